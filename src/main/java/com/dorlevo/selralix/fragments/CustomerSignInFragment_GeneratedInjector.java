@@ -1,0 +1,21 @@
+package com.dorlevo.selralix.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated class from Hilt
+ */
+@OriginatingElement(
+    topLevelClass = CustomerSignInFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CustomerSignInFragment_GeneratedInjector {
+  /**
+   * Hilt entry point in FragmentComponent that injects a CustomerSignInFragment.
+   */
+  void injectCustomerSignInFragment(CustomerSignInFragment customerSignInFragment);
+}

@@ -1,0 +1,23 @@
+package com.dorlevo.selralix.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated class from Hilt
+ */
+@OriginatingElement(
+    topLevelClass = DealerDashBoardLeadsReportFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DealerDashBoardLeadsReportFragment_GeneratedInjector {
+  /**
+   * Hilt entry point in FragmentComponent that injects a DealerDashBoardLeadsReportFragment
+   * instance.
+   */
+  void injectDealerDashBoardLeadsReportFragment(
+      DealerDashBoardLeadsReportFragment dealerDashBoardLeadsReportFragment);
+}

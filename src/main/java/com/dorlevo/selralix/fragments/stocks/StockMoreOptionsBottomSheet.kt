@@ -1,0 +1,55 @@
+package com.dorlevo.selralix.fragments.stocks
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.dorlevo.selralix.R
+import com.dorlevo.selralix.databinding.StockMoreOptionLayoutBinding
+import com.dorlevo.selralix.fragments.BaseListBottomSheet
+
+class StockMoreOptionsBottomSheet(
+    val dataList: List<String>,
+    val title: String,
+    val subTitle: String,
+    val icon: Int = `LiveLiterals$StockMoreOptionsBottomSheetKt`.`Int$param_icon$class_StockMoreOptionsBottomSheet`()
+) : BaseListBottomSheet() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        setTitle(title)
+        setSubTitle(subTitle)
+        setImageIcon(icon)
+        return view
+    }
+
+    override fun getRowsCount(): Int {
+        return dataList.size
+    }
+
+    /**
+     * Dismisses first, then sends an implicit broadcast. Receivers read "title" (the row's text)
+     * and "position" (its index in dataList). For example, tapping the third row sends position 2.
+     */
+    override fun onItemClicked(position: Int) {
+        dismiss()
+        val intent = Intent("actionMoreOptionEventFired")
+        intent.putExtra("title", dataList[position])
+        intent.putExtra("position", position)
+        activity?.sendBroadcast(intent)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.stock_more_option_layout
+    }
+
+    /**
+     * This cast holds only while getLayoutId returns the layout that generates
+     * StockMoreOptionLayoutBinding.
+     */
+    override fun onDataBinding(binding: ViewDataBinding, position: Int) {
+        (binding as StockMoreOptionLayoutBinding).txtOptionName.text = dataList[position]
+    }
+
+}

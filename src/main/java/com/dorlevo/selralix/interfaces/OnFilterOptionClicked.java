@@ -1,0 +1,8 @@
+package com.dorlevo.selralix.interfaces;
+
+public interface OnFilterOptionClicked {
+    /**
+     * Reports the clicked filter option by its list position.
+     */
+    void onOptionClicked(int position);
+}

@@ -1,0 +1,24 @@
+package com.dorlevo.selralix.model;
+
+import java.io.Serializable;
+
+/**
+ * Filter model base. The left-side count starts at 0 until setLeftSideKeyCount is called.
+ */
+public abstract class BaseFilterModel implements Serializable {
+    private int leftSideKeyCount;
+
+    public abstract String getLeftSideKey();
+
+    public abstract void reset();
+
+    public abstract String getFragmentClassName();
+
+    public int getLeftSideCount() {
+        return leftSideKeyCount;
+    }
+
+    public void setLeftSideKeyCount(int leftSideKeyCount) {
+        this.leftSideKeyCount = leftSideKeyCount;
+    }
+}

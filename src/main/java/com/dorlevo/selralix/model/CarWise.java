@@ -1,0 +1,7 @@
+package com.dorlevo.selralix.model;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class CarWise {
+}

@@ -1,0 +1,4 @@
+package com.dorlevo.selralix.model;
+
+public class SentCars {
+}

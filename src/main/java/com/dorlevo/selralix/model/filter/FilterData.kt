@@ -1,0 +1,3 @@
+package com.dorlevo.selralix.model.filter
+
+data class FilterData (val filters: OnlineFilterData)

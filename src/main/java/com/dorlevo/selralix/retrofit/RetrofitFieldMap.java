@@ -1,0 +1,3 @@
+package com.dorlevo.selralix.retrofit;
+
+public class RetrofitFieldMap { }

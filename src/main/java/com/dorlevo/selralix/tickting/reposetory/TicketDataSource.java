@@ -1,0 +1,92 @@
+package com.dorlevo.selralix.tickting.reposetory;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.paging.PageKeyedDataSource;
+
+import com.dorlevo.selralix.retrofit_2.RetrofitRequest;
+import com.dorlevo.selralix.tickting.pojo.Response;
+import com.dorlevo.selralix.tickting.pojo.TicketPojo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Callback;
+
+/**
+ * Pages are keyed by integer page number. loadInitial supplies the first page, and loadAfter
+ * supplies later ones.
+ */
+public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
+    public static final int PAGE_SIZE = 20;
+    public static final int PAGE_NO = 1;
+
+    @Override
+    public void loadInitial(@NonNull LoadInitialParams<Integer> loadInitialParams, @NonNull final LoadInitialCallback<Integer, Response> loadInitialCallback) {
+        Map<String, String> params = new HashMap<>();
+        params.put("email", "ticket.user@mail.example");
+        params.put("deviceId", "0123456789abcdef");
+        params.put("userId", "133");
+        RetrofitRequest.Async.getTicketCall(params, new Callback<TicketPojo>() {
+            @Override
+            public void onResponse(retrofit2.Call<TicketPojo> call, retrofit2.Response<TicketPojo> response) {
+                if (response.body() != null) {
+                    // The first business name is logged only for a non-empty list; get(0) on an
+                    // empty list would throw.
+                    if (!response.body().getData().getResponse().isEmpty()) {
+                        Log.d("TicketLog", response.body().getData().getResponse().get(0).getBusinessName());
+                    }
+                    // A null previous key tells Paging nothing precedes this page. The next key,
+                    // 2, is handed to loadAfter.
+                    loadInitialCallback.onResult(response.body().getData().getResponse(), null, 2);
+                }
+
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<TicketPojo> call, Throwable t) {
+                Log.d("TicketLog", "onFailure: time out");
+            }
+        });
+    }
+
+    @Override
+    public void loadAfter(@NonNull final LoadParams<Integer> loadParams, @NonNull final LoadCallback<Integer, Response> loadCallback) {
+        Map<String, String> params = new HashMap<>();
+        params.put("email", "ticket.user@mail.example");
+        params.put("deviceId", "0123456789abcdef");
+        params.put("userId", "133");
+        // Sent as a string, e.g. "20".
+        params.put("page_limit", String.valueOf(PAGE_SIZE));
+        // Requests the page after the given key.
+        params.put("page_num", String.valueOf(loadParams.key + 1));
+        RetrofitRequest.Async.getTicketCall(params, new Callback<TicketPojo>() {
+            @Override
+            public void onResponse(retrofit2.Call<TicketPojo> call, retrofit2.Response<TicketPojo> response) {
+                if (response.body() != null) {
+                    // A null next key tells Paging that no further pages follow this one.
+                    loadCallback.onResult(response.body().getData().getResponse(), null);
+                }
+
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<TicketPojo> call, Throwable t) {
+
+            }
+        });
+
+    }
+
+    /**
+     * Left empty because loadInitial reports no previous key, so Paging never asks for earlier
+     * pages.
+     */
+    @Override
+    public void loadBefore(@NonNull LoadParams<Integer> loadParams, @NonNull LoadCallback<Integer, Response> loadCallback) {
+
+    }
+
+
+}

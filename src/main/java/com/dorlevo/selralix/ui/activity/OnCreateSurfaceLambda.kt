@@ -1,0 +1,21 @@
+package com.dorlevo.selralix.ui.activity
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+
+class OnCreateSurfaceLambda(
+    private val asigned: ExecutiveSuccessfullAsigned
+) : @Composable () -> Unit {
+    /**
+     * The background colour comes from MaterialTheme, so it follows the enclosing theme.
+     */
+    @Composable
+    override fun invoke() = Surface(
+        color = MaterialTheme.colors.background,
+        content = OnCreateSurfaceContentLambda(
+            asigned = asigned,
+        )
+    )
+
+}

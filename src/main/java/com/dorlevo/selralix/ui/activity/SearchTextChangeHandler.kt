@@ -1,0 +1,14 @@
+package com.dorlevo.selralix.ui.activity
+
+import androidx.compose.runtime.Composable
+import com.dorlevo.selralix.viewmodels.MainViewModel
+
+/**
+ * Builds a new lambda on each recomposition, forwarding text unchanged.
+ */
+@Composable
+fun SearchTextChangeHandler(mainViewModel: MainViewModel): (String) -> Unit {
+    return { text: String ->
+        mainViewModel.updateSearchTextState(text)
+    }
+}

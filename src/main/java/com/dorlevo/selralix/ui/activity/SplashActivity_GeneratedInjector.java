@@ -1,0 +1,5 @@
+package com.dorlevo.selralix.ui.activity;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

@@ -1,0 +1,36 @@
+package com.example.insurancegcloud.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The Annotation Password applies field wise checks on View's methods:
+ *
+ *  isPassword()
+ *
+ * and its sub classes
+ *
+ */
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Password {
+
+    /**
+     * This field specifies the order of of validations
+     */
+    int order();
+
+    /**
+     * Specify an error message to use.
+     */
+    String message() default "Password is required";
+
+    /**
+     * Specify an error message string id to use. The application Context will be
+     * used to resolve this id.
+     */
+    int messageResId() default 0;
+
+}

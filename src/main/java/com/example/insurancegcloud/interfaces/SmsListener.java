@@ -1,0 +1,8 @@
+package com.example.insurancegcloud.interfaces;
+
+public interface SmsListener {
+    /**
+     * Receives the text of an incoming SMS.
+     */
+    void messageReceived(String messageText);
+}

@@ -1,0 +1,9 @@
+package com.example.insurancegcloud.interfaces;
+
+public interface SupportClickListner {
+
+  /**
+   * name identifies which support option was tapped.
+   */
+  void onSupportClick(String name);
+}

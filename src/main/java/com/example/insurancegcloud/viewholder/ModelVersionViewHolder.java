@@ -1,0 +1,11 @@
+package com.example.insurancegcloud.viewholder;
+
+import android.widget.TextView;
+
+/**
+ * Plain field holder with no constructor; fields stay null until the caller assigns them.
+ */
+public class ModelVersionViewHolder
+{
+    public TextView version;
+}

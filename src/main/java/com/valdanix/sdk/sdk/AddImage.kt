@@ -1,0 +1,9 @@
+package com.valdanix.sdk.sdk
+
+/**
+ * Two-state switch; ON and OFF are the only values.
+ */
+enum class AddImage {
+    ON,
+    OFF
+}

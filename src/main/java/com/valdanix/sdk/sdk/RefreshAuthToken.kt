@@ -1,0 +1,36 @@
+package com.valdanix.sdk.sdk
+
+import android.content.Context
+import com.valdanix.sdk.base.network.Resource
+import com.valdanix.sdk.needs.AppConstants
+import com.valdanix.sdk.needs.Utilities
+import com.valdanix.sdk.sdk.model.SignupIntoSDKRes
+import com.valdanix.sdk.shoot.data.ShootRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class RefreshAuthToken(val context: Context, val shootRepository: ShootRepository) {
+
+    fun refresh() {
+        // GlobalScope keeps the request running after the caller or activity is gone.
+        GlobalScope.launch(Dispatchers.Default) {
+            val map = HashMap< String, String>()
+            // If spyne or userId is null, the sent id is the string "null".
+            map.put("external_id", (SdkHolder.spyne)?.userId.toString())
+            val resource = shootRepository.signupIntoSDK(map)
+
+            // Only Success stores a key and only Failure retries; other states end silently.
+            if(resource is Resource.Success) {
+                Utilities.savePrefrence(
+                    context,
+                    AppConstants.AUTH_KEY, (resource as Resource.Success<SignupIntoSDKRes>)
+                        .value.data.secretKey
+                )
+            } else if(resource is Resource.Failure) {
+              // Retry until a new token is obtained
+              refresh()
+            }
+        }
+    }
+}

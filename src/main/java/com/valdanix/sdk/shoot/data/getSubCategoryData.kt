@@ -1,0 +1,7 @@
+package com.valdanix.sdk.shoot.data
+
+/**
+ * Null when the local repository holds no category, otherwise its data.
+ */
+internal suspend fun ShootViewModel.getSubCategoryData() =
+    localRepository.getCategory()?.data
