@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Each instance shows one car page of the pager. Its state lives only in the fields below, which
  * getInstance fills in.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class BuyerLeadCarDetailViewPagerFragment : Hilt_BuyerLeadCarDetailViewPagerFragment() {
 
     private var fragmentPosition: Int = 0

@@ -23,8 +23,8 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CustomerSignInFragment : Fragment(), Validator.ValidationListener {
+@AndroidEntryPoint(Fragment::class)
+class CustomerSignInFragment : Hilt_CustomerSignInFragment(), Validator.ValidationListener {
 
     /**
      * Rules run by order: the required check first, then length and first digit. A number shorter

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 import java.text.DateFormatSymbols
 
-@AndroidEntryPoint
-class DealerDashBoardLeadsReportFragment : Fragment(), View.OnClickListener, NetworkConnectionListener {
+@AndroidEntryPoint(Fragment::class)
+class DealerDashBoardLeadsReportFragment : Hilt_DealerDashBoardLeadsReportFragment(), View.OnClickListener, NetworkConnectionListener {
     
     lateinit var binding: DealerDashboardLeadsReportLayoutBinding
     /**

@@ -15,8 +15,8 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.DashboardFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DealerDashBoardPendingActionsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DealerDashBoardPendingActionsFragment : Hilt_DealerDashBoardPendingActionsFragment() {
     
     private var binding: DealerDashboardPendingActionsCardLayoutBinding? = null
     private var pendingCount = 0

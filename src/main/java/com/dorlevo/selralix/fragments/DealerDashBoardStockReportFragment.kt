@@ -13,7 +13,7 @@ import com.dorlevo.selralix.databinding.DealerDashboardStockReportCardLayoutBind
 import com.dorlevo.selralix.viewmodels.DashboardFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DealerDashBoardStockReportFragment : Hilt_DealerDashBoardStockReportFragment() {
     lateinit var binding:DealerDashboardStockReportCardLayoutBinding
     /**

@@ -19,8 +19,8 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExistingUserLoginFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
 
     var navigator : CheckinAuthNavigator?=null
     private val authViewModel: AuthViewModel by viewModels()

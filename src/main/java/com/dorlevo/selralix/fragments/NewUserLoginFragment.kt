@@ -17,7 +17,7 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class NewUserLoginFragment : Hilt_NewUserLoginFragment() {
     private val authViewModel: AuthViewModel by viewModels()
     var navigator: CheckinAuthNavigator? = null

@@ -28,8 +28,8 @@ import com.dorlevo.selralix.viewmodels.MainViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RdiOtpVerifyFragment() : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class RdiOtpVerifyFragment() : Hilt_RdiOtpVerifyFragment() {
     var binding: FragmentRdiOtpBinding? = null
     private val mainViewModel by viewModels<MainViewModel>()
     private lateinit var listener: RdiFragmentCommunication

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bottom sheet dialog that loads the RDI report for the ref code in its arguments and lets the
  * user submit a refurb cost for that code.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class RdiReportFragment : Hilt_RdiReportFragment() {
 
     private var binding: FragmentRdiReportBinding? = null

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bottom sheet where close and back each need two presses: the first shows a toast, the second
  * dismisses.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class RdiSuccessFragment: Hilt_RdiSuccessFragment()
 {
     private val mainViewModel : MainViewModel by viewModels()

@@ -19,8 +19,8 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.StockDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SellerDetailsUpdateFragment : BaseBottomSheetFragment(), SellerDetailsClickHandler {
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
+class SellerDetailsUpdateFragment : Hilt_SellerDetailsUpdateFragment(), SellerDetailsClickHandler {
     private lateinit var binding: SellerDetailsBottomsheetLayoutBinding
     private lateinit var viewModel: StockDetailViewModel
     private var sellerDetailModel: SellerDetailModel? = null

@@ -27,8 +27,8 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.BuyerLeadCarDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BuyerLeadCarDetailActivity : BaseViewPagerActivity(), FragmentListener {
+@AndroidEntryPoint(BaseViewPagerActivity::class)
+class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentListener {
 
     private var progressDialog: ProgressDialog? = null
     private var leadDetailModel: LeadDetailModel? = null

@@ -19,8 +19,8 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CustCheckinSignupActivity : AppCompatActivity(), CheckinAuthNavigator{
+@AndroidEntryPoint(AppCompatActivity::class)
+class CustCheckinSignupActivity : Hilt_CustCheckinSignupActivity(), CheckinAuthNavigator{
 
     lateinit var frameLayout: FrameLayout
     private lateinit var progressBar: ProgressBar

@@ -76,8 +76,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 
-@AndroidEntryPoint
-class ExecutivesActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class ExecutivesActivity : Hilt_ExecutivesActivity() {
 
 
     private val mainViewModel: MainViewModel by viewModels()

@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Read-only list of seller comments passed in under the "commentList" extra.
  */
-@AndroidEntryPoint
-class SellerCommentHistoryActivity : BaseListActivity() {
+@AndroidEntryPoint(BaseListActivity::class)
+class SellerCommentHistoryActivity : Hilt_SellerCommentHistoryActivity() {
 
     override fun getScreenName(): String {
         return "Seller Comment History"

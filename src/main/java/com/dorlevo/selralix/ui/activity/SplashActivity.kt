@@ -115,8 +115,8 @@ import java.util.LinkedList
 import java.util.regex.Pattern
 
 // common login screen
-@AndroidEntryPoint
-open class SplashActivity : AppCompatActivity(),
+@AndroidEntryPoint(AppCompatActivity::class)
+open class SplashActivity : Hilt_SplashActivity(),
     View.OnClickListener,
     DealerPickerFragment.OnDealerSelectedListener,
     OnNoInternetConnectionListener,

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase:firebase-auth, which no registry here serves: result type of
+// a sign-in Task. FirebaseAuth never produces one.
+package com.google.firebase.auth;
+
+public interface AuthResult {
+}
