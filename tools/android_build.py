@@ -1,9 +1,11 @@
 #!/usr/bin/env python3
 """Android build steps that Maven has no plug-in for here; run by exec-maven-plugin at initialize.
 
-1. Copies src/main/java into target/build-src/java, leaving out the files that not-built.txt lists.
+1. Copies src/main/java and stubs/ into target/build-src, leaving out the files that not-built.txt
+   lists.
 2. Unpacks each AAR that copy-dependencies put in target/aars: its classes (and libs/*.jar) go
-   into target/classes, so javac, kotlinc, kapt and the tests see them; its res/ is kept for aapt.
+   into target/classes for javac and the tests, and into target/aar-classes for kotlinc and kapt;
+   its res/ is kept for aapt.
 3. Runs Debian's aapt over src/main/res and the AARs' res: R.java for the app, for the packages
    beside it and for each AAR package (--extra-packages), and target/resources.ap_ for Robolectric.
 4. Adds to the app's R classes the nested ResourceIds, ViewIds and id_2 classes that the code
@@ -36,20 +38,21 @@ def read_list(path):
 
 
 def copy_sources():
-    src = os.path.join(ROOT, "src/main/java")
-    dst = os.path.join(TARGET, "build-src/java")
     left_out = read_list(os.path.join(ROOT, "not-built.txt"))
-    shutil.rmtree(dst, ignore_errors=True)
     count = 0
-    for dirpath, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(dirpath, name), ROOT)
-            if rel in left_out or os.path.dirname(rel) + "/" in left_out:
-                continue
-            out = os.path.join(dst, os.path.relpath(os.path.join(dirpath, name), src))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy2(os.path.join(dirpath, name), out)
-            count += 1
+    for folder, out_name in (("src/main/java", "java"), ("stubs", "stubs")):
+        src = os.path.join(ROOT, folder)
+        dst = os.path.join(TARGET, "build-src", out_name)
+        shutil.rmtree(dst, ignore_errors=True)
+        for dirpath, _, files in os.walk(src):
+            for name in files:
+                rel = os.path.relpath(os.path.join(dirpath, name), ROOT)
+                if rel in left_out or os.path.dirname(rel) + "/" in left_out:
+                    continue
+                out = os.path.join(dst, os.path.relpath(os.path.join(dirpath, name), src))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy2(os.path.join(dirpath, name), out)
+                count += 1
     print(f"android_build: {count} source files copied, {len(left_out)} not-built entries")
 
 
@@ -60,14 +63,17 @@ def aar_package(aar_dir):
 
 def unpack_aars():
     aars = os.path.join(TARGET, "aars")
-    classes = os.path.join(TARGET, "classes")
-    os.makedirs(classes, exist_ok=True)
+    # javac and the tests read target/classes; kotlinc takes target/aar-classes, since it will not
+    # read library classes from its own output folder
+    outs = [os.path.join(TARGET, "classes"), os.path.join(TARGET, "aar-classes")]
     unpacked = []
     for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         if not name.endswith(".aar"):
             continue
         out = os.path.join(TARGET, "aar", name[:-4])
-        if not os.path.isdir(out):
+        done = os.path.join(out, ".unpacked")
+        if not os.path.isfile(done):
+            shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(os.path.join(aars, name)) as z:
                 z.extractall(out)
             jars = [os.path.join(out, "classes.jar")]
@@ -80,8 +86,10 @@ def unpack_aars():
                         for entry in z.namelist():
                             if entry.endswith("/") or entry == "META-INF/MANIFEST.MF":
                                 continue
-                            z.extract(entry, classes)
+                            for classes in outs:
+                                z.extract(entry, classes)
             patch_aar_res(out)
+            open(done, "w").close()
         unpacked.append(out)
     return unpacked
 
@@ -134,7 +142,7 @@ def patch_aar_res(aar_dir):
 def run_aapt(aar_dirs):
     gen = os.path.join(TARGET, "generated-sources/r")
     shutil.rmtree(gen, ignore_errors=True)
-    os.makedirs(gen)
+    os.makedirs(gen, exist_ok=True)
     res_dirs = [os.path.join(ROOT, "src/main/res")]
     extra = list(APP_R_PACKAGES)
     for d in aar_dirs:
@@ -165,6 +173,8 @@ def add_nested_ids(gen):
         path = os.path.join(gen, pkg.replace(".", "/"), "R.java")
         with open(path) as f:
             text = f.read()
+        if "class ResourceIds" in text:
+            continue
         body = re.search(r"public static final class id \{(.*?)\n    \}", text, re.S).group(1)
         copies = "".join(f"    public static final class {n} {{{body}\n    }}\n" for n in NESTED_ID_COPIES)
         text = text.rstrip()[:-1] + copies + "}\n"

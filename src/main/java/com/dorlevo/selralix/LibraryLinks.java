@@ -241,7 +241,7 @@ final class LibraryLinks {
         public void sendEvent(int category, String action, String label) {
             String categoryName;
             try {
-                categoryName = getString(category);
+                categoryName = app.getString(category);
             } catch (RuntimeException e) {
                 categoryName = String.valueOf(category);
             }

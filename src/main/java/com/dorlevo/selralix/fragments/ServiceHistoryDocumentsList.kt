@@ -138,7 +138,7 @@ class ServiceHistoryDocumentsList : BottomSheetDialogFragment() {
 
                     // Null or empty names do nothing on tap.
                     if(mImageTagList.get(position)?.image_name != null && mImageTagList.get(position)?.image_name!!.length > 0 == (true))
-                        customTabsIntent.launchUrl(context, Uri.parse(mImageTagList.get(position).image_name))
+                        customTabsIntent.launchUrl(requireContext(), Uri.parse(mImageTagList.get(position).image_name))
 
                 }
                 catch (ex: ActivityNotFoundException) {

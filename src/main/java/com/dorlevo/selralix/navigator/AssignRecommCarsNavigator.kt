@@ -12,7 +12,7 @@ interface AssignRecommCarsNavigator {
         /**
          * The car id comes with the history so the caller can match the response to its car.
          */
-        fun onHistoryResponseSuccess(carId:String, response: LeadHistoryResponse)
+        fun onHistoryResponseSuccess(carId:String, response: LeadHistoryResponse?)
 
         fun onFavoriteApiSuccess()
 

@@ -11,7 +11,7 @@ interface DispositionNavigator {
          * One callback reports both outcomes; only the message, which may be null, tells them
          * apart.
          */
-        fun onExecAssignSuccessOrFailure(message: String?)
+        fun onExecAssignSuccessOrFailure(message: String)
 
-        fun onExecListingSuccess(getExecutiveApiResponse: ExecutiveListModel)
+        fun onExecListingSuccess(getExecutiveApiResponse: ExecutiveListModel?)
 }

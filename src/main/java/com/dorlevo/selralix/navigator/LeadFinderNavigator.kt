@@ -7,6 +7,6 @@ interface LeadFinderNavigator{
         /**
          * The list is mutable and may hold null entries; leadModel may be null.
          */
-        fun onSuccess(successFlag: Boolean, leadModel: LeadsModel?, model: MutableList<BuyerLeadListModel?>)
+        fun onSuccess(successFlag: Boolean, leadModel: LeadsModel, model: List<BuyerLeadListModel>)
         fun onFailure(errorMsg: String?)
 }

@@ -77,7 +77,7 @@ class UsersDataSource(
             LoadResult.Page(
                 data = response.stockData!!,
                 prevKey = null,
-                nextKey = if (response.stockData!!.isNotEmpty()) response.pageNumber
+                nextKey = if (response.stockData!!.isNotEmpty()) response.pageNumber!!
                     .toInt() + 1 else null
             )
         } catch (e: Exception) {

@@ -13,6 +13,7 @@ import com.dorlevo.selralix.model.AddLeadModel;
 import com.dorlevo.selralix.model.CityModel;
 import com.dorlevo.selralix.model.GeneralResponse;
 import com.dorlevo.selralix.model.ImageUploadResponse;
+import com.dorlevo.selralix.model.LeadsModel;
 import com.dorlevo.selralix.model.Make;
 import com.dorlevo.selralix.model.MakeModelVersion;
 import com.dorlevo.selralix.model.Model;
@@ -645,6 +646,11 @@ public class RetrofitRequest {
             postV1(context, params, "getLeads", callback);
         }
 
+        /** One page of the dealer's buyer leads ("getLeads"), read by the lead sync. */
+        public static LeadsModel getBuyerLeadsRequest(final Context context, final Map<String, String> params) {
+            return execute(v1(context, params, "getLeads"), LeadsModel.class);
+        }
+
         public static GeneralResponse syncEventTracking(final Context context, final Map<String, String> params) {
             return execute(v1(context, params, "eventTracking"), GeneralResponse.class);
         }
@@ -840,7 +846,7 @@ public class RetrofitRequest {
         // ------------------------------------------------------------------ dealer / dashboard
 
         public static <T> void registerGCMIdRequest(Map<String, String> params, Callback<T> callback) {
-            postV1(null, params, "registerGCMId", callback);
+            postV1(null, params, "pushDealerRegistration", callback);
         }
 
         public static <T> void makeBannerCampaignClickRequest(Map<String, String> params, Callback<T> callback) {
@@ -887,11 +893,11 @@ public class RetrofitRequest {
         }
 
         public static <T> void makeForgotPassRequest(Context context, Map<String, String> params, Callback<T> callback) {
-            postV1(context, params, "forgotPassword", callback);
+            postV1(context, params, "dealerforgotpass", callback);
         }
 
         public static <T> void makeResetPasswordRequest(Context context, Map<String, String> params, Callback<T> callback) {
-            postV1(context, params, "resetPassword", callback);
+            postV1(context, params, "resetforgotpass", callback);
         }
 
         /** Warranty dashboard from the warranty service. */

@@ -42,6 +42,13 @@ public class GAHelper {
         log(FirebaseAnalytics.Event.SCREEN_VIEW, params);
     }
 
+    /**
+     * A screen view on the app's own tracker.
+     */
+    public void sendScreenName(String screenName) {
+        sendScreenName(TrackerName.APP_TRACKER, screenName);
+    }
+
     public void sendEvent(String category, String action) {
         sendEvent(category, action, null);
     }

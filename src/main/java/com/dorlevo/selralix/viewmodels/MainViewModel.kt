@@ -82,9 +82,9 @@ class MainViewModel @Inject constructor(
             ),
             pagingSourceFactory = {
                 UsersDataSource(
-                    repsiotry = repo,
+                    repo = repo,
                     context = context,
-                    filterValue = filterdata,
+                    mutableState = filterdata,
                     pageNo = pageNo,
                     listingType = listingType,
                     invType = invType,
@@ -113,9 +113,9 @@ class MainViewModel @Inject constructor(
                 ),
             pagingSourceFactory = {
                 UsersDataSource(
-                    repsiotry = repo,
+                    repo = repo,
                     context = context,
-                    filterValue = filterdata,
+                    mutableState = filterdata,
                     pageNo = pageNo,
                     listingType = listingType,
                     invType = invType,

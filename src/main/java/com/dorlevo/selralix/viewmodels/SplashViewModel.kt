@@ -33,84 +33,32 @@ class SplashViewModel @Inject constructor(
      * Property initializers run in declaration order. isMobileLoginActive is declared further down
      * but is only read when its accessor is called.
      */
-    private val logNotificationResponse = MutableLiveData<ApiState>(ApiState.Empty)
+    val logNotificationResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    fun isMobileLoginActive(): MutableLiveData<Boolean> {
-        return isMobileLoginActive
-    }
+    val upgradeResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    /**
-     * This swaps in a new LiveData object rather than setting a value. Observers still attached to
-     * the old instance get no updates from the new one.
-     */
-    fun setMobileLoginActive(isMobileLoginActive: MutableLiveData<Boolean>) {
-        this.isMobileLoginActive = isMobileLoginActive
-    }
+    val mmvResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    fun getLogNotificationResponse(): MutableLiveData<ApiState> {
-        return logNotificationResponse
-    }
+    val cityResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    private val upgradeResponse = MutableLiveData<ApiState>(ApiState.Empty)
+    val cityRtoResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    fun getUpgradeResponse(): MutableLiveData<ApiState> {
-        return upgradeResponse
-    }
+    val otpResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    private val mmvResponse = MutableLiveData<ApiState>(ApiState.Empty)
+    val verifyOtpResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    fun getMmvResponse(): MutableLiveData<ApiState> {
-        return mmvResponse
-    }
+    val chatIntegrationResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    private val cityResponse = MutableLiveData<ApiState>(ApiState.Empty)
+    val userLoginResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    fun getCityResponse(): MutableLiveData<ApiState> {
-        return cityResponse
-    }
+    val fireBaseLoginResponse = MutableLiveData<ApiState>(ApiState.Empty)
 
-    private val cityRtoResponse = MutableLiveData<ApiState>(ApiState.Empty)
-
-    fun getCityRtoResponse(): MutableLiveData<ApiState> {
-        return cityRtoResponse
-    }
-
-    private val otpResponse = MutableLiveData<ApiState>(ApiState.Empty)
-
-    fun getOtpResponse(): MutableLiveData<ApiState> {
-        return otpResponse
-    }
-
-    private val verifyOtpResponse = MutableLiveData<ApiState>(ApiState.Empty)
-
-    fun getVerifyOtpResponse(): MutableLiveData<ApiState> {
-        return verifyOtpResponse
-    }
-
-    private val chatIntegrationResponse = MutableLiveData<ApiState>(ApiState.Empty)
-
-    fun getChatIntegrationResponse(): MutableLiveData<ApiState> {
-        return chatIntegrationResponse
-    }
-
-    private val userLoginResponse = MutableLiveData<ApiState>(ApiState.Empty)
-
-    fun getUserLoginResponse(): MutableLiveData<ApiState> {
-        return userLoginResponse
-    }
-
-    private val fireBaseLoginResponse = MutableLiveData<ApiState>(ApiState.Empty)
-
-    fun getFireBaseLoginResponse(): MutableLiveData<ApiState> {
-        return fireBaseLoginResponse
-    }
-
-    private var isMobileLoginActive = MutableLiveData<Boolean>(true)
+    var isMobileLoginActive = MutableLiveData<Boolean>(true)
 
     /**
      * The token starts as an empty string, not null. getToken returns "" until setToken is called.
      */
-    private var token: String? = ""
+    var token: String? = ""
 
     /**
      * onStart publishes Loading before the repository flow emits anything. catch turns an upstream
@@ -123,7 +71,7 @@ class SplashViewModel @Inject constructor(
             repository.logNotificationRequest(params)
                 .onStart { logNotificationResponse.value = ApiState.Loading }
                 .catch { e -> logNotificationResponse.value = ApiState.Failure(e) }
-                .collect { response: GeneralResponse -> logNotificationResponse.value = ApiState.Success(response) }
+                .collect { response: GeneralResponse -> logNotificationResponse.value = ApiState.LogNotificationResponse(response) }
         }
 
     fun makeUpgradeRequest(params: Map<String, String>) =
@@ -131,7 +79,7 @@ class SplashViewModel @Inject constructor(
             repository.upgradeRequest(params)
                 .onStart { upgradeResponse.value = ApiState.Loading }
                 .catch { e -> upgradeResponse.value = ApiState.Failure(e) }
-                .collect { response: UpgradeCheckModel -> upgradeResponse.value = ApiState.Success(response) }
+                .collect { response: UpgradeCheckModel -> upgradeResponse.value = ApiState.UpgradeResponse(response) }
         }
 
     fun makeMMVRequest() =
@@ -145,7 +93,7 @@ class SplashViewModel @Inject constructor(
             repository.mmvRequest(params)
                 .onStart { mmvResponse.value = ApiState.Loading }
                 .catch { e -> mmvResponse.value = ApiState.Failure(e) }
-                .collect { response: MakeModelVersion -> mmvResponse.value = ApiState.Success(response) }
+                .collect { response: MakeModelVersion -> mmvResponse.value = ApiState.MMVResponse(response) }
         }
 
     fun makeCityRequest(params: Map<String, String>) =
@@ -153,7 +101,7 @@ class SplashViewModel @Inject constructor(
             repository.cityRequest(params)
                 .onStart { cityResponse.value = ApiState.Loading }
                 .catch { e -> cityResponse.value = ApiState.Failure(e) }
-                .collect { response: CityModel -> cityResponse.value = ApiState.Success(response) }
+                .collect { response: CityModel -> cityResponse.value = ApiState.CityResponse(response) }
         }
 
     fun makeCityRTORequest(params: Map<String, String>) =
@@ -161,7 +109,7 @@ class SplashViewModel @Inject constructor(
             repository.cityRtoRequest(params)
                 .onStart { cityRtoResponse.value = ApiState.Loading }
                 .catch { e -> cityRtoResponse.value = ApiState.Failure(e) }
-                .collect { response: CityRtoModel -> cityRtoResponse.value = ApiState.Success(response) }
+                .collect { response: CityRtoModel -> cityRtoResponse.value = ApiState.CityRtoResponse(response) }
         }
 
     /**
@@ -199,42 +147,10 @@ class SplashViewModel @Inject constructor(
      * These plain fields are not observable, so changing them notifies nothing. Like the rest of
      * the ViewModel, they survive a configuration change but not process death.
      */
-    private var requestPerformedCounter = 0
+    var requestPerformedCounter = 0
 
-    fun getToken(): String? {
-        return token
-    }
+    var isUserValid: Boolean = false
 
-    fun setToken(token: String?) {
-        this.token = token
-    }
-
-    fun isUserValid(): Boolean = isUserValid
-
-    fun setUserValid(isUserValid: Boolean) {
-        this.isUserValid = isUserValid
-    }
-
-    private var isUserValid: Boolean = false
-
-    fun getRequestPerformedCounter(): Int = requestPerformedCounter
-
-    fun setRequestPerformedCounter(requestPerformedCounter: Int) {
-        this.requestPerformedCounter = requestPerformedCounter
-    }
-
-    fun getTimeout(): Boolean = timeout
-
-    fun setTimeout(timeout: Boolean) {
-        this.timeout = timeout
-    }
-
-    fun getNeedLoadingActivityAgain(): Boolean = needLoadingActivityAgain
-
-    fun setNeedLoadingActivityAgain(needLoadingActivityAgain: Boolean) {
-        this.needLoadingActivityAgain = needLoadingActivityAgain
-    }
-
-    private var timeout: Boolean = false
-    private var needLoadingActivityAgain: Boolean = false
+    var timeout: Boolean = false
+    var needLoadingActivityAgain: Boolean = false
 }

@@ -611,6 +611,11 @@ public interface RequestInterface {
             , @Path("path") String path
             ,@Body String data);
 
+    @POST("{path}")
+    Call<GeneralResponse> postDeviceInfo(@Header("Content-type") String contentType
+            , @Path("path") String path
+            ,@Body String data);
+
 
     @GET("{path}")
     Call<NewPreviousInsurerModel> getPreviousInsurer(@Header("x-auth-token") String xauthToken

@@ -19,6 +19,7 @@ import java.io.IOException
 import java.io.Serializable
 import java.util.Locale
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -159,7 +160,7 @@ class InsuranceImageUploadWorker(
                             )
                             val image = mFile
                             val requestFileLoop =
-                                RequestBody.create(MediaType.parse("image/*"), image)
+                                RequestBody.create("image/*".toMediaTypeOrNull(), image)
                             val body = MultipartBody.Part.createFormData(
                                 "file_name",
                                 image.name,
@@ -208,7 +209,7 @@ class InsuranceImageUploadWorker(
                     try {
                         val mFile = File(CommonUtils.compressImage(context, imagePath, 1200, 1600))
                         val image = mFile
-                        val requestFile = RequestBody.create(MediaType.parse("image/*"), image)
+                        val requestFile = RequestBody.create("image/*".toMediaTypeOrNull(), image)
                         val body = MultipartBody.Part.createFormData(
                             "file_name",
                             image.name,
@@ -295,7 +296,7 @@ class InsuranceImageUploadWorker(
                     val iterator = imagesListMap.iterator()
                     while (iterator.hasNext()) {
                         val entry = iterator.next()
-                        val list1 = entry.getValue()
+                        val list1 = entry.value
 
                         // The application id comes from shared preferences and defaults to an
                         // empty string.
@@ -373,7 +374,7 @@ class InsuranceImageUploadWorker(
                                     eIsLastImage = "1"
                                 }
                                 val requestBody = RequestBody.create(
-                                    MediaType.parse("image/*"),
+                                    "image/*".toMediaTypeOrNull(),
                                     mFile
                                 )
                                 val body = MultipartBody.Part.createFormData(

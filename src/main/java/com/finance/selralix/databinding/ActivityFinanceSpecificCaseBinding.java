@@ -112,6 +112,6 @@ public abstract class ActivityFinanceSpecificCaseBinding extends androidx.databi
   public static ActivityFinanceSpecificCaseBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view is expected to be the root view inflated from activity_finance_specific_case.
-    return ViewDataBinding.<ActivityFinanceSpecificCaseBinding>bind(component, view, R.layout.activity_finance_specific_case);
+    return (ActivityFinanceSpecificCaseBinding) ViewDataBinding.bind(component, view, R.layout.activity_finance_specific_case);
   }
 }

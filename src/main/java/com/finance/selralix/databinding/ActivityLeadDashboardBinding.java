@@ -96,6 +96,6 @@ public abstract class ActivityLeadDashboardBinding extends androidx.databinding.
   @Deprecated
   public static ActivityLeadDashboardBinding bind(@NonNull View view, @Nullable Object component) {
     // view is expected to be the root view inflated from activity_lead_dashboard.
-    return ViewDataBinding.<ActivityLeadDashboardBinding>bind(component, view, R.layout.activity_lead_dashboard);
+    return (ActivityLeadDashboardBinding) ViewDataBinding.bind(component, view, R.layout.activity_lead_dashboard);
   }
 }

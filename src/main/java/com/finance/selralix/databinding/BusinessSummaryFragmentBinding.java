@@ -145,6 +145,6 @@ public abstract class BusinessSummaryFragmentBinding extends androidx.databindin
   @Deprecated
   public static BusinessSummaryFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // view is expected to be the root view inflated from business_summary_fragment.
-    return ViewDataBinding.<BusinessSummaryFragmentBinding>bind(component, view, R.layout.business_summary_fragment);
+    return (BusinessSummaryFragmentBinding) ViewDataBinding.bind(component, view, R.layout.business_summary_fragment);
   }
 }

@@ -77,7 +77,7 @@ public class SyncFinanceCasesService extends IntentService {
     }
 
     private void getDataFromServerByChangeTime() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("month", "0");
         params.put("year", "0");
 

@@ -155,19 +155,19 @@ class AssignedRecommendedCarsActivity :
                 this@AssignedRecommendedCarsActivity,
                 EditCustDetailsActivity::class.java
             )
-            intent.putExtra("name", leadDetails?.getName())
-            intent.putExtra("mobile", leadDetails?.getMobile())
-            intent.putExtra("email", leadDetails?.getEmail())
-            intent.putExtra("alt_mobile", leadDetails?.getAlt_number())
-            intent.putExtra("paidBuyer", leadDetails?.is_paid_buyer())
-            intent.putExtra("paidAmount", leadDetails?.getBuyer_paid_amount())
+            intent.putExtra("name", leadDetails?.name)
+            intent.putExtra("mobile", leadDetails?.mobile)
+            intent.putExtra("email", leadDetails?.email)
+            intent.putExtra("alt_mobile", leadDetails?.alt_number)
+            intent.putExtra("paidBuyer", leadDetails?.is_paid_buyer)
+            intent.putExtra("paidAmount", leadDetails?.buyer_paid_amount)
             startActivity(intent)
         }
         binding.updateLead.setOnClickListener {
             startActivity(
                 Intent(this, DispositionActivity::class.java).putExtra(
                     "lead_status",
-                    leadDetails?.getLead_status()
+                    leadDetails?.lead_status
                 )
             )
         }
@@ -180,7 +180,7 @@ class AssignedRecommendedCarsActivity :
         // Paging data is collected inside lifecycleScope from onResume; collectLatest drops a page
         // stream when a newer one arrives.
         lifecycleScope.launch {
-            assignRecommendedCarViewModel?.getCarList()?.collectLatest { pagingData ->
+            assignRecommendedCarViewModel?.carList?.collectLatest { pagingData ->
                 mAdapter.submitData(pagingData)
             }
         }
@@ -385,13 +385,11 @@ class AssignedRecommendedCarsActivity :
                     val viewHolder: RecyclerView.ViewHolder? =
                         findViewById<RecyclerView>(R.id.rcvCarList)
                             .findViewHolderForAdapterPosition(position)
-                    assignRecommendedCarViewModel?.setLeadDataApiResponseFeatures(
+                    assignRecommendedCarViewModel?.leadDataApiResponseFeatures =
                         checkinListCarModel.getFeatures()
-                    )
-                    assignRecommendedCarViewModel?.setCompetitionCarList(emptyList<CompetitionCarList>())
-                    assignRecommendedCarViewModel?.setRegNo(
+                    assignRecommendedCarViewModel?.competitionCarList = emptyList<CompetitionCarList>()
+                    assignRecommendedCarViewModel?.regNo =
                         checkinListCarModel.getRegNo()
-                    )
                     // Only the down arrow toggles expansion. The feature list, the cleared
                     // competition list and the reg no above are set in the ViewModel on every
                     // click.
@@ -450,7 +448,7 @@ class AssignedRecommendedCarsActivity :
         binding.rcvCarList.itemAnimator = DefaultItemAnimator()
         // The footer's retry button retries the failed page load through the adapter.
         binding.rcvCarList.adapter =
-            mAdapter.withLoadStateFooter(LoadStateRvAdapter(clickListener = { mAdapter.retry() }))
+            mAdapter.withLoadStateFooter(LoadStateRvAdapter(retry = { mAdapter.retry() }))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -541,7 +539,7 @@ class AssignedRecommendedCarsActivity :
      * list and the empty text, and re-enables touches cleared by FLAG_NOT_TOUCHABLE.
      */
     override fun onResponseSuccess(
-        getLeadDataApiResponse: CheckinLeadDataModel,
+        getLeadDataApiResponse: CheckinLeadDataModel?,
         listFound: Boolean
     ) {
         try {
@@ -557,20 +555,21 @@ class AssignedRecommendedCarsActivity :
             binding.tvNoCarsFound.visibility = View.VISIBLE
             binding.rcvCarList.visibility = View.GONE
         }
+        if (getLeadDataApiResponse == null) return
         binding.model = getLeadDataApiResponse
         window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         leadDetails = getLeadDataApiResponse
         CommonUtils.setStringSharedPreference(
             this@AssignedRecommendedCarsActivity,
             "assigned_to_value",
-            getLeadDataApiResponse.getLead_assign_to_name()
+            getLeadDataApiResponse.lead_assign_to_name
         )
         // Only the selected tab shows the count and the other tab is reset to its plain title.
         // Example: with tab 1 selected and a total of 12, tab 1 shows the recommended count text
         // with 12 and tab 0 shows the plain assigned title. A null total leaves both titles
         // unchanged.
         if (selectedTab == 0
-            && getLeadDataApiResponse.getTotal_car_count() != null
+            && getLeadDataApiResponse.total_car_count != null
         ) {
             // Both tabs are added in onCreate and never removed, so getTabAt(0) and getTabAt(1)
             // are non-null.
@@ -578,20 +577,20 @@ class AssignedRecommendedCarsActivity :
                 .setText(
                     getString(
                         R.string.assigned_cars_count,
-                        getLeadDataApiResponse.getTotal_car_count()
+                        getLeadDataApiResponse.total_car_count
                     )
                 )
             binding.assignedRecommendedTabLayout.getTabAt(1)!!
                 .setText(getString(R.string.recommended_cars))
         }
         if (selectedTab == 1
-            && getLeadDataApiResponse.getTotal_car_count() != null
+            && getLeadDataApiResponse.total_car_count != null
         ) {
             binding.assignedRecommendedTabLayout.getTabAt(1)!!
                 .setText(
                     getString(
                         R.string.recommended_cars_count,
-                        getLeadDataApiResponse.getTotal_car_count()
+                        getLeadDataApiResponse.total_car_count
                     )
                 )
             binding.assignedRecommendedTabLayout.getTabAt(0)!!
@@ -600,7 +599,7 @@ class AssignedRecommendedCarsActivity :
         // Rebuilt on every details response, so the filter screen always receives the preferences
         // from the latest load.
         prefModel = CheckinListCarModel()
-        prefModel?.setPrefData(getLeadDataApiResponse.getPrefrences())
+        prefModel?.setPrefData(getLeadDataApiResponse.prefrences)
     }
 
     override fun onMarketPulseResponseSuccess(competitionCarList: List<CompetitionCarList>?) {

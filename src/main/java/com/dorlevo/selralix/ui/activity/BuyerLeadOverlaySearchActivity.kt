@@ -74,14 +74,14 @@ class BuyerLeadOverlaySearchActivity : BaseOverlaySearchActivity(), LoaderManage
         }
     }
 
-    override fun onOutsideTouched(motionEvents: List<MotionEvent>) {
+    override fun onOutsideTouched(motionEvents: List<MotionEvent>?) {
         // The caller must pass an ArrayList. The cast throws ClassCastException for any other List
         // implementation.
         setResult(Activity.RESULT_OK, Intent().putExtra("motionEvents", motionEvents as ArrayList<MotionEvent>))
         finish()
     }
 
-    override fun onSearchTextChanged(charSequence: CharSequence?) {
+    override fun onSearchTextChanged(charSequence: CharSequence) {
         if (!TextUtils.isEmpty(charSequence)) {
             // Doubling single quotes keeps the typed text inside the SQL string literal. For
             // example, O'Neil becomes O''Neil.
@@ -112,7 +112,7 @@ class BuyerLeadOverlaySearchActivity : BaseOverlaySearchActivity(), LoaderManage
         return text.replace("'", "''")
     }
 
-    override fun onViewAttached(view: View) {
+    override fun onViewAttached(view: View?) {
         adapter = BuyerLeadSearchResultAdapter(this, null)
         binding?.resultList?.adapter = adapter
         // CursorAdapter.getItem moves the shared cursor to row i before returning it. The leadID
@@ -123,12 +123,11 @@ class BuyerLeadOverlaySearchActivity : BaseOverlaySearchActivity(), LoaderManage
         }
     }
 
-    override val listView: View?
-        get() {
+    override fun getListView(): View {
             // Every read inflates a new layout and replaces binding. Later resultList updates only
             // reach the most recently returned view.
             binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_buyer_lead_search, null, `LiveLiterals$BuyerLeadOverlaySearchActivityKt`.`Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_getListView$class_BuyerLeadOverlaySearchActivity`())
-            return binding?.root
+            return binding!!.root
         }
 
     override fun onCreateLoader(i: Int, bundle: Bundle?): Loader<Cursor> {

@@ -180,12 +180,10 @@ class DispositionActivity : BaseAbstractActivity<ActivityDispositionBinding, Dis
         showToast(this, error, Toast.LENGTH_SHORT)
     }
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.activity_disposition
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.activity_disposition
 
-    override val viewModel: DispositionViewModel
-        get() {
+    override fun getViewModel(): DispositionViewModel {
             // ViewModelProvider hands back the same instance for this activity, so reassigning the
             // field on every read keeps pointing at one view model.
             dispositionViewModel = ViewModelProvider(this).get(DispositionViewModel::class.java)

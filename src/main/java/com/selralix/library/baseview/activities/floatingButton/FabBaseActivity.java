@@ -1,16 +1,26 @@
 package com.selralix.library.baseview.activities.floatingButton;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.selralix.library.baseview.R;
+import com.selralix.library.baseview.common.ManifestPermission;
+import com.selralix.library.baseview.common.PermissionType;
+import com.selralix.library.baseview.listeners.SetOnPermissionResultListener;
 import com.selralix.library.baseview.databinding.LibFabBaseActivityBinding;
 import com.selralix.library.baseview.utils.GAHelper;
+
+import java.io.IOException;
 
 /**
  * Base of the screens that share the library's frame (lib_fab_base_activity): a collapsing
@@ -27,6 +37,12 @@ public abstract class FabBaseActivity extends AppCompatActivity {
     protected FloatingActionButton fab;
 
     private LibFabBaseActivityBinding fabBaseBinding;
+
+    /** Request code of the permission dialog opened by askForPermissionIfNeeded. */
+    private static final int PERMISSION_REQUEST_CODE = 4001;
+
+    /** Waiting for the answer to the open permission dialog; null when none is open. */
+    private SetOnPermissionResultListener permissionResultListener;
 
     /**
      * @return the screen's content, added to the frame in onCreate; null for none
@@ -82,5 +98,73 @@ public abstract class FabBaseActivity extends AppCompatActivity {
      */
     protected void setProgressVisible(boolean visible) {
         fabBaseBinding.progressLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Shows the number of applied filters (or any count) on the floating action button. 0 hides
+     * the counter.
+     */
+    protected void setFabCounter(int count) {
+        if (count > 0) {
+            fabBaseBinding.fabCounter.setText(String.valueOf(count));
+            fabBaseBinding.fabLayCount.setVisibility(View.VISIBLE);
+        } else {
+            fabBaseBinding.fabLayCount.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * True when a failed request never reached the server (no connection, unknown host, timeout),
+     * as opposed to a bad response.
+     */
+    protected boolean isNetworkError(Throwable throwable) {
+        return throwable instanceof IOException;
+    }
+
+    /**
+     * Tells the listener at once when the permission is already granted; otherwise opens the
+     * system dialog and tells it the user's answer.
+     *
+     * @throws ManifestPermission when the app does not declare the permission in its manifest,
+     *                            so it could never be granted
+     */
+    protected void askForPermissionIfNeeded(PermissionType permissionType,
+                                            SetOnPermissionResultListener listener) throws ManifestPermission {
+        String permission = permissionType.getManifestPermission();
+        if (!isDeclaredInManifest(permission)) {
+            throw new ManifestPermission(permission + " is not declared in the manifest");
+        }
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            listener.onResult(true);
+            return;
+        }
+        permissionResultListener = listener;
+        ActivityCompat.requestPermissions(this, new String[]{permission}, PERMISSION_REQUEST_CODE);
+    }
+
+    private boolean isDeclaredInManifest(String permission) {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions != null) {
+                for (String requested : info.requestedPermissions) {
+                    if (permission.equals(requested)) {
+                        return true;
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_REQUEST_CODE && permissionResultListener != null) {
+            SetOnPermissionResultListener listener = permissionResultListener;
+            permissionResultListener = null;
+            listener.onResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 }

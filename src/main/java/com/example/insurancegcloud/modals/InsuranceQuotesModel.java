@@ -1,0 +1,32 @@
+package com.example.insurancegcloud.modals;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * Quotes of a case.
+ */
+public class InsuranceQuotesModel implements Serializable {
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("data")
+    private Object data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.insurancegcloud.modals;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * Count of ongoing offline insurance tickets.
+ */
+public class OfflineDashboardCount extends GeneralResponse implements Serializable {
+
+    @SerializedName("totalCount")
+    private int totalCount;
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+}

@@ -1,0 +1,19 @@
+package com.finance.selralix.models
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * One bank's offer for a 60-month tenure ("60M" in the offer JSON). Amounts arrive as text;
+ * callers parse max_eligibility with Integer.parseInt.
+ */
+data class _60M_tenure(
+    @SerializedName("max_eligibility")
+    var max_eligibility: String? = "0",
+    @SerializedName("roi")
+    var roi: String? = "0",
+    @SerializedName("emi")
+    var emi: String? = "0",
+    @SerializedName("processing_fee")
+    var processing_fee: String? = "0"
+) : Serializable

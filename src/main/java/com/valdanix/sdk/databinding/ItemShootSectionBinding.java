@@ -1,0 +1,111 @@
+package com.valdanix.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdanix.sdk.R;
+
+/**
+ * Typed view references for item_shoot_section (LinearLayout root). Views bound: clRoot, ivIndicator, tvImageCount, tvLine, tv_name.
+ * Written in the shape the ViewBinding generator emits, since no build step generates it here.
+ */
+public final class ItemShootSectionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final ImageView ivIndicator;
+
+  @NonNull
+  public final TextView tvImageCount;
+
+  @NonNull
+  public final TextView tvLine;
+
+  @NonNull
+  public final TextView tvName;
+
+  private ItemShootSectionBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIndicator, @NonNull TextView tvImageCount, @NonNull TextView tvLine, @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.clRoot = clRoot;
+    this.ivIndicator = ivIndicator;
+    this.tvImageCount = tvImageCount;
+    this.tvLine = tvLine;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemShootSectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemShootSectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_shoot_section, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemShootSectionBinding bind(@NonNull View rootView) {
+    // Looks up each required view; the first one missing is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.clRoot;
+      ConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
+      if (clRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.ivIndicator;
+      ImageView ivIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (ivIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.tvImageCount;
+      TextView tvImageCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvImageCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLine;
+      TextView tvLine = ViewBindings.findChildViewById(rootView, id);
+      if (tvLine == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new ItemShootSectionBinding((LinearLayout) rootView, clRoot, ivIndicator, tvImageCount, tvLine, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,124 @@
+// Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
+// Points the app's host settings at the stand-in server. The app reads its hosts from its
+// preference file (CommonUtils.PREFS_NAME): REST_HOST (dealer API; ServiceUrls appends
+// "gcloud/service.php", "api/ins/v1/getup", "api/stock/v1/getup" ..., and the injected Api uses
+// it for "service.php"), UCR_REST_HOST (ServiceUrls appends "v1/", "v3/"), REST_HOST_SFA (used
+// as it is) and TASK_API_REST_HOST (task manager). Each gets its own path under the server's
+// base URL (HOSTS), so that route sets can tell the services apart.
+//
+// ServiceUrls keeps each URL it has built for the rest of the process; point() forgets them, so
+// the next request builds them from the new setting.
+//
+// SplashActivity writes fixed hosts into REST_HOST and REST_HOST_SFA each time it starts, and
+// TaskWebViewActivity into TASK_API_REST_HOST. While the settings are pointed at the stand-in,
+// such a write (or a clear of the whole file) is undone at once: a preference listener puts the
+// stand-in's URL back, so requests never leave the machine. release() ends this.
+package com.dorlevo.selralix.server;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dorlevo.selralix.retrofit_2.ServiceUrls;
+import com.dorlevo.selralix.utils.CommonUtils;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class StandInSettings {
+
+    /** Setting → path of that service under the server's base URL. */
+    public static final Map<String, String> HOSTS;
+
+    static {
+        Map<String, String> hosts = new LinkedHashMap<>();
+        hosts.put("REST_HOST", "");
+        hosts.put("UCR_REST_HOST", "ucr/");
+        hosts.put("REST_HOST_SFA", "sfa/api/v2/");
+        hosts.put("TASK_API_REST_HOST", "tm/api/v1/");
+        HOSTS = Collections.unmodifiableMap(hosts);
+    }
+
+    private static final Map<String, String> pointed = new LinkedHashMap<>();
+    private static SharedPreferences preferences;
+    private static SharedPreferences.OnSharedPreferenceChangeListener keeper;
+
+    private StandInSettings() {
+    }
+
+    /** Starts the stand-in server if needed and points the settings at it; returns its base URL. */
+    public static String point(Context context) {
+        String base = StandInServer.start();
+        point(context, base);
+        return base;
+    }
+
+    /** Points every setting in HOSTS at {@code baseUrl} (which ends with "/"). */
+    public static synchronized void point(Context context, String baseUrl) {
+        String base = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        release();
+        preferences = app.getSharedPreferences(CommonUtils.PREFS_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
+        for (Map.Entry<String, String> host : HOSTS.entrySet()) {
+            String url = base + host.getValue();
+            pointed.put(host.getKey(), url);
+            editor.putString(host.getKey(), url);
+        }
+        editor.commit();
+        forgetServiceUrls();
+        keeper = (prefs, key) -> {
+            // key is null when the whole file was cleared: every setting is put back then.
+            Map<String, String> wanted = new LinkedHashMap<>();
+            synchronized (StandInSettings.class) {
+                if (key == null) wanted.putAll(pointed);
+                else if (pointed.containsKey(key)) wanted.put(key, pointed.get(key));
+            }
+            SharedPreferences.Editor fix = null;
+            for (Map.Entry<String, String> setting : wanted.entrySet()) {
+                Object now = prefs.getAll().get(setting.getKey());
+                if (!setting.getValue().equals(now)) {
+                    if (fix == null) fix = prefs.edit();
+                    fix.putString(setting.getKey(), setting.getValue());
+                }
+            }
+            if (fix != null) {
+                fix.apply();
+                forgetServiceUrls();
+            }
+        };
+        preferences.registerOnSharedPreferenceChangeListener(keeper);
+    }
+
+    /** The URL a setting is pointed at, or null. */
+    public static synchronized String urlOf(String setting) {
+        return pointed.get(setting);
+    }
+
+    /** Stops keeping the settings on the stand-in (their values stay as they are). */
+    public static synchronized void release() {
+        if (preferences != null && keeper != null) {
+            preferences.unregisterOnSharedPreferenceChangeListener(keeper);
+        }
+        preferences = null;
+        keeper = null;
+        pointed.clear();
+    }
+
+    /** Drops the URLs ServiceUrls has built, so they are built again from the settings. */
+    private static void forgetServiceUrls() {
+        for (Field field : ServiceUrls.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
+                    && field.getType() == ServiceUrls.StructuredUrl.class) {
+                try {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                } catch (IllegalAccessException | RuntimeException e) {
+                    throw new IllegalStateException("Cannot reset ServiceUrls." + field.getName(), e);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+// Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
+// The dealers' stock: the cars each dealer has on offer, with what the dashboard counts from
+// them (status, photos, listing on the portals, the day the car was added). Later parts that
+// serve the stock screens add what they need to Car.
+package com.dorlevo.selralix.server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StockStore {
+
+    public static final String ACTIVE = "active";
+    public static final String SOLD = "sold";
+    public static final String REMOVED = "removed";
+
+    /** One car in a dealer's stock. */
+    public static final class Car {
+        public final String id;
+        public final String dealerId;
+        public volatile String make;
+        public volatile String model;
+        public volatile String version;
+        public volatile long price;
+        public volatile int year;
+        public volatile long km;
+        public volatile String regNo = "";
+        public volatile String status = ACTIVE;
+        /** Shown on the classified portals. */
+        public volatile boolean listed = true;
+        public volatile LocalDate addedOn;
+        public final List<String> photos = new ArrayList<>();
+
+        Car(String id, String dealerId, String make, String model, String version, long price, LocalDate addedOn) {
+            this.id = id;
+            this.dealerId = dealerId;
+            this.make = make;
+            this.model = model;
+            this.version = version;
+            this.price = price;
+            this.addedOn = addedOn;
+        }
+
+        public Car year(int value) { year = value; return this; }
+        public Car km(long value) { km = value; return this; }
+        public Car regNo(String value) { regNo = value; return this; }
+        public Car listed(boolean value) { listed = value; return this; }
+        public Car addedOn(LocalDate value) { addedOn = value; return this; }
+        public Car sold() { status = SOLD; return this; }
+        public Car removed() { status = REMOVED; return this; }
+
+        public synchronized Car photo(String fileName) {
+            photos.add(fileName);
+            return this;
+        }
+
+        public boolean isActive() {
+            return ACTIVE.equals(status);
+        }
+
+        public synchronized int photoCount() {
+            return photos.size();
+        }
+
+        @Override
+        public String toString() {
+            return "Car{" + id + ", " + make + " " + model + ", " + status + "}";
+        }
+    }
+
+    private final List<Car> cars = new ArrayList<>();
+    private int nextId = 1;
+
+    /** Adds a car to the dealer's stock, added today (by the server's clock), listed, no photos. */
+    public synchronized Car add(AccountStore.Dealer dealer, String make, String model, String version, long price) {
+        Car car = new Car(String.valueOf(nextId++), dealer.dealerId, make, model, version, price, StandInServer.today());
+        cars.add(car);
+        return car;
+    }
+
+    /** The dealer's cars, in the order they were added (all statuses). */
+    public synchronized List<Car> of(AccountStore.Dealer dealer) {
+        List<Car> found = new ArrayList<>();
+        for (Car car : cars) {
+            if (car.dealerId.equals(dealer.dealerId)) found.add(car);
+        }
+        return found;
+    }
+
+    /** The car with this id; null when there is none. */
+    public synchronized Car get(String id) {
+        for (Car car : cars) {
+            if (car.id.equals(id)) return car;
+        }
+        return null;
+    }
+
+    public synchronized void clear() {
+        cars.clear();
+        nextId = 1;
+    }
+}
