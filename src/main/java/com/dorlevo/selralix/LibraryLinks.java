@@ -50,7 +50,8 @@ final class LibraryLinks {
         try {
             InsuranceLibrary.initialize(new InsuranceLibrary.InsuranceLibraryBuilder(app)
                     .setCore(core)
-                    .setGaOperations(core));
+                    .setGaOperations(core)
+                    .setDbServices(new InsuranceDbServices(app)));
         } catch (RuntimeException e) {
             GCLog.e(TAG, "insurance library not initialised: " + e.getMessage());
         }

@@ -270,11 +270,4 @@ internal object `LiveLiterals$StockAdditionalDetailModelKt` {
           `State$String$param-secondKey$class-StockAdditionalDetailModel` = it
         }).value
   }
-
-  // Literals read by the callers that the entries above do not cover.
-  // Callers read these literals under the names with '_' where the getters above use '-'.
-  fun `String$param_id$class_StockAdditionalDetailModel`(): String = `String$param-id$class-StockAdditionalDetailModel`()
-  fun `String$param_secondKey$class_StockAdditionalDetailModel`(): String = `String$param-secondKey$class-StockAdditionalDetailModel`()
-  fun `String$branch$when$fun_$get_secondKeyValue$$get$val_secondKeyValue$class_StockAdditionalDetailModel`(): String = `String$branch$when$fun-$get-secondKeyValue$$get$val-secondKeyValue$class-StockAdditionalDetailModel`()
-
 }

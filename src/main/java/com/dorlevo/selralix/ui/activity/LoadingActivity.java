@@ -285,7 +285,7 @@ public class LoadingActivity extends BaseActivity {
                             if (receivedExtrasToReturn != null) {
                                 intent1.putExtras(receivedExtrasToReturn);
                             }
-                            setResult(RESULT_OK, intent1);
+                            LoadingActivity.this.setResult(RESULT_OK, intent1);
                             animation.cancel();
                             finish();
                         } else if(isCountObtained && isStockSynced){
@@ -314,7 +314,7 @@ public class LoadingActivity extends BaseActivity {
                         if (receivedExtrasToReturn != null) {
                             intent1.putExtras(receivedExtrasToReturn);
                         }
-                        setResult(RESULT_OK, intent1);
+                        LoadingActivity.this.setResult(RESULT_OK, intent1);
                         animation.cancel();
 
                         finish();

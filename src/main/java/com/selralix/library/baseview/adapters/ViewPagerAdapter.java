@@ -13,6 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.selralix.library.baseview.R;
 import com.selralix.library.baseview.activities.collapsingtoolbar.GalleryActivity;
 import com.selralix.library.baseview.models.GalleryDataModel;
@@ -53,7 +54,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
         Glide.with(mContext)
                 .load(dataModel.get(position).imageUrl)
-                .crossFade()
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .centerCrop()
                 .placeholder(R.drawable.ic_launcher)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)

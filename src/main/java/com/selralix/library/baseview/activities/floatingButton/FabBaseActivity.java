@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -36,6 +37,12 @@ public abstract class FabBaseActivity extends AppCompatActivity {
     /** The screen's floating action button; set in onCreate. */
     protected FloatingActionButton fab;
 
+    /**
+     * The frame's toolbar, set in onCreate. It is the screen's action bar unless the theme already
+     * gives the window one, in which case it stays hidden.
+     */
+    protected Toolbar toolbar;
+
     private LibFabBaseActivityBinding fabBaseBinding;
 
     /** Request code of the permission dialog opened by askForPermissionIfNeeded. */
@@ -63,11 +70,12 @@ public abstract class FabBaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fabBaseBinding = DataBindingUtil.setContentView(this, R.layout.lib_fab_base_activity);
+        toolbar = fabBaseBinding.toolbar;
         if (getSupportActionBar() == null) {
-            setSupportActionBar(fabBaseBinding.toolbar);
+            setSupportActionBar(toolbar);
         } else {
             // The theme already gives the window an action bar.
-            fabBaseBinding.toolbar.setVisibility(View.GONE);
+            toolbar.setVisibility(View.GONE);
         }
         fab = fabBaseBinding.fab;
         fab.setVisibility(View.GONE);
