@@ -225,7 +225,7 @@ internal object `LiveLiterals$StockAdditionalDetailModelKt` {
   private var `State$String$branch$when$fun-$get-secondKeyValue$$get$val-secondKeyValue$class-StockAdditionalDetailModel`:
       State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}fun-${'$'}get-secondKeyValue${'$'}${'$'}get${'$'}val-secondKeyValue${'$'}class-StockAdditionalDetailModel", offset = 416)
-  fun `String$branch$when$fun-$get-secondKeyValue$$get$val-secondKeyValue$class-StockAdditionalDetailModel`():
+  fun `String$branch$when$fun_$get_secondKeyValue$$get$val_secondKeyValue$class_StockAdditionalDetailModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$fun-$get-secondKeyValue$$get$val-secondKeyValue$class-StockAdditionalDetailModel`
@@ -246,7 +246,7 @@ internal object `LiveLiterals$StockAdditionalDetailModelKt` {
    */
   private var `State$String$param-id$class-StockAdditionalDetailModel`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}param-id${'$'}class-StockAdditionalDetailModel", offset = 251)
-  fun `String$param-id$class-StockAdditionalDetailModel`(): String {
+  fun `String$param_id$class_StockAdditionalDetailModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$param-id$class-StockAdditionalDetailModel`
     }
@@ -261,7 +261,7 @@ internal object `LiveLiterals$StockAdditionalDetailModelKt` {
    */
   private var `State$String$param-secondKey$class-StockAdditionalDetailModel`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}param-secondKey${'$'}class-StockAdditionalDetailModel", offset = 330)
-  fun `String$param-secondKey$class-StockAdditionalDetailModel`(): String {
+  fun `String$param_secondKey$class_StockAdditionalDetailModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$param-secondKey$class-StockAdditionalDetailModel`
     }
