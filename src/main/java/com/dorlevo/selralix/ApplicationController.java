@@ -88,6 +88,7 @@ public class ApplicationController extends Hilt_ApplicationController {
         } catch (RuntimeException e) {
             GCLog.e(TAG, "sync account not set up: " + e.getMessage());
         }
+        new LibraryLinks(this).initLibraries();
     }
 
     public static ApplicationController getInstance() {

@@ -37,6 +37,8 @@ public class Constants {
     public static final String INSURANCE_REST_HOST_BROKER = PARAMS == null ? "" : nonNull(PARAMS.INSURANCE_REST_HOST_BROKER);
     public static final String INSURANCE_SHARE_PDF = PARAMS == null ? "" : nonNull(PARAMS.INSURANCE_SHARE_PDF);
     public static final String API_SUPPORT_BASEURL = PARAMS == null ? "" : nonNull(PARAMS.API_SUPPORT_BASEURL);
+    /** Base of the support web pages (endorsement and support tickets) shown in web views. */
+    public static final String SUPPORT_BASEURL = PARAMS == null ? "" : nonNull(PARAMS.SUPPORT_BASEURL);
     /** Authority of the host's notification content provider (the one the app's lead screens use). */
     public static final String NOTIFICATION_CONTENT_AUTHORITY = "com.cardekho.dealercentral.provider.notification";
 

@@ -57,6 +57,8 @@ fun Context.captureFailureEvent(
 ) = captureFailureEvent(this, eventName, properties, error)
 
 /**
- * New 32-character id for local rows (same form as getUuid()).
+ * New 32-character id for local rows (same form as getUuid()); every read gives a fresh id, so
+ * a project, its SKU and each image read it once for their own row.
  */
-fun uuid(): String = getUuid()
+val uuid: String
+    get() = getUuid()

@@ -23,3 +23,6 @@ fun startUploadingService(
     syncTypes: ServerSyncTypes = ServerSyncTypes.UPLOAD,
     connection: ServiceConnection? = null
 ) = context.startUploadingService(startedBy, syncTypes, connection)
+
+fun showConnectionChangeView(context: Context, isConnected: Boolean, parent: android.view.View) =
+    context.showConnectionChangeView(isConnected, parent)

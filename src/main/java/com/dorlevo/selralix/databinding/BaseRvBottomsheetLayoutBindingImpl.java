@@ -1,5 +1,8 @@
 package com.dorlevo.selralix.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;

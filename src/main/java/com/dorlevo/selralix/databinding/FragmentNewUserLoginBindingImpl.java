@@ -1,5 +1,13 @@
 package com.dorlevo.selralix.databinding;
 
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.dorlevo.selralix.ui.customviews.ErrorManagedTIET;
+import com.google.android.material.textfield.TextInputLayout;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,8 @@
 package com.dorlevo.selralix.databinding;
 
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,9 @@
 package com.dorlevo.selralix.databinding;
 
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;

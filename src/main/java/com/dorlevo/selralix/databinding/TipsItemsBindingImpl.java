@@ -1,5 +1,7 @@
 package com.dorlevo.selralix.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -295,4 +295,16 @@ object `LiveLiterals$CustomerSignInFragmentKt` {
         }
         return state.value
     }
+
+    // Literals read by the callers that the entries above do not cover.
+    // Callers read these literals under the names with '_' where the getters above use '-'.
+    fun `String$arg_0$call_equals$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_CustomerSignInFragment`(): String = `String$arg-0$call-equals$branch$cond$if$branch$when$fun-$anonymous$$arg-1$call-observe$fun-onCreateView$class-CustomerSignInFragment`()
+    fun `Boolean$arg_1$call_equals$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_CustomerSignInFragment`(): Boolean = `Boolean$arg-1$call-equals$branch$cond$if$branch$when$fun-$anonymous$$arg-1$call-observe$fun-onCreateView$class-CustomerSignInFragment`()
+    fun `String$arg_0$call_equals$branch$cond$if$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_CustomerSignInFragment`(): String = `String$arg-0$call-equals$branch$cond$if$branch$if$branch$when$fun-$anonymous$$arg-1$call-observe$fun-onCreateView$class-CustomerSignInFragment`()
+    fun `String$arg_0$call_equals$cond$if$else$if$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_CustomerSignInFragment`(): String = `String$arg-0$call-equals$cond$if$else$if$branch$if$branch$when$fun-$anonymous$$arg-1$call-observe$fun-onCreateView$class-CustomerSignInFragment`()
+    fun `String$arg_0$call_onFailure$else$when$else$if$branch$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_CustomerSignInFragment`(): String = `String$arg-0$call-onFailure$else$when$else$if$branch$when$fun-$anonymous$$arg-1$call-observe$fun-onCreateView$class-CustomerSignInFragment`()
+    fun `String$arg_0$call_d$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_CustomerSignInFragment`(): String = `String$arg-0$call-d$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-onCreateView$class-CustomerSignInFragment`()
+    fun `String$arg_1$call_d$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_CustomerSignInFragment`(): String = `String$arg-1$call-d$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-onCreateView$class-CustomerSignInFragment`()
+    fun `String$arg_0$call_onFailure$else$when$fun_onValidationFailed$class_CustomerSignInFragment`(): String = `String$arg-0$call-onFailure$else$when$fun-onValidationFailed$class-CustomerSignInFragment`()
+
 }

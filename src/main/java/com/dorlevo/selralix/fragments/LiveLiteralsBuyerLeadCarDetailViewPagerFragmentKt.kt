@@ -728,4 +728,10 @@ internal object `LiveLiterals$BuyerLeadCarDetailViewPagerFragmentKt` {
     }
     return state.value
   }
+
+  // Literals read by the callers that the entries above do not cover.
+  // Some callers reach this object through INSTANCE, as Java code does.
+  val INSTANCE: `LiveLiterals$BuyerLeadCarDetailViewPagerFragmentKt`
+    get() = this
+
 }

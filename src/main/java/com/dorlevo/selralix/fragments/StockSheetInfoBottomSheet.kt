@@ -8,13 +8,13 @@ import com.dorlevo.selralix.R
 
 class StockSheetInfoBottomSheet : BaseBottomSheetDialogue() {
 
-    override fun getContainerView(): View {
+    override val containerView: View get() {
         val layoutInflater: LayoutInflater =
             activity!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view: View =
             layoutInflater.inflate(R.layout.stocksreportlayout, null, false)
         // The body string is parsed as HTML, so its markup renders as styled text.
-        val text = Html.fromHtml(`LiveLiterals$StockSheetInfoBottomSheetKt`.INSTANCE.`String$arg_0$call_fromHtml$val_bodyText$fun_getContainerView$class_StockSheetInfoBottomSheet`())
+        val text = Html.fromHtml(`LiveLiterals$StockSheetInfoBottomSheetKt`.`String$arg_0$call_fromHtml$val_bodyText$fun_getContainerView$class_StockSheetInfoBottomSheet`())
 
         // The inflated view is returned, but the body goes through setBodyOnlyText.
         setBodyOnlyText(text)

@@ -18,7 +18,6 @@ open class SingletonHolder<out T : Any, in A>(creator: (A) -> T) {
         }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SingletonHolderKt`.`Int$class_SingletonHolder`()
+        val `$stable`: Int get() = `LiveLiterals$SingletonHolderKt`.`Int$class_SingletonHolder`()
     }
 }

@@ -1,5 +1,7 @@
 package com.dorlevo.selralix.model;
 
+import java.util.ArrayList;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -18,7 +20,7 @@ public class ImagesArrayModel implements Serializable {
     private String status;
 
     @SerializedName("reason")
-    private String reason;
+    private ArrayList<String> reason;
 
     private String filePath;
 
@@ -40,11 +42,11 @@ public class ImagesArrayModel implements Serializable {
         this.status = status;
     }
 
-    public String getReason() {
+    public ArrayList<String> getReason() {
         return reason;
     }
 
-    public void setReason(String reason) {
+    public void setReason(ArrayList<String> reason) {
         this.reason = reason;
     }
 

@@ -525,7 +525,7 @@ public object `LiveLiterals$UserDetailKt` {
   fun `Boolean$branch$when_2$fun_equals$class_UserDetail`(): Boolean {
     // The flag is checked on every call, not once, so one accessor can move between the plain
     // field and the State path while the process runs. While the flag is off, no State is created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // This field is private and nothing in this object writes it, so this path always returns
       // false.
       return booleanBranchWhen2FunEqualsClassUserDetail
@@ -559,7 +559,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen3FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen3FunEqualsClassUserDetail
@@ -579,7 +579,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_11$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen11FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen11FunEqualsClassUserDetail
@@ -599,7 +599,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_12$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen12FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen12FunEqualsClassUserDetail
@@ -619,7 +619,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_13$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen13FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen13FunEqualsClassUserDetail
@@ -639,7 +639,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-14\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_14$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen14FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen14FunEqualsClassUserDetail
@@ -659,7 +659,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-15\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_15$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen15FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen15FunEqualsClassUserDetail
@@ -679,7 +679,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-16\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_16$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen16FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen16FunEqualsClassUserDetail
@@ -699,7 +699,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-17\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_17$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen17FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen17FunEqualsClassUserDetail
@@ -719,7 +719,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-18\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_18$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen18FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen18FunEqualsClassUserDetail
@@ -739,7 +739,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-19\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_19$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen19FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen19FunEqualsClassUserDetail
@@ -759,7 +759,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-20\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_20$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen20FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen20FunEqualsClassUserDetail
@@ -779,7 +779,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-21\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_21$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen21FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen21FunEqualsClassUserDetail
@@ -799,7 +799,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-22\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_22$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen22FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen22FunEqualsClassUserDetail
@@ -819,7 +819,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-23\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_23$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen23FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen23FunEqualsClassUserDetail
@@ -839,7 +839,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-24\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_24$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen24FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen24FunEqualsClassUserDetail
@@ -859,7 +859,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-25\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_25$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen25FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen25FunEqualsClassUserDetail
@@ -879,7 +879,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-26\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_26$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen26FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen26FunEqualsClassUserDetail
@@ -899,7 +899,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-27\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_27$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen27FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen27FunEqualsClassUserDetail
@@ -919,7 +919,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-28\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_28$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen28FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen28FunEqualsClassUserDetail
@@ -939,7 +939,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-29\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_29$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen29FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen29FunEqualsClassUserDetail
@@ -959,7 +959,7 @@ public object `LiveLiterals$UserDetailKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-30\$fun-equals\$class-UserDetail", offset = -2)
   fun `Boolean$branch$when_30$fun_equals$class_UserDetail`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen30FunEqualsClassUserDetail
     }
     var state = stateBooleanBranchWhen30FunEqualsClassUserDetail

@@ -531,6 +531,151 @@ public class StockDetailModel extends GeneralResponse {
         this.serviceUrlList = serviceUrlList;
     }
 
+    // ---- State of the listing, read by the stock detail screen (StockViewNewActivity). The keys
+    // are those of the stock list rows (StockItemModel).
+
+    /**
+     * "1" while the car is in stock, "0" once removed; for UCR dealers "2" marks a booked car and
+     * "3" a sold one.
+     */
+    @SerializedName("active")
+    private String active;
+
+    /** "1" while the car is listed on the classified portal. */
+    @SerializedName("isclassified")
+    private String isClassified;
+
+    /** "1" while the car is a featured (premium) listing. */
+    @SerializedName("is_featured")
+    private String isFeatured;
+
+    /** "1" for a Trustmark certified car, whose Trustmark card can be downloaded. */
+    @SerializedName("trustmark")
+    private String trustmarkCertified;
+
+    @SerializedName("valueplus")
+    private String valuePlusCertified;
+
+    @SerializedName("wow_offer_active")
+    private Boolean wowOfferActive;
+
+    /** Date the car went live on the portal, and the date it was removed; yyyy-MM-dd. */
+    @SerializedName("listed_date")
+    private String listedDate;
+
+    @SerializedName("removed_date")
+    private String removedDate;
+
+    /** Seller lead the car was bought from (for the seller details and comments), and its customer. */
+    @SerializedName("seller_id")
+    private String sellerId;
+
+    @SerializedName("seller_customer_id")
+    private String sellerCustomerId;
+
+    /** Ready-made share text and public page of the car. */
+    @SerializedName("shareText")
+    private String shareText;
+
+    @SerializedName("URL")
+    private String url;
+
+    public String getActive() {
+        return active;
+    }
+
+    public void setActive(String active) {
+        this.active = active;
+    }
+
+    public String getIsClassified() {
+        return isClassified;
+    }
+
+    public void setIsClassified(String isClassified) {
+        this.isClassified = isClassified;
+    }
+
+    public String getIsFeatured() {
+        return isFeatured;
+    }
+
+    public void setIsFeatured(String isFeatured) {
+        this.isFeatured = isFeatured;
+    }
+
+    public String getTrustmarkCertified() {
+        return trustmarkCertified;
+    }
+
+    public void setTrustmarkCertified(String trustmarkCertified) {
+        this.trustmarkCertified = trustmarkCertified;
+    }
+
+    public String getValuePlusCertified() {
+        return valuePlusCertified;
+    }
+
+    public void setValuePlusCertified(String valuePlusCertified) {
+        this.valuePlusCertified = valuePlusCertified;
+    }
+
+    public Boolean getWowOfferActive() {
+        return wowOfferActive;
+    }
+
+    public void setWowOfferActive(Boolean wowOfferActive) {
+        this.wowOfferActive = wowOfferActive;
+    }
+
+    public String getListedDate() {
+        return listedDate;
+    }
+
+    public void setListedDate(String listedDate) {
+        this.listedDate = listedDate;
+    }
+
+    public String getRemovedDate() {
+        return removedDate;
+    }
+
+    public void setRemovedDate(String removedDate) {
+        this.removedDate = removedDate;
+    }
+
+    public String getSellerId() {
+        return sellerId;
+    }
+
+    public void setSellerId(String sellerId) {
+        this.sellerId = sellerId;
+    }
+
+    public String getSellerCustomerId() {
+        return sellerCustomerId;
+    }
+
+    public void setSellerCustomerId(String sellerCustomerId) {
+        this.sellerCustomerId = sellerCustomerId;
+    }
+
+    public String getShareText() {
+        return shareText;
+    }
+
+    public void setShareText(String shareText) {
+        this.shareText = shareText;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     /**
      * The tips shown for a stock (keys such as "flagged_photo_tip") with the counts they quote.
      */

@@ -1118,6 +1118,7 @@ object `LiveLiterals$StockDetailRepositoryKt` {
         }
     }
 
+    private var `State$String$arg_0$call_EQEQ$branch$cond$if$fun_statusChangeRequest$class_StockDetailRepository`: State<String>? = null
     /**
      * This accessor returns the String "1" used as an operand of the equality test in
      * statusChangeRequest.

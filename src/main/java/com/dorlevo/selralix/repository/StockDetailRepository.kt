@@ -126,8 +126,8 @@ class StockDetailRepository private constructor(var context: Application) {
                 response: Response<GeneralResponse?>
             ) {
                 if (response.isSuccessful && response.body() != null) {
-                    response.body()!!.setAction(action)
-                    response.body()!!.setState(state)
+                    response.body()!!.action = action
+                    response.body()!!.state = state
                     statusChangeData.value = NetworkResources.success(response.body())
                 } else statusChangeData.value = NetworkResources.error(
                     context.getString(R.string.some_error_occured_try_again),
@@ -401,7 +401,7 @@ class StockDetailRepository private constructor(var context: Application) {
             ) {
                 if (response.isSuccessful && response.body() != null) {
                     if (response.body()!!
-                            .getCarList() != null && response.body()!!.getCarList()!!
+                            .carList != null && response.body()!!.carList!!
                             .size > `LiveLiterals$StockDetailRepositoryKt`.`Int$arg_1$call_greater$branch$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_1$call_getSimilarCarDetails$fun_makeCompetitiveCarRequest$class_StockDetailRepository`()
                     ) competitiveCarData.value =
                         NetworkResources.success(response.body()) else competitiveCarData.value =
@@ -489,11 +489,11 @@ class StockDetailRepository private constructor(var context: Application) {
                 ) {
                     if (response.isSuccessful && response.body() != null) {
                         if (response.body()!!
-                                .getStatusCode() == `LiveLiterals$StockDetailRepositoryKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_3$call_getRefuelRequestValidation$fun_validateRefuelRequest$class_StockDetailRepository`()
+                                .statusCode == `LiveLiterals$StockDetailRepositoryKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_3$call_getRefuelRequestValidation$fun_validateRefuelRequest$class_StockDetailRepository`()
                         ) validateRefuelData.value =
                             NetworkResources.success(response.body()) else validateRefuelData.value =
                             NetworkResources.error(
-                                response.body()!!.getMessage(),
+                                response.body()!!.message,
                                 null
                             )
                     } else validateRefuelData.value = NetworkResources.error(

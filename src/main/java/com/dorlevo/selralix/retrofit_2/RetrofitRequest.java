@@ -779,6 +779,16 @@ public class RetrofitRequest {
             postV1(context, params, "deleteStockImages", callback);
         }
 
+        /** Raises a service-history request for one stock car (StockListRepository). */
+        public static <T> void getRaiseServiceRequest(Map<String, String> params, Callback<T> callback) {
+            postV1(null, params, "raiseServiceRequest", callback);
+        }
+
+        /** Link to a PDF of the dealer's stock report (active / removed stock share). */
+        public static <T> void getStockActivePdfShare(Map<String, String> params, Callback<T> callback) {
+            postV1(null, params, "stockPdfShare", callback);
+        }
+
         public static <T> void getCarPlusData(Map<String, String> params, Callback<T> callback) {
             postV1(null, params, "getD2dInventory", callback);
         }
@@ -971,6 +981,11 @@ public class RetrofitRequest {
 
         public static <T> void raiseFundForInventory(Map<String, ?> payload, Callback<T> callback) {
             postJson(inventoryFundingUrl(null, "raiseFund"), NO_HEADERS, payload, callback);
+        }
+
+        /** Adds one car to the dealer's inventory-funding stock (AddStockInventoryFundActivity). */
+        public static <T> void addInventoryStockRequest(Map<String, ?> payload, Callback<T> callback) {
+            postJson(inventoryFundingUrl(null, "addInventory"), NO_HEADERS, payload, callback);
         }
 
         public static <T> void dealerAcceptanceRequest(Map<String, ?> payload, Callback<T> callback) {

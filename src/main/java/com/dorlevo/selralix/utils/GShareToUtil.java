@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.utils;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentProviderOperation;
 import android.content.Context;
@@ -121,6 +122,54 @@ public class GShareToUtil {
             start(target, intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(target, R.string.error_whatsapp_not_installed, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Sends a rendered car picture (imagePath, the content uri MediaStore gave when the picture was
+     * saved) to WhatsApp, to the chat of mobileNumber when one is given. The car's photo addresses,
+     * when given, follow in the text so the receiver can open every photo. The progress dialog of
+     * the caller is closed before WhatsApp opens.
+     */
+    public void sendImagesWhatsapp(Activity activity, String carId, String mobileNumber, List<String> imageUrls,
+                                   String imagePath, ProgressDialog progressDialog) {
+        Activity host = activity != null ? activity : mActivity;
+        if (progressDialog != null && progressDialog.isShowing() && !host.isFinishing()) {
+            progressDialog.dismiss();
+        }
+        StringBuilder text = new StringBuilder();
+        if (imageUrls != null) {
+            for (String url : imageUrls) {
+                if (!TextUtils.isEmpty(url)) {
+                    if (text.length() > 0) {
+                        text.append("\n");
+                    }
+                    text.append(url);
+                }
+            }
+        }
+        text.append(getUserMobileFurtherDetails());
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setPackage(WHATSAPP_PACKAGE);
+        intent.putExtra(Intent.EXTRA_TEXT, getSharingTextFormat(text.toString()));
+        if (!TextUtils.isEmpty(imagePath)) {
+            intent.setType("image/*");
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imagePath));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            intent.setType("text/plain");
+        }
+        String number = digitsOnly(mobileNumber);
+        if (!TextUtils.isEmpty(number)) {
+            if (number.length() == 10) {
+                number = "91" + number;
+            }
+            intent.putExtra("jid", number + "@s.whatsapp.net");
+        }
+        try {
+            start(host, intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(host, R.string.error_whatsapp_not_installed, Toast.LENGTH_LONG).show();
         }
     }
 

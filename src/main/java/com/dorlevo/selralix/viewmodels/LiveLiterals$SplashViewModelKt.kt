@@ -491,4 +491,10 @@ object `LiveLiterals$SplashViewModelKt` {
     }
     return state.value
   }
+
+  // Literals read by the callers that the entries above do not cover.
+  // Some callers reach this object through INSTANCE, as Java code does.
+  val INSTANCE: `LiveLiterals$SplashViewModelKt`
+    get() = this
+
 }

@@ -13,21 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.example.insurancegcloud.R;
 
 /**
- * Binding for the activity_endorshment_web_view layout: a title and a value text, no variables.
+ * Binding for the activity_endorshment_web_view layout: the web view of the endorsement and
+ * support pages and its loading spinner, no variables.
  */
 public abstract class ActivityEndorshmentWebViewBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final android.widget.TextView tvValue;
+  public final android.webkit.WebView webview;
 
   protected ActivityEndorshmentWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvTitle,
-      android.widget.TextView tvValue) {
+      android.widget.ProgressBar progressBar,
+      android.webkit.WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
-    this.tvValue = tvValue;
+    this.progressBar = progressBar;
+    this.webview = webview;
   }
 
   @NonNull

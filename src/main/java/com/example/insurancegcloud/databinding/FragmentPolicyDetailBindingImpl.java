@@ -1,5 +1,16 @@
 package com.example.insurancegcloud.databinding;
 
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.example.insurancegcloud.modals.PolicyDetailModel;
+import com.example.insurancegcloud.modals.ProposalDetailModel;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

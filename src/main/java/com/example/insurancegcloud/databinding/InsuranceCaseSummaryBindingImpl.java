@@ -1,5 +1,8 @@
 package com.example.insurancegcloud.databinding;
 
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

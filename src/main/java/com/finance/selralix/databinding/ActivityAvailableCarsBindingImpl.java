@@ -1,5 +1,9 @@
 package com.finance.selralix.databinding;
 
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

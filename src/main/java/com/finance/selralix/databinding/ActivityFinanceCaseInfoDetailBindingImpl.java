@@ -1,5 +1,9 @@
 package com.finance.selralix.databinding;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

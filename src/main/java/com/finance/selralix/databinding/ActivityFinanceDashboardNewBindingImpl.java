@@ -1,5 +1,12 @@
 package com.finance.selralix.databinding;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.dorlevo.selralix.ui.viewpagerindicator.CirclePageIndicator;
+import com.finance.selralix.customviews.PagerContainer;
+import com.finance.selralix.viewmodel.DashBoardViewModel;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

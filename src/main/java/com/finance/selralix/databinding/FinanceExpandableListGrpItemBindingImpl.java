@@ -1,5 +1,8 @@
 package com.finance.selralix.databinding;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

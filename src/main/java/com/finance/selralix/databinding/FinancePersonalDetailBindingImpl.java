@@ -1,5 +1,7 @@
 package com.finance.selralix.databinding;
 
+import android.widget.TextView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

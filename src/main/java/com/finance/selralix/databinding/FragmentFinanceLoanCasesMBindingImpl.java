@@ -1,5 +1,12 @@
 package com.finance.selralix.databinding;
 
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import com.finance.selralix.customviews.HotFixRecyclerView;
+import com.finance.selralix.viewmodel.LoanCasesViewModel;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

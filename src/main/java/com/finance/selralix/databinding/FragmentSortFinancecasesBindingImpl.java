@@ -1,5 +1,8 @@
 package com.finance.selralix.databinding;
 
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,8 @@
 package com.finance.selralix.databinding;
 
+import android.widget.TextView;
+import java.lang.String;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -29,7 +29,7 @@ class LatLongManager(val context: Context, val activity: FragmentActivity,val li
     val TAG = "LatLongManager"
     var showDialog = true
 
-    private val permissions = PermissionManager.getPermissions()
+    private val permissions = PermissionManager.permissions
     /**
      * Both launchers are registered while the object is constructed, so it must be created before
      * the activity reaches STARTED, or registration throws.

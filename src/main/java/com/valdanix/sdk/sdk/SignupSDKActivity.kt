@@ -29,7 +29,7 @@ class SignupSDKActivity : AppCompatActivity(),LatLongManager.LatLongListener {
         // Results arrive in onLatLongFetched on this activity.
         val latLongManager = LatLongManager(this,this,this)
         draftViewModel = ViewModelProvider(this, ViewModelFactory()).get(DraftViewModel::class.java)
-        draftViewModel.setLatLongManager(latLongManager)
+        draftViewModel.latLongManager = latLongManager
 
         supportFragmentManager.beginTransaction()
             .add(R.id.flContainer, SignUpSdkFragment())

@@ -68,7 +68,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 
-class StockItemAdapter(private val context: Context) : PagingDataAdapter<StockItemModel, StockItemAdapter.StockItemViewHolder>(
+class StockItemAdapter(internal val context: Context) : PagingDataAdapter<StockItemModel, StockItemAdapter.StockItemViewHolder>(
     Diff
 ) {
 
@@ -77,14 +77,14 @@ class StockItemAdapter(private val context: Context) : PagingDataAdapter<StockIt
     lateinit var documentListener: DocumentListener
     lateinit var raiseRequestListener: OnRaiseRequestListener
     private var selectedCarId:String? = null
-    private var userDetail: UserDetail? = null
+    internal var userDetail: UserDetail? = null
     var convertView: View?=null
     private var insuranceAvailabilityModel: InsuranceAvailabilityModel?=null
     private var GA_CATEGORY="Stock Listing"
     var anim: Animation?=null
     var oldAge:Boolean = false
     var hideHeader = true
-    private var filterFromDashBoard = 0
+    internal var filterFromDashBoard = 0
     var limit = 0
     var count = 1
 
@@ -476,7 +476,7 @@ class StockItemAdapter(private val context: Context) : PagingDataAdapter<StockIt
             // `&&` binds tighter than `||`, so this reads as "buyer-lead sales consultant, or (UCR
             // flag matches and car status matches)"; a consultant loses the menu button whatever
             // the car status.
-            if (userDetail?.isBuyerLeadSalesConsultant == true || userDetail?.isUCR == `LiveLiterals$StockItemAdapterKt`.`Boolean$arg_1$call_EQEQ$cond$else$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`() && stockStatus == `LiveLiterals$StockItemAdapterKt`.`Int$arg_1$call_EQEQ$branch$else$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`()) {
+            if (userDetail?.isBuyerLeadSalesConsultant == true || userDetail?.isUCR == `LiveLiterals$StockItemAdapterKt`.`Boolean$arg_1$call_EQEQ$cond$else$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`() && stockStatus == `LiveLiterals$StockItemAdapterKt`.`Int$arg_1$call_EQEQ$branch$else$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`().toString()) {
                 binding.imgMore.visibility = View.INVISIBLE
             } else {
                 // INVISIBLE keeps the button's space, so rows with and without the menu line up.
@@ -836,7 +836,7 @@ class StockItemAdapter(private val context: Context) : PagingDataAdapter<StockIt
      * response opens the refuel screen, while other responses and failures close without a
      * message.
      */
-    private fun validateRefuelRequest(itemModel: StockItemModel) {
+    internal fun validateRefuelRequest(itemModel: StockItemModel) {
         val params = HashMap<String, String>()
         params[`LiveLiterals$StockItemAdapterKt`.`String$arg_0$call_set$fun_validateRefuelRequest$class_StockItemAdapter`()] = `LiveLiterals$StockItemAdapterKt`.`String$arg_1$call_set$fun_validateRefuelRequest$class_StockItemAdapter`()
         params[`LiveLiterals$StockItemAdapterKt`.`String$arg_0$call_set_1$fun_validateRefuelRequest$class_StockItemAdapter`()] = `LiveLiterals$StockItemAdapterKt`.`String$arg_1$call_set_1$fun_validateRefuelRequest$class_StockItemAdapter`()
@@ -875,7 +875,7 @@ class StockItemAdapter(private val context: Context) : PagingDataAdapter<StockIt
         )
 
     }
-    private fun redirectToRefuelScreen(itemModel: StockItemModel) {
+    internal fun redirectToRefuelScreen(itemModel: StockItemModel) {
         // The context must be a FragmentActivity; the cast throws otherwise.
         val intent = Intent(context as FragmentActivity, RefuelWebViewActivity::class.java)
         intent.putExtra("regno", itemModel.registrationNumber)

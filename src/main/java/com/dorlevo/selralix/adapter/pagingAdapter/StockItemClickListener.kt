@@ -21,7 +21,7 @@ class StockItemClickListener (val itemModel: StockItemModel,
     ): View.OnClickListener {
     override fun onClick(view: View?) {
         // The clicked view is passed last and may be null.
-        StockItemAdapter.StockItemViewHolder.onStockItemClick(itemModel,
+        onStockItemClick(itemModel,
             adapter,
             isRenewOptionAvailable,
             renewLimit,

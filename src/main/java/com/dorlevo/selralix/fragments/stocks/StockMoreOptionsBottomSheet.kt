@@ -24,7 +24,7 @@ class StockMoreOptionsBottomSheet(
         return view
     }
 
-    override fun getRowsCount(): Int {
+    override val rowsCount: Int get() {
         return dataList.size
     }
 
@@ -40,7 +40,7 @@ class StockMoreOptionsBottomSheet(
         activity?.sendBroadcast(intent)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.stock_more_option_layout
     }
 

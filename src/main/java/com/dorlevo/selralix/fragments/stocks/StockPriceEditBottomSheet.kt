@@ -27,7 +27,7 @@ class StockPriceEditBottomSheet : BaseBottomSheetDialogue() {
      * Builds a new binding on every call and replaces the field. The listeners below read the
      * field, so they use the newest binding.
      */
-    override fun getContainerView(): View {
+    override val containerView: View get() {
         binding = DataBindingUtil.inflate(activity!!.layoutInflater, R.layout.stock_price_edit_layout, null, `LiveLiterals$StockPriceEditBottomSheetKt`.`Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_getContainerView$class_StockPriceEditBottomSheet`())
         val arguments = arguments
         val stockPrice = arguments?.getString("STOCK_PRICE").toString()
@@ -101,8 +101,7 @@ class StockPriceEditBottomSheet : BaseBottomSheetDialogue() {
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$StockPriceEditBottomSheetKt`.`Int$class_StockPriceEditBottomSheet`()
+        val `$stable`: Int get() = `LiveLiterals$StockPriceEditBottomSheetKt`.`Int$class_StockPriceEditBottomSheet`()
     }
 
 }

@@ -34,7 +34,6 @@ class RaisePaymentSuccessActivity: AppCompatActivity() {
     }
 
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$RaisePaymentSuccessActivityKt`.`Int$class_RaisePaymentSuccessActivity`()
+        val `$stable`: Int get() = `LiveLiterals$RaisePaymentSuccessActivityKt`.`Int$class_RaisePaymentSuccessActivity`()
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable
  * No serialVersionUID is declared, so changing fields breaks previously serialized copies.
  */
 data class InventoryStockImageModel(
-    var Id: Long,
+    var id: Long,
     var gcd_id: String,
     var type: String,
     var registrationNumber: String,

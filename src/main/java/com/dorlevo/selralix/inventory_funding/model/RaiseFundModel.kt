@@ -8,7 +8,6 @@ class RaiseFundModel : GeneralResponse(){
         /**
          * The value is read from the live-literal holder, whose backing field starts at 0.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$RaiseFundModelKt`.`Int$class-RaiseFundModel`()
+        val `$stable`: Int get() = `LiveLiterals$RaiseFundModelKt`.`Int$class-RaiseFundModel`()
     }
 }

@@ -8,7 +8,6 @@ class RaisePaymentModel : GeneralResponse(){
         /**
          * The value is read from the live-literal holder, whose backing field starts at 0.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$RaisePaymentModelKt`.`Int$class-RaisePaymentModel`()
+        val `$stable`: Int get() = `LiveLiterals$RaisePaymentModelKt`.`Int$class-RaisePaymentModel`()
     }
 }

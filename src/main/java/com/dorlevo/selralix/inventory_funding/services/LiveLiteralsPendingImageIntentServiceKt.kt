@@ -219,4 +219,17 @@ object `LiveLiterals$PendingImageIntentServiceKt` {
     }
     return tmp0.value
   }
+
+  // Literals read by the callers that the entries above do not cover.
+  // Callers read these literals under the names with '_' where the getters above use '-'.
+  fun `String$arg-0$call-$init$$class-PendingImageIntentService`(): String = `String$arg_0$call_$init$$class_PendingImageIntentService`()
+  fun `Int$arg-1$call-lessOrEqual$cond$if$fun-handleActionPendingImage$class-PendingImageIntentService`(): Int = `Int$arg_1$call_lessOrEqual$cond$if$fun_handleActionPendingImage$class_PendingImageIntentService`()
+  fun `String$arg-0$call-d$branch$if-1$fun-handleActionPendingImage$class-PendingImageIntentService`(): String = `String$arg_0$call_d$branch$if_1$fun_handleActionPendingImage$class_PendingImageIntentService`()
+  fun `String$$this$call-plus$arg-1$call-d$branch$if-1$fun-handleActionPendingImage$class-PendingImageIntentService`(): String = `String$$this$call_plus$arg_1$call_d$branch$if_1$fun_handleActionPendingImage$class_PendingImageIntentService`()
+  fun `String$arg-0$call-d$body$loop$fun-$anonymous$$arg-0$call-$init$$val-thread$branch$if-1$fun-handleActionPendingImage$class-PendingImageIntentService`(): String = `String$arg_0$call_d$body$loop$fun_$anonymous$$arg_0$call_$init$$val_thread$branch$if_1$fun_handleActionPendingImage$class_PendingImageIntentService`()
+  fun `String$0$str$arg-1$call-d$body$loop$fun-$anonymous$$arg-0$call-$init$$val-thread$branch$if-1$fun-handleActionPendingImage$class-PendingImageIntentService`(): String = `String$0$str$arg_1$call_d$body$loop$fun_$anonymous$$arg_0$call_$init$$val_thread$branch$if_1$fun_handleActionPendingImage$class_PendingImageIntentService`()
+  fun `String$arg-0$call-d$fun-onDestroy$class-PendingImageIntentService`(): String = `String$arg_0$call_d$fun_onDestroy$class_PendingImageIntentService`()
+  fun `String$arg-1$call-d$fun-onDestroy$class-PendingImageIntentService`(): String = `String$arg_1$call_d$fun_onDestroy$class_PendingImageIntentService`()
+  fun `Int$class-PendingImageIntentService`(): Int = `Int$class_PendingImageIntentService`()
+
 }

@@ -91,8 +91,7 @@ class PendingImageIntentService : IntentService(`LiveLiterals$PendingImageIntent
 
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PendingImageIntentServiceKt`.`Int$class-PendingImageIntentService`()
+        val `$stable`: Int get() = `LiveLiterals$PendingImageIntentServiceKt`.`Int$class-PendingImageIntentService`()
         @JvmStatic
         fun startActionPendingImage(context: Context) {
             val intent = Intent(context, PendingImageIntentService::class.java).apply {

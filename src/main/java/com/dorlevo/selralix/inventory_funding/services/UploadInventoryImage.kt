@@ -161,8 +161,7 @@ class UploadInventoryImage : IntentService(`LiveLiterals$UploadInventoryImageKt`
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$UploadInventoryImageKt`.`Int$class-UploadInventoryImage`()
+        val `$stable`: Int get() = `LiveLiterals$UploadInventoryImageKt`.`Int$class-UploadInventoryImage`()
         @JvmStatic
         fun startActionUploadImageService(context: Context, registrationNumber: String) {
             val intent = Intent(context, UploadInventoryImage::class.java).apply {

@@ -41,7 +41,7 @@ class PendingImageIntentWorker(val context: Context, val workerParams: WorkerPar
 
     private fun handleActionPendingImage() {
         val inventoryStockDB = InventoryStockDB(applicationContext)
-        val pendingImages = inventoryStockDB.pendingImages
+        val pendingImages = inventoryStockDB.getPendingImages()
         if (pendingImages.size <= `LiveLiterals$PendingImageIntentWorkerKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_handleActionPendingImage$class_PendingImageIntentWorker`()) {
             return
         }

@@ -5,7 +5,8 @@ import java.io.Serializable
 
 /**
  * Lead counts are kept as strings, and each field starts empty rather than null; isSelected has no
- * Json name and starts false.
+ * Json name and starts false. color starts as "FFEBEB" (a hex colour without the #).
+ * Every field has a default, so Data() works; mutable color/isSelected change equals.
  */
 data class Data(
     @Json(name = "totalAssignedLeads")
@@ -30,7 +31,7 @@ data class Data(
     var userType: String? = "",
 
     @Json(name = "color")
-    var color: String? = "",
+    var color: String? = "FFEBEB",
 
     var isSelected : Boolean = false
 ): Serializable

@@ -59,7 +59,7 @@ object `LiveLiterals$MakeKt` {
     fun `Boolean$fun-equals$class-Make`(): Boolean {
         // While live literals are disabled, the getter returns the field and never allocates a
         // State. Editing the field therefore changes the result directly.
-        if (!isLiveLiteralsEnabled()) return `Boolean$fun-equals$class-Make`
+        if (!isLiveLiteralsEnabled) return `Boolean$fun-equals$class-Make`
         // On the first enabled call, a State is created from the key and the field's current
         // value, then cached in the nullable holder. Later calls reuse it, so changing the field
         // after that point has no effect on what this getter returns. The key must match the
@@ -72,7 +72,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Boolean$branch$when$fun-equals$class-Make`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Make", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-Make`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when$fun-equals$class-Make`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun-equals$class-Make`
         return (`State$Boolean$branch$when$fun-equals$class-Make` ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Make", `Boolean$branch$when$fun-equals$class-Make`).also {
             `State$Boolean$branch$when$fun-equals$class-Make` = it
         }).value
@@ -80,7 +80,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Boolean$branch$when-1$fun-equals$class-Make`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Make", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-Make`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when-1$fun-equals$class-Make`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when-1$fun-equals$class-Make`
         return (`State$Boolean$branch$when-1$fun-equals$class-Make` ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Make", `Boolean$branch$when-1$fun-equals$class-Make`).also {
             `State$Boolean$branch$when-1$fun-equals$class-Make` = it
         }).value
@@ -88,7 +88,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Boolean$branch$when-2$fun-equals$class-Make`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Make", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-Make`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when-2$fun-equals$class-Make`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when-2$fun-equals$class-Make`
         return (`State$Boolean$branch$when-2$fun-equals$class-Make` ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Make", `Boolean$branch$when-2$fun-equals$class-Make`).also {
             `State$Boolean$branch$when-2$fun-equals$class-Make` = it
         }).value
@@ -96,7 +96,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Boolean$branch$when-3$fun-equals$class-Make`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Make", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-Make`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when-3$fun-equals$class-Make`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when-3$fun-equals$class-Make`
         return (`State$Boolean$branch$when-3$fun-equals$class-Make` ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Make", `Boolean$branch$when-3$fun-equals$class-Make`).also {
             `State$Boolean$branch$when-3$fun-equals$class-Make` = it
         }).value
@@ -108,7 +108,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Int$class-Make`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$class-Make", offset = -1)
     fun `Int$class-Make`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$class-Make`
+        if (!isLiveLiteralsEnabled) return `Int$class-Make`
         return (`State$Int$class-Make` ?: liveLiteral("Int\$class-Make", `Int$class-Make`).also {
             `State$Int$class-Make` = it
         }).value
@@ -116,7 +116,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Make`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Make", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Make`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Make`
+        if (!isLiveLiteralsEnabled) return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Make`
         return (`State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Make` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Make", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Make`).also {
             `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Make` = it
         }).value
@@ -124,7 +124,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Make`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Make", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Make`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Make`
+        if (!isLiveLiteralsEnabled) return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Make`
         return (`State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Make` ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Make", `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Make`).also {
             `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Make` = it
         }).value
@@ -132,7 +132,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$Int$branch$when$val-result$fun-hashCode$class-Make`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-Make", offset = -2)
     fun `Int$branch$when$val-result$fun-hashCode$class-Make`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$branch$when$val-result$fun-hashCode$class-Make`
+        if (!isLiveLiteralsEnabled) return `Int$branch$when$val-result$fun-hashCode$class-Make`
         return (`State$Int$branch$when$val-result$fun-hashCode$class-Make` ?: liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Make", `Int$branch$when$val-result$fun-hashCode$class-Make`).also {
             `State$Int$branch$when$val-result$fun-hashCode$class-Make` = it
         }).value
@@ -144,7 +144,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$String$0$str$fun-toString$class-Make`: State<String>? = null
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Make", offset = -2)
     fun `String$0$str$fun-toString$class-Make`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$0$str$fun-toString$class-Make`
+        if (!isLiveLiteralsEnabled) return `String$0$str$fun-toString$class-Make`
         return (`State$String$0$str$fun-toString$class-Make` ?: liveLiteral("String\$0\$str\$fun-toString\$class-Make", `String$0$str$fun-toString$class-Make`).also {
             `State$String$0$str$fun-toString$class-Make` = it
         }).value
@@ -152,7 +152,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$String$1$str$fun-toString$class-Make`: State<String>? = null
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Make", offset = -2)
     fun `String$1$str$fun-toString$class-Make`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$1$str$fun-toString$class-Make`
+        if (!isLiveLiteralsEnabled) return `String$1$str$fun-toString$class-Make`
         return (`State$String$1$str$fun-toString$class-Make` ?: liveLiteral("String\$1\$str\$fun-toString\$class-Make", `String$1$str$fun-toString$class-Make`).also {
             `State$String$1$str$fun-toString$class-Make` = it
         }).value
@@ -160,7 +160,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$String$3$str$fun-toString$class-Make`: State<String>? = null
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Make", offset = -2)
     fun `String$3$str$fun-toString$class-Make`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$3$str$fun-toString$class-Make`
+        if (!isLiveLiteralsEnabled) return `String$3$str$fun-toString$class-Make`
         return (`State$String$3$str$fun-toString$class-Make` ?: liveLiteral("String\$3\$str\$fun-toString\$class-Make", `String$3$str$fun-toString$class-Make`).also {
             `State$String$3$str$fun-toString$class-Make` = it
         }).value
@@ -168,7 +168,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$String$4$str$fun-toString$class-Make`: State<String>? = null
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Make", offset = -2)
     fun `String$4$str$fun-toString$class-Make`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$4$str$fun-toString$class-Make`
+        if (!isLiveLiteralsEnabled) return `String$4$str$fun-toString$class-Make`
         return (`State$String$4$str$fun-toString$class-Make` ?: liveLiteral("String\$4\$str\$fun-toString\$class-Make", `String$4$str$fun-toString$class-Make`).also {
             `State$String$4$str$fun-toString$class-Make` = it
         }).value
@@ -176,7 +176,7 @@ object `LiveLiterals$MakeKt` {
     private var `State$String$6$str$fun-toString$class-Make`: State<String>? = null
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Make", offset = -2)
     fun `String$6$str$fun-toString$class-Make`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$6$str$fun-toString$class-Make`
+        if (!isLiveLiteralsEnabled) return `String$6$str$fun-toString$class-Make`
         return (`State$String$6$str$fun-toString$class-Make` ?: liveLiteral("String\$6\$str\$fun-toString\$class-Make", `String$6$str$fun-toString$class-Make`).also {
             `State$String$6$str$fun-toString$class-Make` = it
         }).value

@@ -32,3 +32,16 @@ class ButtonTextContent(private val fontFamily: FontFamily) {
         )
     }
 }
+
+/**
+ * Fixed "Buyer" label; the RowScope receiver limits calls to Row content, such as a Button's.
+ */
+@Composable
+private fun RowScope.ButtonTextContent() =
+    Text(
+        text = "Buyer",
+        style = TextStyle(
+            color = colorResource(id = R.color.executive_toolbar_colour),
+            fontSize = 15.sp,
+        )
+    )

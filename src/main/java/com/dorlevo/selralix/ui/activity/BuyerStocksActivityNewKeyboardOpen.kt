@@ -19,7 +19,7 @@ fun BuyerStocksActivityNew.rememberIsKeyboardOpen(
         val rootView = view
         val viewTreeObserver = rootView.viewTreeObserver
         val listener = ViewTreeObserver.OnGlobalLayoutListener {
-            value = isKeyboardOpen(rootView)
+            value = rootView.isKeyboardOpen()
         }
         viewTreeObserver.addOnGlobalLayoutListener(listener)
         // The listener is removed when the caller leaves composition, so the observer does not

@@ -17,9 +17,9 @@ import com.dorlevo.selralix.R
 private class DefaultAppBarActions(
     private val onSearchClicked: () -> Unit,
     private val activity: ExecutivesActivity,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(rowScope: RowScope) {
+    operator fun invoke(rowScope: RowScope) {
         // When selecteAll holds the checked value, a tap resets both selecteAll and selectedCount;
         // otherwise only selecteAll changes and selectedCount keeps its value.
         IconButton(onClick = {

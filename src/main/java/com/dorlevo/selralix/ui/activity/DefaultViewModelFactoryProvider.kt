@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 class DefaultViewModelFactoryProvider(
     private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
+    /**
+     * This is read on each call. The activity must already be attached to its Application, or the
+     * getter throws.
+     */
     override fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }

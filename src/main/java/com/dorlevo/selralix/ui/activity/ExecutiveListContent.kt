@@ -23,7 +23,7 @@ internal class ExecutiveListContent(
         LazyColumn.items(filteredList.value.size) {
             // ExecutiveListItem gets only the row index, so each row relies on filteredList still
             // holding at least that many entries.
-            ExecutiveListItem(activity, filteredList, selectedIndex, executives, fontFamily, `$dirty`, it)
+            ExecutiveListItem(activity, filteredList, selectedIndex, executives, fontFamily, `$dirty`)(this, it)
         }
     }
 }

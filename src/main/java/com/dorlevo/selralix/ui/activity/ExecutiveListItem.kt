@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Ref
  * Renders one executive card and keeps the activity's selection fields (selectedUserId,
  * selectedCount, selecteAll) in step with taps.
  */
-private class ExecutiveListItem(
+internal class ExecutiveListItem(
     private val activity: ExecutivesActivity,
     private val filteredList: MutableState<List<Data>>,
     private val selectedIndex: MutableState<Int>,
     private val executives: Ref.ObjectRef<List<Data>>,
     private val fontFamily: FontFamily,
     private val dirty: Int,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // selectedUserId is rebuilt from scratch on every composition of every row, so it always
         // reflects the whole filtered list, not just this item.
         activity.selectedUserId = `LiveLiterals$ExecutivesActivityKt`.`String$arg_0$call_$set_selectedUserId$$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_ExecutiveList$class_ExecutivesActivity`()

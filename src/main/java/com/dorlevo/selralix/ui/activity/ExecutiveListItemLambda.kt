@@ -7,12 +7,12 @@ import com.dorlevo.selralix.model.ExecutiveModel.Data
 class ExecutiveListItemLambda(
     private val asigned: ExecutiveSuccessfullAsigned,
     private val filteredList: ArrayList<Data>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     /**
      * Renders one row by index; the LazyItemScope receiver is ignored and not passed on.
      */
     @Composable
-    override fun invoke(p1: LazyItemScope, index: Int) = asigned.ListItem(
+    operator fun invoke(p1: LazyItemScope, index: Int) = asigned.ListItem(
         filteredList = filteredList,
         index = index,
     )

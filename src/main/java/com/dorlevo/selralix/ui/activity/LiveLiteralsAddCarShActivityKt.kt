@@ -1683,7 +1683,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
       // With live literals off, this returns the plain field directly and never creates or
       // caches a State, so that field is the only source of the value. Every accessor below
       // works the same way.
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_2_call_getStringSharedPreference_arg_0_call_fromJson_arg_0_call__set_userDetail__fun_onCreate_class_AddCarShActivity
       } else {
           (State_String_arg_2_call_getStringSharedPreference_arg_0_call_fromJson_arg_0_call__set_userDetail__fun_onCreate_class_AddCarShActivity
@@ -1717,7 +1717,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * paths as the user detail accessor above.
    */
   fun `String$arg_2$call_getStringSharedPreference$arg_0$call_fromJson$arg_0$call_$set_insuranceAvailabilityModel$$fun_onCreate$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_2_call_getStringSharedPreference_arg_0_call_fromJson_arg_0_call__set_insuranceAvailabilityModel__fun_onCreate_class_AddCarShActivity
       } else {
           (State_String_arg_2_call_getStringSharedPreference_arg_0_call_fromJson_arg_0_call__set_insuranceAvailabilityModel__fun_onCreate_class_AddCarShActivity
@@ -1743,7 +1743,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * on, later calls return it, so number formatting can change without editing the call site.
    */
   fun `String$arg_2$call_insertCommaIntoNumber$fun_onTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$else$when_8$fun_onCreate$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_2_call_insertCommaIntoNumber_fun_onTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_else_when_8_fun_onCreate_class_AddCarShActivity
       } else {
           (State_String_arg_2_call_insertCommaIntoNumber_fun_onTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_else_when_8_fun_onCreate_class_AddCarShActivity
@@ -1769,7 +1769,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * 8" pattern, so changing one leaves the other as it was.
    */
   fun `String$arg_2$call_insertCommaIntoNumber$fun_onTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$else$when_12$fun_onCreate$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_2_call_insertCommaIntoNumber_fun_onTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_else_when_12_fun_onCreate_class_AddCarShActivity
       } else {
           (State_String_arg_2_call_insertCommaIntoNumber_fun_onTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_else_when_12_fun_onCreate_class_AddCarShActivity
@@ -1795,7 +1795,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * value shows on the next click.
    */
   fun `String$arg_1$call_showToast$branch$if$branch_3$when$fun_onClick$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_1_call_showToast_branch_if_branch_3_when_fun_onClick_class_AddCarShActivity
       } else {
           (State_String_arg_1_call_showToast_branch_if_branch_3_when_fun_onClick_class_AddCarShActivity
@@ -1821,7 +1821,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * replacements, so each call site can change on its own.
    */
   fun `String$arg_1$call_replace$val_stockPrice$try$fun_onValidationSucceeded$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_1_call_replace_val_stockPrice_try_fun_onValidationSucceeded_class_AddCarShActivity
       } else {
           (State_String_arg_1_call_replace_val_stockPrice_try_fun_onValidationSucceeded_class_AddCarShActivity
@@ -1846,7 +1846,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * Accessor for the kms replacement in addStock.
    */
   fun `String$arg_1$call_replace$arg_0$call_setKms$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_1_call_replace_arg_0_call_setKms_branch_if_branch_if_branch_if_branch_if_fun_addStock_class_AddCarShActivity
       } else {
           (State_String_arg_1_call_replace_arg_0_call_setKms_branch_if_branch_if_branch_if_branch_if_fun_addStock_class_AddCarShActivity
@@ -1872,7 +1872,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * from the price replacement in onValidationSucceeded.
    */
   fun `String$arg_1$call_replace$arg_0$call_setStockPrice$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_1_call_replace_arg_0_call_setStockPrice_branch_if_branch_if_branch_if_branch_if_fun_addStock_class_AddCarShActivity
       } else {
           (State_String_arg_1_call_replace_arg_0_call_setStockPrice_branch_if_branch_if_branch_if_branch_if_fun_addStock_class_AddCarShActivity
@@ -1897,7 +1897,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * Accessor for the version-selection toast text.
    */
   fun `String$arg_1$call_showToast$else$if$branch$if$branch$if$fun_addStock$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_1_call_showToast_else_if_branch_if_branch_if_fun_addStock_class_AddCarShActivity
       } else {
           (State_String_arg_1_call_showToast_else_if_branch_if_branch_if_fun_addStock_class_AddCarShActivity
@@ -1922,7 +1922,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
    * Accessor for the model-selection toast text.
    */
   fun `String$arg_1$call_showToast$else$if$branch$if$fun_addStock$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_1_call_showToast_else_if_branch_if_fun_addStock_class_AddCarShActivity
       } else {
           (State_String_arg_1_call_showToast_else_if_branch_if_fun_addStock_class_AddCarShActivity
@@ -1944,7 +1944,7 @@ internal object `LiveLiterals$AddCarShActivityKt` {
       offset = 29906
   )
   fun `String$arg_1$call_replace$$$this$call_toDouble$arg_1$call_customFormat$set_convertedStr$else$if$branch$if$try$fun_insertCommaIntoNumber$class_AddCarShActivity`(): String {
-      return if (!isLiveLiteralsEnabled()) {
+      return if (!isLiveLiteralsEnabled) {
           String_arg_1_call_replace___this_call_toDouble_arg_1_call_customFormat_set_convertedStr_else_if_branch_if_try_fun_insertCommaIntoNumber_class_AddCarShActivity
       } else {
           (State_String_arg_1_call_replace___this_call_toDouble_arg_1_call_customFormat_set_convertedStr_else_if_branch_if_try_fun_insertCommaIntoNumber_class_AddCarShActivity

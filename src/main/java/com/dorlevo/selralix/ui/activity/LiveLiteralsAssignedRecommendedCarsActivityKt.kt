@@ -1129,7 +1129,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
   fun `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$branch$if$fun_onCreate$class_AssignedRecommendedCarsActivity`(): Boolean {
       // Checked before touching the cache, so with live literals off no State is ever created
       // and the read costs one field access.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$branch$if$fun_onCreate$class_AssignedRecommendedCarsActivity`
       }
       // If this read is skipped and a new State is requested each time, every call registers
@@ -1159,7 +1159,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$branch\$cond\$if-1\$fun-whatsAppOptionSelected\$class-AssignedRecommendedCarsActivity", offset = 4948)
   fun `Boolean$arg_1$call_equals$branch$cond$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`(): Boolean {
       // As in the first accessor, the disabled path never allocates and never consults the key.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_1$call_equals$branch$cond$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`
       }
       // Read into a local so the null check and the later value read use the same reference.
@@ -1183,7 +1183,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$branch\$cond-1\$if-1\$fun-whatsAppOptionSelected\$class-AssignedRecommendedCarsActivity", offset = 5999)
   fun `Boolean$arg_1$call_equals$branch$cond_1$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`(): Boolean {
       // As in the first accessor, the disabled path never allocates and never consults the key.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_1$call_equals$branch$cond_1$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`
       }
       // Only this accessor reads or writes its State field, so the field's contents always
@@ -1208,7 +1208,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$branch\$cond-2\$if-1\$fun-whatsAppOptionSelected\$class-AssignedRecommendedCarsActivity", offset = 6256)
   fun `Boolean$arg_1$call_equals$branch$cond_2$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`(): Boolean {
       // As in the first accessor, the disabled path never allocates and never consults the key.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_1$call_equals$branch$cond_2$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`
       }
       var state = `State$Boolean$arg_1$call_equals$branch$cond_2$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`
@@ -1231,7 +1231,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$branch\$cond-3\$if-1\$fun-whatsAppOptionSelected\$class-AssignedRecommendedCarsActivity", offset = 6522)
   fun `Boolean$arg_1$call_equals$branch$cond_3$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`(): Boolean {
       // As in the first accessor, the disabled path never allocates and never consults the key.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_1$call_equals$branch$cond_3$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`
       }
       var state = `State$Boolean$arg_1$call_equals$branch$cond_3$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`
@@ -1254,7 +1254,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$branch\$cond-4\$if-1\$fun-whatsAppOptionSelected\$class-AssignedRecommendedCarsActivity", offset = 7286)
   fun `Boolean$arg_1$call_equals$branch$cond_4$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`(): Boolean {
       // As in the first accessor, the disabled path never allocates and never consults the key.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$arg_1$call_equals$branch$cond_4$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`
       }
       var state = `State$Boolean$arg_1$call_equals$branch$cond_4$if_1$fun_whatsAppOptionSelected$class_AssignedRecommendedCarsActivity`

@@ -22,9 +22,9 @@ import com.dorlevo.selralix.R
  */
 internal class MyButtonContent(
     private val fontFamily: FontFamily,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(`$this$Button`: RowScope) {
+    operator fun invoke(`$this$Button`: RowScope) {
         Icon(painterResource(R.drawable.ic_executive_user_plus),
                 contentDescription = `LiveLiterals$ExecutivesActivityKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutivesActivity`(),
                 modifier = with(`$this$Button`) {

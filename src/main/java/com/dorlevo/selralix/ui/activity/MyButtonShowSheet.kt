@@ -10,3 +10,9 @@ import androidx.compose.material.ModalBottomSheetState
 suspend fun showBottomSheet(state: ModalBottomSheetState) {
     state.show()
 }
+
+/**
+ * Suspends until the sheet is shown, so it must be called from a coroutine.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun showMyButtonSheet(sheetState: ModalBottomSheetState) = sheetState.show()

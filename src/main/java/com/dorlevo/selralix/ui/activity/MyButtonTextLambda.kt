@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.sp
  */
 class MyButtonTextLambda(
     private val fontFamily: FontFamily
-) : @Composable RowScope.() -> Unit{
+) {
     // Button text and font size are read from the generated live-literal holder.
     @Composable
-    override fun invoke(p1: RowScope) = Text(
+    operator fun invoke(p1: RowScope) = Text(
         text = `LiveLiterals$ExecutiveSuccessfullAsignedKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutiveSuccessfullAsigned`(),
         color = Color.White,
         style = TextStyle(

@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composable
 
 class OnCreateSurfaceLambda(
     private val asigned: ExecutiveSuccessfullAsigned
-) : @Composable () -> Unit {
+) {
     /**
      * The background colour comes from MaterialTheme, so it follows the enclosing theme.
      */
     @Composable
-    override fun invoke() = Surface(
+    operator fun invoke() = Surface(
         color = MaterialTheme.colors.background,
-        content = OnCreateSurfaceContentLambda(
+        content = { OnCreateSurfaceContentLambda(
             asigned = asigned,
-        )
+        )() }
     )
 
 }

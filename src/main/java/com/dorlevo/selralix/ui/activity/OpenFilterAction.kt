@@ -26,7 +26,7 @@ fun OpenFilterAction(activity: BuyerStocksActivityNew) {
                     // The badge always shows, even for a zero count, displaying whatever
                     // getFilterCountState() returns via toString().
                     Text(
-                        text = activity.getFilterCountState().toString(),
+                        text = activity.filterCountState.toString(),
                         color = colorResource(
                             id = R.color.colorPrimary
                         ),

@@ -9,9 +9,9 @@ import androidx.compose.ui.draw.alpha
 internal class SearchAppBarCloseIcon(
     private val onTextChange: (String) -> Unit,
     private val onCloseClicked: () -> Unit,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Every click resets the text first and then calls onCloseClicked, whatever the current
         // text is.
         IconButton(onClick = {

@@ -12,3 +12,14 @@ fun SearchTextChangeHandler(mainViewModel: MainViewModel): (String) -> Unit {
         mainViewModel.updateSearchTextState(text)
     }
 }
+
+/**
+ * Forwards every text change unchanged; no trimming or filtering happens here.
+ */
+private class SearchTextChangeForwarder(
+    private val onTextChange: (String) -> Unit
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        onTextChange(text)
+    }
+}

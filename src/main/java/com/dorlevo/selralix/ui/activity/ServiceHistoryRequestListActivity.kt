@@ -38,8 +38,7 @@ class ServiceHistoryRequestListActivity : AppCompatActivity(), ServiceListNaviga
     private var regNo = ""
     private var isRecordsFound = false
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ServiceHistoryRequestListActivityKt`.`Int$class_ServiceHistoryRequestListActivity`()
+        val `$stable`: Int get() = `LiveLiterals$ServiceHistoryRequestListActivityKt`.`Int$class_ServiceHistoryRequestListActivity`()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

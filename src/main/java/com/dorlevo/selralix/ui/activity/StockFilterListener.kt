@@ -12,8 +12,8 @@ class StockFilterListener : StockFilter{
     }
 
     @Throws(JSONException::class)
-    override fun getFilters(filters: StockModel) {
-        activity.makeFilterRequest(filters)
+    override fun getFilters(filters: StockModel?) {
+        filters?.let { activity.makeFilterRequest(it) }
     }
 
 }

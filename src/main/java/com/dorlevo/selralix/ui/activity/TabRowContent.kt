@@ -14,9 +14,9 @@ class TabRowContent(
     private val tabs: List<String>,
     private val pagerState: PagerState,
     private val scope: CoroutineScope
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // A tab's position in tabs is its page index, so the list order must match the pager's
         // page order.
         tabs.forEachIndexed { index, _ ->

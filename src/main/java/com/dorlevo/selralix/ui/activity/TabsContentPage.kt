@@ -12,9 +12,9 @@ class TabsContentPage(
     private val pagerState: PagerState,
     private val activity: BuyerStocksActivityNew,
     private val fontFamily: FontFamily
-) : @Composable PagerScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(pagerScope: PagerScope, page: Int) {
+    operator fun invoke(pagerScope: PagerScope, page: Int) {
 
         // This follows pagerState.currentPage, not the page being composed, so every composed page
         // writes the same listing type.

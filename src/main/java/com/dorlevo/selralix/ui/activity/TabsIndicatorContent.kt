@@ -10,10 +10,9 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.pagerTabIndicatorOffset
 
-class TabsIndicatorContent(private val pagerState: PagerState) :
-    @Composable (List<TabPosition>) -> Unit {
+class TabsIndicatorContent(private val pagerState: PagerState) {
     @Composable
-    override fun invoke(tabPositions: List<TabPosition>) {
+    operator fun invoke(tabPositions: List<TabPosition>) {
 
         // The offset tracks the pager's scroll between tab positions, so the indicator slides
         // during a swipe instead of jumping.

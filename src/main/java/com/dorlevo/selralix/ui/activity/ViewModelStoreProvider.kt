@@ -10,6 +10,8 @@ class ViewModelStoreProvider(
     private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
+        // This is read on each call. The activity must already be attached to its Application, or
+        // the getter throws.
         return activity.viewModelStore
     }
 }

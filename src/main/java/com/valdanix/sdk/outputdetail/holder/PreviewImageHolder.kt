@@ -103,7 +103,7 @@ class PreviewImageHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Ge
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 bindingPreview?.llViewOriginal?.visibility = View.GONE
@@ -111,10 +111,10 @@ class PreviewImageHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Ge
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 bindingPreview?.llViewOriginal?.visibility = View.VISIBLE

@@ -656,7 +656,7 @@ class OutputPreviewFragment :
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable?>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         captureEvent(
@@ -684,10 +684,10 @@ class OutputPreviewFragment :
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         retryCount = 0
@@ -720,7 +720,7 @@ class OutputPreviewFragment :
     }
 
 
-    override  fun getViewModel_2() = OutputDetailViewModel::class.java
+    override  fun getViewModel() = OutputDetailViewModel::class.java
 
     private fun registerBroadcastReceiver() {
         // This is called from both onCreate and onResume. The flag keeps the receiver from being

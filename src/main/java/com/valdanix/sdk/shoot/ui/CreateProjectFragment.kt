@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class CreateProjectFragment : BaseFragment<ShootViewModel, FragmentCreateProjectBinding>() {
     val TAG = "CreateProjectFragment"
-    override fun getViewModelClass(): Class<ShootViewModel> = ShootViewModel::class.java
+    override fun getViewModel(): Class<ShootViewModel> = ShootViewModel::class.java
 
     override fun getFragmentBinding(
         inflater: LayoutInflater,

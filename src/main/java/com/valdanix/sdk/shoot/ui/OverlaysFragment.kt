@@ -121,7 +121,7 @@ class OverlaysFragment: BaseFragment<ShootViewModel, FragmentOverlaysV2Binding>(
                 if(it!= null && it.isNotEmpty())
                     // Marks the final section so the adapter can render it differently. This
                     // changes the ShootSection object in place. An empty list is skipped.
-                    it[it.size-1].lastItem = true
+                    it[it.size-1].isLastItem = true
                 sectionAdapter = SectionAdapter(it, this)
                 binding.rvSection.apply {
                     layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.VERTICAL,false)

@@ -59,11 +59,11 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
         if (viewModel.project?.projectId == null) {
             val project = Project(
                 uuid,
-                enterpriseSkuId = SdkHolder.getSpyne()?.foreignSkuId,
+                enterpriseSkuId = SdkHolder.spyne?.foreignSkuId,
                 categoryId = Spyne.categoryId,
                 categoryName = "Exterior",
                 isCreated = true,
-                environment = SdkHolder.getSpyne()?.environment,
+                environment = SdkHolder.spyne?.environment,
                 clickingMode = "Upload"
             )
             viewModel.project = project
@@ -79,17 +79,17 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
                 backgroundName = requireActivity().intent.getStringExtra(
                     AppConstants.BACKGROUND_ID
                 ).toString(),
-                selectedAngles = SdkHolder.getSpyne()?.angles ?: 8,
+                selectedAngles = SdkHolder.spyne?.angles ?: 8,
                 createdAt = System.currentTimeMillis(),
                 isCreated = true,
-                environment = SdkHolder.getSpyne()?.environment,
+                environment = SdkHolder.spyne?.environment,
                 clickingMode = "Upload"
             )
 
             // Falls back to 8 angles when no Spyne instance is held, the same default as the SKU's
             // selectedAngles.
             viewModel.exteriorAngles.value = SdkHolder
-                .getSpyne()
+                .spyne
                 ?.angles ?: 8
 
             viewModel.sku = sku
@@ -120,7 +120,7 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
                         requireContext(),
                         "Sdk Project Created",
                         hashMapOf<String, Any?>().apply {
-                            put("enterpriseSkuId",  SdkHolder.getSpyne()?.foreignSkuId)
+                            put("enterpriseSkuId",  SdkHolder.spyne?.foreignSkuId)
                             put("response", Gson().toJson(it.value))
                             put("body", projectBody)
                         })
@@ -192,7 +192,7 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
                         requireContext(),
                         "Sdk Project Created Failed",
                         hashMapOf<String, Any?>().apply {
-                            put("enterpriseSkuId",  SdkHolder.getSpyne()?.foreignSkuId)
+                            put("enterpriseSkuId",  SdkHolder.spyne?.foreignSkuId)
                             put("response", Gson().toJson(it))
                             put("throwable", it.throwable)
                         })
@@ -201,7 +201,7 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
                     // other error goes to handleApiError, with createSku as the retry.
                     if (it.errorCode == 400){
                         val args = Bundle()
-                        args.putString("message", "Shoot already exist, for Id: ${ SdkHolder.getSpyne()?.foreignSkuId}")
+                        args.putString("message", "Shoot already exist, for Id: ${ SdkHolder.spyne?.foreignSkuId}")
                         args.putString("action", "Exit")
                         val dialog = ShootExitDialog()
                         dialog.setArguments(args)

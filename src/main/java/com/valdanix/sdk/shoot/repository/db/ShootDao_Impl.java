@@ -11,7 +11,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valdanix.sdk.sdk.model.Category;
-import ;
 import java.util.Collections;
 import java.util.List;
 

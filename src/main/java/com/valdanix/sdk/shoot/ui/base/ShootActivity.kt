@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import unnamed.CameraFragment
+import com.valdanix.sdk.shoot.ui.base.CameraFragment
 import java.util.Locale
 
 /**
@@ -140,7 +140,7 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         shootViewModel.selectBackground.observe(this@ShootActivity, {
             if (shootViewModel.isReshoot) {
                 SelectedImagesHelper.selectedReshootImageList.clear()
-                SdkHolder.getSpyne()?.skuListener?.let { skuListener ->
+                SdkHolder.spyne?.skuListener?.let { skuListener ->
                     skuListener.onShootCompleted(
                         shootViewModel.sku?.skuId.toString(),
                         true
@@ -236,10 +236,10 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
              // The intent's subcategory wins, then the SDK's. Only when both are missing or empty
              // is subcategory selection requested; otherwise the clicked images are loaded.
              if(intent.getStringExtra(AppConstants.SUB_CAT_ID) == null){
-                 if( SdkHolder.getSpyne()?.subcategoryId.isNullOrEmpty())
+                 if( SdkHolder.spyne?.subcategoryId.isNullOrEmpty())
                     shootViewModel.getSubCategories.value = true
-                else setClickedImages(   intent.getStringExtra(AppConstants.SUB_CAT_ID) ?: SdkHolder.getSpyne()?.subcategoryId)
-            } else setClickedImages(  intent.getStringExtra(AppConstants.SUB_CAT_ID) ?: SdkHolder.getSpyne()?.subcategoryId)
+                else setClickedImages(   intent.getStringExtra(AppConstants.SUB_CAT_ID) ?: SdkHolder.spyne?.subcategoryId)
+            } else setClickedImages(  intent.getStringExtra(AppConstants.SUB_CAT_ID) ?: SdkHolder.spyne?.subcategoryId)
         }
     }
 
@@ -318,10 +318,10 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
             // the view model unchanged.
             try {
                 val fusedLoc = LocationServices.FusedLocationApi.getLastLocation(
-                    googleApiClient
+                    googleApiClient!!
                 )
 
-                val latitude = fusedLoc.latitude
+                val latitude = fusedLoc!!.latitude
                 val longitude = fusedLoc.longitude
 
                 // Get address from coordinates.

@@ -29,7 +29,7 @@ class GenerateOutputActivity : AppCompatActivity() {
             ViewModelFactory()
         ).get(ProcessViewModel::class.java)
 
-        processViewModel.setCategoryId(intent.getStringExtra(AppConstants.CATEGORY_ID))
+        processViewModel.categoryId = intent.getStringExtra(AppConstants.CATEGORY_ID)
 
         // Both UUID extras are required; a missing one throws a NullPointerException here.
         val projectUuid = intent.getStringExtra(AppConstants.PROJECT_UUIID)!!
@@ -40,15 +40,15 @@ class GenerateOutputActivity : AppCompatActivity() {
         GlobalScope.launch (Dispatchers.IO){
             processViewModel.setProjectAndSkuData(projectUuid, skuUuid)
 
-            val sku = processViewModel.getSku()
-            processViewModel.setBackgroundSelect(sku?.backgroundId)
+            val sku = processViewModel.sku
+            processViewModel.backgroundSelect = sku?.backgroundId
 
             // Finishing the activity and fragment transactions must run on the main thread.
             GlobalScope.launch(Dispatchers.Main) {
                 // When adding images, the output screen is skipped entirely.
                 if (intent.getBooleanExtra(AppConstants.IS_ADD_IMAGE, false)) {
                     // Only notify the listener when the SKU id is known
-                    processViewModel.getSku()?.skuId?.let { skuId ->
+                    processViewModel.sku?.skuId?.let { skuId ->
                         SdkHolder.spyne?.skuListener?.onShootCompleted(skuId, false)
                     }
 

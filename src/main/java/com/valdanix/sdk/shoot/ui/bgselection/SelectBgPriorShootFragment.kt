@@ -133,7 +133,7 @@ class SelectBgPriorShootFragment : BaseFragment<DraftViewModel, FragmentSelectBg
 
             // False marks a location request started from the shoot button. The upload button
             // passes true.
-            viewModel.setStartUpload(false)
+            viewModel.startUpload = false
             latLongManager?.getLatLong()
         }
 
@@ -145,7 +145,7 @@ class SelectBgPriorShootFragment : BaseFragment<DraftViewModel, FragmentSelectBg
                 return@setOnClickListener
             }
 
-            viewModel.setStartUpload(true)
+            viewModel.startUpload = true
             latLongManager?.getLatLong()
         }
 

@@ -89,7 +89,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
         container: ViewGroup?
     ) = DialogConfirmReshootBinding.inflate(inflater, container, false)
 
-    override fun getViewModelClass() = ShootViewModel::class.java
+    override fun getViewModel() = ShootViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -99,7 +99,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                 llAddImage.visibility = View.GONE
 
             // A missing SDK instance counts as classifier off and shows the classifier-off layout.
-            if (SdkHolder.getSpyne()?.isClassifierActive == true) {
+            if (SdkHolder.spyne?.isClassifierActive == true) {
                 // The classifier runs only for Exterior shots with a known frame angle, and only
                 // when no result is stored yet. Reshoot and confirm both reset angleClassifierRes
                 // to null, so every new capture gets one call.
@@ -297,7 +297,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
             Picasso.get().load(overlay)
                 .networkPolicy(NetworkPolicy.OFFLINE)
                 .into(
-                    if (SdkHolder.getSpyne()?.isClassifierActive == true)
+                    if (SdkHolder.spyne?.isClassifierActive == true)
                         binding.ivClickedImageOverlay
                     else
                         binding.ivCoOverlay,
@@ -472,7 +472,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                                         getString(R.string.cropped_image),
                                         viewModel.getErrorIcon(ClassifierError.CROPPED),
                                         getString(R.string.cropped_description),
-                                        if (SdkHolder.getSpyne()?.classifier() != null) SdkHolder.getSpyne()?.classifier()!! else Classifier.NON_RESTRICTIVE,
+                                        if (SdkHolder.spyne?.classifier() != null) SdkHolder.spyne?.classifier()!! else Classifier.NON_RESTRICTIVE,
                                         CropError(
                                             it.data.crop_array.left,
                                             it.data.crop_array.top,
@@ -546,7 +546,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                                                     getString(R.string.distance_error),
                                                     viewModel.getErrorIcon(ClassifierError.BAD_DISTANCE),
                                                     getString(R.string.distance_error_description),
-                                                    if (SdkHolder.getSpyne()?.classifier() != null) SdkHolder.getSpyne()?.classifier()!! else Classifier.NON_RESTRICTIVE,
+                                                    if (SdkHolder.spyne?.classifier() != null) SdkHolder.spyne?.classifier()!! else Classifier.NON_RESTRICTIVE,
                                                     distanceError = true))
                                             }
                                         }
@@ -559,7 +559,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                                         getString(R.string.angle_error),
                                         viewModel.getErrorIcon(ClassifierError.ANGLE_NOT_MATCHING),
                                         getString(R.string.angle_error_description),
-                                        if (SdkHolder.getSpyne()?.classifier() != null) SdkHolder.getSpyne()?.classifier()!! else Classifier.NON_RESTRICTIVE))
+                                        if (SdkHolder.spyne?.classifier() != null) SdkHolder.spyne?.classifier()!! else Classifier.NON_RESTRICTIVE))
                                 }
                             }
                         }
@@ -644,7 +644,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
         errorDetails.cropError?.let { cropError ->
             if (cropError.leftCrop) {
                 binding.tvLeftCrop.background =
-                    if (SdkHolder.getSpyne()?.isClassifierRestrictive() ==true) {
+                    if (SdkHolder.spyne?.isClassifierRestrictive() ==true) {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_left_error)
                     } else {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_left_waring)
@@ -654,7 +654,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
 
             if (cropError.topCrop) {
                 binding.tvTopCrop.background =
-                    if (SdkHolder.getSpyne()?.isClassifierRestrictive() ==true) {
+                    if (SdkHolder.spyne?.isClassifierRestrictive() ==true) {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_top_error)
                     } else {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_top_warning)
@@ -664,7 +664,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
 
             if (cropError.rightCrop) {
                 binding.tvRightCrop.background =
-                    if (SdkHolder.getSpyne()?.isClassifierRestrictive() ==true) {
+                    if (SdkHolder.spyne?.isClassifierRestrictive() ==true) {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_right_error)
                     } else {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_right_warning)
@@ -674,7 +674,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
 
             if (cropError.bottomCrop) {
                 binding.tvBottomCrop.background =
-                    if (SdkHolder.getSpyne()?.isClassifierRestrictive() ==true) {
+                    if (SdkHolder.spyne?.isClassifierRestrictive() ==true) {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_bottom_error)
                     } else {
                         ContextCompat.getDrawable(requireContext(), R.drawable.bg_classifier_crop_bottom_warning)
@@ -697,7 +697,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
             getString(R.string.object_not_defined),
             viewModel.getErrorIcon(ClassifierError.INVALID_CATEGORY),
             getString(R.string.invalid_oject_description),
-            if (SdkHolder.getSpyne()?.classifier() != null) SdkHolder.getSpyne()?.classifier()!! else Classifier.NON_RESTRICTIVE))
+            if (SdkHolder.spyne?.classifier() != null) SdkHolder.spyne?.classifier()!! else Classifier.NON_RESTRICTIVE))
     }
 
 
@@ -711,7 +711,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                         requireContext().captureEvent(
                             "Sdk Project Created",
                             hashMapOf<String, Any?>().apply {
-                                put("enterpriseSkuId", SdkHolder.getSpyne()?.getForeignSkuId())
+                                put("enterpriseSkuId", SdkHolder.spyne?.getForeignSkuId())
                                 put("response", Gson().toJson(response.value))
                                 put("body", viewModel.projectBody)
                             })
@@ -777,7 +777,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                     requireContext().captureEvent(
                         "Sdk Project Created Failed",
                         hashMapOf<String, Any?>().apply {
-                            put("enterpriseSkuId", SdkHolder.getSpyne()?.getForeignSkuId())
+                            put("enterpriseSkuId", SdkHolder.spyne?.getForeignSkuId())
                             put("response", Gson().toJson(response))
                             put("throwable", response.throwable)
                         })
@@ -789,7 +789,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                         shootExitDialog.arguments = Bundle().apply {
                             putString(
                                 "message",
-                                "Shoot already exist, for Id: " + SdkHolder.getSpyne()
+                                "Shoot already exist, for Id: " + SdkHolder.spyne
                                     ?.getForeignSkuId()
                             )
                             putString("action", "Exit")

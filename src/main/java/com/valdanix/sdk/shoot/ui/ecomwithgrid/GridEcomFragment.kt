@@ -175,7 +175,7 @@ class GridEcomFragment : BaseFragment<ShootViewModel, FragmentGridEcomBinding>()
         container: ViewGroup?
     ) = FragmentGridEcomBinding.inflate(inflater, container, false)
 
-    override fun getViewModel_2() = ShootViewModel::class.java
+    override fun getViewModel() = ShootViewModel::class.java
 
     override fun onOverlaySelected(view: View, position: Int, data: Any?) {
 

@@ -22,7 +22,7 @@ data class Sku(
     var backgroundName: String? = null,
     var initialFrames: Int? = 0,
     var imagesCount: Int = 0,
-    var totalFrames: Int = 0,
+    var totalFrames: Int? = 0,
     var status: String? = "draft",
     var isPaid: Boolean = false,
     var isThreeSixty: Boolean = false,

@@ -11,7 +11,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valdanix.sdk.JsonConvertor;
-import ;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -108,7 +107,11 @@ public final class SkuDao_Impl implements SkuDao {
           stmt.bindLong(13, value.getInitialFrames());
         }
         stmt.bindLong(14, value.getImagesCount());
-        stmt.bindLong(15, value.getTotalFrames());
+        if (value.getTotalFrames() == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindLong(15, value.getTotalFrames());
+        }
         if (value.getStatus() == null) {
           stmt.bindNull(16);
         } else {
@@ -293,7 +296,12 @@ public final class SkuDao_Impl implements SkuDao {
           _tmpInitialFrames = _cursor.getInt(_cursorIndexOfInitialFrames);
         }
         final int _tmpImagesCount = _cursor.getInt(_cursorIndexOfImagesCount);
-        final int _tmpTotalFrames = _cursor.getInt(_cursorIndexOfTotalFrames);
+        final Integer _tmpTotalFrames;
+        if (_cursor.isNull(_cursorIndexOfTotalFrames)) {
+          _tmpTotalFrames = null;
+        } else {
+          _tmpTotalFrames = _cursor.getInt(_cursorIndexOfTotalFrames);
+        }
         final String _tmpStatus;
         if (_cursor.isNull(_cursorIndexOfStatus)) {
           _tmpStatus = null;
@@ -451,7 +459,12 @@ public final class SkuDao_Impl implements SkuDao {
           _tmpInitialFrames = _cursor.getInt(_cursorIndexOfInitialFrames);
         }
         final int _tmpImagesCount = _cursor.getInt(_cursorIndexOfImagesCount);
-        final int _tmpTotalFrames = _cursor.getInt(_cursorIndexOfTotalFrames);
+        final Integer _tmpTotalFrames;
+        if (_cursor.isNull(_cursorIndexOfTotalFrames)) {
+          _tmpTotalFrames = null;
+        } else {
+          _tmpTotalFrames = _cursor.getInt(_cursorIndexOfTotalFrames);
+        }
         final String _tmpStatus;
         if (_cursor.isNull(_cursorIndexOfStatus)) {
           _tmpStatus = null;

@@ -1,0 +1,10 @@
+package com.dorlevo.selralix.constants
+
+/**
+ * String flag values stored for menu state in shared preferences.
+ */
+object MenuConstants {
+
+    const val TRUE = "true"
+    const val FALSE = "false"
+}

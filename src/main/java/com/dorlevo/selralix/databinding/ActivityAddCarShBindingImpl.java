@@ -1,0 +1,45 @@
+package com.dorlevo.selralix.databinding;
+
+import androidx.appcompat.widget.Toolbar;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds the activity_add_car_sh layout: each view the binding names is found by its id; the variables are kept for the code that reads them. */
+public class ActivityAddCarShBindingImpl extends ActivityAddCarShBinding {
+
+    public ActivityAddCarShBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0
+            , (Toolbar) root.findViewById(com.dorlevo.selralix.R.id.toolbar));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

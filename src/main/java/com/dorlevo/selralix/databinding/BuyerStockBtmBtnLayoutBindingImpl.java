@@ -1,0 +1,48 @@
+package com.dorlevo.selralix.databinding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds the buyer_stock_btm_btn_layout layout: each view the binding names is found by its id; the variables are kept for the code that reads them. */
+public class BuyerStockBtmBtnLayoutBindingImpl extends BuyerStockBtmBtnLayoutBinding {
+
+    public BuyerStockBtmBtnLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0
+            , (TextView) root.findViewById(com.dorlevo.selralix.R.id.applyToLeadBtn)
+            , (LinearLayout) root.findViewById(com.dorlevo.selralix.R.id.bottomLayout)
+            , (TextView) root.findViewById(com.dorlevo.selralix.R.id.resetBtn));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

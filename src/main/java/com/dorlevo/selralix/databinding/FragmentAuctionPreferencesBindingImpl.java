@@ -1,0 +1,47 @@
+package com.dorlevo.selralix.databinding;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds the fragment_auction_preferences layout: each view the binding names is found by its id; the variables are kept for the code that reads them. */
+public class FragmentAuctionPreferencesBindingImpl extends FragmentAuctionPreferencesBinding {
+
+    public FragmentAuctionPreferencesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0
+            , (RecyclerView) root.findViewById(com.dorlevo.selralix.R.id.rvPreferences)
+            , (TextView) root.findViewById(com.dorlevo.selralix.R.id.tvNoData));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

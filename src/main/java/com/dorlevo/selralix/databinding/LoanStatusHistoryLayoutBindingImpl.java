@@ -1,0 +1,46 @@
+package com.dorlevo.selralix.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds the loan_status_history_layout layout: each view the binding names is found by its id; the variables are kept for the code that reads them. */
+public class LoanStatusHistoryLayoutBindingImpl extends LoanStatusHistoryLayoutBinding {
+
+    public LoanStatusHistoryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) root.findViewById(com.dorlevo.selralix.R.id.tv_status)
+            , (android.widget.TextView) root.findViewById(com.dorlevo.selralix.R.id.tv_sub_status)
+            , (android.widget.ImageView) root.findViewById(com.dorlevo.selralix.R.id.iv_circle)
+            , (android.widget.ImageView) root.findViewById(com.dorlevo.selralix.R.id.iv_lower_line));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

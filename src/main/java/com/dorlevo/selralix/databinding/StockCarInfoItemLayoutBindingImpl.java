@@ -1,0 +1,46 @@
+package com.dorlevo.selralix.databinding;
+
+import android.widget.TextView;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds the stock_car_info_item_layout layout: each view the binding names is found by its id; the variables are kept for the code that reads them. */
+public class StockCarInfoItemLayoutBindingImpl extends StockCarInfoItemLayoutBinding {
+
+    public StockCarInfoItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0
+            , (TextView) root.findViewById(com.dorlevo.selralix.R.id.overviewName)
+            , (TextView) root.findViewById(com.dorlevo.selralix.R.id.overviewValue));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

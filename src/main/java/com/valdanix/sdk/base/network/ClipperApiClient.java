@@ -1,0 +1,52 @@
+package com.valdanix.sdk.base.network;
+
+import com.valdanix.sdk.BaseApplication;
+import com.valdanix.sdk.needs.Utilities;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit client of the SDK's server. The host comes from the SDK preference
+ * {@link #PREF_REST_HOST}; the host app stores it before starting a shoot.
+ */
+public class ClipperApiClient {
+
+    public static final String PREF_REST_HOST = "SDK_REST_HOST";
+    private static final String DEFAULT_HOST = "https://sdk-api.example/";
+
+    private final ClipperApi client;
+
+    public ClipperApiClient() {
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .build();
+
+        client = new Retrofit.Builder()
+                .baseUrl(baseUrl())
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ClipperApi.class);
+    }
+
+    private static String baseUrl() {
+        String host = null;
+        if (BaseApplication.context != null) {
+            host = Utilities.INSTANCE.getPreference(BaseApplication.context, PREF_REST_HOST);
+        }
+        if (host == null || host.isEmpty()) {
+            host = DEFAULT_HOST;
+        }
+        return host.endsWith("/") ? host : host + "/";
+    }
+
+    public ClipperApi getClient() {
+        return client;
+    }
+}
