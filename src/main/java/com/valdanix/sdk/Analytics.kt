@@ -35,6 +35,7 @@ fun captureEvent(context: Context?, eventName: String, properties: Map<String, A
     Log.i(EVENT_TAG, "$eventName ${eventPayload(context, properties)}")
 }
 
+@JvmName("captureEventOn")
 fun Context.captureEvent(eventName: String, properties: Map<String, Any?>) =
     captureEvent(this, eventName, properties)
 
@@ -50,6 +51,7 @@ fun captureFailureEvent(
     Log.w(EVENT_TAG, "$eventName error=$error ${eventPayload(context, properties)}")
 }
 
+@JvmName("captureFailureEventOn")
 fun Context.captureFailureEvent(
     eventName: String,
     properties: Map<String, Any?>,

@@ -12,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StandInSettings;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,11 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         android.content.Context app = ApplicationProvider.getApplicationContext();
+        // The app's servers are the local stand-in: a make and a city for the first-run sync.
+        StandInServer.reset();
+        StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Maruti"), "Swift"), "VXi", 2018, 0);
+        StandInServer.catalog().rto(StandInServer.catalog().city("Delhi", "Delhi"), "DL01");
+        StandInSettings.point(app);
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -46,7 +53,10 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

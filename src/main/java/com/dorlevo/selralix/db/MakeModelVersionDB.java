@@ -150,6 +150,23 @@ public class MakeModelVersionDB extends SQLiteOpenHelper {
 
     // ------------------------------------------------------------------ cities
 
+    /**
+     * Versions of a parent model and of its child models that were made in the given year
+     * (startyear &lt;= year &lt;= endyear; an empty end year means still made), as _id, versionid,
+     * versionname, modelid, makeid, ordered by name. An empty year lists every version.
+     */
+    public Cursor getVersionForMakeParentModel(String parentModelId, String year) {
+        String id = parentModelId == null ? "" : parentModelId;
+        String y = year == null ? "" : year.trim();
+        return getReadableDatabase().rawQuery("SELECT v._id AS _id, v.versionid AS versionid, v.versionname AS versionname, "
+                        + "v.modelid AS modelid, v.makeid AS makeid FROM " + TABLE_VERSION + " v WHERE (v.modelid = ? "
+                        + "OR v.modelid IN (SELECT modelid FROM " + TABLE_MODEL + " WHERE parent_id = ?)) AND (? = '' OR "
+                        + "((v.startyear IS NULL OR v.startyear = '' OR CAST(v.startyear AS INTEGER) <= CAST(? AS INTEGER)) AND "
+                        + "(v.endyear IS NULL OR v.endyear = '' OR v.endyear = '0' OR CAST(v.endyear AS INTEGER) >= CAST(? AS INTEGER)))) "
+                        + "ORDER BY v.versionname",
+                new String[]{id, id, y, y, y});
+    }
+
     public void removeCities() {
         getWritableDatabase().delete(TABLE_CITY, null, null);
     }

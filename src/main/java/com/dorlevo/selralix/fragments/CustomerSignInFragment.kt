@@ -143,6 +143,7 @@ class CustomerSignInFragment : Hilt_CustomerSignInFragment(), Validator.Validati
                     // A null msg becomes the text "null" here.
                     navigator?.onFailure(responseData.msg.toString())
                 }
+                else -> {}
             }
         }
 

@@ -122,6 +122,7 @@ class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
                 is ApiState.Failure -> {
                     navigator?.onFailure(response.msg.toString())
                 }
+                else -> {}
             }
         })
 

@@ -96,6 +96,14 @@ public class FilterFragment extends Fragment implements Serializable, ResetFragm
         return fragment;
     }
 
+    /**
+     * Value list of shown text mapped to a second value (executive name to user id in the lead
+     * list); valueAsParam sends the mapped value.
+     */
+    public static FilterFragment getInstance(HashMap<String, String> map, boolean valueAsParam) {
+        return getInstance(false, map, valueAsParam, false);
+    }
+
     /** Value list of shown text mapped to a second value; valueAsParam sends the mapped value. */
     public static FilterFragment getInstance(boolean isOptionList, HashMap<String, String> map, boolean valueAsParam) {
         return getInstance(isOptionList, map, valueAsParam, false);

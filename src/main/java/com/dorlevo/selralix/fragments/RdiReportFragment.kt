@@ -218,6 +218,7 @@ class RdiReportFragment : Hilt_RdiReportFragment() {
                         `LiveLiterals$RdiReportFragmentKt`.`String$arg_1$call_d$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_RdiReportFragment`()
                     )
                 }
+                else -> {}
             }
         })
         return binding?.root

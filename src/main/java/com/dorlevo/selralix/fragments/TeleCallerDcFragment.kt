@@ -75,6 +75,7 @@ class TeleCallerDcFragment : Fragment(), DealerPickerFragment.OnDealerSelectedLi
                     when (it) {
                         "actionShowFeatureScreen" -> showFeatureDiscoveryScreensIfNeeded()
                         "hideProgress" -> BackgroundWorkLoader(context).execute(false)
+                        else -> {}
                     }
                 }
         }

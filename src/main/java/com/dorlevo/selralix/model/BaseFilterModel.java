@@ -18,6 +18,11 @@ public abstract class BaseFilterModel implements Serializable {
         return leftSideKeyCount;
     }
 
+    /** Same count as getLeftSideCount(); pairs with the setter so Kotlin reads it as a property. */
+    public int getLeftSideKeyCount() {
+        return leftSideKeyCount;
+    }
+
     public void setLeftSideKeyCount(int leftSideKeyCount) {
         this.leftSideKeyCount = leftSideKeyCount;
     }

@@ -42,6 +42,14 @@ public class InsuranceAvailabilityModel implements Serializable {
     @Json(name = "is_outgoing_call_allowed")
     private boolean outgoingCallAllowed;
 
+    /**
+     * Price in rupees of a service-history report of a stock car (ServiceHistoryViewModel); null when
+     * the dealer's plan does not set one, and the view model's default amount is charged then.
+     */
+    @SerializedName("service_history_charge")
+    @Json(name = "service_history_charge")
+    private Integer serviceHistoryCharge;
+
     /** 1 when Spyne photo processing is available to the dealer. */
     public int isSypneServiceAvailable() {
         return sypneServiceAvailable;
@@ -70,5 +78,9 @@ public class InsuranceAvailabilityModel implements Serializable {
 
     public boolean isOutgoingCallAllowed() {
         return outgoingCallAllowed;
+    }
+
+    public Integer getServiceHistoryCharge() {
+        return serviceHistoryCharge;
     }
 }

@@ -10,6 +10,10 @@ import java.io.Serializable;
  */
 public class MarketPriceModel implements Serializable {
 
+    @SerializedName("make")
+    private String make;
+    @SerializedName("model")
+    private String model;
     @SerializedName("version")
     private String version;
     @SerializedName("km_driven")
@@ -18,6 +22,14 @@ public class MarketPriceModel implements Serializable {
     private String makeYear;
     @SerializedName("car_price")
     private String carPrice;
+
+    public String getMake() {
+        return make;
+    }
+
+    public String getModel() {
+        return model;
+    }
 
     public String getVersion() {
         return version;

@@ -22,6 +22,14 @@ public class MultiSelectFilterOption implements Serializable {
         this.optionId = optionId;
     }
 
+    /**
+     * Option whose label is also the id sent to the server, as the lead screens send the status
+     * text itself.
+     */
+    public MultiSelectFilterOption(String optionValue, boolean selected) {
+        this(optionValue, selected, optionValue);
+    }
+
     public String getOptionValue() {
         return optionValue;
     }

@@ -124,6 +124,11 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
         }
     }
 
+    /** True when the request failed on the way (no connection, timeout) rather than at the server. */
+    protected boolean isNetworkError(Throwable t) {
+        return t instanceof IOException;
+    }
+
     /** 2xx reply with a body. */
     protected abstract void onApiSuccess(T response);
 

@@ -7,11 +7,9 @@ class LeadFilterActivity : BaseFilterActivity() {
     /**
      * Index 0 selects the only entry in keyList.
      */
-    override val firstListIndex: Int
-        get() = 0
+    override fun getFirstListIndex(): Int = 0
 
-    override val list: ArrayList<String>
-        get() = keyList
+    override fun getList(): ArrayList<String> = keyList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -255,6 +255,15 @@ public class CommonUtils {
     }
 
     /** An unknown resource id shows nothing. */
+    /**
+     * Shows a request failure (ApiState.Failure) as a toast: the throwable's text, as the other
+     * failure observers show {@code msg.toString()}. Nothing is shown for a null throwable.
+     */
+    public static void showToast(Context context, Throwable error, int toastDuration) {
+        if (error == null) return;
+        showToast(context, error.toString(), toastDuration);
+    }
+
     public static void showToast(Context context, int res, int toastDuration) {
         if (context == null) return;
         try {

@@ -12,7 +12,7 @@ class StockListViewModelFactory(private val repository: StockListRepository, val
      * Returns a StockListViewModel for any modelClass requested; the cast is unchecked, hence the
      * suppression.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return StockListViewModel(application) as T
     }
 }

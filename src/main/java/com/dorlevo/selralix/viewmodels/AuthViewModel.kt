@@ -9,12 +9,14 @@ import com.dorlevo.selralix.model.UserDetail
 import com.dorlevo.selralix.repository.CheckInRepository
 import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.CommonUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     @ApplicationContext private val application: Context) : ViewModel() {
 

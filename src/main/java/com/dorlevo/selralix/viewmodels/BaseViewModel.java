@@ -5,13 +5,14 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.dorlevo.selralix.BR;
 
 public class BaseViewModel<N> extends AndroidViewModel implements Observable {
-    private boolean mIsLoading;
+    private final ObservableBoolean mIsLoading = new ObservableBoolean();
     private N mNavigator;
 
     public BaseViewModel(@NonNull Application application) {
@@ -19,14 +20,12 @@ public class BaseViewModel<N> extends AndroidViewModel implements Observable {
     }
 
     @Bindable
-    public boolean getIsLoading() {
+    public ObservableBoolean getIsLoading() {
         return mIsLoading;
     }
 
     public void setIsLoading(boolean isLoading) {
-        this.mIsLoading = isLoading;
-        // BR.isLoading is generated from the @Bindable getIsLoading getter.
-        notifyPropertyChanged(BR.isLoading);
+        mIsLoading.set(isLoading);
     }
 
     @Override

@@ -627,7 +627,7 @@ class BuyerLeadViewModel(application: Application) :
         val apiFilterModel = DateFilterOptionModel()
         apiFilterModel.label = `LiveLiterals$BuyerLeadViewModelKt`.`String$arg_0$call_setLabel$fun_makeFilterJson$class_BuyerLeadViewModel`()
         apiFilterModel.rowId = `LiveLiterals$BuyerLeadViewModelKt`.`String$arg_0$call_setRowId$fun_makeFilterJson$class_BuyerLeadViewModel`()
-        val filterOptions: MutableList<DateFilterOptionModel> = ArrayList()
+        val filterOptions: ArrayList<DateFilterOptionModel> = ArrayList()
         filterOptions.add(apiFilterModel)
         val customFilterModel = DateFilterModel(filterOptions, `LiveLiterals$BuyerLeadViewModelKt`.`String$arg_1$call_$init$$val_dateFilterModel$fun_makeFilterJson$class_BuyerLeadViewModel`())
         buyerLeadfilterModels.add(customFilterModel)

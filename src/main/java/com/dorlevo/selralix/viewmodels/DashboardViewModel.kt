@@ -38,14 +38,19 @@ import com.dorlevo.selralix.ui.finance.FinanceEMICalculator
 import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Calendar
 import java.util.HashMap
 import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val dashboardRepository: DashboardRepository,
     @ApplicationContext private val context: Context
@@ -68,10 +73,10 @@ class DashboardViewModel @Inject constructor(
      * job ends when the ViewModel is cleared.
      */
     fun makeChatIntegrationRequest(map: Map<String, String>) = viewModelScope.launch {
-        dashboardRepository.makeChatIntegrationRequest(map)
+        dashboardRepository.makeChatIntegrationRequest(JSONObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
             .onStart { chatIntegrationResponse.value = ApiState.Loading }
             .catch { chatIntegrationResponse.value = ApiState.Failure(it) }
-            .collect { chatIntegrationResponse.value = ApiState.Success(it) }
+            .collect { chatIntegrationResponse.value = ApiState.ChatIntegrationResponse(it) }
     }
 
     fun onChatClick(view: View) {
@@ -339,7 +344,7 @@ class DashboardViewModel @Inject constructor(
         dashboardRepository.getDealerDashBoardCount(param)
             .onStart { response.value = ApiState.Loading }
             .catch { response.value = ApiState.Failure(it) }
-            .collect { response.value = ApiState.Success(it) }
+            .collect { response.value = ApiState.DealerDashboardCount(it) }
     }
 
     /**
@@ -355,7 +360,7 @@ class DashboardViewModel @Inject constructor(
         dashboardRepository.getBannerImageDetails(param)
             .onStart { banerImageResponse.value = ApiState.Loading }
             .catch { banerImageResponse.value = ApiState.Failure(it) }
-            .collect { banerImageResponse.value = ApiState.Success(it) }
+            .collect { banerImageResponse.value = ApiState.BannerCampaign(it) }
     }
 
     /**
@@ -368,7 +373,7 @@ class DashboardViewModel @Inject constructor(
         dashboardRepository.getCheckInsurence(param)
             .onStart { checkInsResponse.value = ApiState.Loading }
             .catch { checkInsResponse.value = ApiState.Failure(it) }
-            .collect { checkInsResponse.value = ApiState.Success(it) }
+            .collect { checkInsResponse.value = ApiState.CheckInsurence(it) }
     }
 
     /**
@@ -379,7 +384,7 @@ class DashboardViewModel @Inject constructor(
         dashboardRepository.getUnreadMsgCount(authorization, whatsappChanelId)
             .onStart { unreadMsgResponse.value = ApiState.Loading }
             .catch { unreadMsgResponse.value = ApiState.Failure(it) }
-            .collect { unreadMsgResponse.value = ApiState.Success(it) }
+            .collect { unreadMsgResponse.value = ApiState.UnreadMsgCount(it) }
 
     }
 
@@ -393,7 +398,7 @@ class DashboardViewModel @Inject constructor(
         dashboardRepository.getReasonsList(param)
             .onStart { reasonListResponse.value = ApiState.Loading }
             .catch { reasonListResponse.value = ApiState.Failure(it) }
-            .collect { reasonListResponse.value = ApiState.Success(it) }
+            .collect { reasonListResponse.value = ApiState.ReasonList(it) }
     }
 
     /**
@@ -418,6 +423,6 @@ class DashboardViewModel @Inject constructor(
         dashboardRepository.registerGCMIdRequest(param)
             .onStart { registerGcmResponse.value = ApiState.Loading }
             .catch { registerGcmResponse.value = ApiState.Failure(it) }
-            .collect { registerGcmResponse.value = ApiState.Success(it) }
+            .collect { registerGcmResponse.value = ApiState.RegisterGCMId(it) }
     }
 }

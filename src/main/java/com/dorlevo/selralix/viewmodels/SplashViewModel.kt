@@ -14,6 +14,7 @@ import com.dorlevo.selralix.repository.SplashRepository
 import com.dorlevo.selralix.retrofit_2.RetrofitFieldMap
 import com.dorlevo.selralix.utils.ApiState
 import com.google.firebase.auth.FirebaseAuth
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * Each request has its own MutableLiveData<ApiState>, and each starts at Empty. Every request runs
  * in viewModelScope, so it is cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     internal val repository: SplashRepository,
     @ApplicationContext private val context : Context

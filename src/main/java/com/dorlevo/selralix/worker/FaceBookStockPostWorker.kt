@@ -155,8 +155,8 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             AccessToken.getCurrentAccessToken(),
             `LiveLiterals$FaceBookStockPostWorkerKt`.`String$0$str$arg_1$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`() + page_id + `LiveLiterals$FaceBookStockPostWorkerKt`.`String$2$str$arg_1$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`(),
             params,
-            HttpMethod.POST
-        ) { response ->
+            HttpMethod.POST,
+        { response ->
             try {
                 if (response == null) {
                     Log.e(TAG, commonErrorMessage)
@@ -165,14 +165,14 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
                     // A response without a connection is treated as no network rather than as a
                     // post failure, so only a toast is shown and no failure notification.
                     if (null != response.connection) {
-                        val responseCode: Int = response.connection.responseCode
+                        val responseCode: Int = response.connection!!.responseCode
                         Log.d(
                             TAG,
                             `LiveLiterals$FaceBookStockPostWorkerKt`.`String$0$str$arg_1$call_d$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`() + responseCode
                         )
                         if (responseCode == `LiveLiterals$FaceBookStockPostWorkerKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`()) {
                             val fb_id =
-                                response.jsonObject.getString(`LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_getString$val_image_post_id$branch$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`())
+                                response.jsonObject!!.getString(`LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_getString$val_image_post_id$branch$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`())
                             list_images_ids.add(fb_id)
                                 // The combined post is made only once every image of this page has
                                 // returned an id. A single failed upload leaves the count short,
@@ -192,8 +192,8 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
                             }
                         } else {
                             if (null != response.error) {
-                                Log.e(TAG, response.error.getErrorMessage())
-                                sendFailureNotification(response.error.getErrorMessage())
+                                Log.e(TAG, response.error!!.errorMessage!!)
+                                sendFailureNotification(response.error!!.errorMessage!!)
                             } else {
                                 Log.e(
                                     TAG,
@@ -213,7 +213,7 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-        }
+        })
         // executeAndWait blocks until the callback has run. Images are therefore uploaded one at a
         // time, and a page's combined post is made inside the callback of its last successful
         // upload, before the next image or page starts.
@@ -240,22 +240,22 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             AccessToken.getCurrentAccessToken(),
             `LiveLiterals$FaceBookStockPostWorkerKt`.`String$0$str$arg_1$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`() + page_id + `LiveLiterals$FaceBookStockPostWorkerKt`.`String$2$str$arg_1$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`(),
             parameters,
-            HttpMethod.POST
-        ) { response ->
+            HttpMethod.POST,
+        { response ->
             try {
                 if (response == null) {
                     Log.e(TAG, commonErrorMessage)
                     sendFailureNotification(commonErrorMessage)
                 } else {
                     if (null != response.connection) {
-                        val responseCode: Int = response.connection.responseCode
+                        val responseCode: Int = response.connection!!.responseCode
                         Log.d(
                             TAG,
                             `LiveLiterals$FaceBookStockPostWorkerKt`.`String$0$str$arg_1$call_d$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`() + responseCode
                         )
                         if (responseCode == `LiveLiterals$FaceBookStockPostWorkerKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`()) {
                             val fb_id =
-                                response.jsonObject.getString(`LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_getString$val_image_post_id$branch$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`())
+                                response.jsonObject!!.getString(`LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_getString$val_image_post_id$branch$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`())
                             list_images_ids.add(fb_id)
                             Log.d(
                                 `LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_d$branch$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`(), `LiveLiterals$FaceBookStockPostWorkerKt`.`String$0$str$arg_1$call_d$branch$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`() + image_url + `LiveLiterals$FaceBookStockPostWorkerKt`.`String$2$str$arg_1$call_d$branch$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`() + fb_id
@@ -273,16 +273,16 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
                             }
                         } else {
                             if (null != response.error) {
-                                Log.e(TAG, response.error.getErrorMessage())
+                                Log.e(TAG, response.error!!.errorMessage!!)
                                 // Server errors whose message contains this text are shown with
                                 // the generic invalid-image message instead of the raw server
                                 // text.
-                                if (response.error.getErrorMessage()
+                                if (response.error!!.errorMessage!!
                                         .contains(`LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_contains$cond$if$branch$if$else$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForEachImageUrl$class_FaceBookStockPostWorker`())
                                 ) {
                                     sendFailureNotification(commonErrorMessage)
                                 } else {
-                                    sendFailureNotification(response.error.getErrorMessage())
+                                    sendFailureNotification(response.error!!.errorMessage!!)
 
                                 }
 
@@ -305,7 +305,7 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-        }
+        })
         request.executeAndWait()
     }
 
@@ -359,8 +359,8 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             AccessToken.getCurrentAccessToken(),
             `LiveLiterals$FaceBookStockPostWorkerKt`.`String$0$str$arg_1$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForAllImage$class_FaceBookStockPostWorker`() + page_id + `LiveLiterals$FaceBookStockPostWorkerKt`.`String$2$str$arg_1$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForAllImage$class_FaceBookStockPostWorker`(),
             params,
-            HttpMethod.POST
-        ) { response ->
+            HttpMethod.POST,
+        { response ->
             Log.d(TAG, `LiveLiterals$FaceBookStockPostWorkerKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForAllImage$class_FaceBookStockPostWorker`() + pageName)
             try {
                 if (response == null) {
@@ -368,7 +368,7 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
                     sendFailureNotification(commonErrorMessage)
                 } else {
                     if (null != response.connection) {
-                        val responseCode: Int = response.connection.responseCode
+                        val responseCode: Int = response.connection!!.responseCode
                         if (responseCode == `LiveLiterals$FaceBookStockPostWorkerKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$branch$if$try$fun_$anonymous$$arg_4$call_$init$$$this$call_executeAndWait$fun_hitFacebookPostRequestForAllImage$class_FaceBookStockPostWorker`()) {
                             Log.d(TAG, response.rawResponse)
                             hitCount++
@@ -385,8 +385,8 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
                                 sendSuccessNotification()
                         } else {
                             if (null != response.error) {
-                                Log.e(TAG, response.error.getErrorMessage())
-                                sendFailureNotification(response.error.getErrorMessage())
+                                Log.e(TAG, response.error!!.errorMessage!!)
+                                sendFailureNotification(response.error!!.errorMessage!!)
                             } else {
                                 Log.e(
                                     TAG,
@@ -404,7 +404,7 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-        }
+        })
         request.executeAndWait()
     }
 

@@ -302,7 +302,6 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
     private String thankYouMsg = "";
     private InputFilter inputFiltersChar;
     private LinearLayout approvalImageLayout;
-    private TextView tvApprovalRetry;
     private ImageView ivApprovalImage;
     private ImageView ivApprovalDelete;
     /**

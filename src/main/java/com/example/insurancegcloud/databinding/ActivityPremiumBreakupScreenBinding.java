@@ -35,13 +35,13 @@ public abstract class ActivityPremiumBreakupScreenBinding extends ViewDataBindin
   public final android.view.View d3;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvAddonBreakup;
+  public final android.widget.LinearLayout rvAddonBreakup;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvOdBreakup;
+  public final android.widget.LinearLayout rvOdBreakup;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvTpBreakup;
+  public final android.widget.LinearLayout rvTpBreakup;
 
   @NonNull
   public final android.widget.TextView tvGstAmt;
@@ -68,9 +68,9 @@ public abstract class ActivityPremiumBreakupScreenBinding extends ViewDataBindin
       android.view.View d1,
       android.view.View d2,
       android.view.View d3,
-      androidx.recyclerview.widget.RecyclerView rvAddonBreakup,
-      androidx.recyclerview.widget.RecyclerView rvOdBreakup,
-      androidx.recyclerview.widget.RecyclerView rvTpBreakup,
+      android.widget.LinearLayout rvAddonBreakup,
+      android.widget.LinearLayout rvOdBreakup,
+      android.widget.LinearLayout rvTpBreakup,
       android.widget.TextView tvGstAmt,
       android.widget.TextView tvGstPercent,
       android.widget.TextView tvTotalAddons,

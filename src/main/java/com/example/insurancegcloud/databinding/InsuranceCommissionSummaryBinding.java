@@ -13,21 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.example.insurancegcloud.R;
 
 /**
- * Binding for the insurance_commission_summary layout: a title and a value text, no variables.
+ * Binding for the insurance_commission_summary layout: the commission amount and the rupee sign
+ * shown before it, no variables.
  */
 public abstract class InsuranceCommissionSummaryBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final android.widget.TextView commissionAmount;
 
   @NonNull
-  public final android.widget.TextView tvValue;
+  public final android.widget.TextView rupees;
 
   protected InsuranceCommissionSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvTitle,
-      android.widget.TextView tvValue) {
+      android.widget.TextView commissionAmount,
+      android.widget.TextView rupees) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
-    this.tvValue = tvValue;
+    this.commissionAmount = commissionAmount;
+    this.rupees = rupees;
   }
 
   @NonNull

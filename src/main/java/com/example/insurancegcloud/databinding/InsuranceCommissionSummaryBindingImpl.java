@@ -21,8 +21,8 @@ public class InsuranceCommissionSummaryBindingImpl extends InsuranceCommissionSu
         sIncludes = null;
         // Slot 0 is the root, so the count of 3 passed to mapBindings is the highest slot plus one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(R.id.tv_value, 2);
+        sViewsWithIds.put(R.id.commissionAmount, 1);
+        sViewsWithIds.put(R.id.rupees, 2);
     }
     // views
     @NonNull

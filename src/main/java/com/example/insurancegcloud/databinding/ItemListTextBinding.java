@@ -11,9 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.insurancegcloud.R;
+import com.example.insurancegcloud.viewmodel.PremimumBreakUp;
 
 /**
- * Binding for one item_list_text row: a title and a value text, no variables.
+ * Binding for one item_list_text row: a title and a value text, filled from the item variable
+ * (a premium break-up entry: label and amount).
  */
 public abstract class ItemListTextBinding extends ViewDataBinding {
   @NonNull
@@ -22,12 +24,22 @@ public abstract class ItemListTextBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvValue;
 
+  @Bindable
+  protected PremimumBreakUp mItem;
+
   protected ItemListTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvTitle,
       android.widget.TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
     this.tvValue = tvValue;
+  }
+
+  public abstract void setItem(@Nullable PremimumBreakUp item);
+
+  @Nullable
+  public PremimumBreakUp getItem() {
+    return mItem;
   }
 
   @NonNull

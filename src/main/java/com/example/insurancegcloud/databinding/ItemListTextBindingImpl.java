@@ -50,7 +50,7 @@ public class ItemListTextBindingImpl extends ItemListTextBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,7 +68,23 @@ public class ItemListTextBindingImpl extends ItemListTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.example.insurancegcloud.viewmodel.PremimumBreakUp) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.example.insurancegcloud.viewmodel.PremimumBreakUp Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -85,13 +101,33 @@ public class ItemListTextBindingImpl extends ItemListTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemLabel = null;
+        java.lang.String itemAmmount = null;
+        com.example.insurancegcloud.viewmodel.PremimumBreakUp item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.label
+                    itemLabel = item.getLabel();
+                    // read item.ammount
+                    itemAmmount = item.getAmmount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, itemAmmount);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -122,7 +122,7 @@ public class EndorsementDetails extends Fragment {
 
     private void requestData() {
         progressDialog.show();
-        RetrofitRequest.Async.getEndorsementView(endorsementId, new HashMap<String, Object>(), new Callback<EndorsmentViewModal>() {
+        RetrofitRequest.Async.getEndorsementView(endorsementId, new HashMap<String, String>(), new Callback<EndorsmentViewModal>() {
             @Override
             public void onResponse(Call<EndorsmentViewModal> call, Response<EndorsmentViewModal> response) {
                 if (progressDialog != null && progressDialog.isShowing()) {

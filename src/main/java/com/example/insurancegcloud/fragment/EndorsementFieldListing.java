@@ -100,7 +100,7 @@ public class EndorsementFieldListing extends Fragment implements View.OnClickLis
 
     private void requestData(final boolean inflateLater) {
         progressDialog.show();
-        RetrofitRequest.Async.getEndorsementFields("INS_FIELD_LIST_FOR_ENDORSEMENT", new HashMap<String, Object>(), new Callback<EndorsementFieldsResponseModel>() {
+        RetrofitRequest.Async.getEndorsementFields("INS_FIELD_LIST_FOR_ENDORSEMENT", new HashMap<String, String>(), new Callback<EndorsementFieldsResponseModel>() {
             @Override
             public void onResponse(Call<EndorsementFieldsResponseModel> call, Response<EndorsementFieldsResponseModel> response) {
                 if (progressDialog != null && progressDialog.isShowing()) {

@@ -86,6 +86,10 @@ public class EndorshmentDocModel extends CRMGeneralResponse implements Serializa
             @SerializedName("invalid_doc")
             private Integer invalidDoc;
 
+            /** Why the document was marked invalid. */
+            @SerializedName("reasons")
+            private String reasons;
+
             public String getLebel_name() {
                 return lebel_name;
             }
@@ -116,6 +120,14 @@ public class EndorshmentDocModel extends CRMGeneralResponse implements Serializa
 
             public void setInvalidDoc(Integer invalidDoc) {
                 this.invalidDoc = invalidDoc;
+            }
+
+            public String getReasons() {
+                return reasons;
+            }
+
+            public void setReasons(String reasons) {
+                this.reasons = reasons;
             }
         }
     }

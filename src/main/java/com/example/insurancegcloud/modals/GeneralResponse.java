@@ -1,12 +1,15 @@
 package com.example.insurancegcloud.modals;
 
+import androidx.databinding.BaseObservable;
+
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * Common envelope of the insurance endpoints: "status", the text to show in "msg", an error description in "error".
+ * Observable, so a data-bound layout (content_proposal) can watch a response bound as its item.
  */
-public class GeneralResponse implements Serializable {
+public class GeneralResponse extends BaseObservable implements Serializable {
 
     @SerializedName("status")
     private String status;

@@ -8,8 +8,9 @@ import java.io.Serializable;
  */
 public class MakeObject implements Serializable {
 
+    /** Local primary key of the picked row. */
     @SerializedName("id")
-    private String id;
+    private int id;
 
     @SerializedName("make_id")
     private String makeId;
@@ -32,11 +33,11 @@ public class MakeObject implements Serializable {
     @SerializedName("central_model_id")
     private String centralServerModelId;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

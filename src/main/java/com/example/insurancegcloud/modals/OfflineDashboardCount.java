@@ -9,13 +9,13 @@ import java.io.Serializable;
 public class OfflineDashboardCount extends GeneralResponse implements Serializable {
 
     @SerializedName("totalCount")
-    private int totalCount;
+    private String totalCount;
 
-    public int getTotalCount() {
+    public String getTotalCount() {
         return totalCount;
     }
 
-    public void setTotalCount(int totalCount) {
+    public void setTotalCount(String totalCount) {
         this.totalCount = totalCount;
     }
 }

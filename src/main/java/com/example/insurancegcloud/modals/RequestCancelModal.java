@@ -80,7 +80,7 @@ public class RequestCancelModal implements Serializable {
             this.reason = reason;
         }
 
-        public boolean isIsChecked() {
+        public boolean isChecked() {
             return isChecked;
         }
 
@@ -126,7 +126,7 @@ public class RequestCancelModal implements Serializable {
                 this.reason = reason;
             }
 
-            public boolean isIsChecked() {
+            public boolean isChecked() {
                 return isChecked;
             }
 

@@ -47,16 +47,16 @@ public class SendOtpResponseModel implements Serializable {
     public static class Data implements Serializable {
 
         @SerializedName("status")
-        private String status;
+        private Status status;
 
         @SerializedName("message")
         private String message;
 
-        public String getStatus() {
+        public Status getStatus() {
             return status;
         }
 
-        public void setStatus(String status) {
+        public void setStatus(Status status) {
             this.status = status;
         }
 
@@ -66,6 +66,23 @@ public class SendOtpResponseModel implements Serializable {
 
         public void setMessage(String message) {
             this.message = message;
+        }
+
+        /**
+         * State of the generated OTP; authCode is sent back with the code when verifying it.
+         */
+        public static class Status implements Serializable {
+
+            @SerializedName("authCode")
+            private String authCode;
+
+            public String getAuthCode() {
+                return authCode;
+            }
+
+            public void setAuthCode(String authCode) {
+                this.authCode = authCode;
+            }
         }
     }
 }

@@ -8,8 +8,9 @@ import java.io.Serializable;
  */
 public class VersionObject implements Serializable {
 
+    /** Local primary key of the picked row. */
     @SerializedName("id")
-    private String id;
+    private int id;
 
     @SerializedName("make_id")
     private String makeId;
@@ -53,11 +54,11 @@ public class VersionObject implements Serializable {
     @SerializedName("central_version_id")
     private String centralServerVersionId;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

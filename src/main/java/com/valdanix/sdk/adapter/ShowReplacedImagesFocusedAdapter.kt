@@ -20,7 +20,7 @@ import com.squareup.picasso.Picasso
 import org.json.JSONObject
 
 class ShowReplacedImagesFocusedAdapter(val context: Context,
-                                       val imageList: ArrayList<Image>,
+                                       val imageList: ArrayList<Image?>,
                                        val btnlistener: BtnClickListener) : RecyclerView.Adapter<ShowReplacedImagesFocusedAdapter.ViewHolder>()
 {
     companion object {
@@ -36,7 +36,7 @@ class ShowReplacedImagesFocusedAdapter(val context: Context,
 
 
     interface BtnClickListener {
-        fun onBtnClick(position: Int, item: Image)
+        fun onBtnClick(position: Int, item: Image?)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {

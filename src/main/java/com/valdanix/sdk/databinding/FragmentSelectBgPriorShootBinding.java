@@ -15,10 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.valdanix.sdk.R;
 
 /**
- * Typed view references for fragment_select_bg_prior_shoot (ConstraintLayout root). Views bound: btnUpload, flNumberPlate, imageViewGif, ivBackGif, rvBackgroundsCars, rvNumberplate, tvGenerateGif.
+ * Typed view references for fragment_select_bg_prior_shoot (ConstraintLayout root). Views bound: btnUpload, flNumberPlate, imageViewGif, ivBackGif, rvBackgroundsCars, rvNumberplate, shimmer, tvGenerateGif.
  * Written in the shape the ViewBinding generator emits, since no build step generates it here.
  */
 public final class FragmentSelectBgPriorShootBinding implements ViewBinding {
@@ -44,9 +45,12 @@ public final class FragmentSelectBgPriorShootBinding implements ViewBinding {
   public final RecyclerView rvNumberplate;
 
   @NonNull
+  public final ShimmerFrameLayout shimmer;
+
+  @NonNull
   public final TextView tvGenerateGif;
 
-  private FragmentSelectBgPriorShootBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnUpload, @NonNull FrameLayout flNumberPlate, @NonNull ImageView imageViewGif, @NonNull ImageView ivBackGif, @NonNull RecyclerView rvBackgroundsCars, @NonNull RecyclerView rvNumberplate, @NonNull TextView tvGenerateGif) {
+  private FragmentSelectBgPriorShootBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnUpload, @NonNull FrameLayout flNumberPlate, @NonNull ImageView imageViewGif, @NonNull ImageView ivBackGif, @NonNull RecyclerView rvBackgroundsCars, @NonNull RecyclerView rvNumberplate, @NonNull ShimmerFrameLayout shimmer, @NonNull TextView tvGenerateGif) {
     this.rootView = rootView;
     this.btnUpload = btnUpload;
     this.flNumberPlate = flNumberPlate;
@@ -54,6 +58,7 @@ public final class FragmentSelectBgPriorShootBinding implements ViewBinding {
     this.ivBackGif = ivBackGif;
     this.rvBackgroundsCars = rvBackgroundsCars;
     this.rvNumberplate = rvNumberplate;
+    this.shimmer = shimmer;
     this.tvGenerateGif = tvGenerateGif;
   }
 
@@ -119,13 +124,19 @@ public final class FragmentSelectBgPriorShootBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.shimmer;
+      ShimmerFrameLayout shimmer = ViewBindings.findChildViewById(rootView, id);
+      if (shimmer == null) {
+        break missingId;
+      }
+
       id = R.id.tvGenerateGif;
       TextView tvGenerateGif = ViewBindings.findChildViewById(rootView, id);
       if (tvGenerateGif == null) {
         break missingId;
       }
 
-      return new FragmentSelectBgPriorShootBinding((ConstraintLayout) rootView, btnUpload, flNumberPlate, imageViewGif, ivBackGif, rvBackgroundsCars, rvNumberplate, tvGenerateGif);
+      return new FragmentSelectBgPriorShootBinding((ConstraintLayout) rootView, btnUpload, flNumberPlate, imageViewGif, ivBackGif, rvBackgroundsCars, rvNumberplate, shimmer, tvGenerateGif);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

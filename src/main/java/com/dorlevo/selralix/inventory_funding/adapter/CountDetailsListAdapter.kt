@@ -479,7 +479,7 @@ class CountDetailsListAdapter : RecyclerView.Adapter<CountDetailsListAdapter.Vie
                 // reports only for the item bound now. The holder itself is passed as the second
                 // argument.
                 bindingItem.root.seekBar?.setOnSeekBarChangeListener(
-                    SeekBarListener(
+                    LoanSeekBarListener(
                         countDetailObject,
                         this,
                         principle
@@ -492,7 +492,7 @@ class CountDetailsListAdapter : RecyclerView.Adapter<CountDetailsListAdapter.Vie
 
 
                 // The watcher is given the principal and this holder.
-                bindingItem.root.etLoanAmount.addTextChangedListener(LoanAmountWatcher(principle,this))
+                bindingItem.root.etLoanAmount.addTextChangedListener(LoanAmountTextWatcher(principle,this))
 
                 bindingItem.root.btnRaisePayment?.setOnClickListener {
 

@@ -9,7 +9,7 @@ import com.dorlevo.selralix.R
 import com.dorlevo.selralix.databinding.InvantoryCountListitemBinding
 import com.dorlevo.selralix.inventory_funding.model.InventoryCardsData
 
-class InventoryCountAdapter(var itemList: MutableList<InventoryCardsData>,
+class InventoryCountAdapter(var itemList: List<InventoryCardsData>,
                             val onRowClickListener: (InventoryCardsData) -> Unit) :
     RecyclerView.Adapter<InventoryCountAdapter.ViewHolder>() {
 

@@ -853,7 +853,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
 
         // Each call attaches a new Observer with this activity as owner. LiveData hands its latest
         // value to a newly attached observer once it is active.
-        viewModel?.leadsFromServer?.observe(this,
+        viewModel?.getLeadsFromServer()?.observe(this,
             Observer { resource ->
                 resource?.let {
                     when (resource.status) {
@@ -868,7 +868,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
                             // SUCCESS, ERROR and LOADING each set both isLoading and the
                             // interaction lock from their own literal. A new state must set both,
                             // or the screen can stay locked.
-                            viewModel?.let { it.isLoading = `LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_0$call_setIsLoading$else$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`() }
+                            viewModel?.let { it.setIsLoading(`LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_0$call_setIsLoading$else$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`()) }
                             disableUserInteraction(
                                 this,
                                 `LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_1$call_disableUserInteraction$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`()
@@ -876,7 +876,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
                             resource.data?.let { refreshLeads(it) }
                         }
                         Status.ERROR -> {
-                            viewModel?.let { it.isLoading = `LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_0$call_setIsLoading$else$when$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`() }
+                            viewModel?.let { it.setIsLoading(`LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_0$call_setIsLoading$else$when$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`()) }
                             disableUserInteraction(
                                 this,
                                 `LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_1$call_disableUserInteraction$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`()
@@ -890,7 +890,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
                             binding!!.leadsModel = LeadsModel()
                         }
                         Status.LOADING -> {
-                            viewModel?.let { it.isLoading = `LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_0$call_setIsLoading$else$when$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`() }
+                            viewModel?.let { it.setIsLoading(`LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_0$call_setIsLoading$else$when$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`()) }
                             disableUserInteraction(
                                 this,
                                 `LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_1$call_disableUserInteraction$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`()

@@ -1,5 +1,6 @@
 package com.dorlevo.selralix.ui.activity
 
+import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -7,12 +8,22 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.widget.Button
 import android.widget.LinearLayout
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.dorlevo.selralix.ApplicationController
+import com.dorlevo.selralix.databinding.ActivityBuyerLeadDetailBinding
+import com.dorlevo.selralix.model.BuyerLeadCarModel
 import com.dorlevo.selralix.model.ChatActivityModel
+import com.dorlevo.selralix.model.LeadDetailModel
+import com.dorlevo.selralix.model.UserDetail
 import com.dorlevo.selralix.providers.LeadsContentProvider
+import com.dorlevo.selralix.retrofit_2.RetrofitRequest
+import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.selralix.lmslibrary.callbacks.LmsResultListener
+import com.selralix.lmslibrary.enumerations.LeadStatus
 
 /**
  * Detail page of one buyer lead (first version).
@@ -20,15 +31,49 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
  * The lead comes from the extra "id" (the lead id) or, when opened from a deep link
  * ("FROM_DEEPLINK" true), from "token": a buyer-lead token is "b" followed by the lead id. This
  * version shows the lead's stored status and number from the local leads table and can dial the
- * number; the full detail page (cars, history, actions) is added by later work.
+ * number, then reloads the lead from the server (getLeadApi, answered by GetLeadApiCallback) and
+ * lists its cars, loan and booking references; the full detail layout (binding: history, actions)
+ * is added by later work. LMS sheets opened over it (the RDI fragments) report back through
+ * LmsResultListener.
  */
-class BuyerLeadDetailActivity : AppCompatActivity() {
+class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
 
     private var leadId: String? = null
+
+    /**
+     * Views of the full detail layout (activity_buyer_lead_detail). This version builds its own
+     * views, so it stays null and the lead callbacks skip their binding updates.
+     */
+    var binding: ActivityBuyerLeadDetailBinding? = null
+
+    /** The logged-in user, read from the "userData" preference in onCreate. */
+    var userDetail: UserDetail? = null
+
+    /** The lead last returned by getLeadApi (GetLeadApiCallback fills it). */
+    var leadDetailModel: LeadDetailModel? = null
+    var similarCars: ArrayList<BuyerLeadCarModel>? = ArrayList()
+    var loanboxLoanId: String? = null
+    var loanApplicationDateTime: String? = null
+
+    private var leadProgressDialog: ProgressDialog? = null
+    private var statusView: TextView? = null
+    private var numberView: TextView? = null
+    private var callButton: Button? = null
+    private var carsView: TextView? = null
+    private var loanView: TextView? = null
+    private var paymentView: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         leadId = leadIdFrom(intent)
+        userDetail = try {
+            ApplicationController.getGsonWorker().fromJson(
+                CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail::class.java
+            )
+        } catch (e: RuntimeException) {
+            GCLog.e(TAG, "cannot read userData", e)
+            null
+        }
         title = if (leadId.isNullOrEmpty()) "Lead" else "Lead $leadId"
 
         val padding = dp(16)
@@ -39,10 +84,22 @@ class BuyerLeadDetailActivity : AppCompatActivity() {
         val status = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f) }
         val number = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f) }
         val call = Button(this).apply { text = "Call" }
+        val cars = TextView(this).apply { visibility = View.GONE }
+        val loan = TextView(this).apply { visibility = View.GONE }
+        val payment = TextView(this).apply { visibility = View.GONE }
         root.addView(status)
         root.addView(number)
         root.addView(call)
+        root.addView(cars)
+        root.addView(loan)
+        root.addView(payment)
         setContentView(root)
+        statusView = status
+        numberView = number
+        callButton = call
+        carsView = cars
+        loanView = loan
+        paymentView = payment
 
         val lead = leadId?.let { loadLead(it) }
         status.text = lead?.first ?: ""
@@ -50,8 +107,94 @@ class BuyerLeadDetailActivity : AppCompatActivity() {
         val phone = lead?.second
         call.isEnabled = !phone.isNullOrEmpty()
         call.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+            val dial = leadDetailModel?.number ?: phone
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dial")))
         }
+        // The stored row is shown at once; the server copy (cars, loan, bookings) follows.
+        if (!leadId.isNullOrEmpty()) getLeadApi(leadId, "onCreate")
+    }
+
+    /**
+     * Requests the lead with this id from the server ("getLeads" with leadID) and hands the answer
+     * to GetLeadApiCallback. source only names the caller in the log.
+     */
+    fun getLeadApi(leadId: String?, source: String) {
+        if (leadId.isNullOrEmpty()) return
+        this.leadId = leadId
+        GCLog.d(TAG, "getLeadApi $leadId from $source")
+        val params = HashMap<String, String>()
+        params["method"] = "getLeads"
+        params["username"] = CommonUtils.getStringSharedPreference(this, "UC_DEALER_USERNAME", "")
+        params["normal_password"] = CommonUtils.getStringSharedPreference(this, "UC_DEALER_PASSWORD", "")
+        params["leadID"] = leadId
+        showLeadProgressDialog()
+        RetrofitRequest.Sync.getBuyerLeads(this, params, GetLeadApiCallback(this))
+    }
+
+    private fun showLeadProgressDialog() {
+        if (isFinishing) return
+        if (leadProgressDialog == null) {
+            leadProgressDialog = ProgressDialog(this).apply {
+                setMessage(getString(com.dorlevo.selralix.R.string.loading_lead_data))
+                setCancelable(false)
+            }
+        }
+        leadProgressDialog?.show()
+    }
+
+    fun dismissLeadProgressDialog() {
+        leadProgressDialog?.let { if (it.isShowing) it.dismiss() }
+    }
+
+    /** Shows the status and number of leadDetailModel. */
+    fun inflatLeadData() {
+        val lead = leadDetailModel ?: return
+        statusView?.text = lead.leadStatus ?: ""
+        numberView?.text = lead.number ?: ""
+        callButton?.isEnabled = !lead.number.isNullOrEmpty()
+        title = if (lead.name.isNullOrEmpty()) title else lead.name
+    }
+
+    /** Lists the lead's cars and the similar cars when showBookingView, hides the list otherwise. */
+    fun inflateCars(showBookingView: Boolean) {
+        val view = carsView ?: return
+        if (!showBookingView) {
+            view.visibility = View.GONE
+            return
+        }
+        val names = (leadDetailModel?.carsList ?: ArrayList()) + (similarCars ?: ArrayList())
+        view.text = names.joinToString("\n") { car ->
+            listOfNotNull(car.makename, car.model, car.version).filter { it.isNotEmpty() }.joinToString(" ")
+        }
+        view.visibility = View.VISIBLE
+    }
+
+    /** Shows the lead's loan (loanboxLoanId, applied on loanApplicationDateTime) for this number. */
+    fun getLoanStatusData(number: String, loanId: String?) {
+        GCLog.d(TAG, "loan status for $number: $loanId")
+        loanView?.text = if (loanApplicationDateTime.isNullOrEmpty()) "Loan $loanId"
+            else "Loan $loanId (${loanApplicationDateTime})"
+        loanView?.visibility = if (loanId.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Shows the booking and test drive reference codes the payments belong to. */
+    fun requestPaymentDetails(bookingCodes: String) {
+        paymentView?.text = "Payments: $bookingCodes"
+        paymentView?.visibility = if (bookingCodes.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** The LMS sheet closed: reload the lead so its status is current. */
+    override fun onLmsDismiss() {
+        getLeadApi(leadId, "onLmsDismiss")
+    }
+
+    override fun onLmsUpdate(leadId: String?, leadStatus: LeadStatus?, remark: String?) {
+        getLeadApi(leadId ?: this.leadId, "onLmsUpdate")
+    }
+
+    override fun onDestroy() {
+        dismissLeadProgressDialog()
+        super.onDestroy()
     }
 
     /** (lead_status, number) of the stored lead, or null when it is not stored on this device. */
@@ -74,7 +217,7 @@ class BuyerLeadDetailActivity : AppCompatActivity() {
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 
     companion object {
-        private const val TAG = "BuyerLeadDetail"
+        const val TAG = "BuyerLeadDetail"
 
         /** Where the lead screens report caught exceptions; null when Crashlytics is unavailable. */
         var crashlytics: FirebaseCrashlytics? = try {

@@ -301,10 +301,10 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
                 binding.content.errorMessage.visibility = View.VISIBLE
                 // For UCR users the "Converted" status is titled "Delivered" in the empty-state
                 // title.
-                if (userDetail.isUCR && viewModel.buyerLeadStatus == "Converted")
+                if (userDetail.isUCR && viewModel.getBuyerLeadStatus() == "Converted")
                     mTitle = "Delivered" + `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`() + `LiveLiterals$BuyerLeadsListActivityKt`.`Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`() + `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_0$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`()
                 else
-                    mTitle = viewModel.buyerLeadStatus + `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`() + `LiveLiterals$BuyerLeadsListActivityKt`.`Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`() + `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_0$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`()
+                    mTitle = viewModel.getBuyerLeadStatus() + `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`() + `LiveLiterals$BuyerLeadsListActivityKt`.`Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`() + `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_0$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`()
             } else {
                 binding.content.list.visibility = View.VISIBLE
                 binding.content.errorMessage.visibility = View.GONE
@@ -317,7 +317,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
         // submitData suspends for each generation, and lifecycleScope cancels the collection when
         // the activity is destroyed.
         lifecycleScope.launch {
-            viewModel.itemPagedList.collect { pagingData ->
+            viewModel.getItemPagedList().collect { pagingData ->
                 leadsAdapter.submitData(pagingData)
             }
         }
@@ -402,10 +402,10 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
             ProgressDialog.show(this, "", getString(R.string.loading_lead_data), true)
 
         // UCR users see "Converted" as "Delivered", e.g. "Delivered(25)" for a page count of "25".
-        if (userDetail.isUCR() && viewModel.buyerLeadStatus == "Converted") {
+        if (userDetail.isUCR() && viewModel.getBuyerLeadStatus() == "Converted") {
             mTitle = "Delivered".plus("(").plus(pageCount).plus(")")
         } else {
-            mTitle = viewModel.buyerLeadStatus.plus("(").plus(pageCount).plus(")")
+            mTitle = viewModel.getBuyerLeadStatus().plus("(").plus(pageCount).plus(")")
         }
 
         binding.toolbar.title = mTitle
@@ -761,12 +761,12 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
 
 
         // For UCR users the "Converted" status is shown as "Delivered", e.g. "Delivered (134)".
-        if (userDetail.isUCR && viewModel.buyerLeadStatus == "Converted")
+        if (userDetail.isUCR && viewModel.getBuyerLeadStatus() == "Converted")
             mTitle =
                 "Delivered" + " (" + totalRecord + ")"
         else
             mTitle =
-                viewModel.buyerLeadStatus + " (" + totalRecord + ")"
+                viewModel.getBuyerLeadStatus() + " (" + totalRecord + ")"
 
     }
 
@@ -806,7 +806,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
     ) {
         ApplicationController.getInstance().gaHelper
             .sendEvent(
-                viewModel.buyerLeadStatus,
+                viewModel.getBuyerLeadStatus(),
                 "Whatsapp_chatwindow_icon",
                 "click_on_whatsapp_chatwindow_icon"
             )
@@ -877,7 +877,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
             isAllSelected = true
 
         }
-        leadsAdapter.Notify(leadData)
+        leadsAdapter.Notify(leadData?.toMutableList())
         // Throws if leadData is null; an empty list skips the scroll.
         if (leadData!!.size > 0) {
             // Posted so the scroll runs after the list has handled the new data.

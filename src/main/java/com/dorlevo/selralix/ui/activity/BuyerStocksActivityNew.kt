@@ -1397,5 +1397,5 @@ class BuyerStocksActivityNew : Hilt_BuyerStocksActivityNew() {
         EdgesGradient
     }
 
-    private data class TextLayoutInfo(val textWidth: Int, val containerWidth: Int)
+    internal data class TextLayoutInfo(val textWidth: Int, val containerWidth: Int)
 }

@@ -78,7 +78,7 @@ class CustCheckinSignupActivity : Hilt_CustCheckinSignupActivity(), CheckinAuthN
         replaceFragment(frameLayout.id, newUserLoginFragment)
     }
 
-    override fun onFailure(erroMessage: String) {
+    override fun onFailure(erroMessage: String?) {
         progressBar.setVisibility(View.GONE)
         CommonUtils.showToast(this, erroMessage, Toast.LENGTH_SHORT)
     }

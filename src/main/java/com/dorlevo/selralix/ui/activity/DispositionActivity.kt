@@ -126,7 +126,7 @@ class DispositionActivity : BaseAbstractActivity<ActivityDispositionBinding, Dis
         execDataList.addAll(exeArray)
 
         for (i in exeArray.indices) {
-            executiveNames.add(exeArray[i].name)
+            executiveNames.add(exeArray[i].name ?: "")
             setExecutivesDropDown()
         }
     }

@@ -101,7 +101,7 @@ internal class ExecutiveListItem(
         ) {
             // Row content is drawn by the four-argument ExecutiveListItem overload; dirty is
             // passed through unchanged.
-            ExecutiveListItem(index, filteredList, fontFamily, dirty)
+            ExecutiveListItemContent(index, filteredList, fontFamily)
         }
     }
 }

@@ -14,7 +14,7 @@ class ExecutiveListItemLambda(
     @Composable
     operator fun invoke(p1: LazyItemScope, index: Int) = asigned.ListItem(
         filteredList = filteredList,
-        index = index,
+        i = index,
     )
 
 }

@@ -6,7 +6,7 @@ import com.dorlevo.selralix.model.ExecutiveModel.Data
 class ExecutiveListLambda(
     private val filteredList: ArrayList<Data>?,
     private val asigned: ExecutiveSuccessfullAsigned
-) : LazyListScope.() -> Unit {
+) : Function1<LazyListScope, Unit> {
     /**
      * Throws NullPointerException when filteredList is null; the item count is taken from the list
      * size here.

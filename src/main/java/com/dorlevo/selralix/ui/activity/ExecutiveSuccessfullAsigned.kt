@@ -129,7 +129,7 @@ class ExecutiveSuccessfullAsigned : ComponentActivity(){
             backgroundColor = colorResource(R.color.white),
             elevation =  2.dp
         ) {
-         ListItemContent(filteredList,i)
+         ExecutiveSuccessfullAsignedListItem1(filteredList,i)()
         }
 
     }

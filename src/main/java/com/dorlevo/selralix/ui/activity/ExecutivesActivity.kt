@@ -80,7 +80,7 @@ import kotlinx.coroutines.launch
 class ExecutivesActivity : Hilt_ExecutivesActivity() {
 
 
-    private val mainViewModel: MainViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by viewModels()
 
 
     /**
@@ -115,7 +115,7 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             GCloudAppTheme {
-                ExecutivesActivityContent(this)
+                ExecutivesScreenContent(this)
             }
         }
     }

@@ -103,7 +103,7 @@ internal class ExecutivesActivityModalContent(
                     // onClick never runs and the button uses its disabled colours. This button
                     // does not hide the sheet.
                     Button(
-                        onClick = { activity.callRespectiveDialer() },
+                        onClick = PostAssignedLeadsAction(activity),
                         modifier = Modifier
                             .padding(
                                 start = LiveLiteralsExecutivesActivityKt.button1PaddingStart().dp,

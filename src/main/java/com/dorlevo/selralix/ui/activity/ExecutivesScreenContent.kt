@@ -85,7 +85,7 @@ internal fun ExecutivesScreenContent(executivesActivity: ExecutivesActivity) {
         // change is accepted.
         val bottomSheetState = rememberModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Hidden,
-            confirmStateChange = ExecutivesSheetStateLambda
+            confirmValueChange = ExecutivesSheetStateFilter
         )
         val coroutineScope = rememberCoroutineScope()
         val bottomSheetShape = RoundedCornerShape(
@@ -96,20 +96,20 @@ internal fun ExecutivesScreenContent(executivesActivity: ExecutivesActivity) {
         )
 
         ModalBottomSheetLayout(
-            sheetContent = ExecutivesSheetContent(
+            sheetContent = { with(ExecutivesActivityModalContent(
                 executivesActivity, nunitoSansBold, coroutineScope, bottomSheetState
-            ),
+            )) { invoke() } },
             sheetState = bottomSheetState,
             sheetShape = bottomSheetShape,
-            content = ExecutivesSheetBody(
+            content = { ExecutivesScreenContent(
                 executivesActivity, nunitoSansBold, coroutineScope, bottomSheetState
-            )
+            )() }
         )
 
 
         // This is registered after the layout, so while this is composed, back presses go to
         // ExecutivesBackHandler with the same sheet state and scope.
-        val backHandlerChange = ExecutivesBackHandler(
+        val backHandlerChange = ExecutivesSheetOpener(
             coroutineScope, bottomSheetState, executivesActivity
         )
         BackHandler(onBack = backHandlerChange)

@@ -10,7 +10,7 @@ fun rememberIsKeyboardOpen(view: View, activity: ExecutivesActivity) = produceSt
     val rootView = view
     val viewTreeObserver = rootView.viewTreeObserver
     val listener = ViewTreeObserver.OnGlobalLayoutListener {
-        value = activity.isKeyboardOpen(rootView)
+        value = with(activity) { rootView.isKeyboardOpen() }
     }
     viewTreeObserver.addOnGlobalLayoutListener(listener)
     // Removes the listener when this leaves composition, so it does not keep firing afterwards.

@@ -4324,7 +4324,9 @@ object LiveLiterals {
   /**
    * Live literals of BuyerStocksActivityNew.kt, read by its callers as LiveLiterals.BuyerStocksActivityNewKt.<name>.
    */
-  object BuyerStocksActivityNewKt {
+  val BuyerStocksActivityNewKt = BuyerStocksActivityNewLiterals
+
+  object BuyerStocksActivityNewLiterals {
     private var sourceEqualsLiteral: String = "DETAIL"
     private var `State$sourceEqualsLiteral`: State<String>? = null
 
@@ -4554,7 +4556,9 @@ object LiveLiterals {
   /**
    * Live literals of BuyerLeadsListActivity.kt, read by its callers as LiveLiterals.BuyerLeadsListActivityKt.<name>.
    */
-  object BuyerLeadsListActivityKt {
+  val BuyerLeadsListActivityKt = BuyerLeadsListActivityLiterals
+
+  object BuyerLeadsListActivityLiterals {
     private var `Default$onLmsUpdateTodoMessage`: String = "onLmsUpdate is not implemented"
     private var `State$onLmsUpdateTodoMessage`: State<String>? = null
 
@@ -5271,11 +5275,11 @@ object LiveLiterals {
     return state.value
   }
 
-  private var permanentClosedFlag: String = "1"
-  private var `State$permanentClosedFlag`: State<String>? = null
+  private var permanentClosedFlag: Boolean = true
+  private var `State$permanentClosedFlag`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "permanentClosedFlag", offset = -1)
-  fun permanentClosedFlag(): String {
+  fun permanentClosedFlag(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return permanentClosedFlag
     }

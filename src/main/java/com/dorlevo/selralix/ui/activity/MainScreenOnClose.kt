@@ -13,6 +13,6 @@ internal class MainScreenOnClose(
      */
     override fun invoke() {
         mainViewModel.updateSearchWidgetState(SearchWidgetState.CLOSED)
-        activity.setTextState(`LiveLiterals$ExecutivesActivityKt`.`String$arg_0$call_$set_textState$$fun_$anonymous$$arg_3$call_MainAppBar$fun_MainScreen$class_ExecutivesActivity`())
+        activity.textState = `LiveLiterals$ExecutivesActivityKt`.`String$arg_0$call_$set_textState$$fun_$anonymous$$arg_3$call_MainAppBar$fun_MainScreen$class_ExecutivesActivity`()
     }
 }

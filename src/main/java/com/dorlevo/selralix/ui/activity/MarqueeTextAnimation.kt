@@ -11,7 +11,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.delay
 
 // Scrolls the text to the left while it is wider than its container, pausing between runs.
-suspend fun marqueeTextAnimation(
+internal suspend fun marqueeTextAnimation(
     textLayoutInfoState: MutableState<BuyerStocksActivityNew.TextLayoutInfo?>,
     offsetState: MutableState<Int>) {
     // Until a layout has been measured there is nothing to scroll, so this returns at once instead

@@ -80,13 +80,13 @@ abstract class NewBaseListActivity : BaseActivity(), BaseModelAdapter.OnBindView
         items = ArrayList()
         // Row click wiring with viewIds is used only when the subclass implements
         // OnItemClickListener. Otherwise the adapter gets no click listener.
-        adapter = if (this is AdapterView.OnItemClickListener) BaseModelAdapter(
+        adapter = if (this is AdapterView.OnItemClickListener) BaseModelAdapter<RecyclerView.ViewHolder>(
             items,
             rowLayoutId,
             this,
             viewIds,
             this
-        ) else BaseModelAdapter(items, rowLayoutId, this)
+        ) else BaseModelAdapter<RecyclerView.ViewHolder>(items, rowLayoutId, this)
         recyclerView = binding.content.list
         linearLayoutManager = LinearLayoutManager(this)
         recyclerView.layoutManager = linearLayoutManager
@@ -139,7 +139,7 @@ abstract class NewBaseListActivity : BaseActivity(), BaseModelAdapter.OnBindView
         // positions 0 (start) and 2 (end) of the compound drawables are clickable
         val mTouchListener: DrawableTouchListener = object : DrawableTouchListener(
             binding.searchField,
-            0, 2
+            arrayOf(0, 2)
         ) {
             // Target values are the compound drawable positions given above: 0 is start, 2 is end.
             override fun onDrawableClicked(target: Int) {

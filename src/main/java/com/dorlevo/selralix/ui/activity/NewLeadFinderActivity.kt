@@ -119,7 +119,7 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
 
     private var backIcon: Drawable? = null
 
-    protected var searchCleared = false
+    internal var searchCleared = false
 
     private var startCallLms = false
 
@@ -387,7 +387,7 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
         // The indices match the compound-drawable slots used above: 0 holds the back icon and 2
         // holds the clear icon.
         binding.searchField.setOnTouchListener(
-            SearchFieldTouchListener(
+            SearchDrawableTouchListener(
                 this@NewLeadFinderActivity,
                 binding.searchField,
                 arrayOf(0, 2)

@@ -1,6 +1,6 @@
 package com.dorlevo.selralix.ui.activity
 
-private class SearchClearClickHandler(
+internal class SearchClearClickHandler(
     private val onTextChange: (String) -> Unit,
     private val onCloseClicked: () -> Unit
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package com.dorlevo.selralix.ui.activity
 
-private class SearchCloseClickHandler(
+internal class SearchCloseClickHandler(
     private val onTextChange: (String) -> Unit,
     private val onCloseClicked: () -> Unit
 ) : () -> Unit {

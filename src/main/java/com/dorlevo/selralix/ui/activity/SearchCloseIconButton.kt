@@ -1,5 +1,6 @@
 package com.dorlevo.selralix.ui.activity
 
+import com.dorlevo.selralix.ui.activity.composables.`ComposableSingletons$BuyerStocksActivityNewKt`
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable

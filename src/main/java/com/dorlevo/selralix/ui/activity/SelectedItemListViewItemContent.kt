@@ -68,7 +68,7 @@ internal class SelectedItemListViewItemContent(
                 .clickable {
                     // Passes the position rather than the StockData, so the handler must resolve
                     // it against the same list order.
-                    selectedItemClick(activity, index)
+                    RemoveSelectedItemAction(activity, index)()
                 },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally

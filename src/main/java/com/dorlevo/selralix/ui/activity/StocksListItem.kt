@@ -70,11 +70,11 @@ internal class StocksListItem constructor(
                 shape = RoundedCornerShape(CornerSize(`LiveLiterals$BuyerStocksActivityNewKt`.`Int$$$this$call_$get_dp$$arg_0$call_CornerSize$arg_0$call_RoundedCornerShape$val_tmp7_shape$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_StocksList$class_BuyerStocksActivityNew`().dp)),
                 elevation = elevation
             ) {
-                StocksListItemContent(
+                StocksItemContent(
                     activity,
                     data,
                     fontFamily
-                )
+                )()
             }
         }
     }

@@ -23,26 +23,29 @@ class StocksListLazyScope(
     override fun invoke(lazyColumnScope: LazyListScope) {
         lazyColumnScope.items(
             items = pagingItems,
-            itemContent = StocksListItemContent(
-                activity,
-                pagingItems,
-                selectedIndex,
-                fontFamily,
-                dirty
-            )
+            itemContent = { data ->
+                StocksListItem(
+                    activity,
+                    pagingItems,
+                    selectedIndex,
+                    fontFamily
+                )(this, data)
+            }
         )
         // The append footer follows the items so it appears at the list end; NotLoading adds no
         // row.
         val append = pagingItems.loadState.append
         if (append !is LoadState.NotLoading) {
             if (append == LoadState.Loading) {
-                lazyColumnScope.item(content = StocksListAppendLoading(activity))
+                lazyColumnScope.item(content = { StocksListLoadingItem(activity)(this) })
             } else if (append is LoadState.Error) {
                 lazyColumnScope.item(
-                    content = StocksListAppendError(
-                        pagingItems,
-                        activity
-                    )
+                    content = {
+                        StocksListAppendError(
+                            pagingItems,
+                            activity
+                        )(this)
+                    }
                 )
             }
         }
@@ -56,10 +59,12 @@ class StocksListLazyScope(
                 )
             } else if (refresh is LoadState.Error) {
                 lazyColumnScope.item(
-                    content = StocksListRefreshError(
-                        pagingItems,
-                        activity
-                    )
+                    content = {
+                        StocksListRefreshError(
+                            pagingItems,
+                            activity
+                        )(this)
+                    }
                 )
             }
         }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dorlevo.selralix.R
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Main screen after login (first version).
@@ -20,7 +21,14 @@ import com.dorlevo.selralix.utils.GCLog
  * ("type" and the rest). This version shows who is logged in, for which dealer, and offers
  * logging out; the dashboard cards, drawer and push routing are added by later work.
  */
-class TeleCallerDashBoardActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
+
+    /**
+     * Whether the buyer-lead cards of the dashboard reports open the lead lists
+     * (DealerDashBoardLeadsReportFragment reads it on a tap).
+     */
+    var allowBuyerClick: Boolean = true
 
     private var dealerName: TextView? = null
     private var dealershipName: TextView? = null
@@ -64,7 +72,7 @@ class TeleCallerDashBoardActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, MENU_LOG_OUT, Menu.NONE, R.string.logout)
+        menu.add(Menu.NONE, MENU_LOG_OUT, Menu.NONE, LOG_OUT_TITLE)
         return true
     }
 
@@ -82,6 +90,9 @@ class TeleCallerDashBoardActivity : AppCompatActivity() {
     companion object {
         private const val TAG = "TeleCallerDashBoard"
         private const val MENU_LOG_OUT = 1
+
+        // The app's resources hold no "log out" string yet.
+        private const val LOG_OUT_TITLE = "Log out"
 
         /** true right after a fresh login. */
         const val EXTRA_FIRST_LOGIN = "firstLogin"

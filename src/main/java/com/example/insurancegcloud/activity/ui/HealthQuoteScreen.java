@@ -81,12 +81,12 @@ public class HealthQuoteScreen extends BaseAbstractActivity<HealthQuoteScreenBin
                 // If the response, its result or its data is missing, the quote section is hidden
                 // rather than showing an empty list.
                 if (response != null && response.getResult() != null && response.getResult().getData() != null) {
-                    binding.layout_2.setVisibility(View.VISIBLE);
+                    binding.layout2.setVisibility(View.VISIBLE);
                     adapter.setQuoteList(response.getResult().getData());
                     // For example, 5 items give "5 Quotes Available".
                     binding.tvQuoteCount.setText(response.getResult().getData().size() + " Quotes Available");
                 } else {
-                    binding.layout_2.setVisibility(View.GONE);
+                    binding.layout2.setVisibility(View.GONE);
                 }
 
                 // Runs in both branches, so a missing or empty response still ends the loading

@@ -1,5 +1,7 @@
 package com.valdanix.sdk.base.network;
 
+import com.dorlevo.selralix.constants.Constants;
+import com.dorlevo.selralix.utils.CommonUtils;
 import com.valdanix.sdk.BaseApplication;
 import com.valdanix.sdk.needs.Utilities;
 
@@ -11,12 +13,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit client of the SDK's server. The host comes from the SDK preference
- * {@link #PREF_REST_HOST}; the host app stores it before starting a shoot.
+ * {@link #PREF_REST_HOST}; the host app stores it before starting a shoot. When it is not set,
+ * the app's own REST_HOST setting (app preference file {@link CommonUtils#PREFS_NAME}) is used,
+ * and with neither set the client points at this device, so calls fail instead of going out.
  */
 public class ClipperApiClient {
 
     public static final String PREF_REST_HOST = "SDK_REST_HOST";
-    private static final String DEFAULT_HOST = "https://sdk-api.example/";
+    /** Used only when neither setting holds a host: nothing outside the device is called. */
+    private static final String DEFAULT_HOST = "http://localhost/";
 
     private final ClipperApi client;
 
@@ -39,10 +44,15 @@ public class ClipperApiClient {
         String host = null;
         if (BaseApplication.context != null) {
             host = Utilities.INSTANCE.getPreference(BaseApplication.context, PREF_REST_HOST);
+            if (host == null || host.trim().isEmpty()) {
+                host = CommonUtils.getStringSharedPreference(
+                        BaseApplication.context, Constants.REST_HOST, "");
+            }
         }
-        if (host == null || host.isEmpty()) {
+        if (host == null || host.trim().isEmpty()) {
             host = DEFAULT_HOST;
         }
+        host = host.trim();
         return host.endsWith("/") ? host : host + "/";
     }
 

@@ -56,6 +56,7 @@ fun Fragment.handleApiError(
     }
 }
 
+@JvmName("handleApiErrorOf")
 fun handleApiError(
     fragment: Fragment,
     failure: Resource.Failure,

@@ -90,7 +90,7 @@ class DraftSkuDetailsFragment : BaseFragment<DraftViewModel, FragmentDraftSkuDet
         lifecycleScope.launch {
             viewModel.getImagesV2(
                 skuId = requireActivity().intent.getStringExtra(AppConstants.SKU_ID),
-                projectId = requireActivity().intent.getStringExtra(AppConstants.PROJECT_UUIID).toString(),
+                projectUuid = requireActivity().intent.getStringExtra(AppConstants.PROJECT_UUIID).toString(),
                 skuUuid = requireActivity().intent.getStringExtra(AppConstants.SKU_UUID).toString(), requireActivity().intent.getStringExtra(AppConstants.SKU_NAME)
             )
         }

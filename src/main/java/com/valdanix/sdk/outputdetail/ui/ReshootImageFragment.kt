@@ -498,7 +498,7 @@ class ReshootImageFragment : BaseFragment<OutputDetailViewModel, FragmentReshoot
         Utilities.showProgressDialog(requireContext())
 
 
-        LocationServices.getFusedLocationProviderClient(context)
+        LocationServices.getFusedLocationProviderClient(requireContext())
             .requestLocationUpdates(locationRequest, object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)

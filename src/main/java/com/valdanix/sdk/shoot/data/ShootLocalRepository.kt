@@ -40,7 +40,9 @@ class ShootLocalRepository(
 
     fun saveCategory(category: Category): Long = shootDao.saveCategory(category)
 
-    fun getProject(uuid: String): Project? = projectDao.getProject(uuid)
+    /** The stored project; it must exist (the screens calling this open saved projects only). */
+    fun getProject(uuid: String): Project =
+        projectDao.getProject(uuid) ?: throw IllegalStateException("No stored project $uuid")
 
     fun getSkuById(uuid: String): Sku? = skuDao.getSku(uuid)
 

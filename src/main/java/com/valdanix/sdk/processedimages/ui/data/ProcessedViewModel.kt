@@ -185,7 +185,7 @@ class ProcessedViewModel : ViewModel() {
 
     val reshoot = MutableLiveData<Boolean>()
 
-    private var projectId: String? = null
+    internal var projectId: String? = null
 
     fun getProjectId(): String? {
         return projectId
@@ -195,7 +195,7 @@ class ProcessedViewModel : ViewModel() {
         this.projectId = projectId
     }
 
-    private var skuId: String? = null
+    internal var skuId: String? = null
 
     fun getSkuId(): String? {
         return skuId
@@ -205,7 +205,7 @@ class ProcessedViewModel : ViewModel() {
         this.skuId = skuId
     }
 
-    private var skuName: String? = null
+    internal var skuName: String? = null
 
     fun getSkuName(): String? {
         return skuName
@@ -226,7 +226,7 @@ class ProcessedViewModel : ViewModel() {
         this.selectedImageUrl = selectedImageUrl
     }
 
-    private var categoryId: String? = null
+    internal var categoryId: String? = null
 
     fun getCategoryId(): String? {
         return categoryId
@@ -236,7 +236,7 @@ class ProcessedViewModel : ViewModel() {
         this.categoryId = categoryId
     }
 
-    private var sku: Sku? = null
+    internal var sku: Sku? = null
 
     fun getSku(): Sku? {
         return sku

@@ -32,8 +32,8 @@ class ShootData(
 
     /** Same flag as imageClicked, in the form the draft loader sets it. */
     var isImageClicked: Boolean
-        get() = imageClicked
-        set(value) {
+        @JvmName("getIsImageClicked") get() = imageClicked
+        @JvmName("setIsImageClicked") set(value) {
             imageClicked = value
         }
 }

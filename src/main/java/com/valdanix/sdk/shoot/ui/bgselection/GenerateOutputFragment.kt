@@ -75,12 +75,12 @@ class GenerateOutputFragment : BaseFragment<ProcessViewModel,FragmentGenerateOut
             viewModel.updateCarTotalFrames(
                 Utilities.getPreference(requireContext(), AppConstants.AUTH_KEY).toString(),
                 it,
-                viewModel.totalFrames.toString())
+                viewModel.getTotalFrames().toString())
 
             requireContext().captureEvent(Events.UPDATE_TOTAL_FRAMES_INITIATED, hashMapOf(
                 "sku_id" to viewModel.sku?.skuId,
                 "background_id" to viewModel.sku?.backgroundId,
-                "frames" to viewModel.totalFrames.toString()
+                "frames" to viewModel.getTotalFrames().toString()
             ))
         }
     }

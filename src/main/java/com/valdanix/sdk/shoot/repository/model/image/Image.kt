@@ -20,11 +20,11 @@ data class Image(
     @SerializedName("input_image_lres_url")
     var input_image_lres_url: String? = null,
     @SerializedName("output_image_hres_url")
-    var output_image_hres_url: String? = null,
+    var output_image_hres_url: String = "",
     @SerializedName("output_image_lres_url")
     var output_image_lres_url: String? = null,
     @SerializedName("output_image_lres_wm_url")
-    var output_image_lres_wm_url: String? = null,
+    var output_image_lres_wm_url: String = "",
     var isSelected: Boolean = false,
     var imageClicked: Boolean = false,
     var isExtraImage: Boolean = false,

@@ -1,5 +1,6 @@
 package com.valdanix.sdk.shoot.repository.model.sku
 
+import com.valdanix.sdk.needs.AppConstants
 import java.io.Serializable
 
 /**
@@ -34,6 +35,13 @@ data class Sku(
     var createdAt: Long = System.currentTimeMillis(),
     var updatedAt: Long = System.currentTimeMillis()
 ) : Serializable {
+
+    /**
+     * The flow the SKU was made in: SKUs made on the upload screen carry clickingMode "Upload"
+     * and read as [AppConstants.UPLOAD_FLOW]; all others as "shoot_flow". Not a column.
+     */
+    val shootType: String
+        get() = if (clickingMode == "Upload") AppConstants.UPLOAD_FLOW else "shoot_flow"
 
     /**
      * SKU for the upload flow, linked to its project through projectLocalId; selectedAngles is

@@ -1,4 +1,4 @@
-package com.dorlevo.selralix.ui.activity
+package com.dorlevo.selralix.ui.activity.composables
 
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
