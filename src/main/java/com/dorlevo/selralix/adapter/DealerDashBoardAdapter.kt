@@ -56,7 +56,7 @@ class DealerDashBoardAdapter(var fm: FragmentActivity,
                 pendingCount = CommonUtils.getIntSharedPreference("pendingActionCount", `LiveLiterals$DealerDashBoardAdapterKt`.`Int$arg_1$call_getIntSharedPreference$arg_0$call_$set_pendingCount$$branch$if$else$if$fun_updatePagerItems$class_DealerDashBoardAdapter`())
                 if (pendingCount > `LiveLiterals$DealerDashBoardAdapterKt`.`Int$arg_1$call_greater$cond$if_1$branch$if$else$if$fun_updatePagerItems$class_DealerDashBoardAdapter`()) {
                     list?.add(DealerDashBoardPendingActionsFragment.newInstance(context))
-                }
+                } else Unit
             } else {
                 when (type) {
                     // Gate pass types share one fragment, and type is passed so the fragment can

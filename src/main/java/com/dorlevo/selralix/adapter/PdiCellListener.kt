@@ -9,8 +9,5 @@ import com.dorlevo.selralix.model.PdiListModel
  */
 interface PdiCellListener {
     fun onCellClicked(statusValue: String, data: PdiListModel.PdiData)
-    /**
-     * url may be null.
-     */
-    fun onRejectedAPICall(context: Context, url: String?, urlTitle: String, statusValue: String)
+    fun onRejectedAPICall(context: Context, url: String, urlTitle: String, statusValue: String)
 }

@@ -133,6 +133,8 @@ class BuyerLeadCarDetailViewPagerFragment : Hilt_BuyerLeadCarDetailViewPagerFrag
                         setFeaturesDetails(null)
                     }
                 }
+                else -> {
+                }
             }
         }
         return binding.root

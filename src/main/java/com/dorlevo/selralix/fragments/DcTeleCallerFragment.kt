@@ -166,7 +166,7 @@ class DcTeleCallerFragment : Fragment() {
     /**
      * Has no fallback branch; an unmatched id leaves the details unbound.
      */
-    private fun setBindingDetails(details:KpiDashBoardResponseModel.KpiDetails){
+    private fun setBindingDetails(details:KpiDashBoardResponseModel.KpiDetails?){
         if(bindingClassId==`LiveLiterals$DcTeleCallerFragmentKt`.`Int$arg_1$call_EQEQ$cond$when$fun_setBindingDetails$class_DcTeleCallerFragment`())
             (binding as NewTeleCallerDcFragmentXxhdpBinding).details=details
         else if(bindingClassId==`LiveLiterals$DcTeleCallerFragmentKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_setBindingDetails$class_DcTeleCallerFragment`())

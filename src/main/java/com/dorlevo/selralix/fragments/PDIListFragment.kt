@@ -68,7 +68,7 @@ class PDIListFragment : Fragment(),PdiCellListener {
         // getPdiList reads selectedFilterValue.
         viewModel = ViewModelProvider(this).get(PDIListViewModel::class.java)
         viewModel.setUpFilters(tabValue)
-        viewModel.getPdiList(context, viewModel.selectedFilterValue)
+        viewModel.getPdiList(context, viewModel.getSelectedFilterValue())
         // Observers are bound to viewLifecycleOwner, so they stop delivering once the fragment's
         // view is destroyed.
         viewModel.pdiList.observe(viewLifecycleOwner, Observer {
@@ -76,7 +76,7 @@ class PDIListFragment : Fragment(),PdiCellListener {
                 binding.stocksList.visibility = View.VISIBLE
                 binding.errorMessage.visibility = View.GONE
                 binding.noInternetImg.visibility = View.GONE
-                adapter?.setItemsList(it)
+                adapter?.itemsList = it
                 adapter?.notifyDataSetChanged()
             } else {
                 binding.stocksList.visibility = View.GONE
@@ -85,7 +85,7 @@ class PDIListFragment : Fragment(),PdiCellListener {
             }
             // The title is rebuilt on every emission, empty or not, from the current filter value
             // and the list size.
-            binding.txtTitle.text = CommonUtils.titleCase(viewModel.selectedFilterValue) + `LiveLiterals$PDIListFragmentKt`.`String$0$str$arg_0$call_plus$arg_0$call_setText$fun_$anonymous$$arg_1$call_observe$fun_onActivityCreated$class_PDIListFragment`() + it.size + `LiveLiterals$PDIListFragmentKt`.`String$2$str$arg_0$call_plus$arg_0$call_setText$fun_$anonymous$$arg_1$call_observe$fun_onActivityCreated$class_PDIListFragment`()
+            binding.txtTitle.text = CommonUtils.titleCase(viewModel.getSelectedFilterValue()) + `LiveLiterals$PDIListFragmentKt`.`String$0$str$arg_0$call_plus$arg_0$call_setText$fun_$anonymous$$arg_1$call_observe$fun_onActivityCreated$class_PDIListFragment`() + it.size + `LiveLiterals$PDIListFragmentKt`.`String$2$str$arg_0$call_plus$arg_0$call_setText$fun_$anonymous$$arg_1$call_observe$fun_onActivityCreated$class_PDIListFragment`()
 
         })
 
@@ -137,7 +137,7 @@ class PDIListFragment : Fragment(),PdiCellListener {
                 binding.etSearchField.setText(`LiveLiterals$PDIListFragmentKt`.`String$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_setUpPdiFragment$class_PDIListFragment`())
                 viewModel.getPdiList(
                     context,
-                    viewModel.selectedFilterValue,
+                    viewModel.getSelectedFilterValue(),
                     `LiveLiterals$PDIListFragmentKt`.`String$arg_2$call_getPdiList$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_setUpPdiFragment$class_PDIListFragment`()
                 )
             }
@@ -149,7 +149,7 @@ class PDIListFragment : Fragment(),PdiCellListener {
             override fun afterTextChanged(s: Editable?) {
                 viewModel.getPdiList(
                     context,
-                    viewModel.selectedFilterValue,
+                    viewModel.getSelectedFilterValue(),
                     s?.toString()
                 )
             }
@@ -252,7 +252,7 @@ class PDIListFragment : Fragment(),PdiCellListener {
         // the new delivery date takes effect.
         mStartDatePicker.addOnPositiveButtonClickListener {
             viewModel.updateDeliveryDate(it)
-            viewModel.getPdiList(context, viewModel.selectedFilterValue)
+            viewModel.getPdiList(context, viewModel.getSelectedFilterValue())
         }
 
     }
@@ -272,7 +272,7 @@ class PDIListFragment : Fragment(),PdiCellListener {
                 // updateTabValue has to run before getPdiList, since the reload reads
                 // selectedFilterValue.
                 viewModel.updateTabValue(stockModuleFilterList)
-                context.let { viewModel.getPdiList(this.context, viewModel.selectedFilterValue) }
+                context.let { viewModel.getPdiList(this.context, viewModel.getSelectedFilterValue()) }
             }
         }
 

@@ -33,7 +33,7 @@ class ServiceHistoryDocumentsList : BottomSheetDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(imageTagModel: ArrayList<Attachment>): ServiceHistoryDocumentsList? {
+        fun newInstance(imageTagModel: ArrayList<Attachment>): ServiceHistoryDocumentsList {
             val f: ServiceHistoryDocumentsList =ServiceHistoryDocumentsList()
             val args = Bundle()
             // Despite the key name, this holds the whole attachment list. onViewCreated must read

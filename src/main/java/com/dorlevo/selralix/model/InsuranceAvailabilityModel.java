@@ -60,6 +60,11 @@ public class InsuranceAvailabilityModel implements Serializable {
         return sypneLimitAvailable;
     }
 
+    /** Stores the limit left after a stock was added (AddStockCallback). */
+    public void setSypneLimitAvailable(int sypneLimitAvailable) {
+        this.sypneLimitAvailable = sypneLimitAvailable;
+    }
+
     public List<BusinessManager> getBm() {
         return bm;
     }

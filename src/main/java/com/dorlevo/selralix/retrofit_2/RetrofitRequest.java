@@ -14,6 +14,7 @@ import com.dorlevo.selralix.model.CityModel;
 import com.dorlevo.selralix.model.GeneralResponse;
 import com.dorlevo.selralix.model.ImageUploadResponse;
 import com.dorlevo.selralix.model.LeadsModel;
+import com.dorlevo.selralix.model.ServiceHistoryListModel;
 import com.dorlevo.selralix.model.Make;
 import com.dorlevo.selralix.model.MakeModelVersion;
 import com.dorlevo.selralix.model.Model;
@@ -659,6 +660,17 @@ public class RetrofitRequest {
             return execute(v1(context, params, "featureTracking"), GeneralResponse.class);
         }
 
+        /** Service-history requests of one car (UCR API), filtered by query (car_id, reg_no). */
+        public static ServiceHistoryListModel getServiceHistoryList(final Map<String, String> headers,
+                                                                    final Map<String, String> query) {
+            return execute(new CallFactory() {
+                @Override
+                public Call<ResponseBody> create() {
+                    return service().get(ucrV3Url(null, "service-history/list"), safeHeaders(headers), withoutNulls(query));
+                }
+            }, ServiceHistoryListModel.class);
+        }
+
         /** Uploads one stock photo; the reply names the stored file (response_image_name). */
         public static ImageUploadResponse stockImagesUploadRequest(String path, Map<String, String> params) {
             Context context = appContext();
@@ -827,6 +839,16 @@ public class RetrofitRequest {
             postV1(context, params, "getSellerBuyLeadDashboard", callback);
         }
 
+        /** The dealer's feedback about the app ("feedback" field), sent from FeedbackActivity. */
+        public static <T> void sendDealerFeedback(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "dealerFeedback", callback);
+        }
+
+        /** KPI figures (walk-ins, bookings, deliveries and their targets) of one month. */
+        public static <T> void getKpiDashBoardData(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "getDashboardDetailKPI", callback);
+        }
+
         public static <T> void buySellerLead(Context context, Map<String, String> params, Callback<T> callback) {
             postV1(context, params, "buySellerLead", callback);
         }
@@ -902,6 +924,11 @@ public class RetrofitRequest {
             postV1(null, params, "getRSAIssuedCases", callback);
         }
 
+        /** Renews an issued RSA case for the package and customer details in params. */
+        public static <T> void renewRSA(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "renewRSA", callback);
+        }
+
         public static <T> void makeForgotPassRequest(Context context, Map<String, String> params, Callback<T> callback) {
             postV1(context, params, "dealerforgotpass", callback);
         }
@@ -963,6 +990,12 @@ public class RetrofitRequest {
 
         public static <T> void getAuctionPreferencesByGcdCode(Map<String, String> params, Callback<T> callback) {
             get(withSlash(ServiceUrls.getWebServiceApiAuction(appContext()).basePath) + "preferences",
+                    NO_HEADERS, params, callback);
+        }
+
+        /** Live auction cars (bid_profile list) of the dealer's GCD code, shown by AuctionActivity. */
+        public static <T> void getAuctionLiveCarsByGcdCode(Map<String, String> params, Callback<T> callback) {
+            get(withSlash(ServiceUrls.getWebServiceApiAuction(appContext()).basePath) + "livecars",
                     NO_HEADERS, params, callback);
         }
 

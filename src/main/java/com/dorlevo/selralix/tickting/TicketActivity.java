@@ -339,7 +339,7 @@ public class TicketActivity extends AppCompatActivity implements FloatHandlers.F
                         // The error body is parsed as ErrorPojo. A toast is shown only when
                         // parsing yields an object, and a parse IOException is only logged.
                         ErrorPojo errorPojo = ResponseErrorHandler.getRetrofitGsonInstants()
-                                .responseBodyConverter(ErrorPojo.class, new Annotation[0])
+                                .<ErrorPojo>responseBodyConverter(ErrorPojo.class, new Annotation[0])
                                 .convert(response.errorBody());
                         if (errorPojo != null) {
                             String msg = errorPojo.getMsg();

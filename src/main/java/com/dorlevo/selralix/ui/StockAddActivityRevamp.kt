@@ -17,6 +17,20 @@ import com.selralix.neon.util.NeonImagesHandler
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import android.content.Intent
+import androidx.work.Data
+import androidx.work.WorkManager
+import com.dorlevo.selralix.model.InsuranceAvailabilityModel
+import com.dorlevo.selralix.model.StockFacebookShare.FacebookData
+import com.dorlevo.selralix.service.FacebookStockPostService
+import com.dorlevo.selralix.utils.CommonUtils
+import com.dorlevo.selralix.worker.ImageUploadWorker
+import com.dorlevo.selralix.worker.SyncStockWorker
+import androidx.appcompat.widget.SwitchCompat
+import java.io.Serializable
+import android.widget.EditText
+import com.dorlevo.selralix.adapter.ColorAdapter
+import com.dorlevo.selralix.model.BasicListItemModel
 
 /**
  * Add or edit a stock car with its photos. So far it holds what the photo upload needs:
@@ -56,6 +70,73 @@ class StockAddActivityRevamp : AppCompatActivity() {
             GCLog.e(TAG, "document camera not opened: " + e.message)
         }
     }
+
+    /** The car being added or edited, as named on the form (make, parent model, version). */
+    var stock: StockForm? = null
+
+    /** Id of the stock being edited; null while a new stock is added. */
+    var stockId: String? = null
+
+    /** Make/model field of the form. */
+    var mMakeModel: CustomAutoCompleteTextView? = null
+
+    /** "Share on Facebook page" switch of the form; null when the dealer has no page to share to. */
+    var aSwitchFacebookPageShare: SwitchCompat? = null
+
+    /** Facebook pages picked for the post, the post text and the photos to post (paths or URLs). */
+    val selectedFacebookPages: ArrayList<FacebookData> = ArrayList()
+    var facebookDescription: String = ""
+    val facebookImages: ArrayList<String> = ArrayList()
+
+    /** The dealer's service availability (Spyne limit), cached as JSON under "insuranceAvailabilityModel". */
+    var insuranceAvailabilityModel: InsuranceAvailabilityModel? = null
+
+    /** Reloads the dealer's stocks into the local stock tables (after the old rows were deleted). */
+    fun syncStocksData() {
+        WorkManager.getInstance(applicationContext).enqueue(
+            CommonUtils.createOneTimeWorkRequest(SyncStockWorker::class.java, Data.Builder().build(), "SyncStockWorker"))
+    }
+
+    /**
+     * Uploads the photos stored for the saved car [carId] in the background (ImageUploadWorker),
+     * unless an upload for it is already running. [title] (make, model, version) names the car in
+     * the upload's notifications.
+     */
+    fun startImageUpload(carId: String?, selralixId: String?, title: String) {
+        if (carId.isNullOrEmpty()) return
+        if (CommonUtils.getBooleanSharedPreference(applicationContext, ImageUploadWorker.SERVICE_RUNNING + carId, false)) return
+        val data = Data.Builder()
+            .putString("car_id", carId)
+            .putString("selralix_id", selralixId ?: "")
+            .putString("make_model_version", title)
+            .build()
+        WorkManager.getInstance(applicationContext).enqueue(
+            CommonUtils.createOneTimeWorkRequest(ImageUploadWorker::class.java, data, "ImageUploadWorker"))
+    }
+
+    /** Posts the saved car [carId] with the chosen photos to the chosen Facebook pages. */
+    fun startFbPostService(carId: String?) {
+        if (carId.isNullOrEmpty() || selectedFacebookPages.isEmpty()) return
+        val makeModel = listOfNotNull(stock?.make, stock?.parentModelName).joinToString(" ")
+        val intent = Intent(this, FacebookStockPostService::class.java)
+            .putExtra("facebook_pages", selectedFacebookPages)
+            .putExtra("facebook_makeModel", makeModel)
+            .putExtra("facebook_makeModelVersion", listOfNotNull(stock?.make, stock?.parentModelName, stock?.versionName).joinToString(" "))
+            .putExtra("facebook_description", facebookDescription)
+            .putStringArrayListExtra("file_info_list", facebookImages)
+            .putExtra("car_id", carId)
+        startService(intent)
+    }
+
+    /** Make, parent model and version names of the car on the form. */
+    class StockForm(var make: String? = null, var parentModelName: String? = null, var versionName: String? = null) : Serializable
+
+    /** Colour field of the form; it is enabled once the variant's colours have loaded. */
+    var stockColor: EditText? = null
+
+    /** Colours of the chosen variant (VariantColorsCallback fills it) and the adapter showing them. */
+    var colorsList: ArrayList<BasicListItemModel>? = ArrayList()
+    var colorAdapter: ColorAdapter? = null
 
     companion object {
         private const val TAG = "StockAddActivityRevamp"

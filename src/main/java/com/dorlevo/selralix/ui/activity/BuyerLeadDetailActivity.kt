@@ -3,6 +3,9 @@ package com.dorlevo.selralix.ui.activity
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.util.TypedValue
@@ -10,6 +13,8 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.databinding.ActivityBuyerLeadDetailBinding
@@ -21,6 +26,7 @@ import com.dorlevo.selralix.providers.LeadsContentProvider
 import com.dorlevo.selralix.retrofit_2.RetrofitRequest
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
+import com.dorlevo.selralix.utils.GShareToUtil
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.selralix.lmslibrary.callbacks.LmsResultListener
 import com.selralix.lmslibrary.enumerations.LeadStatus
@@ -55,6 +61,14 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
     var loanboxLoanId: String? = null
     var loanApplicationDateTime: String? = null
 
+    /**
+     * Sharing a car's picture on WhatsApp (DirectImageWhatsappShareTarget): the share helper, the
+     * dialog shown while the picture loads (the helper dismisses it) and the stored picture's uri.
+     */
+    var mGShareToUtil: GShareToUtil? = null
+    var progressDialog: ProgressDialog? = null
+    var path: String? = null
+
     private var leadProgressDialog: ProgressDialog? = null
     private var statusView: TextView? = null
     private var numberView: TextView? = null
@@ -75,6 +89,7 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
             null
         }
         title = if (leadId.isNullOrEmpty()) "Lead" else "Lead $leadId"
+        mGShareToUtil = GShareToUtil(this)
 
         val padding = dp(16)
         val root = LinearLayout(this).apply {
@@ -131,6 +146,27 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
         RetrofitRequest.Sync.getBuyerLeads(this, params, GetLeadApiCallback(this))
     }
 
+    /**
+     * Opens the stock list (BuyerStocksActivity) to add cars to this lead; cars the lead already
+     * has are left out. Once cars were added the lead is reloaded, which also tells the open LMS
+     * sheet (the "StockReciever" broadcast of GetLeadApiCallback).
+     */
+    fun goForStockSelection() {
+        val excluded = leadDetailModel?.carsList?.mapNotNull { it.carID?.takeIf { id -> id.isNotEmpty() } }
+            ?.joinToString(",") ?: ""
+        // Registered here rather than at creation; it is dropped again once the list has answered.
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activityResultRegistry.register("goForStockSelection", ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher.unregister()
+            if (result.resultCode == RESULT_OK) getLeadApi(leadId, "goForStockSelection")
+        }
+        launcher.launch(
+            Intent(this, BuyerStocksActivity::class.java)
+                .putExtra("id", leadId)
+                .putExtra("excludedLeadsId", excluded)
+        )
+    }
+
     private fun showLeadProgressDialog() {
         if (isFinishing) return
         if (leadProgressDialog == null) {
@@ -157,6 +193,8 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
 
     /** Lists the lead's cars and the similar cars when showBookingView, hides the list otherwise. */
     fun inflateCars(showBookingView: Boolean) {
+        favoriteCarList = leadDetailModel?.carsList
+        similarCarList = similarCars
         val view = carsView ?: return
         if (!showBookingView) {
             view.visibility = View.GONE
@@ -192,8 +230,26 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
         getLeadApi(leadId ?: this.leadId, "onLmsUpdate")
     }
 
+    /** Draws a view that is not on screen (the share template) into a bitmap, at the screen width. */
+    fun getBitmapFromView(view: View): Bitmap {
+        val width = resources.displayMetrics.widthPixels
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        val bitmap = Bitmap.createBitmap(
+            view.measuredWidth.coerceAtLeast(1), view.measuredHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        view.draw(canvas)
+        return bitmap
+    }
+
     override fun onDestroy() {
         dismissLeadProgressDialog()
+        progressDialog?.let { if (it.isShowing) it.dismiss() }
         super.onDestroy()
     }
 
@@ -218,6 +274,14 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
 
     companion object {
         const val TAG = "BuyerLeadDetail"
+
+        /**
+         * The shown lead's cars (favourites first) and its similar cars, as the car pager
+         * (BuyerLeadCarDetailActivity and its pages) reads them; the pages move cars between the
+         * two lists when a car is assigned or unassigned. Set by inflateCars.
+         */
+        var favoriteCarList: ArrayList<BuyerLeadCarModel>? = null
+        var similarCarList: ArrayList<BuyerLeadCarModel>? = null
 
         /** Where the lead screens report caught exceptions; null when Crashlytics is unavailable. */
         var crashlytics: FirebaseCrashlytics? = try {

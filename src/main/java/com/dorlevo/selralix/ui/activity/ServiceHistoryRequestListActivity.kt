@@ -164,7 +164,7 @@ class ServiceHistoryRequestListActivity : AppCompatActivity(), ServiceListNaviga
         showFeatureDiscoveryScreensIfNeeded()
     }
 
-    override fun onSuccess(recordsFoundFlag: Boolean,response: ServiceHistoryListModel) {
+    override fun onSuccess(recordsFoundFlag: Boolean,response: ServiceHistoryListModel?) {
         // onBackPressed reads this flag to choose where back navigation goes.
         isRecordsFound = recordsFoundFlag
     }

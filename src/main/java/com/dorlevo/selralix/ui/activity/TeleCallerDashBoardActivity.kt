@@ -7,10 +7,12 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.dorlevo.selralix.R
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
+import com.dorlevo.selralix.viewmodels.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -29,6 +31,12 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
      * (DealerDashBoardLeadsReportFragment reads it on a tap).
      */
     var allowBuyerClick: Boolean = true
+
+    /**
+     * Navigation, analytics and dashboard requests of this screen. TeleCallerDashBoardDrawerToggle
+     * sends the drawer's analytics event through it.
+     */
+    val dashboardViewModel: DashboardViewModel by viewModels()
 
     private var dealerName: TextView? = null
     private var dealershipName: TextView? = null
@@ -78,6 +86,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == MENU_LOG_OUT) {
+            dashboardViewModel.fireGaEventsForNavigation("Log Out")
             CommonUtils.logoutUser(this)
             return true
         }

@@ -13,7 +13,7 @@ internal suspend fun ShootViewModel.saveImagesV2(
     skuId: String
 ) = (response as Resource.Success).value.let { skuImageList ->
     appDatabase.imageDao().insertImagesWithCheck(
-        skuImageList.imageList as ArrayList<Image?>,
+        skuImageList.imageList as ArrayList<Image>,
         projectId,
         skuId
     )

@@ -30,13 +30,12 @@ interface ImageDao {
      */
     @Transaction
     suspend fun insertImagesWithCheck(
-        response: @JvmSuppressWildcards ArrayList<out Image?>,
+        response: ArrayList<Image>,
         projectUuid: String,
         skuUuid: String
     ) {
         val imageList = ArrayList<Image>()
         for (serverImage in response) {
-            if (serverImage == null) continue
             val localImage = serverImage.skuId?.let { skuId ->
                 getImage(skuId, serverImage.overlayId ?: "")
             } ?: serverImage.imageId?.let { getImageWithImageId(it) }
