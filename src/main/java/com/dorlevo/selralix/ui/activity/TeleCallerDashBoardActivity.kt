@@ -1,27 +1,30 @@
 package com.dorlevo.selralix.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
-import android.util.TypedValue
-import android.view.Gravity
-import android.view.Menu
-import android.view.MenuItem
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.R
+import com.dorlevo.selralix.adapter.DealerDashBoardAdapter
+import com.dorlevo.selralix.databinding.ActivityTeleCallerDashBoardBinding
+import com.dorlevo.selralix.model.UserDetail
+import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
 import com.dorlevo.selralix.viewmodels.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Main screen after login (first version).
+ * Main screen after login.
  *
  * Started by SplashActivity with the extra "firstLogin" (true right after a fresh login, when the
  * dealer's data still has to be synced) and, for a push notification, with the push extras
- * ("type" and the rest). This version shows who is logged in, for which dealer, and offers
- * logging out; the dashboard cards, drawer and push routing are added by later work.
+ * ("type" and the rest). The drawer entries are text views in activity_tele_caller_dash_board whose
+ * clicks the binding forwards to DashboardViewModel; the pager shows the dashboard tabs that
+ * DealerDashBoardAdapter picks for the logged-in user's type.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
@@ -33,75 +36,95 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
     var allowBuyerClick: Boolean = true
 
     /**
-     * Navigation, analytics and dashboard requests of this screen. TeleCallerDashBoardDrawerToggle
-     * sends the drawer's analytics event through it.
+     * Navigation, analytics and dashboard requests of this screen. The binding forwards the drawer
+     * clicks to it, and TeleCallerDashBoardDrawerToggle sends the drawer's analytics event through it.
      */
     val dashboardViewModel: DashboardViewModel by viewModels()
 
-    private var dealerName: TextView? = null
-    private var dealershipName: TextView? = null
-    private var loginInfo: TextView? = null
+    private lateinit var binding: ActivityTeleCallerDashBoardBinding
+    private lateinit var userDetail: UserDetail
+
+    /** "1" once the server reports the finance service for this dealer; adds the finance tab. */
+    private var financeAvailability = "0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(buildContent())
-        title = getString(R.string.app_name)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tele_caller_dash_board)
+        binding.lifecycleOwner = this
+        binding.dashboardViewModel = dashboardViewModel
 
-        val firstLogin = intent.getBooleanExtra(EXTRA_FIRST_LOGIN, false)
-        val pushType = intent.getStringExtra(EXTRA_PUSH_TYPE)
-        GCLog.d(TAG, "opened: firstLogin=$firstLogin, push type=$pushType")
-    }
+        val toolbar = binding.appBarTeleCallerLayout.toolbar
+        setSupportActionBar(toolbar)
+        val toggle = TeleCallerDashBoardDrawerToggle(this, toolbar, binding.drawerLayout)
+        binding.drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
 
-    override fun onResume() {
-        super.onResume()
-        showUser()
-    }
-
-    private fun buildContent(): LinearLayout {
-        val padding = dp(16)
-        val root = LinearLayout(this)
-        root.orientation = LinearLayout.VERTICAL
-        root.gravity = Gravity.CENTER_HORIZONTAL
-        root.setPadding(padding, padding, padding, padding)
-
-        dealerName = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f) }
-        dealershipName = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f) }
-        loginInfo = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f) }
-        root.addView(dealerName)
-        root.addView(dealershipName)
-        root.addView(loginInfo)
-        return root
-    }
-
-    private fun showUser() {
-        dealerName?.text = CommonUtils.getStringSharedPreference(this, "UC_DEALER_NAME", "")
-        dealershipName?.text = CommonUtils.getStringSharedPreference(this, "dealershipName", "")
-        loginInfo?.text = CommonUtils.getStringSharedPreference(this, "EmailID", "")
-    }
-
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, MENU_LOG_OUT, Menu.NONE, LOG_OUT_TITLE)
-        return true
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == MENU_LOG_OUT) {
-            dashboardViewModel.fireGaEventsForNavigation("Log Out")
-            CommonUtils.logoutUser(this)
-            return true
+        // The logged-in user, kept as JSON in "userData" at login; its type picks the tabs.
+        userDetail = ApplicationController.getGsonWorker().fromJson(
+            CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail::class.java
+        ) ?: UserDetail(UserDetail.TYPE_DEALER)
+        setPager()
+        if (CommonUtils.isDealerDashboard(userDetail.userType)) {
+            dashboardViewModel.checkInsResponse.observe(this) { state ->
+                if (state is ApiState.CheckInsurence) {
+                    val available = state.data.isSypneServiceAvailable().toString()
+                    if (available != financeAvailability) {
+                        financeAvailability = available
+                        setPager()
+                    }
+                }
+            }
+            dashboardViewModel.checkInsuranceFinanceAvailability()
         }
-        return super.onOptionsItemSelected(item)
+
+        // Drawer entries the binding does not wire.
+        binding.logOut.setOnClickListener {
+            dashboardViewModel.fireGaEventsForNavigation("Log Out")
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            CommonUtils.logoutAndOpenSplash(this)
+        }
+        binding.versionCode.text = CommonUtils.getStringSharedPreference(this, "APP_VERSION_NAME", "")
+
+        if (intent.getBooleanExtra(EXTRA_FIRST_LOGIN, false)) {
+            CommonUtils.requestLeadSync()
+        }
+        handlePush(intent)
     }
 
-    private fun dp(value: Int): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handlePush(intent)
+    }
+
+    private fun setPager() {
+        val pager = binding.appBarTeleCallerLayout.pager
+        pager.adapter = DealerDashBoardAdapter(this, this, userDetail.userType, financeAvailability, userDetail)
+        binding.appBarTeleCallerLayout.circlePagerIndicator.setViewPager(pager)
+    }
+
+    /** A push carries either an in-app page ("link") or an external one ("browser_link"). */
+    private fun handlePush(intent: Intent) {
+        val extras = intent.extras ?: return
+        if (!extras.containsKey(EXTRA_PUSH_TYPE)) return
+        GCLog.d(TAG, "push type=${extras.getString(EXTRA_PUSH_TYPE)}")
+        when {
+            extras.getString("link") != null -> dashboardViewModel.openWebView(extras, intent)
+            extras.getString("browser_link") != null -> dashboardViewModel.openBrowserWebView(extras)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+        } else {
+            super.onBackPressed()
+        }
+    }
 
     companion object {
         private const val TAG = "TeleCallerDashBoard"
-        private const val MENU_LOG_OUT = 1
-
-        // The app's resources hold no "log out" string yet.
-        private const val LOG_OUT_TITLE = "Log out"
 
         /** true right after a fresh login. */
         const val EXTRA_FIRST_LOGIN = "firstLogin"
