@@ -257,9 +257,12 @@ public final class AccountStore {
         return lastSms.get(normalizeMobile(mobile));
     }
 
-    /** A one-time token that logs the user in (the app's deep-link log-in sends it as "token"). */
-    public synchronized String issueLoginToken(Account account) {
-        String token = hex(16);
+    /**
+     * A one-time token that logs the user in (the app's deep-link log-in sends it as "token"). Its
+     * first letter names the screen the link leads to: "b" a buyer lead, "s" a seller lead, "f" SFA.
+     */
+    public synchronized String issueLoginToken(Account account, String screen) {
+        String token = screen + hex(16);
         loginTokens.put(token, account);
         return token;
     }

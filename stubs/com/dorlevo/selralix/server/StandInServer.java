@@ -46,6 +46,11 @@ public final class StandInServer {
             new LoginRoutes(),
             new CatalogRoutes(),
             new DashboardRoutes(),
+            new LmsRoutes(),
+            new StockRoutes(),
+            new ToolsRoutes(),
+            new ShootRoutes(),
+            new InsuranceRoutes(),
     };
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -56,6 +61,7 @@ public final class StandInServer {
     private static final LeadStore LEADS = new LeadStore();
     private static final CatalogStore CATALOG = new CatalogStore();
     private static final ReleaseStore RELEASES = new ReleaseStore();
+    private static final InsuranceStore INSURANCE = new InsuranceStore();
     private static final List<Call> REQUESTS = new CopyOnWriteArrayList<>();
 
     private static volatile Clock clock = Clock.systemDefaultZone();
@@ -123,6 +129,7 @@ public final class StandInServer {
         LEADS.clear();
         CATALOG.clear();
         RELEASES.clear();
+        INSURANCE.clear();
         REQUESTS.clear();
         clock = Clock.systemDefaultZone();
     }
@@ -147,6 +154,10 @@ public final class StandInServer {
 
     public static ReleaseStore releases() {
         return RELEASES;
+    }
+
+    public static InsuranceStore insurance() {
+        return INSURANCE;
     }
 
     public static RouteTable routes() {

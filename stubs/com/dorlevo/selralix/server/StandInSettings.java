@@ -3,11 +3,17 @@
 // preference file (CommonUtils.PREFS_NAME): REST_HOST (dealer API; ServiceUrls appends
 // "gcloud/service.php", "api/ins/v1/getup", "api/stock/v1/getup" ..., and the injected Api uses
 // it for "service.php"), UCR_REST_HOST (ServiceUrls appends "v1/", "v3/"), REST_HOST_SFA (used
-// as it is) and TASK_API_REST_HOST (task manager). Each gets its own path under the server's
-// base URL (HOSTS), so that route sets can tell the services apart.
+// as it is), TASK_API_REST_HOST (task manager) and SDK_REST_HOST (the photo-shoot SDK's server,
+// read by com.valdanix.sdk's ClipperApiClient), LMS_REST_HOST (the LMS task flows), and
+// AUCTION_REST_HOST and WARRANTY_REST_HOST (ServiceUrls). Each gets its own path under the
+// server's base URL (HOSTS), so that route sets can tell the services apart. The insurance library reads
+// its own hosts (INSURANCE_UAT_REST_HOST, INSURANCE_MIDDLEWARE, INSURANCE_REST_HOST_BROKER,
+// INSURANCE_REST_HOST_COMMON, API_SUPPORT_BASEURL, INSURANCE_SHARE_PDF, HEALTH_INSURANCE_BASEURL)
+// through the app's build parameters (LibraryLinks) into its Constants; see InsuranceRoutes.
 //
 // ServiceUrls keeps each URL it has built for the rest of the process; point() forgets them, so
-// the next request builds them from the new setting.
+// the next request builds them from the new setting (and has the insurance library read its
+// hosts again and forget its own built URLs and requesters).
 //
 // SplashActivity writes fixed hosts into REST_HOST and REST_HOST_SFA each time it starts, and
 // TaskWebViewActivity into TASK_API_REST_HOST. While the settings are pointed at the stand-in,
@@ -38,6 +44,18 @@ public final class StandInSettings {
         hosts.put("UCR_REST_HOST", "ucr/");
         hosts.put("REST_HOST_SFA", "sfa/api/v2/");
         hosts.put("TASK_API_REST_HOST", "tm/api/v1/");
+        hosts.put("LMS_REST_HOST", "lms/");
+        hosts.put("AUCTION_REST_HOST", "auction/web/");
+        hosts.put("WARRANTY_REST_HOST", "warranty/webapis/gcloud/");
+        hosts.put("SDK_REST_HOST", "sdk/");
+        // The insurance library's services (InsuranceRoutes).
+        hosts.put("INSURANCE_UAT_REST_HOST", InsuranceRoutes.UAT);
+        hosts.put("INSURANCE_MIDDLEWARE", InsuranceRoutes.MIDDLEWARE);
+        hosts.put("INSURANCE_REST_HOST_BROKER", InsuranceRoutes.BROKER);
+        hosts.put("INSURANCE_REST_HOST_COMMON", InsuranceRoutes.COMMON);
+        hosts.put("API_SUPPORT_BASEURL", InsuranceRoutes.SUPPORT);
+        hosts.put("INSURANCE_SHARE_PDF", InsuranceRoutes.SHARE_PDF);
+        hosts.put("HEALTH_INSURANCE_BASEURL", InsuranceRoutes.HEALTH);
         HOSTS = Collections.unmodifiableMap(hosts);
     }
 
@@ -109,14 +127,29 @@ public final class StandInSettings {
 
     /** Drops the URLs ServiceUrls has built, so they are built again from the settings. */
     private static void forgetServiceUrls() {
-        for (Field field : ServiceUrls.class.getDeclaredFields()) {
+        forgetBuilt(ServiceUrls.class);
+        // The insurance library keeps its own: hosts in Constants, URLs in its ServiceUrls and
+        // two requesters in RetrofitRequest.
+        com.example.insurancegcloud.Constants.readHosts();
+        forgetBuilt(com.example.insurancegcloud.retrofit_2.RetrofitRequest.class);
+        try {
+            forgetBuilt(Class.forName("com.example.insurancegcloud.retrofit_2.ServiceUrls"));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets the static, non-final URL and requester fields of {@code owner} back to null. */
+    private static void forgetBuilt(Class<?> owner) {
+        for (Field field : owner.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
-                    && field.getType() == ServiceUrls.StructuredUrl.class) {
+                    && (field.getType().getSimpleName().equals("StructuredUrl")
+                    || field.getType().getSimpleName().equals("RequestInterface"))) {
                 try {
                     field.setAccessible(true);
                     field.set(null, null);
                 } catch (IllegalAccessException | RuntimeException e) {
-                    throw new IllegalStateException("Cannot reset ServiceUrls." + field.getName(), e);
+                    throw new IllegalStateException("Cannot reset " + owner.getSimpleName() + "." + field.getName(), e);
                 }
             }
         }

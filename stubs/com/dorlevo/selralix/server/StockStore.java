@@ -14,6 +14,18 @@ public final class StockStore {
     public static final String SOLD = "sold";
     public static final String REMOVED = "removed";
 
+    /** A service-history report asked for a car: its reference, status and day asked. */
+    public static final class ServiceRequest {
+        public final String refCode;
+        public volatile String status = "Requested";
+        public final LocalDate requestedOn;
+
+        ServiceRequest(String refCode, LocalDate requestedOn) {
+            this.refCode = refCode;
+            this.requestedOn = requestedOn;
+        }
+    }
+
     /** One car in a dealer's stock. */
     public static final class Car {
         public final String id;
@@ -30,6 +42,21 @@ public final class StockStore {
         public volatile boolean listed = true;
         public volatile LocalDate addedOn;
         public final List<String> photos = new ArrayList<>();
+        public volatile String fuel = "Petrol";
+        public volatile String color = "";
+        public volatile int owner = 1;
+        public volatile boolean featured;
+        /** Price it was sold at (0 when unknown) and the reason it left the stock. */
+        public volatile long soldPrice;
+        public volatile String removalReason = "";
+        /** Pre-delivery inspection of a booked car: "" none, else "Pending", "Buyer Confirmation",
+         *  "Completed", "Rejected" or "Expired"; with the day the car is to be delivered. */
+        public volatile String pdiStatus = "";
+        public volatile LocalDate deliveryOn;
+        /** Inventory funding (trade credit) of the car: "" none, "eligible", "requested" or "funded". */
+        public volatile String funding = "";
+        /** Service-history reports asked for the car, oldest first. */
+        public final List<ServiceRequest> serviceRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Car(String id, String dealerId, String make, String model, String version, long price, LocalDate addedOn) {
             this.id = id;
@@ -46,6 +73,9 @@ public final class StockStore {
         public Car regNo(String value) { regNo = value; return this; }
         public Car listed(boolean value) { listed = value; return this; }
         public Car addedOn(LocalDate value) { addedOn = value; return this; }
+        public Car fuel(String value) { fuel = value; return this; }
+        public Car funding(String value) { funding = value; return this; }
+        public Car pdi(String status, LocalDate delivery) { pdiStatus = status; deliveryOn = delivery; return this; }
         public Car sold() { status = SOLD; return this; }
         public Car removed() { status = REMOVED; return this; }
 
@@ -56,6 +86,20 @@ public final class StockStore {
 
         public boolean isActive() {
             return ACTIVE.equals(status);
+        }
+
+        /** The photos in their order on the listing. */
+        public synchronized List<String> photoList() {
+            return new ArrayList<>(photos);
+        }
+
+        /** Puts the photos in the order given (names not given keep their place after them). */
+        public synchronized void order(List<String> fileNames) {
+            List<String> ordered = new ArrayList<>();
+            for (String name : fileNames) if (photos.contains(name) && !ordered.contains(name)) ordered.add(name);
+            for (String name : photos) if (!ordered.contains(name)) ordered.add(name);
+            photos.clear();
+            photos.addAll(ordered);
         }
 
         public synchronized int photoCount() {
@@ -69,7 +113,19 @@ public final class StockStore {
     }
 
     private final List<Car> cars = new ArrayList<>();
+    /** Dealers enrolled in inventory funding (trade credit), by dealer id. */
+    private final java.util.Set<String> fundingDealers = new java.util.HashSet<>();
+
+    /** Enrols the dealer in inventory funding. */
+    public synchronized void enableFunding(AccountStore.Dealer dealer) {
+        fundingDealers.add(dealer.dealerId);
+    }
+
+    public synchronized boolean fundingEnabled(AccountStore.Dealer dealer) {
+        return fundingDealers.contains(dealer.dealerId);
+    }
     private int nextId = 1;
+    private int nextRequest = 1;
 
     /** Adds a car to the dealer's stock, added today (by the server's clock), listed, no photos. */
     public synchronized Car add(AccountStore.Dealer dealer, String make, String model, String version, long price) {
@@ -87,6 +143,13 @@ public final class StockStore {
         return found;
     }
 
+    /** Asks a service-history report for the car; its reference is new. */
+    public synchronized ServiceRequest requestServiceHistory(Car car) {
+        ServiceRequest request = new ServiceRequest("SH" + (1000 + nextRequest++), StandInServer.today());
+        car.serviceRequests.add(request);
+        return request;
+    }
+
     /** The car with this id; null when there is none. */
     public synchronized Car get(String id) {
         for (Car car : cars) {
@@ -97,6 +160,8 @@ public final class StockStore {
 
     public synchronized void clear() {
         cars.clear();
+        fundingDealers.clear();
         nextId = 1;
+        nextRequest = 1;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase:firebase-auth, which no registry here serves: result type of
-// a sign-in Task. FirebaseAuth never produces one.
+// a sign-in Task.
 package com.google.firebase.auth;
 
 public interface AuthResult {
+    FirebaseUser getUser();
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase:firebase-auth, which no registry here serves: wraps a Google
-// token as an AuthCredential (the stand-in FirebaseAuth signs nobody in with it).
+// ID token as an AuthCredential for FirebaseAuth.signInWithCredential.
 package com.google.firebase.auth;
 
 public class GoogleAuthProvider {
@@ -7,6 +7,6 @@ public class GoogleAuthProvider {
     }
 
     public static AuthCredential getCredential(String idToken, String accessToken) {
-        return new AuthCredential();
+        return new AuthCredential(idToken);
     }
 }

@@ -25,20 +25,41 @@ public class Constants {
         return value == null ? "" : value;
     }
 
-    private static final SeedInsuranceData.BuildParams PARAMS = buildParams();
-
     // ---------------------------------------------------------------- values from the host build
+    // Read by readHosts() when this class is first used; readHosts() again after the host's
+    // settings change.
     /** Sent as the "x-auth-token" header of the insurance services. */
-    public static final String AUTH_TOKEN = PARAMS == null ? "" : nonNull(PARAMS.AUTH_TOKEN);
+    public static String AUTH_TOKEN = "";
     /** Sent as the "x-auth-id" header of the insurance services. */
-    public static final String AUTH_ID = PARAMS == null ? "" : nonNull(PARAMS.AUTH_ID);
-    public static final String INSURANCE_UAT_REST_HOST_NEW = PARAMS == null ? "" : nonNull(PARAMS.INSURANCE_UAT_REST_HOST);
-    public static final String MIDDLEWARE_INSURANCE = PARAMS == null ? "" : nonNull(PARAMS.INSURANCE_MIDDLEWARE);
-    public static final String INSURANCE_REST_HOST_BROKER = PARAMS == null ? "" : nonNull(PARAMS.INSURANCE_REST_HOST_BROKER);
-    public static final String INSURANCE_SHARE_PDF = PARAMS == null ? "" : nonNull(PARAMS.INSURANCE_SHARE_PDF);
-    public static final String API_SUPPORT_BASEURL = PARAMS == null ? "" : nonNull(PARAMS.API_SUPPORT_BASEURL);
+    public static String AUTH_ID = "";
+    public static String INSURANCE_UAT_REST_HOST_NEW = "";
+    public static String MIDDLEWARE_INSURANCE = "";
+    public static String INSURANCE_REST_HOST_BROKER = "";
+    public static String INSURANCE_SHARE_PDF = "";
+    public static String API_SUPPORT_BASEURL = "";
     /** Base of the support web pages (endorsement and support tickets) shown in web views. */
-    public static final String SUPPORT_BASEURL = PARAMS == null ? "" : nonNull(PARAMS.SUPPORT_BASEURL);
+    public static String SUPPORT_BASEURL = "";
+    /** Health insurance lead and quote services. */
+    public static String HEALTH_INSURANCE_BASEURL = "";
+
+    static {
+        readHosts();
+    }
+
+    /** Reads the hosts and the auth pair from the host's build parameters ("" without a core). */
+    public static synchronized void readHosts() {
+        SeedInsuranceData.BuildParams params = buildParams();
+        AUTH_TOKEN = params == null ? "" : nonNull(params.AUTH_TOKEN);
+        AUTH_ID = params == null ? "" : nonNull(params.AUTH_ID);
+        INSURANCE_UAT_REST_HOST_NEW = params == null ? "" : nonNull(params.INSURANCE_UAT_REST_HOST);
+        MIDDLEWARE_INSURANCE = params == null ? "" : nonNull(params.INSURANCE_MIDDLEWARE);
+        INSURANCE_REST_HOST_BROKER = params == null ? "" : nonNull(params.INSURANCE_REST_HOST_BROKER);
+        INSURANCE_SHARE_PDF = params == null ? "" : nonNull(params.INSURANCE_SHARE_PDF);
+        API_SUPPORT_BASEURL = params == null ? "" : nonNull(params.API_SUPPORT_BASEURL);
+        SUPPORT_BASEURL = params == null ? "" : nonNull(params.SUPPORT_BASEURL);
+        HEALTH_INSURANCE_BASEURL = params == null ? "" : nonNull(params.HEALTH_INSURANCE_BASEURL);
+    }
+
     /** Authority of the host's notification content provider (the one the app's lead screens use). */
     public static final String NOTIFICATION_CONTENT_AUTHORITY = "com.cardekho.dealercentral.provider.notification";
 

@@ -17,11 +17,13 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Keeps the first application context; later calls leave it unchanged.
+     * Keeps the application context of the caller (one per process on a device; a host such as
+     * Robolectric makes a new one for each test, and the latest is the live one).
      */
     public static void init(Context appContext) {
-        if (context == null && appContext != null) {
-            context = appContext.getApplicationContext();
+        if (appContext != null) {
+            Context app = appContext.getApplicationContext();
+            context = app != null ? app : appContext;
         }
     }
 

@@ -8,12 +8,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
-import com.dorlevo.selralix.server.StandInServer;
-import com.dorlevo.selralix.server.StandInSettings;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +28,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        android.content.Context app = ApplicationProvider.getApplicationContext();
-        // The app's servers are the local stand-in: a make and a city for the first-run sync.
-        StandInServer.reset();
-        StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Maruti"), "Swift"), "VXi", 2018, 0);
-        StandInServer.catalog().rto(StandInServer.catalog().city("Delhi", "Delhi"), "DL01");
-        StandInSettings.point(app);
+        // The app's servers are the local stand-in, with a make and a city for the first-run sync.
+        android.content.Context app = Host.start();
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty()) {

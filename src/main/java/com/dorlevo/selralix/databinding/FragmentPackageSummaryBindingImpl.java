@@ -15,7 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binds the fragment_package_summary layout: each view the binding names is found by its id; the variables are kept for the code that reads them. */
+/**
+ * Binds the fragment_package_summary layout: each view the binding names is found by its id; the
+ * package shows its name, start and end dates and duration.
+ */
 public class FragmentPackageSummaryBindingImpl extends FragmentPackageSummaryBinding {
 
     public FragmentPackageSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,14 +41,18 @@ public class FragmentPackageSummaryBindingImpl extends FragmentPackageSummaryBin
         invalidateAll();
     }
 
+    /** Set when a variable changes; executeBindings runs only while it is set. */
+    private boolean mDirty;
+
     @Override
     public void invalidateAll() {
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mDirty;
     }
 
     @Override
@@ -69,6 +76,8 @@ public class FragmentPackageSummaryBindingImpl extends FragmentPackageSummaryBin
     @Override
     public void setPackageModel(@Nullable DealerSuccessRes.PackageDetails packageModel) {
         this.mPackageModel = packageModel;
+        mDirty = true;
+        requestRebind();
     }
 
     @Override
@@ -78,5 +87,12 @@ public class FragmentPackageSummaryBindingImpl extends FragmentPackageSummaryBin
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
+        DealerSuccessRes.PackageDetails packageModel = mPackageModel;
+        if (packageModel == null) return;
+        planName.setText(packageModel.getPackageName());
+        planStartedDate.setText(packageModel.getPackageStartDate());
+        planExpiryDate.setText(packageModel.getPackageEndDate());
+        tvPkgDuration.setText(packageModel.getPackageDuration());
     }
 }

@@ -15,7 +15,8 @@ public class TicketCreateBottomsheetLayoutBindingImpl extends TicketCreateBottom
 
     public TicketCreateBottomsheetLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0
-            , (LinearLayout) root.findViewById(com.dorlevo.selralix.R.id.bottomSheet)
+            // The root is the sheet itself; an <include> may give it another id.
+            , (LinearLayout) root
             , (LinearLayout) root.findViewById(com.dorlevo.selralix.R.id.text)
             , (TextView) root.findViewById(com.dorlevo.selralix.R.id.ticketId));
         setRootTag(root);

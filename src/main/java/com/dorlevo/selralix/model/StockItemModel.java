@@ -4,6 +4,7 @@ import com.dorlevo.selralix.model.stockModel.Dealer_data;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Objects;
 
 /**
@@ -171,8 +172,9 @@ public class StockItemModel implements Serializable {
     @SerializedName("dealer_data")
     private Dealer_data dealerData;
 
+    /** The car's inspection records, one per business (read as a list by StockItemAdapter). */
     @SerializedName("inspected_for_business")
-    private InspectedForBusinessModel inspectedForBusinessModel;
+    private ArrayList<InspectedForBusinessModel> inspectedForBusinessModel = new ArrayList<>();
 
     public String getStockId() {
         return stockId;
@@ -590,11 +592,11 @@ public class StockItemModel implements Serializable {
         this.dealerData = dealerData;
     }
 
-    public InspectedForBusinessModel getInspectedForBusinessModel() {
+    public ArrayList<InspectedForBusinessModel> getInspectedForBusinessModel() {
         return inspectedForBusinessModel;
     }
 
-    public void setInspectedForBusinessModel(InspectedForBusinessModel inspectedForBusinessModel) {
+    public void setInspectedForBusinessModel(ArrayList<InspectedForBusinessModel> inspectedForBusinessModel) {
         this.inspectedForBusinessModel = inspectedForBusinessModel;
     }
 

@@ -717,6 +717,16 @@ public class RetrofitRequest {
             postV1(null, params, "stockdetails", callback);
         }
 
+        /** Adds a car to the dealer's stock (StockAddActivityRevamp); the reply names its car_id. */
+        public static <T> void stockAddRequest(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "addStock", callback);
+        }
+
+        /** Saves the edited details of a stock car (StockAddActivityRevamp). */
+        public static <T> void stockUpdateRequest(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "updateStock", callback);
+        }
+
         public static <T> void EditPriceRequest(Map<String, String> params, Callback<T> callback) {
             postV1(null, params, "updateStockPrice", callback);
         }

@@ -67,7 +67,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getWebServiceApiAuction(final Context context) {
         if (webServiceAuction == null) {
-            webServiceAuction = new StructuredUrl("https://auctions.example/web/",
+            webServiceAuction = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "AUCTION_REST_HOST", "https://auctions.example/web/"),
                     "");
         }
         return webServiceAuction;
@@ -98,7 +98,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getWarrantyWebService(final Context context) {
         if (warrantyWebService == null)
-            warrantyWebService = new StructuredUrl("https://insurance-portal.example/webapis/gcloud/", "");
+            warrantyWebService = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "WARRANTY_REST_HOST", "https://insurance-portal.example/webapis/gcloud/"), "");
         return warrantyWebService;
     }
 

@@ -31,13 +31,97 @@ import java.io.Serializable
 import android.widget.EditText
 import com.dorlevo.selralix.adapter.ColorAdapter
 import com.dorlevo.selralix.model.BasicListItemModel
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.dorlevo.selralix.R
+import com.dorlevo.selralix.databinding.ActivityAddStockRevampBinding
+import com.dorlevo.selralix.model.StockDetailModel
 
 /**
- * Add or edit a stock car with its photos. So far it holds what the photo upload needs:
+ * Add or edit a stock car with its photos. The form (activity_add_stock_revamp) takes make and
+ * model, version, year, kms, fuel, colour, price and registration number; "addSelralix" saves it
+ * as a new car (AddStockCallback) or, when opened with the extra "stockDetailModel" (the edit
+ * of StockNewActivity / StockViewNewActivity), as the changes of that car (UpdateStockCallback).
  * [sendOrderImages] sends the order of a car's uploaded photos to the server once they are up.
- * The screen itself (form, photo template, tips) comes with the stock jobs.
  */
 class StockAddActivityRevamp : AppCompatActivity() {
+
+    lateinit var binding: ActivityAddStockRevampBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_stock_revamp)
+        mMakeModel = binding.makeModel
+        stockColor = binding.stockColor
+        @Suppress("DEPRECATION")
+        (intent.getSerializableExtra("stockDetailModel") as? StockDetailModel)?.let { showStock(it) }
+        binding.addSelralix.setOnClickListener { if (stockId == null) addStock() else updateStock() }
+    }
+
+    /** Fills the form with the car being edited. */
+    private fun showStock(model: StockDetailModel) {
+        stockId = model.stockId
+        val modelName = model.parentModelName ?: model.model
+        stock = StockForm(model.make, modelName, model.version)
+        binding.makeModel.setText(listOfNotNull(model.make, modelName).joinToString(" "))
+        binding.version.setText(model.version ?: "")
+        binding.stockYear.setText(model.modelYear ?: "")
+        binding.kmsDriven.setText(model.editKm ?: model.kms ?: "")
+        binding.fuel.setText(model.fuelType ?: "")
+        binding.stockColor.setText(model.colorValue ?: "")
+        binding.secondaryLayout.stockPrice.setText(model.editPrice ?: "")
+        binding.secondaryLayout.registrationNumber.setText(model.registrationNumber ?: "")
+    }
+
+    /**
+     * The form as request fields, or null when a required field (make and model, version, year,
+     * kms, price) is empty or the price is not a number; that field then shows why.
+     */
+    private fun formFields(): HashMap<String, String>? {
+        val price = binding.secondaryLayout.stockPrice
+        for (field in listOf<EditText>(binding.makeModel, binding.version, binding.stockYear, binding.kmsDriven, price)) {
+            if (field.text.toString().trim().isEmpty()) {
+                field.error = getString(R.string.error_mandatory_field)
+                field.requestFocus()
+                return null
+            }
+        }
+        val amount = price.text.toString().replace(",", "").trim().toLongOrNull()
+        if (amount == null || amount <= 0) {
+            price.error = getString(R.string.error_please_enter_valid_price)
+            price.requestFocus()
+            return null
+        }
+        val makeModel = binding.makeModel.text.toString().trim()
+        val make = makeModel.substringBefore(' ')
+        val model = makeModel.substringAfter(' ', "").trim()
+        stock = StockForm(make, model, binding.version.text.toString().trim())
+        val params = HashMap<String, String>()
+        params["make"] = make
+        params["model"] = model
+        params["version"] = binding.version.text.toString().trim()
+        params["model_year"] = binding.stockYear.text.toString().trim()
+        params["km"] = binding.kmsDriven.text.toString().replace(",", "").trim()
+        params["price"] = amount.toString()
+        params["fuel_type"] = binding.fuel.text.toString().trim()
+        params["color"] = binding.stockColor.text.toString().trim()
+        params["reg_no"] = binding.secondaryLayout.registrationNumber.text.toString().trim()
+        params["owner"] = binding.secondaryLayout.numOwners.text.toString().trim()
+        return params
+    }
+
+    /** Saves the form as a new car of the dealer's stock. */
+    fun addStock() {
+        val params = formFields() ?: return
+        RetrofitRequest.Async.stockAddRequest(this, params, AddStockCallback(this, true))
+    }
+
+    /** Saves the form as the changes of the car being edited. */
+    fun updateStock() {
+        val params = formFields() ?: return
+        params["car_id"] = stockId ?: return
+        RetrofitRequest.Async.stockUpdateRequest(this, params, UpdateStockCallback(this, true))
+    }
 
     /**
      * Set once the market-price check of the form has answered (MarketPriceCallback): after the

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.R
+import com.dorlevo.selralix.interfaces.DocumentListener
 import com.dorlevo.selralix.adapter.StockImagesAdapter
 import com.dorlevo.selralix.adapter.StocksViewAdapter
 import com.dorlevo.selralix.constants.Constants
@@ -75,7 +76,7 @@ import java.io.Serializable
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
-    StockDetailPriceEditBottomFragment.MakeStockPriceEditRequest {
+    StockDetailPriceEditBottomFragment.MakeStockPriceEditRequest, DocumentListener {
 
     val TAG = "StockViewNewActivity"
 
@@ -307,7 +308,7 @@ class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
         binding.callSellerBtn.visibility = if (hasSeller) View.VISIBLE else View.GONE
 
         // The inspection icon and button stand for the inspection reports of the list row.
-        val inspection = stockItemModel?.inspectedForBusinessModel
+        val inspection = stockItemModel?.inspectedForBusinessModel?.firstOrNull()
         val report = inspection?.inspectionReport
         binding.ivInspection.visibility = if (inspection != null) View.VISIBLE else View.GONE
         binding.btnInspect.visibility = if (!TextUtils.isEmpty(report)) View.VISIBLE else View.GONE
@@ -764,6 +765,11 @@ class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
             toast(getString(R.string.error_trustmark_eligibility))
             return
         }
+        openUrl(url)
+    }
+
+    /** A document of the car info tab (StocksCarInfoFragment) is opened by its address. */
+    override fun onFindDocumentListener(url: String) {
         openUrl(url)
     }
 

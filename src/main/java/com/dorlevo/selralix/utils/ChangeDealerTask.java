@@ -58,6 +58,7 @@ public class ChangeDealerTask extends CoroutineAsyncTask<Void,Void,Void> {
         CommonUtils.setStringSharedPreference(context,"UC_DEALER_USERNAME",dealerData.getmUsername());
         CommonUtils.setStringSharedPreference(context,"dealershipName", dealerData.getOrganization());
         CommonUtils.setStringSharedPreference(context,"UC_DEALER_CITY", dealerData.getDealerCity());
+        CommonUtils.setStringSharedPreference(context,"Gcdcode", dealerData.getGcdCode());
         CommonUtils.setIntSharedPreference(context,"isSeller",0);
         CommonUtils.setIntSharedPreference(context,"isLMS",0);
 

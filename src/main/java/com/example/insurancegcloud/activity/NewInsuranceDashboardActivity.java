@@ -3,6 +3,7 @@ package com.example.insurancegcloud.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -26,9 +27,12 @@ import com.example.insurancegcloud.R;
 import com.example.insurancegcloud.fragment.dialogs.AppUpdateCheckDialog;
 import com.example.insurancegcloud.modals.AppUpdateStatusModal;
 import com.example.insurancegcloud.modals.InsuranceDbCountModal;
+import com.example.insurancegcloud.modals.InsuranceMakeModel;
 import com.example.insurancegcloud.modals.UserDetail;
 import com.example.insurancegcloud.retrofit_2.RetrofitRequest;
 import com.example.insurancegcloud.util.CommonUtils;
+
+import java.util.HashMap;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,7 +45,8 @@ import retrofit2.Response;
  * <p>
  * The extra Constants.DIALOG_FLAG carries the app update answer; an UPDATE_DIALOG or
  * FEATURE_DIALOG flag shows AppUpdateCheckDialog once, when the screen is first created.
- * The config cache (CommonUtils.makeConfigRequest) is refreshed on every creation.
+ * The config cache (CommonUtils.makeConfigRequest) is refreshed on every creation, and the
+ * make/model list of the new-case forms is loaded once.
  */
 public class NewInsuranceDashboardActivity extends AppCompatActivity {
 
@@ -69,6 +74,7 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
             InsuranceHandler.getInstance().getGaOperations().sendScreenName("Insurance Dashboard");
         }
         CommonUtils.makeConfigRequest(this);
+        loadMakeModels();
         if (savedInstanceState == null) {
             showUpdateDialogIfNeeded();
         }
@@ -149,6 +155,36 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * The make and model list of the new-case forms (InsuranceDB's insurance MMV table, read by
+     * their make/model field) is fetched from the insurance masters the first time the home opens.
+     */
+    private void loadMakeModels() {
+        Cursor cursor = InsuranceLibrary.getInsuranceDb().getMakeModelRecords("");
+        boolean loaded = cursor != null && cursor.getCount() > 0;
+        if (cursor != null) cursor.close();
+        if (loaded || !InsuranceLibrary.checkInternetConnectivity()) return;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("fetchData", "fw_mmv");
+        params.put("categoryId", "2");
+        params.put("fetchOnly", "all_parent_model");
+        params.put("sortBy", "modelPopularity");
+        params.put("tags", "make,make_id,model,model_id,model_display_name,logo_url");
+        RetrofitRequest.Async.getMakeModelRequest(params, new Callback<InsuranceMakeModel>() {
+            @Override
+            public void onResponse(Call<InsuranceMakeModel> call, Response<InsuranceMakeModel> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getDataList() != null) {
+                    InsuranceLibrary.getInsuranceDb().insertInsuranceMakeModel(response.body().getDataList());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<InsuranceMakeModel> call, Throwable t) {
+                // Tried again the next time the home opens.
+            }
+        });
+    }
+
     private static String orDash(String value) {
         return TextUtils.isEmpty(value) ? "--" : value;
     }
@@ -199,7 +235,8 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
         tvCommission = addCountRow(root, "Commission earned", null);
 
         addAction(root, "New insurance case", PACKAGE + "InsuranceNewInventoryActivity", null);
-        addAction(root, "All cases", PACKAGE + "BulkAllCaseActivity", null);
+        addAction(root, "All cases", PACKAGE + "AllPolicyListActivity", null);
+        addAction(root, "Cash deposit slips", PACKAGE + "BulkAllCaseActivity", null);
         addAction(root, "Offline quotes", PACKAGE + "OfflineQuotesActivity", null);
         addAction(root, "Request offline quote", PACKAGE + "OfflineQuoteRequestActivity", null);
         addAction(root, "Renewals", PACKAGE + "ui.RenewalListingActivity", null);
@@ -225,7 +262,7 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    open(PACKAGE + "BulkAllCaseActivity", status);
+                    open(PACKAGE + "AllPolicyListActivity", status);
                 }
             });
         }

@@ -869,7 +869,7 @@ public class RetrofitRequest {
          */
         public static void postHealthLead(String healthLeadReq, Callback<HealthLeadAddModel> responseCallback) {
             try {
-                RetrofitClient.getCustomClient("https://healthleadstage.insurer.example/").create(RequestInterface.class)
+                RetrofitClient.getCustomClient(Constants.HEALTH_INSURANCE_BASEURL).create(RequestInterface.class)
                         .postHealthLead("application/json","health","leads","create",healthLeadReq).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -882,7 +882,7 @@ public class RetrofitRequest {
          */
         public static void getHealthQuote(HashMap<String,String> params, Callback<HealthQuoteModel> responseCallback) {
             try {
-                RetrofitClient.getCustomClient("https://healthquotestage.insurer.example/").create(RequestInterface.class)
+                RetrofitClient.getCustomClient(Constants.HEALTH_INSURANCE_BASEURL).create(RequestInterface.class)
                         .getHealthQuote("application/json","health","quotes","get-quotes",params).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();

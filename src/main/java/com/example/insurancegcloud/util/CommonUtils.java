@@ -867,7 +867,9 @@ public class CommonUtils {
     public static String getAndroidVersionName() {
         try {
             for (java.lang.reflect.Field field : Build.VERSION_CODES.class.getFields()) {
-                if (field.getInt(null) == Build.VERSION.SDK_INT) {
+                // Only the static int constants; the class may carry other fields.
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == int.class
+                        && field.getInt(null) == Build.VERSION.SDK_INT) {
                     return field.getName();
                 }
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valdanix.sdk.R;
 
 /**
- * Typed view references for activity_signup_sdk (ConstraintLayout root). Views bound: no child views.
+ * Typed view references for activity_signup_sdk (ConstraintLayout root). Views bound: none (flContainer is looked up by id).
  * Written in the shape the ViewBinding generator emits, since no build step generates it here.
  */
 public final class ActivitySignupSdkBinding implements ViewBinding {

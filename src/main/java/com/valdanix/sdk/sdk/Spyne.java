@@ -259,6 +259,12 @@ public class Spyne {
         if (userId != null) {
             Utilities.INSTANCE.savePrefrence(context, AppConstants.USER_ID, userId);
         }
+        // The screens set their locale from this preference; until one is chosen it is the
+        // device's language.
+        if (Utilities.INSTANCE.getPreference(context, AppConstants.LOCALE) == null) {
+            Utilities.INSTANCE.savePrefrence(context, AppConstants.LOCALE,
+                    java.util.Locale.getDefault().getLanguage());
+        }
     }
 
     /**

@@ -226,8 +226,9 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
         getLeadApi(leadId, "onLmsDismiss")
     }
 
+    /** The flow ended (the library passes the finished task as JSON first): reload the lead. */
     override fun onLmsUpdate(leadId: String?, leadStatus: LeadStatus?, remark: String?) {
-        getLeadApi(leadId ?: this.leadId, "onLmsUpdate")
+        getLeadApi(this.leadId, "onLmsUpdate")
     }
 
     /** Draws a view that is not on screen (the share template) into a bitmap, at the screen width. */

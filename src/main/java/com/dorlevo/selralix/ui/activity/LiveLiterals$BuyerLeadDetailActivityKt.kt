@@ -30,7 +30,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "/app/service.php?chk=a:12:%7Bs:6:%22source%22;s:11:%22ANDROID_APP%22;s:11:%22packageName%22;s:16:%22com.gcloud.selralix%22;s:6:%22method%22;s:13:%22lmsconfigcall%22;s:6:%22apikey%22;s:16:%22YOUR_API_KEY_XXX%22;s:10:%22ANDROID_ID%22;s:16:%22ANDROID_ID_XXXXX%22;s:20:%22SERVICE_EXECUTIVE_ID%22;s:0:%22%22;s:23:%22SERVICE_EXECUTIVE_LOGIN%22;s:5:%22false%22;s:11:%22cloud_owner%22;s:5:%22OWNER%22;s:18:%22UC_DEALER_USERNAME%22;s:21:%22user.name@example.com%22;s:6:%22output%22;s:4:%22json%22;s:11:%22APP_VERSION%22;s:"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -46,7 +46,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = ":%22"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -62,7 +62,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "%22;s:9:%22User_Type%22;s:"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -78,7 +78,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = ":%22"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -94,7 +94,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "%22;%7D"
   private var `State$String$arg_0$call_plus$arg_0$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -110,7 +110,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "/app/service.php?chk=a:14:%7Bs:6:%22source%22;s:11:%22ANDROID_APP%22;s:11:%22packageName%22;s:16:%22com.gcloud.selralix%22;s:6:%22method%22;s:16:%22lmsconfigrevised%22;s:6:%22apikey%22;s:16:%22YOUR_API_KEY_XXX%22;s:10:%22ANDROID_ID%22;s:16:%22ANDROID_ID_XXXXX%22;s:20:%22SERVICE_EXECUTIVE_ID%22;s:0:%22%22;s:23:%22SERVICE_EXECUTIVE_LOGIN%22;s:5:%22false%22;s:11:%22cloud_owner%22;s:5:%22OWNER%22;s:18:%22UC_DEALER_USERNAME%22;s:21:%22user.name@example.com%22;s:6:%22output%22;s:4:%22json%22;s:11:%22APP_VERSION%22;s:"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -126,7 +126,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = ":%22"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -142,7 +142,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "%22;s:9:%22User_Type%22;s:"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -158,7 +158,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = ":%22"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -174,7 +174,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "%22;s:18:%22used_car_dealer_id%22;s:"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -190,7 +190,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = ":%22"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -206,7 +206,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "%22;s:12:%22is_ucr_store%22;s:"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -222,7 +222,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = ":%22"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)
@@ -238,7 +238,7 @@ internal object `LiveLiterals$BuyerLeadDetailActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = " "
+  private var `String$arg_0$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: String = "%22;%7D"
   private var `State$String$arg_0$call_plus$arg_1$call_checkForUpdates$branch$if$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-checkForUpdates\$branch\$if\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-2\$call-getBuyerLeads\$fun-getLeadApi\$class-BuyerLeadDetailActivity", offset = -1)

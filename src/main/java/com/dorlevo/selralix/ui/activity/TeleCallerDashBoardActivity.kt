@@ -14,7 +14,15 @@ import com.dorlevo.selralix.model.UserDetail
 import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
+import com.dorlevo.selralix.rsa.RsaCasesActivity
+import com.dorlevo.selralix.ui.LeadAddActivity
+import com.dorlevo.selralix.ui.MyPerformanceActivity
+import com.dorlevo.selralix.ui.SellerLeadDashboardActivity
+import com.dorlevo.selralix.ui.StockAddActivityRevamp
+import com.dorlevo.selralix.ui.WarrantyDashboardActivity
 import com.dorlevo.selralix.viewmodels.DashboardViewModel
+import com.example.insurancegcloud.InsuranceLibrary
+import com.finance.selralix.FinanceLibrary
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -64,6 +72,20 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
             CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail::class.java
         ) ?: UserDetail(UserDetail.TYPE_DEALER)
         setPager()
+        // The report cards read the counts from the preferences; fresh ones rebuild the tabs.
+        dashboardViewModel.response.observe(this) { state ->
+            if (state is ApiState.DealerDashboardCount) {
+                val counts = state.data
+                for ((key, value) in listOf(
+                    "activeStocks" to counts.active_stock, "withoutPhotos" to counts.without_photos,
+                    "olderThenDaysStocks" to counts.older_than_45days, "nonListedStock" to counts.non_listed,
+                    "totalLeadRecived" to counts.total_lead_received, "walkindone" to counts.walk_in_done,
+                    "convertedLeads" to counts.converted_lead, "pendingLeads" to counts.pending_lead
+                )) CommonUtils.setStringSharedPreference(this, key, value ?: "0")
+                setPager()
+            }
+        }
+        dashboardViewModel.getDealerDashBoardCount()
         if (CommonUtils.isDealerDashboard(userDetail.userType)) {
             dashboardViewModel.checkInsResponse.observe(this) { state ->
                 if (state is ApiState.CheckInsurence) {
@@ -77,7 +99,15 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
             dashboardViewModel.checkInsuranceFinanceAvailability()
         }
 
-        // Drawer entries the binding does not wire.
+        // Drawer entries the binding does not wire, each to the screen the code names for it.
+        for ((entry, screen) in listOf(
+            binding.addLead to LeadAddActivity::class.java, binding.addStock to StockAddActivityRevamp::class.java,
+            binding.leadFinder to NewLeadFinderActivity::class.java, binding.customerCheckin to CustCheckinSignupActivity::class.java,
+            binding.sellerLeads to SellerLeadDashboardActivity::class.java, binding.warranty to WarrantyDashboardActivity::class.java,
+            binding.rsa to RsaCasesActivity::class.java, binding.performance to MyPerformanceActivity::class.java
+        )) entry.setOnClickListener { openFromDrawer { startActivity(Intent(this, screen)) } }
+        binding.insurance.setOnClickListener { openFromDrawer { InsuranceLibrary.launchDashboard(this, null, null, null) } }
+        binding.loanApplication.setOnClickListener { openFromDrawer { FinanceLibrary.launchDashboard(this, null, null, null) } }
         binding.logOut.setOnClickListener {
             dashboardViewModel.fireGaEventsForNavigation("Log Out")
             binding.drawerLayout.closeDrawer(GravityCompat.START)
@@ -95,6 +125,11 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         handlePush(intent)
+    }
+
+    private fun openFromDrawer(open: () -> Unit) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
+        open()
     }
 
     private fun setPager() {

@@ -1,6 +1,5 @@
 package com.valdanix.sdk.base.network;
 
-import com.dorlevo.selralix.constants.Constants;
 import com.dorlevo.selralix.utils.CommonUtils;
 import com.valdanix.sdk.BaseApplication;
 import com.valdanix.sdk.needs.Utilities;
@@ -12,10 +11,10 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the Retrofit client of the SDK's server. The host comes from the SDK preference
- * {@link #PREF_REST_HOST}; the host app stores it before starting a shoot. When it is not set,
- * the app's own REST_HOST setting (app preference file {@link CommonUtils#PREFS_NAME}) is used,
- * and with neither set the client points at this device, so calls fail instead of going out.
+ * Builds the Retrofit client of the SDK's server. The host comes from the setting
+ * {@link #PREF_REST_HOST}: the SDK's own preference, which a host app may store before starting a
+ * shoot, or else the app's setting of that name (app preference file {@link CommonUtils#PREFS_NAME}).
+ * With neither set the client points at this device, so calls fail instead of going out.
  */
 public class ClipperApiClient {
 
@@ -46,7 +45,7 @@ public class ClipperApiClient {
             host = Utilities.INSTANCE.getPreference(BaseApplication.context, PREF_REST_HOST);
             if (host == null || host.trim().isEmpty()) {
                 host = CommonUtils.getStringSharedPreference(
-                        BaseApplication.context, Constants.REST_HOST, "");
+                        BaseApplication.context, PREF_REST_HOST, "");
             }
         }
         if (host == null || host.trim().isEmpty()) {

@@ -1,0 +1,116 @@
+package com.dorlevo.selralix;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StandInSettings;
+import com.dorlevo.selralix.ui.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import sun.misc.Unsafe;
+
+/**
+ * What a device does at the app's start that Robolectric, its host here, leaves out: it runs the
+ * manifest's androidx.startup provider (WorkManager, process lifecycle, the photo-shoot SDK), in a
+ * process named after the package as the manifest's default (WorkManager runs work only in the
+ * app's default process), and Retrofit answers on the main thread. Then the app's servers are
+ * pointed at the stand-in, seeded with the make and city the first-run sync loads. The
+ * permissions the manifest asks for are granted, as the user would on the device.
+ */
+public final class Host {
+
+    private Host() {
+    }
+
+    public static Context start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        app.getApplicationInfo().processName = app.getPackageName();
+        // Robolectric makes a new Application for each test, but androidx.startup, WorkManager and
+        // AndroidViewModelFactory outlive it: a later test drops the previous ones, and the
+        // provider runs the initializers again for its own application.
+        Field work = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        work.setAccessible(true);
+        if (work.get(null) != null && ((WorkManagerImpl) work.get(null)).getApplicationContext() != app) {
+            work.set(null, null);
+            WorkManagerImpl.setDelegate(null);
+        }
+        for (Field kept : new Field[] {AppInitializer.class.getDeclaredField("sInstance"),
+                ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance")}) {
+            kept.setAccessible(true);
+            kept.set(null, null);
+        }
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // On a device Retrofit hands its answers to the main thread (its Android platform); on
+        // this JVM it would use OkHttp's threads, from which the screens could not touch views.
+        Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+        android.setAccessible(true);
+        unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform), android.newInstance());
+        StandInServer.reset();
+        StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Maruti"), "Swift"), "VXi", 2018, 0);
+        StandInServer.catalog().rto(StandInServer.catalog().city("Delhi", "Delhi"), "DL01");
+        StandInSettings.point(app);
+        return app;
+    }
+
+    public static void stop() {
+        StandInSettings.release();
+        StandInServer.stop();
+    }
+
+    /** Logs in by e-mail and password, as a user does: the e-mail tab, the fields, the button. */
+    public static void logIn(Activity activity, String email, String password) {
+        activity.findViewById(R.id.txtEmailLogin).performClick();
+        activity.findViewById(R.id.user_email).requestFocus();
+        ((EditText) activity.findViewById(R.id.user_email)).setText(email);
+        ((EditText) activity.findViewById(R.id.userPassword)).setText(password);
+        activity.findViewById(R.id.login).performClick();
+    }
+
+    /** The next screen the activity started, once it has started one (null after ~5 s). */
+    public static Intent nextScreen(Activity activity) throws InterruptedException {
+        Host.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Starts the launcher and logs in there; returns the screen it opens after log-in. */
+    public static Intent logIn(String email, String password) throws InterruptedException {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> splash.findViewById(R.id.forms_layout).isShown());
+        logIn(splash, email, password);
+        return nextScreen(splash);
+    }
+
+    /** Runs the main looper until the condition holds (or about five seconds pass). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.dorlevo.selralix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+
+
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.activity.SplashActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/** The app's start: the manifest's launcher opens and shows the login form. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    @After
+    public void stopServer() {
+        Host.stop();
+    }
+
+    @Test
+    public void launcherShowsLoginForm() throws Exception {
+        Context app = Host.start();
+
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        assertEquals(SplashActivity.class.getName(), launcher.activityInfo.name);
+
+        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View form = activity.findViewById(R.id.forms_layout);
+        Host.waitFor(() -> form.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, form.getVisibility());
+        assertNotNull(activity.findViewById(R.id.user_email));
+        assertNotNull(activity.findViewById(R.id.userPassword));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.login).getVisibility());
+    }
+
+    @Test
+    public void forcedUpdateIsOfferedBeforeLogIn() throws Exception {
+        Host.start();
+        StandInServer.releases().publish(Integer.MAX_VALUE, "99.0", "https://example.com/app")
+                .heading("Update required").force(true);
+        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Update required", Shadows.shadowOf(offer).getTitle().toString());
+        offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Host.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+}

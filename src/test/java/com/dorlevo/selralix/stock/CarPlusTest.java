@@ -1,0 +1,68 @@
+package com.dorlevo.selralix.stock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.model.CityData;
+import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.CatalogStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.activity.CarPlusStockListActivity;
+import com.dorlevo.selralix.utils.CommonUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 20: Car+ (D2D) search lists the cars in stock of the other dealers of the chosen city. */
+@RunWith(RobolectricTestRunner.class)
+public class CarPlusTest {
+
+    @After
+    public void stop() {
+        Host.stop();
+    }
+
+    @Test
+    public void searchListsOtherDealersCarsOfTheCity() throws Exception {
+        AccountStore.Dealer own = SignedIn.dealer().city("Delhi");
+        CatalogStore.City delhi = StandInServer.catalog().cities().get(0);
+        AccountStore.Dealer other = StandInServer.accounts().dealer("Delhi Motors").city("Delhi");
+        AccountStore.Dealer far = StandInServer.accounts().dealer("Mumbai Cars").city("Mumbai");
+        StandInServer.stock().add(own, "Maruti", "Swift", "VXi", 550000).year(2019);
+        StandInServer.stock().add(other, "Hyundai", "i20", "Asta", 650000).year(2020).km(20000).regNo("DL05GH2222");
+        StandInServer.stock().add(other, "Honda", "Jazz", "V", 600000).year(2019).sold();
+        StandInServer.stock().add(far, "Kia", "Seltos", "HTX", 1400000).year(2021);
+        Context app = ApplicationProvider.getApplicationContext();
+        // The dealer's plan includes D2D (the dashboard stores its service availability).
+        CommonUtils.setStringSharedPreference(app, "insuranceAvailabilityModel", "{\"is_d2d\":\"1\"}");
+        CityData city = new CityData();
+        city.setCityId(delhi.id);
+        city.setCityName(delhi.name);
+        // As the search button of CarPlusPlanDealerInventoryActivity starts it.
+        Intent intent = new Intent(app, CarPlusStockListActivity.class)
+                .putExtra("CITY_NAME", city).putExtra("min_price", "100000").putExtra("max_price", "2000000")
+                .putExtra("year", "2015").putExtra("KMS_DRIVEN", "50000");
+        CarPlusStockListActivity activity = Robolectric.buildActivity(CarPlusStockListActivity.class, intent).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        String name = ((TextView) rows.getChildAt(0).findViewById(R.id.stockModelVersion)).getText().toString();
+        assertTrue(name, name.contains("i20"));
+    }
+}

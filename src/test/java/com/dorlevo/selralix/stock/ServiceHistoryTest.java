@@ -1,0 +1,65 @@
+package com.dorlevo.selralix.stock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.ui.activity.ServiceHistoryRequestListActivity;
+import com.dorlevo.selralix.ui.activity.StockNewActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 16: a service-history report raised from a car of "My stock" is then listed on the
+ * dashboard's service-request screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceHistoryTest {
+
+    @After
+    public void stop() {
+        Host.stop();
+    }
+
+    @Test
+    public void raisedRequestIsListed() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234");
+        Context app = ApplicationProvider.getApplicationContext();
+        StockNewActivity list = Robolectric.buildActivity(StockNewActivity.class,
+                new Intent(app, StockNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        Host.waitFor(() -> ((RecyclerView) list.findViewById(R.id.stocksList)).getAdapter().getItemCount() > 0);
+        // The row's "raise service request" (StockItemAdapter.OnRaiseRequestListener).
+        list.raiseServiceRequest(car.id);
+        Host.waitFor(() -> !car.serviceRequests.isEmpty());
+        assertEquals(1, car.serviceRequests.size());
+
+        // As DashboardViewModel starts it from the drawer's service requests.
+        ServiceHistoryRequestListActivity screen = Robolectric.buildActivity(ServiceHistoryRequestListActivity.class,
+                new Intent(app, ServiceHistoryRequestListActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rvServiceHistoryListing);
+        Host.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(rows.getAdapter().getItemCount() >= 1);
+        String name = ((TextView) rows.getChildAt(0).findViewById(R.id.tvModelVersion)).getText().toString();
+        assertTrue(name, name.contains("Swift"));
+    }
+}

@@ -1,0 +1,112 @@
+package com.dorlevo.selralix.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.rsa.RSACustomerInfoActivity;
+import com.dorlevo.selralix.rsa.RSAModel;
+import com.dorlevo.selralix.rsa.RsaCasesActivity;
+import com.dorlevo.selralix.server.CatalogStore;
+import com.dorlevo.selralix.server.RsaStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.ToolsRoutes;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+
+/** RSA cases (job 22) from the screen's launch Intent: an expired case is listed and renewed; a bad mobile is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class RsaCasesTest {
+
+    private Intent launch;
+    private RsaStore.RsaCase expired;
+
+    @Before
+    public void setUp() throws Exception {
+        Dealer.logIn();
+        ToolsRoutes.rsa().clear();
+        ToolsRoutes.rsa().rsaPackage("Gold", 12, "1499");
+        CatalogStore.Version swift = StandInServer.catalog().versions().get(0);
+        expired = ToolsRoutes.rsa().issue(StandInServer.accounts().all().get(0).ownDealer(), swift, "DL01AB1234",
+                "Gold", StandInServer.today().minusMonths(13));
+        RSAModel.RSAPackage gold = new RSAModel.RSAPackage();
+        gold.setPackageName("Gold");
+        ArrayList<RSAModel.RSAPackage> packages = new ArrayList<>();
+        packages.add(gold);
+        launch = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), RsaCasesActivity.class)
+                .putExtra("RSA_PACKAGE", packages);
+    }
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    private static View firstRow(RecyclerView list) {
+        return list.getLayoutManager() == null ? null : list.getLayoutManager().findViewByPosition(0);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the cases screen, waits for the first row and taps its Renew button. */
+    private RSACustomerInfoActivity openRenewal() throws Exception {
+        RsaCasesActivity cases = Robolectric.buildActivity(RsaCasesActivity.class, launch).setup().get();
+        RecyclerView list = cases.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> firstRow(list) != null);
+        assertEquals("RSA Cases (1)", cases.getTitle().toString());
+        assertEquals("Reg. No. DL01AB1234", text(firstRow(list), R.id.registrationNumber));
+        assertEquals("Expired", text(firstRow(list), R.id.status));
+        firstRow(list).findViewById(R.id.btnRenew).performClick();
+        ShadowActivity.IntentForResult renew = Shadows.shadowOf(cases).getNextStartedActivityForResult();
+        assertEquals(RSACustomerInfoActivity.class.getName(), renew.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(RSACustomerInfoActivity.class, renew.intent).setup().get();
+    }
+
+    @Test
+    public void expiredCaseIsRenewed() throws Exception {
+        RSACustomerInfoActivity form = openRenewal();
+        ((EditText) form.findViewById(R.id.customerName)).setText("Rahul Sharma");
+        ((EditText) form.findViewById(R.id.customerMobile)).setText("9812345678");
+        form.findViewById(R.id.btnSubmit).performClick();
+        Host.waitFor(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
+
+        // The list, opened again, shows the renewed case.
+        RsaCasesActivity again = Robolectric.buildActivity(RsaCasesActivity.class, launch).setup().get();
+        RecyclerView list = again.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> firstRow(list) != null);
+        assertEquals("Active", text(firstRow(list), R.id.status));
+        assertEquals(View.GONE, firstRow(list).findViewById(R.id.btnRenew).getVisibility());
+    }
+
+    @Test
+    public void badMobileIsRefused() throws Exception {
+        RSACustomerInfoActivity form = openRenewal();
+        ((EditText) form.findViewById(R.id.customerName)).setText("Rahul Sharma");
+        ((EditText) form.findViewById(R.id.customerMobile)).setText("12345");
+        form.findViewById(R.id.btnSubmit).performClick();
+        Dealer.idle();
+        assertEquals("Please enter a valid mobile number", ((EditText) form.findViewById(R.id.customerMobile)).getError().toString());
+        assertTrue(StandInServer.requests("renewRSA").isEmpty());
+    }
+}

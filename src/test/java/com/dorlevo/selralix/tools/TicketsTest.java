@@ -1,0 +1,120 @@
+package com.dorlevo.selralix.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.TicketStore;
+import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.tickting.CreateTicketActivity;
+import com.dorlevo.selralix.tickting.TicketActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Support tickets (job 21) from the dashboard drawer: raise one, see it listed Open, close it. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketsTest {
+
+    private Activity dashboard;
+    private TicketStore.Business stock;
+
+    @Before
+    public void setUp() throws Exception {
+        ToolsRoutes.tickets().clear();
+        stock = ToolsRoutes.tickets().business("Stock", "Photos not uploading", "Price not updated");
+        dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        ToolsRoutes.tickets().raise(dealer.dealerId, stock, "1", "Earlier ticket");
+    }
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    private static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void raisedTicketIsListedAndCanBeClosed() throws Exception {
+        Intent open = Dealer.tapDrawer(dashboard, R.id.textTicket);
+        assertEquals(TicketActivity.class.getName(), open.getComponent().getClassName());
+        TicketActivity tickets = Robolectric.buildActivity(TicketActivity.class, open).setup().get();
+
+        tickets.findViewById(R.id.fab).performClick();
+        ShadowActivity.IntentForResult form = Shadows.shadowOf(tickets).getNextStartedActivityForResult();
+        assertEquals(CreateTicketActivity.class.getName(), form.intent.getComponent().getClassName());
+        CreateTicketActivity create = Robolectric.buildActivity(CreateTicketActivity.class, form.intent).setup().get();
+        Host.waitFor(() -> !StandInServer.requests("getBusinessList").isEmpty());
+        create.findViewById(R.id.businessET).performClick();
+        Dealer.idle();
+        Dealer.pickFromPopup(0);
+        Host.waitFor(() -> !StandInServer.requests("getIssueList").isEmpty());
+        Dealer.idle();
+        create.findViewById(R.id.issueET).performClick();
+        Dealer.idle();
+        Dealer.pickFromPopup(1);
+        ((EditText) create.findViewById(R.id.description)).setText("Price shows the old value");
+        assertTrue(create.findViewById(R.id.raise).isEnabled());
+        create.findViewById(R.id.raise).performClick();
+        Host.waitFor(create::isFinishing);
+        Intent result = Shadows.shadowOf(create).getResultIntent();
+        Shadows.shadowOf(tickets).receiveResult(form.intent, Activity.RESULT_OK, result);
+
+        RecyclerView list = tickets.findViewById(R.id.ticket_rv);
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getLayoutManager().findViewByPosition(0) != null
+                && rowText(list, 0, R.id.tvTitle).startsWith("#"));
+        String id = result.getStringExtra("ticketId");
+        assertEquals("#" + id + "  Stock", rowText(list, 0, R.id.tvTitle));
+        assertEquals("Open", rowText(list, 0, R.id.tvStatus));
+
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvReopen).performClick();
+        Host.waitFor(() -> tickets.getSupportFragmentManager().getFragments().size() > 0);
+        Dealer.idle();
+        android.view.View sheet = ((androidx.fragment.app.DialogFragment) tickets.getSupportFragmentManager().getFragments().get(0)).getDialog().getWindow().getDecorView();
+        ((RadioButton) sheet.findViewById(R.id.issue_resolved)).performClick();
+        sheet.findViewById(R.id.reopen_submit).performClick();
+        Host.waitFor(() -> !StandInServer.requests("updateTicketStatus").isEmpty());
+        Host.waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
+                && "Closed".equals(rowText(list, 0, R.id.tvStatus)));
+        assertEquals("Closed", rowText(list, 0, R.id.tvStatus));
+        assertEquals("Reopen", rowText(list, 0, R.id.tvReopen));
+    }
+
+    @Test
+    public void raiseStaysOffWithoutDescription() throws Exception {
+        CreateTicketActivity create = Robolectric.buildActivity(CreateTicketActivity.class).setup().get();
+        Host.waitFor(() -> !StandInServer.requests("getBusinessList").isEmpty());
+        Dealer.idle();
+        create.findViewById(R.id.businessET).performClick();
+        Dealer.idle();
+        Dealer.pickFromPopup(0);
+        Host.waitFor(() -> !StandInServer.requests("getIssueList").isEmpty());
+        create.findViewById(R.id.issueET).performClick();
+        Dealer.idle();
+        Dealer.pickFromPopup(0);
+        assertFalse(create.findViewById(R.id.raise).isEnabled());
+        assertTrue(StandInServer.requests("createTicket").isEmpty());
+    }
+}

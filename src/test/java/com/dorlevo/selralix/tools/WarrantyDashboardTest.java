@@ -1,0 +1,56 @@
+package com.dorlevo.selralix.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.ui.WarrantyDashboardActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Warranty dashboard (job 23) from the screen's launch Intent: cases, balance and packs come from the warranty service. */
+@RunWith(RobolectricTestRunner.class)
+public class WarrantyDashboardTest {
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    @Test
+    public void dashboardShowsIssuedWarranties() throws Exception {
+        Dealer.logIn();
+        ToolsRoutes.warranty().clear();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        ToolsRoutes.warranty().topUp(dealer, 50000);
+        ToolsRoutes.warranty().issue(dealer, "Gold", "DL01AB1234", 12000);
+        ToolsRoutes.warranty().issue(dealer, "Gold", "DL02CD5678", 12000);
+        ToolsRoutes.warranty().issue(dealer, "Silver", "DL03EF9012", 6000);
+
+        WarrantyDashboardActivity screen = Robolectric.buildActivity(WarrantyDashboardActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), WarrantyDashboardActivity.class)).setup().get();
+        TextView cases = screen.findViewById(R.id.total_case_count);
+        Host.waitFor(() -> "3".equals(cases.getText().toString()));
+        assertEquals("3", cases.getText().toString());
+        assertEquals("₹ 20,000", ((TextView) screen.findViewById(R.id.balance)).getText().toString());
+        RecyclerView packs = screen.findViewById(R.id.warranty_pack_list);
+        Host.waitFor(() -> packs.getLayoutManager().findViewByPosition(1) != null);
+        View gold = packs.getLayoutManager().findViewByPosition(0);
+        assertEquals("Gold", ((TextView) gold.findViewById(R.id.pack_short_name)).getText().toString());
+        assertEquals("2", ((TextView) gold.findViewById(R.id.warranty_count)).getText().toString());
+    }
+}

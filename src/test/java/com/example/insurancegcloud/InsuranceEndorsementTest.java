@@ -1,0 +1,113 @@
+package com.example.insurancegcloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.InsuranceStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.example.insurancegcloud.activity.EndorsDocListingActivity;
+import com.example.insurancegcloud.activity.EndorsementActivity;
+import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Job 36: an endorsement on a policy issued offline, raised from the request's detail screen once
+ * the policy is issued; the form refuses an empty new value.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceEndorsementTest {
+
+    @Before
+    public void startApp() throws Exception {
+        InsuranceScreens.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        InsuranceScreens.stop();
+    }
+
+    @Test
+    public void endorsementOnIssuedPolicyIsRaised() throws Exception {
+        Map<String, String> request = new LinkedHashMap<>();
+        request.put("registrationNumber", "DL11ST5566");
+        request.put("makeName", "Kia");
+        request.put("modelName", "Seltos");
+        request.put("variantName", "HTK");
+        request.put("makeModelVersion", "Kia Seltos HTK");
+        request.put("vehicleType", "2");
+        request.put("caseType", "Rollover");
+        request.put("customer_name", "Ravi Kumar");
+        InsuranceStore.OfflineQuote quote = StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request);
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Offline quotes");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView quotes = list.findViewById(R.id.rvQuoteList);
+        Host.waitFor(() -> quotes.getChildCount() > 0);
+        quotes.getChildAt(0).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        assertEquals(OfflineQuotesDetailsActivity.class, detail.getClass());
+        Host.waitFor(() -> ((android.widget.TextView) detail.findViewById(R.id.tv_reg_yy_fuel)).getText().toString().contains("DL11ST5566"));
+
+        // The insurer issues the policy; the dealer pulls the screen down to refresh it.
+        quote.issued("Acme General", 9400);
+        ((SwipeRefreshLayout.OnRefreshListener) detail).onRefresh();
+        View raise = detail.findViewById(R.id.layout_raise_endorsement);
+        Host.waitFor(() -> raise.getVisibility() == View.VISIBLE);
+        raise.performClick();
+
+        Activity endorsement = InsuranceScreens.follow(detail);
+        assertEquals(EndorsementActivity.class, endorsement.getClass());
+        Host.waitFor(() -> endorsement.findViewById(15) != null);
+        ((CheckBox) endorsement.findViewById(15)).setChecked(true);
+        endorsement.findViewById(R.id.tv_next).performClick();
+        Host.waitFor(() -> firstEditText(endorsement.findViewById(R.id.parent)) != null);
+        assertTrue(InsuranceScreens.texts(endorsement).contains("Ravi Kumar"));
+
+        endorsement.findViewById(R.id.tv_raise_request).performClick();
+        assertEquals("Select value for New customer name", ShadowToast.getTextOfLatestToast());
+
+        firstEditText(endorsement.findViewById(R.id.parent)).setText("Ravi K Sharma");
+        endorsement.findViewById(R.id.tv_raise_request).performClick();
+        Activity documents = InsuranceScreens.follow(endorsement);
+        assertEquals(EndorsDocListingActivity.class, documents.getClass());
+        Host.waitFor(() -> !StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("getReqDocListForEndo")));
+        documents.findViewById(R.id.tv_raise_request).performClick();
+        Activity back = InsuranceScreens.follow(documents);
+        assertEquals(OfflineQuotesDetailsActivity.class, back.getClass());
+        assertEquals(1, quote.endorsements.size());
+        assertEquals("Ravi K Sharma", quote.endorsements.get(0).newValue);
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstEditText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

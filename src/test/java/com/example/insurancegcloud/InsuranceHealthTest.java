@@ -1,0 +1,98 @@
+package com.example.insurancegcloud;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.StandInServer;
+import com.example.insurancegcloud.activity.ui.HealthAgeScreenActivity;
+import com.example.insurancegcloud.activity.ui.HealthPersonalActivity;
+import com.example.insurancegcloud.activity.ui.HealthQuoteScreen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Job 38: health insurance from the insurance home: proposer, members, their ages, then the quotes. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceHealthTest {
+
+    /** The visit the age screen asks quotes for (HealthAgeScreenActivity sends this id). */
+    private static final String VISIT = "5f1aeae81bb8626fc098f092";
+
+    @Before
+    public void startApp() throws Exception {
+        InsuranceScreens.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        InsuranceScreens.stop();
+    }
+
+    @Test
+    public void membersAndAgesLeadToQuotes() throws Exception {
+        Map<String, String> members = new LinkedHashMap<>();
+        members.put("self", "1");
+        members.put("self_age", "40");
+        StandInServer.insurance().addHealthLead(VISIT, members);
+        StandInServer.insurance().healthPlan("Acme Health", 500000, 8000, 100);
+        StandInServer.insurance().healthPlan("Lotus Health", 300000, 6000, 80);
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Health insurance");
+        Activity personal = InsuranceScreens.follow(dashboard);
+        assertEquals(HealthPersonalActivity.class, personal.getClass());
+        ((EditText) personal.findViewById(R.id.etCustName)).setText("Ravi Kumar");
+        ((EditText) personal.findViewById(R.id.etPincode)).setText("110001");
+        personal.findViewById(R.id.etMember).performClick();
+
+        Activity addMember = InsuranceScreens.follow(personal);
+        RecyclerView rows = addMember.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows.getChildCount() > 0);
+        ((CheckBox) rows.getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
+        addMember.findViewById(R.id.button).performClick();
+
+        Activity personalAgain = InsuranceScreens.follow(addMember);
+        assertEquals("Self", ((EditText) personalAgain.findViewById(R.id.etMember)).getText().toString());
+        personalAgain.findViewById(R.id.bntContinue).performClick();
+
+        Activity ages = InsuranceScreens.follow(personalAgain);
+        assertEquals(HealthAgeScreenActivity.class, ages.getClass());
+        RecyclerView ageRows = ages.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> ageRows.getChildCount() > 0);
+        ageRows.getChildAt(0).findViewById(R.id.etText).performClick();
+        InsuranceScreens.pickFromPopup(39);
+        ages.findViewById(R.id.button).performClick();
+
+        Activity quotes = InsuranceScreens.follow(ages);
+        assertEquals(HealthQuoteScreen.class, quotes.getClass());
+        TextView count = quotes.findViewById(R.id.tvQuoteCount);
+        Host.waitFor(() -> count.getText().toString().startsWith("2"));
+        assertEquals("2 Quotes Available", count.getText().toString());
+    }
+
+    @Test
+    public void continueWithoutMembersIsRefused() throws Exception {
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Health insurance");
+        Activity personal = InsuranceScreens.follow(dashboard);
+        ((EditText) personal.findViewById(R.id.etCustName)).setText("Ravi Kumar");
+        personal.findViewById(R.id.bntContinue).performClick();
+        assertEquals("Please select all feilds", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(personal).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,160 @@
+package com.selralix.lmslibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.Call;
+import com.dorlevo.selralix.server.LmsRoutes;
+import com.dorlevo.selralix.server.LmsStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
+import com.dorlevo.selralix.ui.activity.LoadingActivity;
+import com.selralix.lmslibrary.dal.JsonVersionDb;
+import com.selralix.lmslibrary.enumerations.LeadStatus;
+import com.selralix.lmslibrary.models.JsonVersionModel;
+import com.selralix.lmslibrary.models.LeadData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Lead-task flow (LMS): LoadingActivity has the library download its task configuration from the
+ * stand-in; then a buyer-lead screen runs it for a lead as the lead screens do (Parser.parse with a
+ * LeadData and itself as the LmsResultListener): Question sheet, then the Follow-up sheet, whose
+ * result reaches the screen, which reloads the lead; the Close sheet wants a reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LmsFlowTest {
+
+    private Context app;
+    private BuyerLeadDetailActivity lead;
+    private int before;
+
+    @Before
+    public void setUp() throws Exception {
+        app = Host.start();
+        LmsRoutes.store().clear();
+        LmsStore.State followUp = LmsRoutes.store().flow(false).state("Follow_up", 1);
+        followUp.question(1, "Did the customer pick up?")
+                .option("1.1", "Yes, still interested", 2).option("1.2", "Not interested", 3);
+        followUp.followUp(2, "When to call again?", "Lead_Rating");
+        followUp.task(3, "Close", "Why close the lead?")
+                .option("3.1", "Bought another car", 0).option("3.2", "Budget issue", 0);
+        LmsRoutes.store().flow(true).state("Follow_up", 1);
+
+        before = downloads().size();
+        Robolectric.buildActivity(LoadingActivity.class).setup();
+        for (int i = 0; i < 4 && !downloaded(); i++) Host.waitFor(this::downloaded);
+        JsonVersionModel json = new JsonVersionDb(app).getJson(false);
+        assertEquals(LmsRoutes.store().flow(false).version(), json.getVersion());
+        assertTrue(json.getData().contains("Did the customer pick up?"));
+
+        lead = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
+                BuyerLeadDetailActivity.startActivity(app, "L7")).setup().get();
+        Host.waitFor(() -> !StandInServer.requests("getLeads").isEmpty());
+        LeadData data = new LeadData();
+        data.leadStatus = LeadStatus.Follow_up;
+        Parser.initialize(lead).parse(data, false, lead);
+        Host.waitFor(() -> sheet("QuestionTaskFragment") != null);
+    }
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    @Test
+    public void followUpReachesTheLeadScreen() throws Exception {
+        click(sheet("QuestionTaskFragment"), "Yes, still interested");
+        Host.waitFor(() -> sheet("FollowUpTaskFragment") != null);
+        Dialog followUp = sheet("FollowUpTaskFragment").getDialog();
+        assertEquals("When to call again?", ((TextView) followUp.findViewById(R.id.txtTitle)).getText().toString());
+        followUp.findViewById(R.id.tomorrowRadio).performClick();
+        followUp.findViewById(R.id.hotRadio).performClick();
+        int loads = StandInServer.requests("getLeads").size();
+        followUp.findViewById(R.id.btnFollowUp).performClick();
+
+        Host.waitFor(() -> StandInServer.requests("getLeads").size() > loads);
+        List<Call> reloads = StandInServer.requests("getLeads");
+        assertEquals(loads + 1, reloads.size());
+        assertEquals("L7", reloads.get(reloads.size() - 1).param("leadID"));
+    }
+
+    @Test
+    public void closeWithoutReasonAsksForOne() throws Exception {
+        click(sheet("QuestionTaskFragment"), "Not interested");
+        Host.waitFor(() -> sheet("CloseTaskFragment") != null);
+        int loads = StandInServer.requests("getLeads").size();
+        sheet("CloseTaskFragment").getDialog().findViewById(R.id.btnSubmit).performClick();
+        Host.waitFor(() -> ShadowToast.showedToast("Please select reason"));
+
+        assertTrue(ShadowToast.showedToast("Please select reason"));
+        assertNotNull(sheet("CloseTaskFragment"));
+        assertEquals(loads, StandInServer.requests("getLeads").size());
+    }
+
+    /** The library's downloads (JsonDownloadWorker, tag "LeadJson"). */
+    private List<WorkInfo> downloads() {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosByTag("LeadJson").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The download LoadingActivity asked for has run. */
+    private boolean downloaded() {
+        List<WorkInfo> works = downloads();
+        if (works.size() <= before) return false;
+        for (WorkInfo work : works) {
+            if (!work.getState().isFinished()) return false;
+        }
+        return true;
+    }
+
+    private DialogFragment sheet(String tag) {
+        Fragment fragment = lead.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    }
+
+    /** Taps the row of the sheet that shows {@code text}. */
+    private void click(DialogFragment sheet, String text) {
+        assertNotNull(sheet);
+        View row = find(sheet.getDialog().getWindow().getDecorView(), text);
+        assertNotNull("no option " + text, row);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        assertTrue(row.performClick());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

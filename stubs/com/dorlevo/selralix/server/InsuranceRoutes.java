@@ -1,0 +1,1009 @@
+// Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
+// Stands in for the insurance library's services (com.example.insurancegcloud retrofit_2
+// RequestInterface / RetrofitRequest): the insurance back end (setting INSURANCE_UAT_REST_HOST),
+// the insurance middleware (INSURANCE_MIDDLEWARE), the broker masters (INSURANCE_REST_HOST_BROKER)
+// and the health insurance service (HEALTH_INSURANCE_BASEURL); StandInSettings points each setting
+// at its path below (UAT, MIDDLEWARE, BROKER, HEALTH ...). Answers are computed from
+// StandInServer.insurance() (InsuranceStore), StandInServer.catalog() (cars, RTOs) and the request:
+//   uat gcloudVersionUpdatePopUp/V          update prompt for app version V (StandInServer.releases())
+//   uat getMultipleConfigs                  the form pick lists (none kept here: empty)
+//   mw  getDashboardCount                   the dealer's case counts and commission      (job 31)
+//   broker getBkgMasterData, rtoMasterDetail/C  models / versions of the catalog; RTO city
+//   mw  POST lead                           a new case from the car details form         (job 32)
+//   mw  fw/getAsyncQuotes, fw/pushSelectedQuotes  quotes of the panel insurers; the one picked
+//   mw  GET lead, caseDetail, proposal      the dealer's cases by status; one case        (job 33)
+//   uat getPolicyList, updateCash           cases whose cash deposit slip is due; the slip (job 34)
+//   mw  addOfflineLead; uat insofflinetickets/ongoing, tickets/ins/offline/quotesDetails/ID
+//                                           offline quote requests: stored, listed, shown (job 35)
+//   uat get_config_data/INS_FIELD_LIST_FOR_ENDORSEMENT, endorsementFormApi,
+//       getReqDocListForEndo, tasks         endorsements: fields, form, documents, submit (job 36)
+//   mw  renewalLeads                        issued policies ending within 60 days        (job 37)
+//   health health/leads/create, health/quotes/get-quotes  health enquiry; its quotes    (job 38)
+// A refusal is a 400 in the services' form {"errors": [{"displayMessage": ...}]}. No payment
+// gateway is called by these flows.
+package com.dorlevo.selralix.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InsuranceRoutes implements Routes {
+
+    /** Paths of the insurance services under the stand-in's base URL. */
+    public static final String UAT = "ins/uat/";
+    public static final String MIDDLEWARE = "ins/mw/";
+    public static final String BROKER = "ins/broker/";
+    public static final String COMMON = "ins/common/";
+    public static final String SUPPORT = "ins/support/";
+    public static final String SHARE_PDF = "ins/pdf/";
+    public static final String HEALTH = "ins/health/";
+
+    static final int PAGE_SIZE = 10;
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
+    @Override
+    public void addTo(RouteTable table) {
+        table.path("GET", UAT + "gcloudVersionUpdatePopUp/*", InsuranceRoutes::appDetail);
+        table.path("POST", UAT + "getMultipleConfigs", InsuranceRoutes::configs);
+        table.path("GET", MIDDLEWARE + "getDashboardCount", InsuranceRoutes::dashboardCount);
+        table.path("GET", BROKER + "getBkgMasterData", InsuranceRoutes::carMasters);
+        table.path("GET", BROKER + "rtoMasterDetail/*", InsuranceRoutes::rto);
+        table.path("POST", MIDDLEWARE + "lead", InsuranceRoutes::createCase);
+        table.path("POST", MIDDLEWARE + "fw/getAsyncQuotes", InsuranceRoutes::quotes);
+        table.path("POST", MIDDLEWARE + "fw/pushSelectedQuotes", InsuranceRoutes::pickQuote);
+        table.path("GET", MIDDLEWARE + "lead", InsuranceRoutes::caseList);
+        table.path("GET", MIDDLEWARE + "caseDetail", InsuranceRoutes::caseDetail);
+        table.path("GET", MIDDLEWARE + "proposal", InsuranceRoutes::proposalDetail);
+        table.path("POST", MIDDLEWARE + "addOfflineLead", InsuranceRoutes::addOfflineQuote);
+        table.path("GET", MIDDLEWARE + "renewalLeads", InsuranceRoutes::renewals);
+        table.path("POST", UAT + "getPolicyList", InsuranceRoutes::cashCases);
+        table.path("GET", UAT + "get_config_data/INS_FIELD_LIST_FOR_ENDORSEMENT", InsuranceRoutes::endorsableFields);
+        table.path("POST", UAT + "endorsementFormApi", InsuranceRoutes::endorsementForm);
+        table.path("POST", UAT + "tasks", InsuranceRoutes::submitEndorsement);
+        table.path("POST", UAT + "getReqDocListForEndo", InsuranceRoutes::endorsementDocuments);
+        table.path("POST", UAT + "updateCash", InsuranceRoutes::updateCash);
+        table.path("POST", HEALTH + "health/leads/create", InsuranceRoutes::addHealthLead);
+        table.path("POST", HEALTH + "health/quotes/get-quotes", InsuranceRoutes::healthQuotes);
+        table.path("GET", UAT + "insofflinetickets/ongoing", InsuranceRoutes::offlineQuotes);
+        table.path("GET", UAT + "tickets/ins/offline/quotesDetails/*", InsuranceRoutes::offlineQuoteDetail);
+    }
+
+    static InsuranceStore store() {
+        return StandInServer.insurance();
+    }
+
+    // ------------------------------------------------------------------ dashboard (job 31)
+
+    /** Update prompt when the release store offers a version other than the one sent. */
+    static Reply appDetail(Call call) {
+        String sent = call.path().substring((UAT + "gcloudVersionUpdatePopUp/").length());
+        ReleaseStore.Release latest = StandInServer.releases().latest();
+        boolean required = latest != null && !sent.isEmpty() && !latest.versionName.equals(sent);
+        JsonObject body = new JsonObject();
+        body.addProperty("isUpdateRequired", required);
+        body.addProperty("isForceUpdate", required && latest.force ? "1" : "0");
+        body.addProperty("message", required ? latest.heading : "");
+        body.addProperty("androidStoreUrl", required ? latest.url : "");
+        JsonArray features = new JsonArray();
+        if (latest != null && !latest.releaseNote.isEmpty()) features.add(latest.releaseNote);
+        body.add("newFeatures", features);
+        return Reply.json(200, body);
+    }
+
+    static Reply configs(Call call) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", "");
+        body.add("data", new JsonObject());
+        return Reply.json(200, body);
+    }
+
+    /** Counts of the dealer's cases: all, issued, in process, self inspected; commission earned. */
+    static Reply dashboardCount(Call call) {
+        String dealerId = call.param("dealerId");
+        String year = call.param("year");
+        String month = call.param("month");
+        int all = 0, booked = 0, unbooked = 0, selfInspected = 0;
+        long commission = 0;
+        for (InsuranceStore.Case c : store().casesOf(dealerId == null ? "" : dealerId)) {
+            if (!inPeriod(c.requestDate, year, month)) continue;
+            all++;
+            if (c.isBooked()) {
+                booked++;
+                commission += c.commission;
+            } else if (!c.isCancelled()) {
+                unbooked++;
+            }
+            if (c.selfInspected) selfInspected++;
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("allCount", String.valueOf(all));
+        count.addProperty("booked", String.valueOf(booked));
+        count.addProperty("unbooked", String.valueOf(unbooked));
+        count.addProperty("selfInspected", String.valueOf(selfInspected));
+        count.addProperty("totalCommissionEarned", String.valueOf(commission));
+        JsonObject data = new JsonObject();
+        data.add("data", count);
+        data.add("monthwise", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static boolean inPeriod(LocalDate day, String year, String month) {
+        if (day == null) return false;
+        if (year != null && !year.isEmpty() && !year.equals(String.valueOf(day.getYear()))) return false;
+        return month == null || month.isEmpty() || month.equals(String.valueOf(day.getMonthValue()));
+    }
+
+    // ------------------------------------------------------------------ new case (job 32)
+
+    /**
+     * Car masters from StandInServer.catalog(): the models (fetchOnly all_parent_model) or the
+     * versions of one model (all_variant_by_parent, modelId).
+     */
+    static Reply carMasters(Call call) {
+        JsonArray data = new JsonArray();
+        String only = call.param("fetchOnly");
+        if ("all_variant_by_parent".equals(only)) {
+            for (CatalogStore.Version v : StandInServer.catalog().versions()) {
+                if (!v.model.id.equals(call.param("modelId"))) continue;
+                JsonObject row = modelRow(v.model);
+                row.addProperty("version_id", v.id);
+                row.addProperty("version", v.name);
+                row.addProperty("cc", "1197");
+                row.addProperty("fuel", "Petrol");
+                row.addProperty("gross_vehicle_weight", "");
+                data.add(row);
+            }
+        } else {
+            for (CatalogStore.Model m : StandInServer.catalog().models()) data.add(modelRow(m));
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static JsonObject modelRow(CatalogStore.Model m) {
+        JsonObject row = new JsonObject();
+        row.addProperty("_id", m.id);
+        row.addProperty("make", m.make.name);
+        row.addProperty("make_id", m.make.id);
+        row.addProperty("model", m.name);
+        row.addProperty("model_id", m.id);
+        row.addProperty("model_display_name", m.make.name + " " + m.name);
+        row.addProperty("logo_url", "");
+        return row;
+    }
+
+    /** The city of an RTO code ("DL01"), from the catalog's RTOs; none when unknown. */
+    static Reply rto(Call call) {
+        String code = call.path().substring((BROKER + "rtoMasterDetail/").length()).replace(" ", "");
+        JsonArray data = new JsonArray();
+        for (CatalogStore.Rto rto : StandInServer.catalog().rtos()) {
+            if (rto.code.replace(" ", "").equalsIgnoreCase(code)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("city", rto.city.name);
+                data.add(row);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** A new case from the car details form: stored, answered with its lead and ticket ids. */
+    static Reply createCase(Call call) {
+        JsonObject sent = call.jsonObject();
+        String dealerId = text(sent, "dealer_id");
+        String regNo = text(sent, "registration_number");
+        if (dealerId.isEmpty() || dealerId.equals("-1")) return notFound("Dealer not known");
+        if (regNo.isEmpty()) return notFound("Registration number is required");
+        String make = text(sent, "central_make_name");
+        String model = text(sent, "central_model_name");
+        if (make.isEmpty() || model.isEmpty()) return notFound("Make and model are required");
+        InsuranceStore.Case c = store().addCase(dealerId, regNo)
+                .car(make, model, text(sent, "central_version_name"), text(sent, "registration_year"));
+        if (!text(sent, "fuel_type").isEmpty()) c.fuel = text(sent, "fuel_type");
+        c.businessType = "Used".equalsIgnoreCase(text(sent, "lead_type")) ? "Used Car" : text(sent, "lead_type");
+        JsonObject data = new JsonObject();
+        data.addProperty("lead_id", c.leadId);
+        data.addProperty("ticketId", c.ticketId);
+        data.addProperty("next_action", "quote");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** One quote per panel insurer for the case's car ("leadId"), on the car's depreciated value. */
+    static Reply quotes(Call call) {
+        InsuranceStore.Case c = store().findCase(text(call.jsonObject(), "leadId"));
+        if (c == null) return notFound("No such case");
+        long idv = InsuranceStore.idvOf(c.regYear);
+        JsonArray quotes = new JsonArray();
+        for (InsuranceStore.MotorInsurer insurer : store().motorInsurers()) {
+            long od = insurer.premium(idv) - insurer.tpPremium;
+            JsonObject quote = new JsonObject();
+            quote.addProperty("planId", insurer.id);
+            quote.addProperty("insurerId", insurer.id);
+            quote.addProperty("insurerShortName", insurer.name);
+            quote.addProperty("caseId", c.ticketId);
+            quote.addProperty("idv", String.valueOf(idv));
+            quote.addProperty("minIdv", String.valueOf(Math.round(idv * 0.9)));
+            quote.addProperty("maxIdv", String.valueOf(Math.round(idv * 1.1)));
+            quote.addProperty("basicODPremium", String.valueOf(od));
+            quote.addProperty("basicTPPremium", String.valueOf(insurer.tpPremium));
+            quote.addProperty("finalODPremium", String.valueOf(od));
+            quote.addProperty("finalTPPremium", String.valueOf(insurer.tpPremium));
+            quote.addProperty("finalAddOnPremium", "0");
+            quote.addProperty("ncbDiscount", "0");
+            quote.addProperty("voluntaryDiscount", "0");
+            quote.addProperty("biFuelKitPremium", "0");
+            quote.addProperty("serviceTax", "0");
+            quote.addProperty("finalPremium", String.valueOf(insurer.premium(idv)));
+            quotes.add(quote);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("quoteResponseCompleted", true);
+        data.addProperty("leadId", c.leadId);
+        data.addProperty("caseId", c.ticketId);
+        data.addProperty("minIdv", String.valueOf(Math.round(idv * 0.9)));
+        data.addProperty("maxIdv", String.valueOf(Math.round(idv * 1.1)));
+        data.add("quoteErrors", new JsonArray());
+        data.add("quotes", quotes);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** The quote the dealer picked ("leadId", "insurerId"): the case takes its insurer, IDV and premium. */
+    static Reply pickQuote(Call call) {
+        InsuranceStore.Case c = store().findCase(call.field("leadId", ""));
+        InsuranceStore.MotorInsurer insurer = store().findMotorInsurer(call.field("insurerId", ""));
+        if (c == null || insurer == null) return notFound("No such case or insurer");
+        long idv = parse(call.field("idv", ""), (int) InsuranceStore.idvOf(c.regYear));
+        c.quote(insurer.name, insurer.premium(idv), idv);
+        c.event("Quote picked: " + insurer.name, StandInServer.today());
+        JsonObject data = new JsonObject();
+        data.addProperty("lead_id", c.leadId);
+        data.addProperty("ticketId", c.ticketId);
+        data.addProperty("next_action", "customer_details");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) && object.get(name).isJsonPrimitive() ? object.get(name).getAsString().trim() : "";
+    }
+
+    // ------------------------------------------------------------------ cases (job 33)
+
+    /** Whether a case is in the list asked for by the dashboard's "Status" extra. */
+    static boolean hasStatus(InsuranceStore.Case c, String status) {
+        if (status == null || status.isEmpty()) return true;
+        switch (status.toLowerCase()) {
+            case "booked":
+            case "issued":
+                return c.isBooked();
+            case "unbooked":
+            case "in-process":
+                return !c.isBooked() && !c.isCancelled();
+            case "cancelled":
+                return c.isCancelled();
+            case "selfinspected":
+            case "self insp":
+                return c.selfInspected;
+            default:
+                return status.equalsIgnoreCase(c.bookingStatus);
+        }
+    }
+
+    static Reply caseList(Call call) {
+        String dealerId = call.param("ucdid");
+        String status = call.param("status");
+        int page = parse(call.param("page"), 1);
+        int rpp = parse(call.param("rpp"), PAGE_SIZE);
+        List<InsuranceStore.Case> found = new ArrayList<>();
+        for (InsuranceStore.Case c : store().casesOf(dealerId == null ? "" : dealerId)) {
+            if (hasStatus(c, status) && inPeriod(c.requestDate, call.param("year"), call.param("month"))) found.add(c);
+        }
+        JsonArray result = new JsonArray();
+        for (int i = (page - 1) * rpp; i < Math.min(found.size(), page * rpp); i++) {
+            result.add(listRow(found.get(i)));
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", result);
+        data.addProperty("total", String.valueOf(found.size()));
+        data.addProperty("page", String.valueOf(page));
+        data.addProperty("totalpages", String.valueOf(Math.max(1, (found.size() + rpp - 1) / rpp)));
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    static JsonObject listRow(InsuranceStore.Case c) {
+        JsonObject row = new JsonObject();
+        row.addProperty("ticket_id", c.ticketId);
+        row.addProperty("lead_id", c.leadId);
+        row.addProperty("case_id", c.ticketId);
+        row.addProperty("ticket_view_id", c.ticketId);
+        row.addProperty("make_name", c.make);
+        row.addProperty("model_name", c.model);
+        row.addProperty("version_name", c.version);
+        row.addProperty("make_model_version_name", c.mmv());
+        row.addProperty("make_id", c.makeId);
+        row.addProperty("registration_no", c.regNo);
+        row.addProperty("reg_year", c.regYear);
+        row.addProperty("customer_first_name", c.customerFirstName);
+        row.addProperty("customer_last_name", c.customerLastName);
+        row.addProperty("customer_mobile", c.mobile);
+        row.addProperty("email", c.email);
+        row.addProperty("insurer", c.insurer);
+        row.addProperty("premium", String.valueOf(c.premium));
+        row.addProperty("idv", String.valueOf(c.idv));
+        row.addProperty("policy_type", c.policyType);
+        row.addProperty("business_type", c.businessType);
+        row.addProperty("vehicle_type", c.vehicleType);
+        row.addProperty("booking_status", c.bookingStatus);
+        row.addProperty("sub_status_id", c.subStatusId);
+        row.addProperty("reupload_flag", "0");
+        row.addProperty("policy_no", c.policyNo);
+        row.addProperty("policy_medium", c.policyMedium);
+        row.addProperty("offline_payment_status_id", c.offlinePaymentStatus);
+        row.addProperty("is_self_inspected", c.selfInspected ? "1" : "0");
+        row.addProperty("request_date", day(c.requestDate));
+        row.addProperty("booking_date", day(c.bookingDate));
+        row.addProperty("policy_end_date", day(c.policyEndDate));
+        row.addProperty("cancel_reason", c.cancelReason);
+        row.addProperty("sub_source", "G-Cloud");
+        row.addProperty("source", "G-Cloud");
+        row.addProperty("payment_link", "");
+        row.addProperty("sms_text", "");
+        return row;
+    }
+
+    static Reply caseDetail(Call call) {
+        InsuranceStore.Case c = store().findCase(call.param("leadId"));
+        if (c == null) c = store().findCase(call.param("reqId"));
+        if (c == null) return notFound("No such insurance case");
+        JsonObject quote = new JsonObject();
+        quote.addProperty("crmsource", "G-Cloud");
+        quote.addProperty("statusId", c.isBooked() ? "2" : c.isCancelled() ? "3" : "1");
+        quote.addProperty("subStatusId", c.subStatusId);
+        quote.addProperty("is_support", "0");
+        quote.addProperty("emailId", c.email);
+        quote.addProperty("selfInspectionLink", "");
+        quote.addProperty("caseType", c.businessType);
+        quote.addProperty("isSelfInspected", c.selfInspected ? "1" : "0");
+        quote.addProperty("payment_link", "");
+        quote.addProperty("sms_text", "");
+        quote.addProperty("paymentMode", c.paid ? "online" : "");
+        quote.addProperty("policyMedium", c.policyMedium);
+        quote.addProperty("statusMessage", c.bookingStatus);
+        quote.addProperty("customerUuid", c.leadId);
+        quote.addProperty("ticket_view_id", c.ticketId);
+        quote.addProperty("mobile", c.mobile);
+        quote.addProperty("offlinePaymentStatusId", c.offlinePaymentStatus);
+        quote.addProperty("can_raise_endorsement", c.isBooked() ? "1" : "0");
+        quote.addProperty("reupload_flag", "0");
+        quote.addProperty("req_id", c.ticketId);
+        quote.addProperty("policyId", c.ticketId);
+        quote.addProperty("booking_date", day(c.bookingDate));
+        quote.addProperty("req_date", day(c.requestDate));
+        quote.addProperty("booking_status", c.bookingStatus);
+        quote.addProperty("insurer_logo", "");
+        quote.addProperty("insurer_name", c.insurer);
+        quote.addProperty("req_status", c.bookingStatus);
+        quote.addProperty("premium", String.valueOf(c.premium));
+        quote.addProperty("idv", String.valueOf(c.idv));
+        quote.addProperty("ncb", "0");
+        quote.addProperty("policy_cover", c.policyType);
+        quote.addProperty("customer_name", (c.customerFirstName + " " + c.customerLastName).trim());
+        quote.addProperty("policy_doc", "");
+        quote.add("addons", new JsonArray());
+        quote.addProperty("cancel_reason", c.cancelReason);
+
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("make_id", c.makeId);
+        vehicle.addProperty("makeModelVersionName", c.mmv());
+        vehicle.addProperty("vehicleType", c.vehicleType);
+        vehicle.addProperty("vehicleSubType", "");
+        vehicle.addProperty("car_id", "");
+        vehicle.addProperty("make", c.make);
+        vehicle.addProperty("model", c.model);
+        vehicle.addProperty("version", c.version);
+        vehicle.addProperty("reg_no", c.regNo);
+        vehicle.addProperty("reg_d", "");
+        vehicle.addProperty("reg_m", "");
+        vehicle.addProperty("reg_y", c.regYear);
+        vehicle.addProperty("fuel_type", c.fuel);
+
+        JsonArray timeline = new JsonArray();
+        synchronized (c) {
+            for (String[] event : c.timeline) {
+                JsonObject item = new JsonObject();
+                item.addProperty("activity", event[0]);
+                item.addProperty("details", "");
+                item.addProperty("date", event[1]);
+                item.addProperty("time", "");
+                timeline.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("insurance_quote", quote);
+        data.add("vehicle_details", vehicle);
+        data.add("timeline", timeline);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    static Reply proposalDetail(Call call) {
+        InsuranceStore.Case c = store().findCase(call.param("leadId"));
+        if (c == null) c = store().findCase(call.param("requestId"));
+        if (c == null) return notFound("No proposal for this case");
+        JsonObject proposal = new JsonObject();
+        proposal.addProperty("proposal_case_id", c.ticketId);
+        proposal.addProperty("request_id", c.ticketId);
+        proposal.addProperty("status", c.bookingStatus);
+        proposal.addProperty("customer_name", (c.customerFirstName + " " + c.customerLastName).trim());
+        proposal.addProperty("customer_email", c.email);
+        proposal.addProperty("customer_mobile", c.mobile);
+        proposal.addProperty("is_payment_success", c.paid ? "1" : "0");
+        synchronized (c) {
+            for (java.util.Map.Entry<String, String> field : c.proposal.entrySet()) {
+                if (!proposal.has(field.getKey())) proposal.addProperty(field.getKey(), field.getValue());
+            }
+        }
+        JsonObject lead = new JsonObject();
+        lead.addProperty("id", c.leadId);
+        lead.addProperty("is_verified", c.proposalVerified ? "1" : "0");
+        lead.addProperty("registration_number", c.regNo);
+        lead.addProperty("registration_year", c.regYear);
+        lead.addProperty("central_make_name", c.make);
+        lead.addProperty("central_version_name", c.version);
+        lead.addProperty("policy_type", c.policyType);
+        JsonObject data = new JsonObject();
+        data.add("proposal", proposal);
+        data.add("lead", lead);
+        data.addProperty("disclaimer", "");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ offline quotes (job 35)
+
+    /** Stores the request posted by the offline quote form; answers its ids. */
+    static Reply addOfflineQuote(Call call) {
+        JsonObject sent = call.jsonObject();
+        String dealerId = sent.has("dealerId") ? sent.get("dealerId").getAsString() : "";
+        String regNo = sent.has("registrationNumber") ? sent.get("registrationNumber").getAsString() : "";
+        if (dealerId.isEmpty() || regNo.isEmpty()) return notFound("Dealer and registration number are required");
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : sent.entrySet()) {
+            if (field.getValue().isJsonPrimitive()) fields.put(field.getKey(), field.getValue().getAsString());
+        }
+        InsuranceStore.OfflineQuote quote = store().addOfflineQuote(dealerId, fields);
+        JsonObject ids = new JsonObject();
+        ids.addProperty("id", quote.id);
+        ids.addProperty("ticketId", quote.id);
+        ids.addProperty("vehicleId", quote.id);
+        JsonObject data = new JsonObject();
+        data.add("data", ids);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /**
+     * The dealer's offline requests ("filters": channelPartner = dealer id, requestedYear/Month),
+     * a page of them, or only their number when getTotalCountOnly is 1.
+     */
+    static Reply offlineQuotes(Call call) {
+        JsonObject filters = new JsonObject();
+        try {
+            filters = com.google.gson.JsonParser.parseString(call.param("filters") == null ? "{}" : call.param("filters")).getAsJsonObject();
+        } catch (RuntimeException ignored) {
+            // no filters
+        }
+        String dealerId = filters.has("channelPartner") ? filters.get("channelPartner").getAsString() : "";
+        String year = filters.has("requestedYear") ? filters.get("requestedYear").getAsString() : "";
+        String month = filters.has("requestedMonth") ? String.valueOf(parse(filters.get("requestedMonth").getAsString(), 0)) : "";
+        List<InsuranceStore.OfflineQuote> found = new ArrayList<>();
+        for (InsuranceStore.OfflineQuote q : store().offlineQuotesOf(dealerId)) {
+            if (inPeriod(q.requestedOn, year, "0".equals(month) ? "" : month)) found.add(q);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        if ("1".equals(call.param("getTotalCountOnly"))) {
+            body.addProperty("totalCount", String.valueOf(found.size()));
+            return Reply.json(200, body);
+        }
+        int page = parse(call.param("pageNo"), 1);
+        int size = parse(call.param("pageSize"), PAGE_SIZE);
+        JsonArray tickets = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            tickets.add(offlineRow(found.get(i)));
+        }
+        body.addProperty("count", tickets.size());
+        body.addProperty("totalCount", found.size());
+        body.add("tickets", tickets);
+        body.addProperty("hasNext", page * size < found.size() ? 1 : 0);
+        return Reply.json(200, body);
+    }
+
+    /** The library's stage ids: 201 requested, 208 quoted (payment link), 209 issued, 210 cancelled. */
+    static int stage(InsuranceStore.OfflineQuote q) {
+        switch (q.statusId) {
+            case 2: return 208;
+            case 3: return 209;
+            case 4: return 210;
+            default: return 201;
+        }
+    }
+
+    static String stageName(InsuranceStore.OfflineQuote q) {
+        switch (q.statusId) {
+            case 2: return "quoted";
+            case 3: return "issued";
+            case 4: return "cancelled";
+            default: return "pending";
+        }
+    }
+
+    static String stageMessage(InsuranceStore.OfflineQuote q) {
+        switch (q.statusId) {
+            case 2: return "Quote shared by " + q.quotedInsurer;
+            case 3: return "Policy issued";
+            case 4: return "Request cancelled: " + q.cancelReason;
+            default: return "Request received, quotes awaited";
+        }
+    }
+
+    static JsonObject offlineRow(InsuranceStore.OfflineQuote q) {
+        JsonObject row = new JsonObject();
+        row.addProperty("requestId", parse(q.id, 0));
+        row.addProperty("ticketViewId", q.id);
+        row.addProperty("registrationNo", q.field("registrationNumber"));
+        row.addProperty("registrationTypeName", "");
+        row.addProperty("vehicleType", q.field("vehicleType"));
+        row.addProperty("caseType", q.field("caseType"));
+        row.addProperty("paymentLink", "");
+        row.addProperty("paymentLinkExpiry", "");
+        row.addProperty("bookingDate", "");
+        row.addProperty("requestDate", day(q.requestedOn));
+        row.addProperty("makeName", q.field("makeName"));
+        row.addProperty("modelName", q.field("modelName"));
+        row.addProperty("variantName", q.field("variantName"));
+        row.addProperty("makeModelName", q.field("makeModelVersion"));
+        row.addProperty("reupload_flag", 0);
+        row.addProperty("policy_doc", "");
+        row.addProperty("itms_status_id", stage(q));
+        row.addProperty("booking_status", stageName(q));
+        row.addProperty("supporting_message", stageMessage(q));
+        row.addProperty("replymail", 0);
+        row.addProperty("isPaymentLinkExpired", 0);
+        return row;
+    }
+
+    static Reply offlineQuoteDetail(Call call) {
+        String id = call.path().substring((UAT + "tickets/ins/offline/quotesDetails/").length());
+        InsuranceStore.OfflineQuote q = store().findOfflineQuote(id);
+        if (q == null) return notFound("No such offline request");
+        JsonObject data = offlineRow(q);
+        data.addProperty("id", parse(q.id, 0));
+        data.addProperty("ticketId", q.id);
+        data.addProperty("caseType", parse(q.field("caseTypeId"), 0));
+        data.addProperty("policyType", "third_party".equals(q.field("policyType")) ? 2 : 1);
+        data.addProperty("fuelType", q.field("fuelType"));
+        data.addProperty("insurerName", q.quotedInsurer);
+        data.addProperty("premium", q.quotedPremium == 0 ? "" : String.valueOf(q.quotedPremium));
+        data.addProperty("idvOffered", "");
+        data.addProperty("organisation", "");
+        data.addProperty("vehicleSubType", q.field("vehicleSubType"));
+        data.addProperty("policyDocLink", "");
+        data.addProperty("shared_quote_comments", "");
+        data.addProperty("selfInspectionLink", "");
+        data.addProperty("dealerId", parse(q.dealerId, 0));
+        JsonObject registered = new JsonObject();
+        registered.addProperty("date", q.field("registrationDate"));
+        data.add("registrationDate", registered);
+        data.add("shared_quotes", new JsonArray());
+        data.add("archived_quotes", new JsonArray());
+        JsonArray timeline = new JsonArray();
+        JsonObject raised = new JsonObject();
+        raised.addProperty("activity", "Request raised");
+        raised.addProperty("details", stageMessage(q));
+        raised.addProperty("date", day(q.requestedOn));
+        raised.addProperty("time", "");
+        timeline.add(raised);
+        data.add("timeLine", timeline);
+        JsonObject body = new JsonObject();
+        body.addProperty("message", "");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ renewals (job 37)
+
+    /** Days before a policy's end from which it is listed for renewal. */
+    static final int RENEWAL_WINDOW_DAYS = 60;
+
+    /** The dealer's issued policies that end within the renewal window (or ended), soonest first. */
+    static Reply renewals(Call call) {
+        String dealerId = call.param("dealerId");
+        LocalDate today = StandInServer.today();
+        List<InsuranceStore.Case> due = new ArrayList<>();
+        for (InsuranceStore.Case c : store().casesOf(dealerId == null ? "" : dealerId)) {
+            if (c.isBooked() && c.policyEndDate != null && !c.policyEndDate.isAfter(today.plusDays(RENEWAL_WINDOW_DAYS))) due.add(c);
+        }
+        due.sort((a, b) -> a.policyEndDate.compareTo(b.policyEndDate));
+        int page = parse(call.param("page"), 1);
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(due.size(), page * PAGE_SIZE); i++) {
+            InsuranceStore.Case c = due.get(i);
+            JsonObject row = new JsonObject();
+            row.addProperty("valid_renewal_case", true);
+            row.addProperty("created_at", day(c.requestDate));
+            row.addProperty("source", "UCD");
+            row.addProperty("sub_source", "G-CLOUD");
+            row.addProperty("request_medium", "G-CLOUD");
+            row.addProperty("vehicle_type", c.vehicleType);
+            row.addProperty("vehicle_category", "car");
+            row.addProperty("vehicle_sub_category", "");
+            row.addProperty("lead_id", c.leadId);
+            row.addProperty("user_id", 0);
+            row.addProperty("lead_type", "Rollover");
+            row.addProperty("ticket_id", c.ticketId);
+            row.addProperty("status_id", "1");
+            row.addProperty("sub_status_id", 0);
+            row.addProperty("status_label", "Renewal due");
+            row.addProperty("customer_mobile", c.mobile);
+            row.addProperty("customer_first_name", c.customerFirstName);
+            row.addProperty("customer_last_name", c.customerLastName);
+            row.addProperty("make_name", c.make);
+            row.addProperty("model_name", c.model);
+            row.addProperty("version_name", c.version);
+            row.addProperty("logo_url", "");
+            row.addProperty("previous_insurer_id", "-1");
+            row.addProperty("prev_insurer_name", c.insurer);
+            row.addProperty("next_action", "quote");
+            row.addProperty("registration_no", c.regNo);
+            row.addProperty("pyp_end_date", day(c.policyEndDate));
+            row.addProperty("policy_expire_days", (int) java.time.temporal.ChronoUnit.DAYS.between(today, c.policyEndDate));
+            row.addProperty("policy_type", "comprehensive");
+            row.addProperty("policy_type_label", c.policyType);
+            row.addProperty("premium", String.valueOf(c.premium));
+            row.addProperty("previous_policy_type", "comprehensive");
+            rows.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("page", page);
+        data.addProperty("totalPage", Math.max(1, (due.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        data.addProperty("totalCount", due.size());
+        data.add("data", rows);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ endorsements (job 36)
+
+    static Reply endorsableFields(Call call) {
+        JsonArray fields = new JsonArray();
+        for (String[] field : InsuranceStore.ENDORSABLE) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", field[0]);
+            item.addProperty("label", field[1]);
+            fields.add(item);
+        }
+        JsonObject config = new JsonObject();
+        config.add("fields", fields);
+        JsonObject data = new JsonObject();
+        data.add("configValue", config);
+        JsonObject body = new JsonObject();
+        body.add("error", new JsonArray());
+        body.addProperty("message", "");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static String label(String fieldId) {
+        for (String[] field : InsuranceStore.ENDORSABLE) {
+            if (field[0].equals(fieldId)) return field[1];
+        }
+        return null;
+    }
+
+    /** The current value of a field of request {@code reqId} (an offline request or a case). */
+    private static String currentValue(String reqId, String fieldId) {
+        InsuranceStore.OfflineQuote q = store().findOfflineQuote(reqId);
+        if (q != null) {
+            for (InsuranceStore.Endorsement e : q.endorsements) {
+                if (e.field.equals(fieldId)) return e.newValue;
+            }
+            return q.field(fieldId);
+        }
+        InsuranceStore.Case c = store().findCase(reqId);
+        if (c == null) return "";
+        if (fieldId.equals("customer_name")) return (c.customerFirstName + " " + c.customerLastName).trim();
+        if (fieldId.equals("customer_email")) return c.email;
+        String value = c.proposal.get(fieldId);
+        return value == null ? "" : value;
+    }
+
+    /** One form section per field asked for ("keys": ["customer_name", ...]): its value now, a box for the new one. */
+    static Reply endorsementForm(Call call) {
+        String reqId = call.field("req_id", "");
+        JsonArray sections = new JsonArray();
+        JsonArray keys;
+        try {
+            keys = com.google.gson.JsonParser.parseString(call.field("keys", "[]")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            keys = new JsonArray();
+        }
+        for (com.google.gson.JsonElement key : keys) {
+            String fieldId = key.getAsString();
+            String title = label(fieldId);
+            if (title == null) continue;
+            JsonObject now = new JsonObject();
+            now.addProperty("title", "Current " + title.toLowerCase());
+            now.addProperty("id", fieldId);
+            now.addProperty("value", currentValue(reqId, fieldId));
+            JsonArray nonEditables = new JsonArray();
+            nonEditables.add(now);
+            JsonObject input = new JsonObject();
+            input.addProperty("title", "New " + title.toLowerCase());
+            input.addProperty("type", "text");
+            input.addProperty("rule", fieldId.contains("email") ? "email" : "");
+            input.addProperty("key", fieldId);
+            input.addProperty("mandatory", "true");
+            input.addProperty("text_limit", 60);
+            input.add("options", new JsonArray());
+            input.add("derivatives", new JsonArray());
+            JsonArray editables = new JsonArray();
+            editables.add(input);
+            JsonObject section = new JsonObject();
+            section.addProperty("key", fieldId);
+            section.addProperty("name", title);
+            section.addProperty("vehicleType", "");
+            section.addProperty("vehicleSubType", "");
+            section.addProperty("DocRequired", "0");
+            section.add("nonEditables", nonEditables);
+            section.add("editables", editables);
+            sections.add(section);
+        }
+        JsonObject body = new JsonObject();
+        body.add("error", new JsonArray());
+        body.addProperty("message", "");
+        body.add("data", sections);
+        return Reply.json(200, body);
+    }
+
+    /** Documents an endorsement may carry: a supporting copy, optional (no field here needs proof). */
+    static Reply endorsementDocuments(Call call) {
+        JsonObject copy = new JsonObject();
+        copy.addProperty("lebel_name", "Supporting document");
+        copy.addProperty("url", "");
+        copy.addProperty("required", "false");
+        copy.addProperty("invalid_doc", 0);
+        copy.addProperty("reasons", "");
+        JsonArray details = new JsonArray();
+        details.add(copy);
+        JsonObject group = new JsonObject();
+        group.addProperty("doc_type", "supporting_documents");
+        group.addProperty("doc_msg", "Optional");
+        group.add("doc_details", details);
+        JsonArray data = new JsonArray();
+        data.add(group);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("error", new JsonArray());
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** Stores the endorsement ("endorsementData": {field: new value, ...}) on request "parentId". */
+    static Reply submitEndorsement(Call call) {
+        String reqId = call.field("parentId", "");
+        JsonObject filled;
+        try {
+            filled = com.google.gson.JsonParser.parseString(call.field("endorsementData", "{}")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return notFound("Unreadable endorsement");
+        }
+        InsuranceStore.OfflineQuote q = store().findOfflineQuote(reqId);
+        InsuranceStore.Case c = q == null ? store().findCase(reqId) : null;
+        if ((q == null || q.statusId != 3) && (c == null || !c.isBooked())) return notFound("No issued policy " + reqId);
+        InsuranceStore.Endorsement last = null;
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : filled.entrySet()) {
+            // Each field comes as {"newValue": {field: value}, "oldValue": ...}, or as the value itself.
+            com.google.gson.JsonElement sentValue = field.getValue();
+            if (sentValue.isJsonObject() && sentValue.getAsJsonObject().has("newValue")) {
+                sentValue = sentValue.getAsJsonObject().get("newValue");
+                if (sentValue.isJsonObject() && sentValue.getAsJsonObject().has(field.getKey())) {
+                    sentValue = sentValue.getAsJsonObject().get(field.getKey());
+                }
+            }
+            String value = sentValue.isJsonPrimitive() ? sentValue.getAsString() : sentValue.toString();
+            last = q != null ? store().endorse(q, field.getKey(), value) : store().endorse(c, field.getKey(), value);
+        }
+        if (last == null) return notFound("Nothing to endorse");
+        JsonObject data = new JsonObject();
+        data.addProperty("id", last.id);
+        JsonObject body = new JsonObject();
+        body.add("error", new JsonArray());
+        body.addProperty("message", "Endorsement raised");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ cash payment (job 34)
+
+    /** Whether the customer paid the case in cash and the dealer's deposit slip is still due. */
+    static boolean cashSlipDue(InsuranceStore.Case c) {
+        return "cash".equalsIgnoreCase(c.policyMedium) && "1".equals(c.offlinePaymentStatus) && !c.isCancelled();
+    }
+
+    /** The dealer's cases (bulk_upload_cash 1: only those whose cash deposit slip is due), ten to a page. */
+    static Reply cashCases(Call call) {
+        String dealerId = call.field("ucdid", "");
+        boolean cashOnly = "1".equals(call.field("bulk_upload_cash", ""));
+        int page = parse(call.field("page", "1"), 1);
+        int rpp = parse(call.field("rpp", "10"), PAGE_SIZE);
+        List<InsuranceStore.Case> found = new ArrayList<>();
+        for (InsuranceStore.Case c : store().casesOf(dealerId)) {
+            if ((!cashOnly || cashSlipDue(c)) && hasStatus(c, call.field("status", ""))) found.add(c);
+        }
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * rpp; i < Math.min(found.size(), page * rpp); i++) {
+            InsuranceStore.Case c = found.get(i);
+            JsonObject row = new JsonObject();
+            row.addProperty("request_id", c.ticketId);
+            row.addProperty("reg_no", c.regNo);
+            row.addProperty("reg_year", c.regYear);
+            row.addProperty("make", c.make);
+            row.addProperty("make_id", c.makeId);
+            row.addProperty("model", c.model);
+            row.addProperty("version", c.version);
+            row.addProperty("fuel_type", c.fuel);
+            row.addProperty("business_type", c.businessType);
+            row.addProperty("insurer", c.insurer);
+            row.addProperty("idv", String.valueOf(c.idv));
+            row.addProperty("premium", String.valueOf(c.premium));
+            row.addProperty("policy_type", c.policyType);
+            row.addProperty("booking_status", c.bookingStatus);
+            row.addProperty("booking_date", day(c.bookingDate));
+            row.addProperty("request_date", day(c.requestDate));
+            row.addProperty("payment_mode", c.policyMedium);
+            row.addProperty("offline_status_id", c.offlinePaymentStatus);
+            row.addProperty("checked", false);
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("totalRecords", found.size());
+        body.addProperty("hasNext", page * rpp < found.size() ? 1 : 0);
+        body.add("data", rows);
+        return Reply.json(200, body);
+    }
+
+    /** The deposit slip of the listed requests ("request_id" a,b): their cash is marked deposited. */
+    static Reply updateCash(Call call) {
+        String ids = call.field("request_id", "");
+        int marked = 0;
+        for (String id : ids.split(",")) {
+            InsuranceStore.Case c = store().findCase(id.trim());
+            if (c != null && cashSlipDue(c)) {
+                c.offlinePaymentStatus = "2";
+                c.event("Cash deposit slip uploaded: Rs " + call.field("deposite_amount", "0"), StandInServer.today());
+                marked++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("status", marked > 0 ? "true" : "false");
+        data.addProperty("message", marked > 0 ? "Deposit recorded" : "No cash request to deposit");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", data.get("message").getAsString());
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ health (job 38)
+
+    /** Stores the enquiry (its "quote_data": members and their ages); answers its visit id. */
+    static Reply addHealthLead(Call call) {
+        JsonObject sent = call.jsonObject();
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        JsonObject members = sent.has("quote_data") && sent.get("quote_data").isJsonObject() ? sent.getAsJsonObject("quote_data") : new JsonObject();
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : members.entrySet()) {
+            if (field.getValue().isJsonPrimitive()) fields.put(field.getKey(), field.getValue().getAsString());
+        }
+        if (fields.isEmpty()) return notFound("Add at least one member");
+        InsuranceStore.HealthLead lead = store().addHealthLead(fields);
+        JsonObject result = new JsonObject();
+        result.addProperty("visit_id", lead.id);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("result", result);
+        return Reply.json(200, body);
+    }
+
+    /** One quote per panel plan for the visit's members, priced on the eldest member's age. */
+    static Reply healthQuotes(Call call) {
+        String visit = call.jsonObject().has("visit_id") ? call.jsonObject().get("visit_id").getAsString() : "";
+        InsuranceStore.HealthLead lead = store().findHealthLead(visit);
+        if (lead == null) return notFound("No health enquiry " + visit);
+        int eldest = 0;
+        for (java.util.Map.Entry<String, String> field : lead.fields.entrySet()) {
+            if (field.getKey().endsWith("_age")) eldest = Math.max(eldest, parse(field.getValue().replaceAll("[^0-9]", ""), 0));
+        }
+        JsonArray quotes = new JsonArray();
+        for (InsuranceStore.HealthPlan plan : store().healthPlans()) {
+            JsonObject quote = new JsonObject();
+            quote.addProperty("insurer_name", plan.insurer);
+            quote.addProperty("insurer_logo", "");
+            quote.addProperty("sum_insured", String.valueOf(plan.sumInsured));
+            quote.addProperty("sum_insured_title", "Cover");
+            quote.addProperty("hospital_count", "0");
+            quote.addProperty("premium", String.valueOf(plan.basePremium + plan.perYear * eldest));
+            quotes.add(quote);
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", quotes);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "");
+        body.add("result", result);
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** 400 in the services' error form ({"errors": [{"displayMessage": ...}]}). */
+    static Reply notFound(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("displayMessage", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "400");
+        body.add("errors", errors);
+        return Reply.json(400, body);
+    }
+
+    static String day(LocalDate date) {
+        return date == null ? "" : DAY.format(date);
+    }
+
+    static int parse(String text, int fallback) {
+        try {
+            return text == null ? fallback : Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    static YearMonth month(LocalDate day) {
+        return YearMonth.from(day);
+    }
+}

@@ -1,0 +1,396 @@
+// Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
+// The insurance library's data (InsuranceRoutes answers from it): each dealer's motor insurance
+// cases (the quote picked, the customer, the proposal and its OTP, the payment and the policy
+// issued), the offline quote requests, the endorsements raised on issued policies and the health
+// insurance leads. Dealers are known by the dealer id the library sends (UC_DEALER_ID).
+package com.dorlevo.selralix.server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class InsuranceStore {
+
+    public static final String IN_PROCESS = "In-Process";
+    public static final String BOOKED = "Booked";
+    public static final String CANCELLED = "Cancelled";
+
+    /** One motor insurance case (lead, quote, proposal and policy). */
+    public static final class Case {
+        public final String ticketId;
+        public final String leadId;
+        public final String dealerId;
+        public volatile String regNo;
+        public volatile String make = "";
+        public volatile String makeId = "";
+        public volatile String model = "";
+        public volatile String version = "";
+        public volatile String fuel = "Petrol";
+        public volatile String regYear = "";
+        public volatile String vehicleType = "1";
+        public volatile String customerFirstName = "";
+        public volatile String customerLastName = "";
+        public volatile String mobile = "";
+        public volatile String email = "";
+        public volatile String insurer = "";
+        public volatile long premium;
+        public volatile long idv;
+        public volatile String policyType = "Comprehensive";
+        public volatile String businessType = "Used Car";
+        public volatile String bookingStatus = IN_PROCESS;
+        public volatile String subStatusId = "";
+        public volatile String policyNo = "";
+        public volatile String policyMedium = "online";
+        /** 0 none, 1 cash asked, 2 slip uploaded (the library's offlinePaymentStatusId). */
+        public volatile String offlinePaymentStatus = "0";
+        public volatile boolean selfInspected;
+        public volatile boolean paid;
+        public volatile long commission;
+        public volatile LocalDate requestDate;
+        public volatile LocalDate bookingDate;
+        public volatile LocalDate policyEndDate;
+        public volatile String cancelReason = "";
+        /** The proposal OTP sent to the customer's mobile, while one is pending. */
+        public volatile String proposalOtp;
+        public volatile boolean proposalVerified;
+        public final Map<String, String> proposal = new LinkedHashMap<>();
+        public final List<Endorsement> endorsements = new ArrayList<>();
+        public final List<String[]> timeline = new ArrayList<>();
+
+        Case(String ticketId, String leadId, String dealerId, String regNo, LocalDate requestDate) {
+            this.ticketId = ticketId;
+            this.leadId = leadId;
+            this.dealerId = dealerId;
+            this.regNo = regNo;
+            this.requestDate = requestDate;
+        }
+
+        public Case car(String makeName, String modelName, String versionName, String year) {
+            make = makeName;
+            model = modelName;
+            version = versionName;
+            regYear = year;
+            return this;
+        }
+
+        public Case customer(String firstName, String lastName, String mobileNo) {
+            customerFirstName = firstName;
+            customerLastName = lastName;
+            mobile = mobileNo;
+            return this;
+        }
+
+        public Case quote(String insurerName, long premiumAmount, long idvAmount) {
+            insurer = insurerName;
+            premium = premiumAmount;
+            idv = idvAmount;
+            return this;
+        }
+
+        /** Issues the policy: booked on {@code day}, a year's cover, its number made from the ticket. */
+        public Case booked(LocalDate day) {
+            bookingStatus = BOOKED;
+            bookingDate = day;
+            policyEndDate = day.plusYears(1).minusDays(1);
+            policyNo = "POL" + ticketId;
+            paid = true;
+            return this;
+        }
+
+        public Case cancelled(String reason) {
+            bookingStatus = CANCELLED;
+            cancelReason = reason;
+            return this;
+        }
+
+        public Case selfInspected(boolean value) { selfInspected = value; return this; }
+        /** Paid in cash to the dealer: the dealer's deposit slip is due. */
+        public Case paidInCash() { policyMedium = "cash"; offlinePaymentStatus = "1"; return this; }
+        public Case commission(long value) { commission = value; return this; }
+        public Case policyEndDate(LocalDate value) { policyEndDate = value; return this; }
+
+        public String mmv() {
+            return (make + " " + model + " " + version).trim();
+        }
+
+        public boolean isBooked() {
+            return BOOKED.equals(bookingStatus);
+        }
+
+        public boolean isCancelled() {
+            return CANCELLED.equals(bookingStatus);
+        }
+
+        public synchronized void event(String status, LocalDate day) {
+            timeline.add(new String[]{status, day.toString()});
+        }
+
+        @Override
+        public String toString() {
+            return "Case{" + ticketId + ", " + regNo + ", " + bookingStatus + "}";
+        }
+    }
+
+    /** A change asked for on an issued policy. */
+    public static final class Endorsement {
+        public final String id;
+        public final String policyNo;
+        public final String field;
+        public final String newValue;
+        public final LocalDate raisedOn;
+        public volatile String status = "Open";
+
+        Endorsement(String id, String policyNo, String field, String newValue, LocalDate raisedOn) {
+            this.id = id;
+            this.policyNo = policyNo;
+            this.field = field;
+            this.newValue = newValue;
+            this.raisedOn = raisedOn;
+        }
+    }
+
+    /** Policy details an endorsement may change: field id and its label. */
+    public static final String[][] ENDORSABLE = {
+            {"customer_name", "Customer name"},
+            {"customer_email", "Customer email"},
+            {"engine_number", "Engine number"},
+            {"chassis_number", "Chassis number"},
+    };
+
+    /** A quote asked for offline (the insurer quotes by hand). */
+    public static final class OfflineQuote {
+        public final String id;
+        public final String dealerId;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+        public final LocalDate requestedOn;
+        /** 1 requested, 2 quoted, 3 bought, 4 cancelled. */
+        public volatile int statusId = 1;
+        public volatile long quotedPremium;
+        public volatile String quotedInsurer = "";
+        public volatile String cancelReason = "";
+        public final List<Endorsement> endorsements = new ArrayList<>();
+
+        OfflineQuote(String id, String dealerId, LocalDate requestedOn) {
+            this.id = id;
+            this.dealerId = dealerId;
+            this.requestedOn = requestedOn;
+        }
+
+        public String field(String name) {
+            String value = fields.get(name);
+            return value == null ? "" : value;
+        }
+
+        /** The policy is issued (stage 209): booked with the insurer quoted. */
+        public OfflineQuote issued(String insurer, long premium) {
+            quotedInsurer = insurer;
+            quotedPremium = premium;
+            statusId = 3;
+            return this;
+        }
+
+        public OfflineQuote quoted(String insurer, long premium) {
+            quotedInsurer = insurer;
+            quotedPremium = premium;
+            statusId = 2;
+            return this;
+        }
+    }
+
+    /** A health insurance enquiry: the proposer and the ages of the members to cover. */
+    public static final class HealthLead {
+        public final String id;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+
+        HealthLead(String id) {
+            this.id = id;
+        }
+    }
+
+    /** A health insurer on the panel: its plan's cover and the premium for a member aged 0. */
+    public static final class HealthPlan {
+        public final String insurer;
+        public final long sumInsured;
+        public final long basePremium;
+        /** Premium added per year of the eldest member's age. */
+        public final long perYear;
+
+        HealthPlan(String insurer, long sumInsured, long basePremium, long perYear) {
+            this.insurer = insurer;
+            this.sumInsured = sumInsured;
+            this.basePremium = basePremium;
+            this.perYear = perYear;
+        }
+    }
+
+    /** A motor insurer on the panel: own-damage premium as a share of the IDV, and the third-party premium. */
+    public static final class MotorInsurer {
+        public final String id;
+        public final String name;
+        public final double odRatePercent;
+        public final long tpPremium;
+
+        MotorInsurer(String id, String name, double odRatePercent, long tpPremium) {
+            this.id = id;
+            this.name = name;
+            this.odRatePercent = odRatePercent;
+            this.tpPremium = tpPremium;
+        }
+
+        /** The premium this insurer asks for a car of insured value {@code idv}. */
+        public long premium(long idv) {
+            return Math.round(idv * odRatePercent / 100.0) + tpPremium;
+        }
+    }
+
+    /** Insured value of a new car before depreciation, and its yearly depreciation. */
+    public static final long NEW_CAR_VALUE = 600000;
+    public static final double DEPRECIATION_PER_YEAR = 0.10;
+
+    private final List<MotorInsurer> motorInsurers = new ArrayList<>();
+    private final List<HealthPlan> healthPlans = new ArrayList<>();
+    private final List<Case> cases = new ArrayList<>();
+    private final List<OfflineQuote> offlineQuotes = new ArrayList<>();
+    private final List<HealthLead> healthLeads = new ArrayList<>();
+    private int nextId = 1001;
+
+    private synchronized String nextId() {
+        return String.valueOf(nextId++);
+    }
+
+    /** A new case of {@code dealerId} for the car {@code regNo}, requested today. */
+    public synchronized Case addCase(String dealerId, String regNo) {
+        String ticket = nextId();
+        Case c = new Case(ticket, "L" + ticket, dealerId, regNo, StandInServer.today());
+        c.event("Request raised", StandInServer.today());
+        cases.add(c);
+        return c;
+    }
+
+    /** The dealer's cases, newest first. */
+    public synchronized List<Case> casesOf(String dealerId) {
+        List<Case> found = new ArrayList<>();
+        for (int i = cases.size() - 1; i >= 0; i--) {
+            if (cases.get(i).dealerId.equals(dealerId)) found.add(cases.get(i));
+        }
+        return found;
+    }
+
+    /** The case with this lead id or ticket id; null when none. */
+    public synchronized Case findCase(String id) {
+        if (id == null || id.isEmpty()) return null;
+        for (Case c : cases) {
+            if (id.equals(c.leadId) || id.equals(c.ticketId) || id.equals(c.policyNo)) return c;
+        }
+        return null;
+    }
+
+    public synchronized Endorsement endorse(Case c, String field, String newValue) {
+        Endorsement e = new Endorsement("E" + nextId(), c.policyNo, field, newValue, StandInServer.today());
+        c.endorsements.add(e);
+        c.event("Endorsement raised: " + field, StandInServer.today());
+        return e;
+    }
+
+    /** Records an endorsement on an issued offline request. */
+    public synchronized Endorsement endorse(OfflineQuote q, String field, String newValue) {
+        Endorsement e = new Endorsement("E" + nextId(), "OFF" + q.id, field, newValue, StandInServer.today());
+        q.endorsements.add(e);
+        return e;
+    }
+
+    public synchronized OfflineQuote addOfflineQuote(String dealerId, Map<String, String> fields) {
+        OfflineQuote q = new OfflineQuote(nextId(), dealerId, StandInServer.today());
+        q.fields.putAll(fields);
+        offlineQuotes.add(q);
+        return q;
+    }
+
+    /** The dealer's offline quote requests, newest first. */
+    public synchronized List<OfflineQuote> offlineQuotesOf(String dealerId) {
+        List<OfflineQuote> found = new ArrayList<>();
+        for (int i = offlineQuotes.size() - 1; i >= 0; i--) {
+            if (offlineQuotes.get(i).dealerId.equals(dealerId)) found.add(offlineQuotes.get(i));
+        }
+        return found;
+    }
+
+    public synchronized OfflineQuote findOfflineQuote(String id) {
+        for (OfflineQuote q : offlineQuotes) {
+            if (q.id.equals(id)) return q;
+        }
+        return null;
+    }
+
+    public synchronized MotorInsurer motorInsurer(String name, double odRatePercent, long tpPremium) {
+        MotorInsurer insurer = new MotorInsurer("I" + (motorInsurers.size() + 1), name, odRatePercent, tpPremium);
+        motorInsurers.add(insurer);
+        return insurer;
+    }
+
+    public synchronized List<MotorInsurer> motorInsurers() {
+        return new ArrayList<>(motorInsurers);
+    }
+
+    public synchronized MotorInsurer findMotorInsurer(String id) {
+        for (MotorInsurer insurer : motorInsurers) {
+            if (insurer.id.equals(id)) return insurer;
+        }
+        return null;
+    }
+
+    /** The insured value of a car registered in {@code regYear}: depreciated yearly, at least a sixth of new. */
+    public static long idvOf(String regYear) {
+        int age;
+        try {
+            age = Math.max(0, StandInServer.today().getYear() - Integer.parseInt(regYear.trim()));
+        } catch (RuntimeException e) {
+            age = 0;
+        }
+        return Math.max(NEW_CAR_VALUE / 6, Math.round(NEW_CAR_VALUE * (1 - DEPRECIATION_PER_YEAR * age)));
+    }
+
+    public synchronized HealthPlan healthPlan(String insurer, long sumInsured, long basePremium, long perYear) {
+        HealthPlan plan = new HealthPlan(insurer, sumInsured, basePremium, perYear);
+        healthPlans.add(plan);
+        return plan;
+    }
+
+    public synchronized List<HealthPlan> healthPlans() {
+        return new ArrayList<>(healthPlans);
+    }
+
+    public synchronized HealthLead addHealthLead(Map<String, String> fields) {
+        return addHealthLead("H" + nextId(), fields);
+    }
+
+    /** A health enquiry under the visit id {@code id} (fields: self_age, spouse_age ... in years). */
+    public synchronized HealthLead addHealthLead(String id, Map<String, String> fields) {
+        HealthLead lead = new HealthLead(id);
+        lead.fields.putAll(fields);
+        healthLeads.add(lead);
+        return lead;
+    }
+
+    public synchronized HealthLead findHealthLead(String id) {
+        for (HealthLead lead : healthLeads) {
+            if (lead.id.equals(id)) return lead;
+        }
+        return null;
+    }
+
+    public synchronized List<HealthLead> healthLeads() {
+        return new ArrayList<>(healthLeads);
+    }
+
+    public synchronized void clear() {
+        cases.clear();
+        offlineQuotes.clear();
+        healthLeads.clear();
+        healthPlans.clear();
+        motorInsurers.clear();
+        nextId = 1001;
+    }
+}

@@ -1,0 +1,647 @@
+// Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
+// The stock screens' requests (my stock list, stock car detail and its actions, add / edit with
+// photos, PDI, service-history requests, inventory funding, Car+ / D2D), answered for the dealer
+// of the request's session from StandInServer.stock() (and the cities and models of catalog()):
+//   stockList           one page of the dealer's cars: type "available" (in stock), "removed"
+//                       (sold or removed) or "all"; "keyword" in the filter matches make, model,
+//                       version or registration number
+//   stockdetails        one car of the dealer, with its photos in their order
+//   updatepriceofcar    a new price for the car (updateStockPrice when the app sends no method)
+//   makeCarPremium      adds / removes the car on the classified portals or as featured
+//   removeStock         takes the car out of stock: reason 1 (booked / sold) marks it sold at the
+//                       price given, other reasons remove it
+//   removeviewstock     removes the cars of car_ids; stocksold marks them sold
+//   addToStock          puts a sold or removed car back in stock
+//   stockPdfShare       a link to the stock report of the type asked for
+//   addStock            a new car of the dealer (make, model, version, model_year, km, price,
+//                       fuel_type, color, reg_no, owner); the reply names its car_id
+//   updateStock         the changed details of the dealer's car car_id
+//   POST gcloud/upload_image_on_dealersystem.php   a photo (part "stockImg", named "file_name")
+//                       of car_id, added after the car's others; stockdetails lists the photos
+//   raiseServiceRequest a service-history report asked for car_id (refused while one is open)
+//   GET ucr/v3/service-history/list   the reports asked for the dealer's cars (the dealer by its
+//                       API user name "username"), of car_id / reg_no when given
+//   GET api/inventory-funding/v1/inventoryCounts   the inventory-funding cards of the dealer of
+//                       "gcd_code": how many of its cars are eligible, requested or funded, and
+//                       whether the dealer is enrolled (omf_enable)
+//   getD2dInventory     Car+ / D2D: one page ("pageNumber", "rpp") of the cars in stock of the
+//                       other dealers of the city "city_id", matching the filters sent (model_id,
+//                       min_price, max_price, make_year and newer, km and below, fuel_type, owner)
+//   pdi_dashboard_count how many of the dealer's cars are in each PDI (pre-delivery inspection)
+//                       status, and in all
+//   pdi_list            one page ("page", "rpp") of the cars whose PDI is in the status of
+//                       "tab_value" (pending, b_confirmation, completed, rejected, expired, all),
+//                       matching "keyword" (make, model or registration number) and, when given,
+//                       "delivery_date"
+//   saveImagesOrder     the order of the car's photos (image_order: file names, comma separated)
+package com.dorlevo.selralix.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class StockRoutes implements Routes {
+
+    static final int PAGE_SIZE = 20;
+    /** Removal reason of a car that was booked or sold (the first reason of the remove sheet). */
+    static final String REASON_SOLD = "1";
+
+    @Override
+    public void addTo(RouteTable table) {
+        table.operation("stockList", StockRoutes::list);
+        table.operation("stockdetails", StockRoutes::detail);
+        table.operation("updatepriceofcar", StockRoutes::updatePrice);
+        table.operation("updateStockPrice", StockRoutes::updatePrice);
+        table.operation("makeCarPremium", StockRoutes::premium);
+        table.operation("makePremium", StockRoutes::premium);
+        table.operation("removeStock", StockRoutes::remove);
+        table.operation("removeviewstock", StockRoutes::removeCars);
+        table.operation("stocksold", StockRoutes::soldCars);
+        table.operation("markInventorySold", StockRoutes::soldCars);
+        table.operation("addToStock", StockRoutes::addToStock);
+        table.operation("stockPdfShare", StockRoutes::pdf);
+        table.operation("addStock", StockRoutes::addCar);
+        table.operation("updateStock", StockRoutes::updateCar);
+        table.operation("saveImagesOrder", StockRoutes::imagesOrder);
+        table.operation("raiseServiceRequest", StockRoutes::raiseServiceRequest);
+        table.operation("getD2dInventory", StockRoutes::dealerToDealer);
+        table.operation("pdi_dashboard_count", StockRoutes::pdiCounts);
+        table.operation("pdi_list", StockRoutes::pdiList);
+        table.path("GET", "ucr/v3/service-history/list", StockRoutes::serviceHistoryList);
+        table.path("GET", "api/inventory-funding/v1/inventoryCounts", StockRoutes::fundingCards);
+        table.path("POST", "gcloud/upload_image_on_dealersystem.php", StockRoutes::uploadPhoto);
+    }
+
+    // ------------------------------------------------------------------ list and detail
+
+    static Reply list(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String type = call.field("type", "available");
+        String keyword = keyword(call).toLowerCase(Locale.ROOT);
+        List<StockStore.Car> shown = new ArrayList<>();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            boolean wanted = "all".equals(type) || ("removed".equals(type) ? !car.isActive() : car.isActive());
+            if (wanted && (keyword.isEmpty() || text(car).contains(keyword))) shown.add(car);
+        }
+        int page = Math.max(1, parseInt(call.field("page", "1")));
+        int from = Math.min(shown.size(), (page - 1) * PAGE_SIZE);
+        int to = Math.min(shown.size(), from + PAGE_SIZE);
+        JsonArray rows = new JsonArray();
+        for (StockStore.Car car : shown.subList(from, to)) rows.add(row(car, dealer));
+        JsonObject body = new JsonObject();
+        if (shown.isEmpty()) {
+            body.addProperty("status", "failure");
+            Reply.putMessage(body, "No stock found");
+        } else {
+            body.addProperty("status", "success");
+        }
+        body.add("stockData", rows);
+        body.addProperty("hasNext", to < shown.size());
+        body.addProperty("total", shown.size());
+        body.addProperty("pageNumber", String.valueOf(page));
+        return Reply.json(200, body);
+    }
+
+    static Reply detail(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("stock_id", car.id);
+        body.addProperty("selralix_id", "G" + car.id);
+        body.addProperty("make", car.make);
+        body.addProperty("model", car.model);
+        body.addProperty("parent_model_name", car.model);
+        body.addProperty("version", car.version);
+        body.addProperty("model_year", year(car));
+        body.addProperty("reg_year", year(car));
+        body.addProperty("model_month", "0");
+        body.addProperty("reg_month", 0);
+        body.addProperty("reg_no", car.regNo);
+        body.addProperty("reg_place", "");
+        body.addProperty("transmission", "");
+        body.addProperty("insurance", "");
+        body.addProperty("insurance_month", "0");
+        body.addProperty("insurance_year", "0");
+        body.addProperty("tax", "");
+        body.addProperty("kms", String.valueOf(car.km));
+        body.addProperty("edit_km", String.valueOf(car.km));
+        body.addProperty("price", formatPrice(car.price));
+        body.addProperty("edit_price", String.valueOf(car.price));
+        body.addProperty("fuel_type", car.fuel);
+        body.addProperty("color", car.color);
+        body.addProperty("owner", String.valueOf(car.owner));
+        body.addProperty("created_date", car.addedOn == null ? "" : car.addedOn.toString());
+        body.addProperty("active", active(car));
+        body.addProperty("isclassified", car.listed ? "1" : "0");
+        body.addProperty("is_featured", car.featured ? "1" : "0");
+        JsonArray images = new JsonArray();
+        for (String photo : car.photoList()) {
+            JsonObject image = new JsonObject();
+            image.addProperty("url", photoUrl(photo));
+            image.addProperty("status", "1");
+            images.add(image);
+        }
+        body.add("images", images);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ changes
+
+    static Reply updatePrice(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        long price = parseLong(call.field("price", "").replace(",", ""));
+        if (price <= 0) return Reply.refused("Please enter a valid price");
+        car.price = price;
+        return Reply.done("Price updated successfully");
+    }
+
+    static Reply premium(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        boolean add = "add".equals(call.field("type", "add"));
+        if (call.field("featured") != null) {
+            car.featured = add;
+            return Reply.done(add ? "Car is featured now" : "Car is not featured now");
+        }
+        car.listed = add;
+        return Reply.done(add ? "Car added to classified" : "Car removed from classified");
+    }
+
+    static Reply remove(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        String reason = call.field("reason_id", "");
+        if (reason.isEmpty()) return Reply.refused("Please select a reason");
+        if (!car.isActive()) return Reply.refused("This car is not in stock");
+        car.removalReason = reason;
+        if (REASON_SOLD.equals(reason)) {
+            car.soldPrice = parseLong(call.field("sold_price", "0"));
+            car.sold();
+            return Reply.done("Car marked as sold");
+        }
+        car.removed();
+        return Reply.done("Car removed from stock");
+    }
+
+    static Reply removeCars(Call call) {
+        for (StockStore.Car car : ownCars(call)) car.removed();
+        return Reply.done("Car removed from stock");
+    }
+
+    static Reply soldCars(Call call) {
+        for (StockStore.Car car : ownCars(call)) car.sold();
+        return Reply.done("Car marked as sold");
+    }
+
+    static Reply addToStock(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        car.status = StockStore.ACTIVE;
+        car.removalReason = "";
+        return Reply.done("Car added to stock");
+    }
+
+    static Reply pdf(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String type = call.field("type", "available");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("pdf_url", StandInServer.baseUrl() + "stock-report/" + dealer.dealerId + "/" + type + ".pdf");
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ service history
+
+    static Reply raiseServiceRequest(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        if (car.regNo.isEmpty()) return Reply.refused("The car has no registration number");
+        for (StockStore.ServiceRequest open : car.serviceRequests) {
+            if ("Requested".equals(open.status)) return Reply.refused("A service history request is already open for this car");
+        }
+        StockStore.ServiceRequest request = StandInServer.stock().requestServiceHistory(car);
+        return Reply.done("Service history requested (" + request.refCode + ")");
+    }
+
+    static Reply serviceHistoryList(Call call) {
+        String username = call.query().getOrDefault("username", "");
+        AccountStore.Dealer dealer = null;
+        for (AccountStore.Dealer candidate : StandInServer.accounts().allDealers()) {
+            if (candidate.username.equals(username)) dealer = candidate;
+        }
+        if (dealer == null) return Reply.error(401, "Your session has expired. Please log in again.");
+        String carId = call.query().getOrDefault("car_id", "");
+        String regNo = call.query().getOrDefault("reg_no", "").trim().toUpperCase(Locale.ROOT);
+        JsonArray rows = new JsonArray();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (!carId.isEmpty() && !carId.equals(car.id)) continue;
+            if (!regNo.isEmpty() && !car.regNo.toUpperCase(Locale.ROOT).contains(regNo)) continue;
+            for (StockStore.ServiceRequest request : car.serviceRequests) {
+                JsonObject row = new JsonObject();
+                row.addProperty("usedcarId", parseInt(car.id));
+                row.addProperty("makeName", car.make);
+                row.addProperty("modelName", car.model);
+                row.addProperty("variantName", car.version);
+                row.addProperty("regNumber", car.regNo);
+                if (car.year != 0) row.addProperty("makeYear", car.year);
+                row.addProperty("kmDriven", car.km);
+                row.addProperty("ownerType", String.valueOf(car.owner));
+                row.add("Images", new JsonArray());
+                row.addProperty("fuelType", car.fuel);
+                row.addProperty("carPrice", String.valueOf(car.price));
+                row.addProperty("organization", dealer.organization);
+                row.addProperty("gcdCode", dealer.gcdCode);
+                row.addProperty("requestRefCode", request.refCode);
+                row.addProperty("response", request.status);
+                row.addProperty("createdDate", request.requestedOn.toString());
+                rows.add(row);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", rows);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ inventory funding
+
+    /** Funding status -> card header, description and colour. */
+    private static final String[][] FUNDING_CARDS = {
+            {"eligible", "Eligible Cars", "Cars you can raise funds for", "#2E7D32"},
+            {"requested", "Fund Requested", "Cars waiting for the fund", "#EF6C00"},
+            {"funded", "Funded Cars", "Cars funded by trade credit", "#1565C0"},
+    };
+
+    static Reply fundingCards(Call call) {
+        String gcd = call.query().getOrDefault("gcd_code", "");
+        AccountStore.Dealer dealer = null;
+        for (AccountStore.Dealer candidate : StandInServer.accounts().allDealers()) {
+            if (candidate.gcdCode.equals(gcd)) dealer = candidate;
+        }
+        if (dealer == null) return Reply.error(404, "Unknown dealer");
+        JsonArray cards = new JsonArray();
+        int total = 0;
+        for (String[] kind : FUNDING_CARDS) {
+            int count = 0;
+            for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+                if (kind[0].equals(car.funding)) count++;
+            }
+            total += count;
+            JsonObject card = new JsonObject();
+            card.addProperty("Count", String.valueOf(count));
+            card.addProperty("Header", kind[1]);
+            card.addProperty("Description", kind[2]);
+            card.addProperty("Type", kind[0]);
+            card.addProperty("Color", kind[3]);
+            cards.add(card);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("omf_enable", StandInServer.stock().fundingEnabled(dealer));
+        body.add("data", total == 0 ? new JsonArray() : cards);
+        Reply.putMessage(body, total == 0 ? "No cars in inventory funding yet" : "");
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ PDI
+
+    /** tab_value of the app (Constants) -> the status the server names. */
+    private static final java.util.Map<String, String> PDI_TABS = new java.util.LinkedHashMap<>();
+
+    static {
+        PDI_TABS.put("pending", "Pending");
+        PDI_TABS.put("b_confirmation", "Buyer Confirmation");
+        PDI_TABS.put("completed", "Completed");
+        PDI_TABS.put("rejected", "Rejected");
+        PDI_TABS.put("expired", "Expired");
+    }
+
+    static Reply pdiCounts(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonObject data = new JsonObject();
+        int all = 0;
+        for (String status : PDI_TABS.values()) {
+            int count = 0;
+            for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+                if (status.equals(car.pdiStatus)) count++;
+            }
+            all += count;
+            data.addProperty(status, String.valueOf(count));
+        }
+        data.addProperty("All", String.valueOf(all));
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("countData", data);
+        return Reply.ok(body);
+    }
+
+    static Reply pdiList(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String tab = call.field("tab_value", "all").toLowerCase(Locale.ROOT);
+        String status = PDI_TABS.get(tab);
+        String keyword = call.field("keyword", "").toLowerCase(Locale.ROOT);
+        String day = call.field("delivery_date", "");
+        List<StockStore.Car> shown = new ArrayList<>();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (car.pdiStatus.isEmpty() || (status != null && !status.equals(car.pdiStatus))) continue;
+            String text = (car.make + " " + car.model + " " + car.regNo).toLowerCase(Locale.ROOT);
+            if (!keyword.isEmpty() && !text.contains(keyword)) continue;
+            if (!day.isEmpty() && (car.deliveryOn == null || !day.equals(car.deliveryOn.toString()))) continue;
+            shown.add(car);
+        }
+        int perPage = Math.max(1, parseInt(call.field("rpp", "20")));
+        int page = Math.max(1, parseInt(call.field("page", "1")));
+        int from = Math.min(shown.size(), (page - 1) * perPage);
+        int to = Math.min(shown.size(), from + perPage);
+        JsonArray rows = new JsonArray();
+        for (StockStore.Car car : shown.subList(from, to)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("pdi_id", "P" + car.id);
+            row.addProperty("car_id", car.id);
+            row.addProperty("selralix_id", "G" + car.id);
+            row.addProperty("pdi_status", car.pdiStatus);
+            row.addProperty("make", car.make);
+            row.addProperty("model", car.model);
+            row.addProperty("carversion", car.version);
+            row.addProperty("reg_no", car.regNo);
+            row.addProperty("regno", car.regNo);
+            row.addProperty("reg_year", car.year == 0 ? "" : String.valueOf(car.year));
+            row.addProperty("myear", car.year == 0 ? "" : String.valueOf(car.year));
+            row.addProperty("km", String.valueOf(car.km));
+            row.addProperty("kilo_meter", String.valueOf(car.km));
+            row.addProperty("pricefrom", formatPrice(car.price));
+            row.addProperty("price", formatPrice(car.price));
+            row.addProperty("fuel_type", car.fuel);
+            row.addProperty("colour", car.color);
+            row.addProperty("owner", String.valueOf(car.owner));
+            row.addProperty("delivery_date", car.deliveryOn == null ? "" : car.deliveryOn.toString());
+            row.addProperty("tnt_delivary_date", car.deliveryOn == null ? "" : car.deliveryOn.toString());
+            row.addProperty("created_date", car.addedOn == null ? "" : car.addedOn.toString());
+            long days = car.deliveryOn == null ? 0
+                    : java.time.temporal.ChronoUnit.DAYS.between(StandInServer.today(), car.deliveryOn);
+            row.addProperty("left_time", days <= 0 ? "Due" : days + " days left");
+            row.addProperty("left_time_percentage", (int) Math.max(0, Math.min(100, 100 - days * 10)));
+            row.addProperty("imageCount", String.valueOf(car.photoCount()));
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("pdiData", rows);
+        body.addProperty("hasNext", to < shown.size());
+        body.addProperty("pageSize", perPage);
+        body.addProperty("pageNumber", page);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ Car+ / D2D inventory
+
+    static Reply dealerToDealer(Call call) {
+        AccountStore.Dealer own = StandInServer.accounts().requireDealer(call).dealer;
+        String cityName = null;
+        for (CatalogStore.City city : StandInServer.catalog().cities()) {
+            if (city.id.equals(call.field("city_id", ""))) cityName = city.name;
+        }
+        if (cityName == null) return Reply.error(400, "Please select a city");
+        String modelName = null;
+        for (CatalogStore.Model model : StandInServer.catalog().models()) {
+            if (model.id.equals(call.field("model_id", ""))) modelName = model.name;
+        }
+        long minPrice = parseLong(call.field("min_price", "0"));
+        long maxPrice = parseLong(call.field("max_price", "0"));
+        int fromYear = parseInt(call.field("make_year", "0"));
+        long maxKm = parseLong(call.field("km", "0"));
+        String fuel = call.field("fuel_type", "");
+        int owner = parseInt(call.field("owner", "0"));
+        List<JsonObject> found = new ArrayList<>();
+        for (AccountStore.Dealer dealer : StandInServer.accounts().allDealers()) {
+            if (dealer == own || dealer.city == null || !dealer.city.equalsIgnoreCase(cityName)) continue;
+            for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+                if (!car.isActive()) continue;
+                if (modelName != null && !modelName.equalsIgnoreCase(car.model)) continue;
+                if (minPrice > 0 && car.price < minPrice) continue;
+                if (maxPrice > 0 && car.price > maxPrice) continue;
+                if (fromYear > 0 && car.year < fromYear) continue;
+                if (maxKm > 0 && car.km > maxKm) continue;
+                if (!fuel.isEmpty() && !fuel.equalsIgnoreCase(car.fuel)) continue;
+                if (owner > 0 && car.owner > owner) continue;
+                JsonObject row = row(car, dealer);
+                row.addProperty("mk", car.make);
+                row.addProperty("did", dealer.dealerId);
+                row.addProperty("d_organization", dealer.organization);
+                row.addProperty("d_name", dealer.name);
+                row.addProperty("d_price", String.valueOf(car.price));
+                row.addProperty("loc_name", cityName);
+                row.addProperty("active", 1);
+                row.addProperty("changetime", (car.addedOn == null ? StandInServer.today() : car.addedOn) + " 10:00:00");
+                row.remove("dealer_data");
+                row.remove("inspected_for_business");
+                found.add(row);
+            }
+        }
+        int perPage = Math.max(1, parseInt(call.field("rpp", "10")));
+        int page = Math.max(1, parseInt(call.field("pageNumber", "1")));
+        int from = Math.min(found.size(), (page - 1) * perPage);
+        int to = Math.min(found.size(), from + perPage);
+        JsonArray rows = new JsonArray();
+        for (JsonObject row : found.subList(from, to)) rows.add(row);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("stockData", rows);
+        body.addProperty("hasNext", to < found.size());
+        body.addProperty("total_records", String.valueOf(found.size()));
+        body.addProperty("pageSize", perPage);
+        body.addProperty("pageNumber", page);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ add and edit
+
+    static Reply addCar(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String missing = missingField(call);
+        if (missing != null) return Reply.error(400, missing);
+        StockStore.Car car = StandInServer.stock().add(dealer, call.field("make", ""), call.field("model", ""),
+                call.field("version", ""), parseLong(call.field("price", "")));
+        fill(car, call);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("car_id", car.id);
+        body.addProperty("selralix_id", "G" + car.id);
+        Reply.putMessage(body, "Stock added successfully");
+        return Reply.ok(body);
+    }
+
+    static Reply updateCar(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        String missing = missingField(call);
+        if (missing != null) return Reply.error(400, missing);
+        car.make = call.field("make", "");
+        car.model = call.field("model", "");
+        car.version = call.field("version", "");
+        car.price = parseLong(call.field("price", ""));
+        fill(car, call);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("car_id", car.id);
+        body.addProperty("selralix_id", "G" + car.id);
+        Reply.putMessage(body, "Stock updated successfully");
+        return Reply.ok(body);
+    }
+
+    static Reply uploadPhoto(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        Call.FilePart file = call.files().get("stockImg");
+        if (file == null && !call.files().isEmpty()) file = call.files().values().iterator().next();
+        if (file == null || file.content.length == 0) return Reply.refused("No image received");
+        // The app names each photo ("file_name"); saveImagesOrder later orders the car's photos by those names.
+        String name = call.field("file_name", "car" + car.id + "_" + (car.photoCount() + 1) + "_" + file.fileName);
+        car.photo(name);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("request_image_name", file.fileName);
+        body.addProperty("response_image_name", name);
+        body.addProperty("image_url", photoUrl(name));
+        return Reply.ok(body);
+    }
+
+    static Reply imagesOrder(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        List<String> names = new ArrayList<>();
+        for (String name : call.field("image_order", "").split(",")) {
+            if (!name.trim().isEmpty()) names.add(name.trim());
+        }
+        car.order(names);
+        return Reply.done("Image order saved");
+    }
+
+    /** The first required field of an add / edit that is missing, as the refusal text; else null. */
+    private static String missingField(Call call) {
+        String[][] required = {{"make", "make"}, {"model", "model"}, {"version", "version"},
+                {"model_year", "year"}, {"km", "kms driven"}, {"price", "price"}};
+        for (String[] field : required) {
+            if (call.field(field[0], "").isEmpty()) return "Please enter the " + field[1];
+        }
+        if (parseLong(call.field("price", "")) <= 0) return "Please enter a valid price";
+        return null;
+    }
+
+    private static void fill(StockStore.Car car, Call call) {
+        car.year = parseInt(call.field("model_year", "0"));
+        car.km = parseLong(call.field("km", "0"));
+        car.fuel = call.field("fuel_type", car.fuel);
+        car.color = call.field("color", "");
+        car.regNo = call.field("reg_no", "");
+        int owner = parseInt(call.field("owner", "1"));
+        car.owner = owner > 0 ? owner : 1;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The dealer's car with this id, or a refusal. */
+    static StockStore.Car ownCar(Call call, String id) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        StockStore.Car car = StandInServer.stock().get(id);
+        if (car == null || !car.dealerId.equals(dealer.dealerId)) {
+            throw new Reply.Failure(Reply.refused("No such car in your stock"));
+        }
+        return car;
+    }
+
+    private static List<StockStore.Car> ownCars(Call call) {
+        List<StockStore.Car> found = new ArrayList<>();
+        for (String id : call.field("car_ids", call.field("car_id", "")).split(",")) {
+            if (!id.trim().isEmpty()) found.add(ownCar(call, id.trim()));
+        }
+        if (found.isEmpty()) throw new Reply.Failure(Reply.refused("No car selected"));
+        return found;
+    }
+
+    static JsonObject row(StockStore.Car car, AccountStore.Dealer dealer) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", car.id);
+        row.addProperty("car_id", car.id);
+        row.addProperty("g_id", "G" + car.id);
+        row.addProperty("m_n", car.make);
+        row.addProperty("md_n", car.model);
+        row.addProperty("p_md_n", car.model);
+        row.addProperty("v_n", car.version);
+        row.addProperty("m_y", year(car));
+        row.addProperty("km", String.valueOf(car.km));
+        row.addProperty("km_int", car.km);
+        row.addProperty("price", formatPrice(car.price));
+        row.addProperty("price_int", car.price);
+        row.addProperty("fuel", car.fuel);
+        row.addProperty("color", car.color);
+        row.addProperty("regno", car.regNo);
+        row.addProperty("owner", String.valueOf(car.owner));
+        row.addProperty("active", active(car));
+        row.addProperty("isclassified", car.listed ? "1" : "0");
+        row.addProperty("is_featured", car.featured ? "1" : "0");
+        row.addProperty("i_icon", car.photoCount() == 0 ? "" : photoUrl(car.photoList().get(0)));
+        row.addProperty("cr_date", (car.addedOn == null ? StandInServer.today() : car.addedOn) + " 00:00:00");
+        row.addProperty("leads", "0");
+        row.addProperty("listing_type", "");
+        JsonObject dealerData = new JsonObject();
+        dealerData.addProperty("organization", dealer.organization);
+        dealerData.addProperty("gcd", dealer.gcdCode);
+        row.add("dealer_data", dealerData);
+        return row;
+    }
+
+    /** "1" in stock, "0" sold or removed (as the app's detail screen reads "active"). */
+    static String active(StockStore.Car car) {
+        return car.isActive() ? "1" : "0";
+    }
+
+    static String photoUrl(String fileName) {
+        String base = StandInServer.baseUrl();
+        return (base == null ? "http://127.0.0.1/" : base) + "stock-photos/" + fileName;
+    }
+
+    /** Indian grouping: 550000 is "5,50,000". */
+    static String formatPrice(long price) {
+        String digits = String.valueOf(price);
+        if (digits.length() <= 3) return digits;
+        String last = digits.substring(digits.length() - 3);
+        StringBuilder rest = new StringBuilder(digits.substring(0, digits.length() - 3));
+        for (int i = rest.length() - 2; i > 0; i -= 2) rest.insert(i, ',');
+        return rest + "," + last;
+    }
+
+    private static String year(StockStore.Car car) {
+        return car.year == 0 ? "" : String.valueOf(car.year);
+    }
+
+    private static String text(StockStore.Car car) {
+        return (car.make + " " + car.model + " " + car.version + " " + car.regNo).toLowerCase(Locale.ROOT);
+    }
+
+    private static String keyword(Call call) {
+        String keyword = call.field("keyword", "");
+        String filter = call.field("filter", "");
+        if (keyword.isEmpty() && filter.startsWith("{")) {
+            try {
+                JsonObject json = com.google.gson.JsonParser.parseString(filter).getAsJsonObject();
+                if (json.has("keyword")) keyword = json.get("keyword").getAsString().trim();
+            } catch (RuntimeException notJson) {
+                keyword = "";
+            }
+        }
+        return keyword;
+    }
+
+    static int parseInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static long parseLong(String text) {
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,579 @@
+// Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
+// The app's other jobs, answered for the dealer of the request's session:
+//  - support tickets (getBusinessList, getIssueList, createTicket, getTickets, updateTicketStatus)
+//    from tickets() (TicketStore). A ticket is created Open; updateTicketStatus moves it to the
+//    status sent ("3" closed, "5" reopened), and getTickets lists the dealer's tickets newest
+//    first, a page at a time, with the counts of closed, pending (open or reopened) and resolved;
+//  - RSA cases (getRsaCases, also asked as getRSAIssuedCases; renewRSA) from rsa() (RsaStore): the
+//    dealer's cases, 10 a page, with status and renewability on the server's day; a renewal
+//    with a known package starts a new period after the old one;
+//  - the warranty dashboard (getWarrantyDashboardGCloud, on WARRANTY_REST_HOST) from warranty()
+//    (WarrantyStore): warranties issued, balance left, and the count of each pack;
+//  - the key dealer programme summary (key_programs) from keyProgram() (KeyProgramStore): the
+//    keys the dealer earned this month in each business, how many businesses reached a key, and
+//    the incentive: a dealer with keys in five (four, three) businesses earns one five-key
+//    (four-key, three-key) set;
+//  - the dealer's package summary (dealersuccessprofile, asked as dealerSuccess too) from
+//    subscriptions() (SubscriptionStore) and the dealer's stock: period, price and the listings
+//    used (active cars) and left;
+//  - auction (GET preferences and livecars on AUCTION_REST_HOST, for the dealer of gcd_code
+//    "GCD<dealer id + 1000>", as the app sends it) from auction() (AuctionStore): the dealer's
+//    preferences, and the cars still open that they let through;
+//  - the dealer's feedback about the app (dealerFeedback), kept in feedback() (FeedbackStore);
+//  - the localities of the dealer's city (dealerLocality, asked as getLocalities too) from
+//    localities() (LocalityStore);
+//  - the feature-usage log (featureLog, asked as featureTracking too), kept in featureUsage()
+//    (FeatureUsageStore).
+package com.dorlevo.selralix.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ToolsRoutes implements Routes {
+
+    private static final TicketStore TICKETS = new TicketStore();
+    private static final RsaStore RSA = new RsaStore();
+
+    public static TicketStore tickets() {
+        return TICKETS;
+    }
+
+    private static final WarrantyStore WARRANTY = new WarrantyStore();
+
+    public static WarrantyStore warranty() {
+        return WARRANTY;
+    }
+
+    private static final KeyProgramStore KEYS = new KeyProgramStore();
+
+    public static KeyProgramStore keyProgram() {
+        return KEYS;
+    }
+
+    private static final SubscriptionStore SUBSCRIPTIONS = new SubscriptionStore();
+
+    public static SubscriptionStore subscriptions() {
+        return SUBSCRIPTIONS;
+    }
+
+    private static final AuctionStore AUCTION = new AuctionStore();
+
+    public static AuctionStore auction() {
+        return AUCTION;
+    }
+
+    private static final FeedbackStore FEEDBACK = new FeedbackStore();
+
+    public static FeedbackStore feedback() {
+        return FEEDBACK;
+    }
+
+    private static final LocalityStore LOCALITIES = new LocalityStore();
+
+    public static LocalityStore localities() {
+        return LOCALITIES;
+    }
+
+    private static final FeatureUsageStore FEATURE_USAGE = new FeatureUsageStore();
+
+    public static FeatureUsageStore featureUsage() {
+        return FEATURE_USAGE;
+    }
+
+    public static RsaStore rsa() {
+        return RSA;
+    }
+
+    /** Empties every store of these routes (for StandInServer.reset()). */
+    public static void clearStores() {
+        TICKETS.clear();
+        RSA.clear();
+        WARRANTY.clear();
+        KEYS.clear();
+        SUBSCRIPTIONS.clear();
+        AUCTION.clear();
+        FEEDBACK.clear();
+        LOCALITIES.clear();
+        FEATURE_USAGE.clear();
+    }
+
+    @Override
+    public void addTo(RouteTable table) {
+        table.operation("getBusinessList", ToolsRoutes::businesses);
+        table.operation("getIssueList", ToolsRoutes::issues);
+        table.operation("createTicket", ToolsRoutes::createTicket);
+        table.operation("getTickets", ToolsRoutes::tickets);
+        table.operation("updateTicketStatus", ToolsRoutes::updateTicket);
+        table.operation("getRsaCases", ToolsRoutes::rsaCases);
+        table.operation("getRSAIssuedCases", ToolsRoutes::rsaCases);
+        table.operation("renewRSA", ToolsRoutes::renewRsa);
+        table.operation("getWarrantyDashboardGCloud", ToolsRoutes::warrantyDashboard);
+        table.operation("key_programs", ToolsRoutes::keyPrograms);
+        table.operation("dealersuccessprofile", ToolsRoutes::packageSummary);
+        table.operation("dealerFeedback", ToolsRoutes::dealerFeedback);
+        table.operation("dealerLocality", ToolsRoutes::localities);
+        table.operation("getLocalities", ToolsRoutes::localities);
+        table.operation("featureLog", ToolsRoutes::featureLog);
+        table.operation("featureTracking", ToolsRoutes::featureLog);
+        String auction = StandInSettings.HOSTS.get("AUCTION_REST_HOST");
+        table.path("GET", auction + "preferences", ToolsRoutes::auctionPreferences);
+        table.path("GET", auction + "livecars", ToolsRoutes::liveCars);
+        table.operation("dealerSuccess", ToolsRoutes::packageSummary);
+    }
+
+    // ------------------------------------------------------------------ tickets
+
+    static Reply businesses(Call call) {
+        StandInServer.accounts().requireDealer(call);
+        JsonArray data = new JsonArray();
+        for (TicketStore.Business business : TICKETS.businesses()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", business.id);
+            row.addProperty("business_name", business.name);
+            data.add(row);
+        }
+        return ticketReply(data);
+    }
+
+    static Reply issues(Call call) {
+        StandInServer.accounts().requireDealer(call);
+        TicketStore.Business business = TICKETS.findBusiness(call.field("business_id", ""));
+        if (business == null) return ticketError(400, "Please select a business.");
+        JsonArray data = new JsonArray();
+        for (Map.Entry<String, String> issue : business.issues.entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", issue.getKey());
+            row.addProperty("issues", issue.getValue());
+            data.add(row);
+        }
+        return ticketReply(data);
+    }
+
+    static Reply createTicket(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        TicketStore.Business business = TICKETS.findBusiness(call.field("business_id", ""));
+        if (business == null) return ticketError(400, "Please select a business.");
+        String issueId = call.field("issue_id", "");
+        if (!business.issues.containsKey(issueId)) return ticketError(400, "Please select an issue.");
+        String description = call.field("description", "");
+        if (description.isEmpty()) return ticketError(400, "Please describe the issue.");
+        TicketStore.Ticket ticket = TICKETS.raise(dealer.dealerId, business, issueId, description);
+        JsonObject data = new JsonObject();
+        data.addProperty("ticket_id", ticket.id);
+        data.addProperty("message", "Ticket #" + ticket.id + " created");
+        return ticketReply(data);
+    }
+
+    static Reply tickets(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        List<TicketStore.Ticket> all = TICKETS.of(dealer.dealerId);
+        int limit = number(call.field("page_limit", ""), 10);
+        int page = number(call.field("page_num", ""), 1);
+        int closed = 0;
+        int pending = 0;
+        int resolved = 0;
+        for (TicketStore.Ticket ticket : all) {
+            if (TicketStore.CLOSED.equals(ticket.status)) closed++;
+            else if (TicketStore.RESOLVED.equals(ticket.status)) resolved++;
+            else pending++;
+        }
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * limit; i >= 0 && i < all.size() && i < page * limit; i++) {
+            TicketStore.Ticket ticket = all.get(i);
+            JsonObject row = new JsonObject();
+            row.addProperty("ticket_id", ticket.id);
+            row.addProperty("business_id", ticket.business.id);
+            row.addProperty("business_name", ticket.business.name);
+            row.addProperty("issue_id", ticket.issueId);
+            row.addProperty("issue", ticket.issue());
+            row.addProperty("description", ticket.description);
+            row.addProperty("t_status_id", ticket.status);
+            row.addProperty("status", TicketStore.statusName(ticket.status));
+            row.addProperty("created_date", ticket.raisedOn.toString());
+            rows.add(row);
+        }
+        JsonObject totals = new JsonObject();
+        totals.addProperty("closed", String.valueOf(closed));
+        totals.addProperty("pending", String.valueOf(pending));
+        totals.addProperty("resolved", String.valueOf(resolved));
+        JsonObject data = new JsonObject();
+        data.addProperty("show_ticket", true);
+        data.add("total_record", totals);
+        data.add("response", rows);
+        return ticketReply(data);
+    }
+
+    static Reply updateTicket(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        TicketStore.Ticket ticket = TICKETS.find(dealer.dealerId, call.field("ticket_id", ""));
+        if (ticket == null) return ticketError(404, "No such ticket.");
+        String status = call.field("ticket_status", "");
+        if (TicketStore.CLOSED.equals(status)) {
+            if (TicketStore.CLOSED.equals(ticket.status)) return ticketError(400, "The ticket is already closed.");
+        } else if (TicketStore.REOPENED.equals(status)) {
+            if (!TicketStore.CLOSED.equals(ticket.status)) return ticketError(400, "Only a closed ticket can be reopened.");
+        } else {
+            return ticketError(400, "Unknown ticket status.");
+        }
+        String reason = call.field("status_update_reason", "");
+        if (reason.isEmpty()) return ticketError(400, "Please give a reason.");
+        ticket.status = status;
+        ticket.lastReason = reason;
+        ticket.lastComment = call.field("comment", "");
+        JsonObject data = new JsonObject();
+        data.addProperty("message", "Ticket #" + ticket.id + " " + TicketStore.statusName(status).toLowerCase());
+        return ticketReply(data);
+    }
+
+    // ------------------------------------------------------------------ RSA
+
+    static Reply rsaCases(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LocalDate today = StandInServer.today();
+        List<RsaStore.RsaCase> all = new ArrayList<>();
+        String regNo = call.field("reg no", "").toUpperCase(Locale.ROOT);
+        for (RsaStore.RsaCase rsaCase : RSA.of(dealer.dealerId)) {
+            if (regNo.isEmpty() || rsaCase.regNo.toUpperCase(Locale.ROOT).contains(regNo)) all.add(rsaCase);
+        }
+        int page = number(call.field("page", ""), 1);
+        int size = 10;
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * size; i < all.size() && i < page * size; i++) {
+            RsaStore.RsaCase rsaCase = all.get(i);
+            JsonObject row = new JsonObject();
+            row.addProperty("rsa_id", rsaCase.rsaId);
+            row.addProperty("card_no", 0);
+            row.addProperty("reference_no", 0);
+            row.addProperty("make_id", Integer.parseInt(rsaCase.version.model.make.id));
+            row.addProperty("make", rsaCase.version.model.make.name);
+            row.addProperty("model", rsaCase.version.model.name);
+            row.addProperty("version", rsaCase.version.name);
+            row.addProperty("reg_no", rsaCase.regNo);
+            row.addProperty("start_date", rsaCase.startDate.toString());
+            row.addProperty("end_date", rsaCase.endDate.toString());
+            row.addProperty("issue_date", rsaCase.issueDate.toString());
+            row.addProperty("price", rsaCase.price);
+            row.addProperty("status", rsaCase.status(today));
+            row.addProperty("type", rsaCase.packageName);
+            row.addProperty("policy_doc_url", StandInServer.baseUrl() + "rsa/" + rsaCase.rsaId + ".pdf");
+            row.addProperty("is_renewable", rsaCase.renewable(today));
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", rows);
+        body.addProperty("totalRecords", all.size());
+        body.addProperty("hasNext", page * size < all.size() ? 1 : 0);
+        return Reply.ok(body);
+    }
+
+    static Reply renewRsa(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        RsaStore.RsaCase rsaCase;
+        try {
+            rsaCase = RSA.find(dealer.dealerId, Long.parseLong(call.field("rsa_id", "")));
+        } catch (NumberFormatException e) {
+            rsaCase = null;
+        }
+        if (rsaCase == null) return Reply.refused("No such RSA case.");
+        LocalDate today = StandInServer.today();
+        if (!rsaCase.renewable(today)) return Reply.refused("This RSA case can't be renewed yet.");
+        String packageName = call.field("package_name", "");
+        if (RSA.monthsOf(packageName) == null) return Reply.refused("Please select an RSA package.");
+        String name = call.field("customer_name", "");
+        String mobile = AccountStore.normalizeMobile(call.field("customer_mobile", ""));
+        if (name.isEmpty()) return Reply.refused("Please enter the customer name.");
+        if (!mobile.matches("[6-9][0-9]{9}")) return Reply.refused("Please enter a valid mobile number.");
+        RSA.renew(rsaCase, packageName, today);
+        rsaCase.customerName = name;
+        rsaCase.customerMobile = mobile;
+        return Reply.done("RSA renewed till " + rsaCase.endDate);
+    }
+
+    // ------------------------------------------------------------------ warranty
+
+    static Reply warrantyDashboard(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        List<WarrantyStore.Warranty> issued = WARRANTY.of(dealer.dealerId);
+        Map<String, Integer> packs = new java.util.LinkedHashMap<>();
+        for (WarrantyStore.Warranty warranty : issued) packs.merge(warranty.pack, 1, Integer::sum);
+        JsonArray packRows = new JsonArray();
+        for (Map.Entry<String, Integer> pack : packs.entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("packShortName", pack.getKey());
+            row.addProperty("count", pack.getValue());
+            packRows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("totalCases", issued.size());
+        body.addProperty("balance", WARRANTY.balance(dealer.dealerId));
+        body.add("warrantyPacks", packRows);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ key dealer programme
+
+    private static final String[] BUSINESS_COLORS = {"#F5A623", "#4A90E2", "#7ED321", "#9013FE", "#D0021B"};
+
+    static Reply keyPrograms(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        java.time.YearMonth month = java.time.YearMonth.from(StandInServer.today());
+        int total = 0;
+        int active = 0;
+        JsonArray business = new JsonArray();
+        JsonArray needToWork = new JsonArray();
+        for (int i = 0; i < KeyProgramStore.BUSINESSES.size(); i++) {
+            String name = KeyProgramStore.BUSINESSES.get(i);
+            int keys = KEYS.keys(dealer.dealerId, month, name);
+            total += keys;
+            if (keys > 0) active++;
+            JsonObject row = new JsonObject();
+            row.addProperty("label", name);
+            row.addProperty("keys", keys > 0 ? String.valueOf(keys) : (i == 2 ? "CANCEL" : "0"));
+            row.addProperty("color", BUSINESS_COLORS[i]);
+            row.addProperty("clickable", false);
+            row.addProperty("method", "");
+            business.add(row);
+            if (keys == 0) {
+                JsonObject work = new JsonObject();
+                work.addProperty("label", name);
+                work.addProperty("value", "Earn [1 key] in " + name + " before [" + month.atEndOfMonth() + "]");
+                work.addProperty("iconColor", BUSINESS_COLORS[i]);
+                work.addProperty("boxColor", "#FFFFFF");
+                needToWork.add(work);
+            }
+        }
+        JsonArray key = new JsonArray();
+        key.add(labelValue("Keys earned", String.valueOf(total)));
+        key.add(labelValue("Businesses with keys", active + " of " + KeyProgramStore.BUSINESSES.size()));
+        key.add(labelValue("Month", month.toString()));
+
+        JsonObject row = new JsonObject();
+        row.addProperty("dealerName", dealer.organization);
+        row.addProperty("dealerCode", dealer.gcdCode);
+        row.addProperty("locality", dealer.city == null ? "" : dealer.city);
+        row.add("key", key);
+        row.add("business", business);
+        row.add("needToWork", needToWork);
+        JsonArray dealers = new JsonArray();
+        dealers.add(row);
+
+        int[] perSet = KEYS.incentives();
+        int[] sets = {active == 5 ? 1 : 0, active == 4 ? 1 : 0, active == 3 ? 1 : 0};
+        String[] names = {"5 Key", "4 Key", "3 Key"};
+        String[] fields = {"fiveKey", "fourKey", "threeKey"};
+        JsonArray perKeySet = new JsonArray();
+        JsonObject totals = new JsonObject();
+        int sum = 0;
+        for (int i = 0; i < 3; i++) {
+            perKeySet.add(labelValue(names[i], "₹" + perSet[i]));
+            JsonObject set = labelValue(names[i], "₹" + (sets[i] * perSet[i]));
+            set.addProperty("totalKey", String.valueOf(sets[i]));
+            totals.add(fields[i], set);
+            sum += sets[i] * perSet[i];
+        }
+        JsonObject incentive = new JsonObject();
+        incentive.add("incentivePerKeySet", perKeySet);
+        incentive.add("totalIncentive", totals);
+        incentive.add("incentiveSummary", labelValue("Total incentive", "₹" + sum));
+        JsonObject data = new JsonObject();
+        data.add("dealers", dealers);
+        data.add("incentive", incentive);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    private static JsonObject labelValue(String label, String value) {
+        JsonObject object = new JsonObject();
+        object.addProperty("label", label);
+        object.addProperty("value", value);
+        return object;
+    }
+
+    // ------------------------------------------------------------------ subscription
+
+    private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+
+    static Reply packageSummary(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        SubscriptionStore.Plan plan = SUBSCRIPTIONS.of(dealer.dealerId);
+        if (plan == null) return Reply.refused("No package is active for this dealer.");
+        int used = 0;
+        int delisted = 0;
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (car.isActive()) used++;
+            else delisted++;
+        }
+        int available = Math.max(0, plan.listings - used);
+        JsonObject listing = new JsonObject();
+        listing.addProperty("name", "Listings");
+        listing.addProperty("total_listing", String.valueOf(plan.listings));
+        listing.addProperty("used_listing", String.valueOf(used));
+        listing.addProperty("available_listing", String.valueOf(available));
+        listing.addProperty("cars_delisted", String.valueOf(delisted));
+        JsonArray active = new JsonArray();
+        active.add(listing);
+        JsonObject details = new JsonObject();
+        details.addProperty("package_name", plan.name);
+        details.addProperty("package_price", String.valueOf(plan.price));
+        details.addProperty("package_start_date", plan.startDate.format(DAY));
+        details.addProperty("package_end_date", plan.endDate().format(DAY));
+        details.addProperty("package_duration", plan.months + " months");
+        details.addProperty("total_available_listing", String.valueOf(available));
+        details.add("active_services", active);
+        details.add("other_services", new JsonArray());
+        details.add("addons_services", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("package_details", details);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ auction
+
+    /** The dealer of the request's gcd_code ("GCD" and the dealer id plus 1000), or a 404 answer. */
+    private static AccountStore.Dealer auctionDealer(Call call) {
+        String code = call.param("gcd_code") == null ? "" : call.param("gcd_code").replaceAll("[^0-9]", "");
+        AccountStore.Dealer dealer = null;
+        try {
+            dealer = StandInServer.accounts().findDealer(String.valueOf(Long.parseLong(code) - 1000));
+        } catch (NumberFormatException e) {
+            // no dealer
+        }
+        if (dealer == null) throw Reply.fail(404, "No auction participant with this GCD code.");
+        return dealer;
+    }
+
+    static Reply auctionPreferences(Call call) {
+        AccountStore.Dealer dealer = auctionDealer(call);
+        JsonArray data = new JsonArray();
+        if (AUCTION.hasPreferences(dealer.dealerId)) {
+            AuctionStore.Preferences preferences = AUCTION.preferencesOf(dealer.dealerId);
+            JsonObject row = new JsonObject();
+            row.addProperty("participant_name", dealer.organization);
+            row.addProperty("gcd_code", call.param("gcd_code"));
+            JsonArray makes = new JsonArray();
+            for (String make : preferences.makes) makes.add(make);
+            JsonArray cities = new JsonArray();
+            for (String city : preferences.cities) cities.add(city);
+            row.add("make", makes);
+            row.add("city", cities);
+            row.add("state", new JsonArray());
+            row.addProperty("mfg_year_from", String.valueOf(preferences.yearFrom));
+            row.addProperty("mfg_year_to", String.valueOf(preferences.yearTo));
+            row.addProperty("ownership", "Any");
+            data.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    static Reply liveCars(Call call) {
+        AccountStore.Dealer dealer = auctionDealer(call);
+        List<AuctionStore.AuctionCar> live = AUCTION.liveFor(dealer.dealerId, call.receivedAt());
+        JsonArray rows = new JsonArray();
+        for (AuctionStore.AuctionCar car : live) {
+            JsonObject answers = new JsonObject();
+            answers.addProperty("own_count", String.valueOf(car.owners));
+            answers.addProperty("fuel_type", car.fuel);
+            answers.addProperty("odo_reading", String.valueOf(car.kms));
+            answers.addProperty("reg_num", car.regNo);
+            answers.addProperty("insurance_type", "Comprehensive");
+            answers.addProperty("rc_status", "Original");
+            JsonObject row = new JsonObject();
+            row.addProperty("bid_profile_id", car.id);
+            row.addProperty("ref_code", "AUC" + car.id);
+            row.addProperty("item_id", car.id);
+            row.addProperty("make", car.make);
+            row.addProperty("model", car.model);
+            row.addProperty("variant", car.variant);
+            row.addProperty("year", String.valueOf(car.year));
+            row.addProperty("reg_year", String.valueOf(car.year));
+            row.addProperty("inspected_city", car.city);
+            row.addProperty("end_time", car.endsAt.toString());
+            row.addProperty("unique_external_bid_count", car.bids.size());
+            row.add("answers", answers);
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("code", 200);
+        body.addProperty("count", live.size());
+        body.add("bid_profile", rows);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ feedback
+
+    static Reply dealerFeedback(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String text = call.field("feedback", "");
+        if (text.isEmpty()) return Reply.refused("Please write your feedback.");
+        int number = FEEDBACK.add(dealer.dealerId, text, call.receivedAt());
+        return Reply.done("Thank you for your feedback (#" + number + ")");
+    }
+
+    // ------------------------------------------------------------------ localities
+
+    static Reply localities(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<Integer, String> locality : LOCALITIES.of(dealer.city).entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", locality.getKey());
+            row.addProperty("name", locality.getValue());
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("localities", rows);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ feature usage
+
+    static Reply featureLog(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String type = call.field("type", "");
+        if (type.isEmpty()) return Reply.refused("type is required");
+        FEATURE_USAGE.add(new FeatureUsageStore.Use(dealer.dealerId, call.field("feature", ""), type,
+                call.field("car_id", ""), call.field("featured_offline_date_time", "")));
+        return Reply.done("Feature usage logged");
+    }
+
+    /** The support desk's envelope: "status" 200 and "data". */
+    private static Reply ticketReply(com.google.gson.JsonElement data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", 200);
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static Reply ticketError(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", code);
+        body.addProperty("msg", message);
+        body.addProperty("message", message);
+        return Reply.json(code, body);
+    }
+
+    private static int number(String text, int fallback) {
+        try {
+            int value = Integer.parseInt(text.trim());
+            return value > 0 ? value : fallback;
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
