@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class AccountStore {
 
@@ -60,6 +61,8 @@ public final class AccountStore {
         public String knowlarityNumber = "";
         public boolean ucrStore;
         public final List<String[]> showrooms = new ArrayList<>();
+        /** The services the dealer has, by their flag ("is_d2d", "is_mytally_available", ...). */
+        public final Set<String> services = ConcurrentHashMap.newKeySet();
 
         Dealer(String dealerId, String ucdid, String dealerPassword, String name) {
             this.dealerId = dealerId;
@@ -80,6 +83,7 @@ public final class AccountStore {
         public Dealer virtualNumber(String value) { virtualNumber = value; return this; }
         public Dealer knowlarityNumber(String value) { knowlarityNumber = value; return this; }
         public Dealer ucrStore(boolean value) { ucrStore = value; return this; }
+        public Dealer service(String flag) { services.add(flag); return this; }
 
         /** Adds a showroom; its id is made from the dealer's id and the showroom count. */
         public synchronized Dealer showroom(String showroomName) {

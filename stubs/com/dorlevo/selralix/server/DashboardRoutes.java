@@ -11,6 +11,9 @@
 //   converted_lead       leads converted this month
 //   today_work_lead      open leads with their follow-up today
 //   lead_pending         open leads whose follow-up day has passed
+// and the services the dealer has (POST api/v3/dealer/checkInsurance): each flag of
+// SERVICE_FLAGS is "1" when AccountStore.Dealer.services holds it, else "0" (CALLS_ALLOWED: true
+// or false).
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonObject;
@@ -25,6 +28,19 @@ public final class DashboardRoutes implements Routes {
     @Override
     public void addTo(RouteTable table) {
         table.operation("getDealerDashboardcount", DashboardRoutes::counts);
+        table.path("POST", "api/v3/dealer/checkInsurance", DashboardRoutes::services);
+    }
+
+    static final String[] SERVICE_FLAGS = {"is_sypne_service_available", "is_prime_dealer", "is_d2d",
+            "is_mytally_available"};
+    static final String CALLS_ALLOWED = "is_outgoing_call_allowed";
+
+    static Reply services(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonObject body = new JsonObject();
+        for (String flag : SERVICE_FLAGS) body.addProperty(flag, dealer.services.contains(flag) ? "1" : "0");
+        body.addProperty(CALLS_ALLOWED, dealer.services.contains(CALLS_ALLOWED));
+        return Reply.ok(body);
     }
 
     static Reply counts(Call call) {

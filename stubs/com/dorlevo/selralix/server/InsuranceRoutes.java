@@ -11,6 +11,12 @@
 //   broker getBkgMasterData, rtoMasterDetail/C  models / versions of the catalog; RTO city
 //   mw  POST lead                           a new case from the car details form         (job 32)
 //   mw  fw/getAsyncQuotes, fw/pushSelectedQuotes  quotes of the panel insurers; the one picked
+//   broker relation/occupation/cityMasterDetail  the customer form's pick lists
+//   mw  POST proposal (step 1, 2)           customer, then vehicle details stored on the case
+//   mw  GET proposal/submit/LEAD            the proposal submitted (OTP verified if the lead needs it): payment link
+//   broker generateOtp, verifyOtp           the proposal OTP to the customer's mobile; a wrong one refused
+//   pay LEAD                                stand-in payment gateway page: UNPAID unless the case is paid
+//   uat getInsucdReason; mw lead/updateStatus/LEAD  cancel reasons; a case cancelled (status 24)
 //   mw  GET lead, caseDetail, proposal      the dealer's cases by status; one case        (job 33)
 //   uat getPolicyList, updateCash           cases whose cash deposit slip is due; the slip (job 34)
 //   mw  addOfflineLead; uat insofflinetickets/ongoing, tickets/ins/offline/quotesDetails/ID
@@ -19,8 +25,8 @@
 //       getReqDocListForEndo, tasks         endorsements: fields, form, documents, submit (job 36)
 //   mw  renewalLeads                        issued policies ending within 60 days        (job 37)
 //   health health/leads/create, health/quotes/get-quotes  health enquiry; its quotes    (job 38)
-// A refusal is a 400 in the services' form {"errors": [{"displayMessage": ...}]}. No payment
-// gateway is called by these flows.
+// A refusal is a 400 in the services' form {"errors": [{"displayMessage": ...}]}. The payment
+// gateway is a plain stand-in page (PAYMENT): nothing is paid through it.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
@@ -42,6 +48,8 @@ public final class InsuranceRoutes implements Routes {
     public static final String SUPPORT = "ins/support/";
     public static final String SHARE_PDF = "ins/pdf/";
     public static final String HEALTH = "ins/health/";
+    /** The stand-in payment gateway's page for a case: "ins/pay/LEAD". */
+    public static final String PAYMENT = "ins/pay/";
 
     static final int PAGE_SIZE = 10;
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -56,6 +64,16 @@ public final class InsuranceRoutes implements Routes {
         table.path("POST", MIDDLEWARE + "lead", InsuranceRoutes::createCase);
         table.path("POST", MIDDLEWARE + "fw/getAsyncQuotes", InsuranceRoutes::quotes);
         table.path("POST", MIDDLEWARE + "fw/pushSelectedQuotes", InsuranceRoutes::pickQuote);
+        table.path("GET", BROKER + "relationMasterDetail", InsuranceRoutes::relations);
+        table.path("GET", BROKER + "occupationMasterDetail", InsuranceRoutes::occupations);
+        table.path("GET", BROKER + "cityMasterDetail", InsuranceRoutes::cities);
+        table.path("POST", MIDDLEWARE + "proposal", InsuranceRoutes::proposalStep);
+        table.path("GET", MIDDLEWARE + "proposal/submit/*", InsuranceRoutes::submitProposal);
+        table.path("POST", BROKER + "generateOtp", InsuranceRoutes::sendOtp);
+        table.path("POST", BROKER + "verifyOtp", InsuranceRoutes::verifyOtp);
+        table.path("GET", PAYMENT + "*", InsuranceRoutes::paymentPage);
+        table.path("GET", UAT + "getInsucdReason", InsuranceRoutes::cancelReasons);
+        table.path("POST", MIDDLEWARE + "lead/updateStatus/*", InsuranceRoutes::cancelCase);
         table.path("GET", MIDDLEWARE + "lead", InsuranceRoutes::caseList);
         table.path("GET", MIDDLEWARE + "caseDetail", InsuranceRoutes::caseDetail);
         table.path("GET", MIDDLEWARE + "proposal", InsuranceRoutes::proposalDetail);
@@ -199,6 +217,96 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
+    /** A fixed master list of the broker as {"status", "data": [{id, name}]}. */
+    static Reply master(String[][] rows) {
+        JsonArray data = new JsonArray();
+        for (String[] row : rows) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", row[0]);
+            item.addProperty("name", row[1]);
+            data.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    static Reply relations(Call call) {
+        return master(InsuranceStore.RELATIONS);
+    }
+
+    static Reply occupations(Call call) {
+        return master(InsuranceStore.OCCUPATIONS);
+    }
+
+    /** The catalog's cities (the insurer's city list). */
+    static Reply cities(Call call) {
+        JsonArray data = new JsonArray();
+        for (CatalogStore.City city : StandInServer.catalog().cities()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("city_id", city.id);
+            row.addProperty("city_name", city.name);
+            row.addProperty("state_id", city.stateId);
+            row.addProperty("state_name", city.stateName);
+            data.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /**
+     * A step of the online proposal of a case ("leadId"): step 1 the customer (proposalData.customer),
+     * step 2 the vehicle, finance and previous policy details; each value is kept in the case's proposal.
+     */
+    static Reply proposalStep(Call call) {
+        JsonObject sent = call.jsonObject();
+        InsuranceStore.Case c = store().findCase(text(sent, "leadId"));
+        if (c == null) return notFound("No such insurance case");
+        JsonObject data = sent.has("proposalData") && sent.get("proposalData").isJsonObject()
+                ? sent.getAsJsonObject("proposalData") : new JsonObject();
+        String step = text(sent, "step");
+        if ("1".equals(step)) {
+            JsonObject customer = data.has("customer") ? data.getAsJsonObject("customer") : new JsonObject();
+            String name = text(customer, "customer_name");
+            String mobile = text(customer, "customer_mobile");
+            if (name.isEmpty() || !mobile.matches("[6-9][0-9]{9}")) return notFound("Customer name and mobile are required");
+            int space = name.indexOf(' ');
+            c.customer(space < 0 ? name : name.substring(0, space), space < 0 ? "" : name.substring(space + 1), mobile);
+            c.email = text(customer, "customer_email");
+            keep(c, customer);
+        } else if ("2".equals(step)) {
+            if (c.mobile.isEmpty()) return notFound("Customer details are required first");
+            for (String part : new String[]{"vehicle", "insuranceData", "quotesData"}) {
+                if (data.has(part) && data.get(part).isJsonObject()) keep(c, data.getAsJsonObject(part));
+            }
+            if (text(data.has("vehicle") ? data.getAsJsonObject("vehicle") : new JsonObject(), "engine_no").isEmpty()) {
+                return notFound("Engine number is required");
+            }
+        } else {
+            return notFound("Unknown proposal step");
+        }
+        c.event("Proposal step " + step + " saved", StandInServer.today());
+        JsonObject ids = new JsonObject();
+        ids.addProperty("lead_id", c.leadId);
+        ids.addProperty("ticketId", c.ticketId);
+        ids.addProperty("next_action", "1".equals(step) ? "vehicle_details" : "documents");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", ids);
+        return Reply.json(200, body);
+    }
+
+    private static void keep(InsuranceStore.Case c, JsonObject values) {
+        synchronized (c) {
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : values.entrySet()) {
+                if (field.getValue().isJsonPrimitive()) c.proposal.put(field.getKey(), field.getValue().getAsString());
+            }
+        }
+    }
+
     /** A new case from the car details form: stored, answered with its lead and ticket ids. */
     static Reply createCase(Call call) {
         JsonObject sent = call.jsonObject();
@@ -230,26 +338,7 @@ public final class InsuranceRoutes implements Routes {
         long idv = InsuranceStore.idvOf(c.regYear);
         JsonArray quotes = new JsonArray();
         for (InsuranceStore.MotorInsurer insurer : store().motorInsurers()) {
-            long od = insurer.premium(idv) - insurer.tpPremium;
-            JsonObject quote = new JsonObject();
-            quote.addProperty("planId", insurer.id);
-            quote.addProperty("insurerId", insurer.id);
-            quote.addProperty("insurerShortName", insurer.name);
-            quote.addProperty("caseId", c.ticketId);
-            quote.addProperty("idv", String.valueOf(idv));
-            quote.addProperty("minIdv", String.valueOf(Math.round(idv * 0.9)));
-            quote.addProperty("maxIdv", String.valueOf(Math.round(idv * 1.1)));
-            quote.addProperty("basicODPremium", String.valueOf(od));
-            quote.addProperty("basicTPPremium", String.valueOf(insurer.tpPremium));
-            quote.addProperty("finalODPremium", String.valueOf(od));
-            quote.addProperty("finalTPPremium", String.valueOf(insurer.tpPremium));
-            quote.addProperty("finalAddOnPremium", "0");
-            quote.addProperty("ncbDiscount", "0");
-            quote.addProperty("voluntaryDiscount", "0");
-            quote.addProperty("biFuelKitPremium", "0");
-            quote.addProperty("serviceTax", "0");
-            quote.addProperty("finalPremium", String.valueOf(insurer.premium(idv)));
-            quotes.add(quote);
+            quotes.add(quoteOf(c, insurer, idv));
         }
         JsonObject data = new JsonObject();
         data.addProperty("quoteResponseCompleted", true);
@@ -265,6 +354,30 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
+    /** The quote of {@code insurer} for the case's car at insured value {@code idv}: own damage and third party. */
+    static JsonObject quoteOf(InsuranceStore.Case c, InsuranceStore.MotorInsurer insurer, long idv) {
+        long od = insurer.premium(idv) - insurer.tpPremium;
+        JsonObject quote = new JsonObject();
+        quote.addProperty("planId", insurer.id);
+        quote.addProperty("insurerId", insurer.id);
+        quote.addProperty("insurerShortName", insurer.name);
+        quote.addProperty("caseId", c.ticketId);
+        quote.addProperty("idv", String.valueOf(idv));
+        quote.addProperty("minIdv", String.valueOf(Math.round(idv * 0.9)));
+        quote.addProperty("maxIdv", String.valueOf(Math.round(idv * 1.1)));
+        quote.addProperty("basicODPremium", String.valueOf(od));
+        quote.addProperty("basicTPPremium", String.valueOf(insurer.tpPremium));
+        quote.addProperty("finalODPremium", String.valueOf(od));
+        quote.addProperty("finalTPPremium", String.valueOf(insurer.tpPremium));
+        quote.addProperty("finalAddOnPremium", "0");
+        quote.addProperty("ncbDiscount", "0");
+        quote.addProperty("voluntaryDiscount", "0");
+        quote.addProperty("biFuelKitPremium", "0");
+        quote.addProperty("serviceTax", "0");
+        quote.addProperty("finalPremium", String.valueOf(insurer.premium(idv)));
+        return quote;
+    }
+
     /** The quote the dealer picked ("leadId", "insurerId"): the case takes its insurer, IDV and premium. */
     static Reply pickQuote(Call call) {
         InsuranceStore.Case c = store().findCase(call.field("leadId", ""));
@@ -272,6 +385,7 @@ public final class InsuranceRoutes implements Routes {
         if (c == null || insurer == null) return notFound("No such case or insurer");
         long idv = parse(call.field("idv", ""), (int) InsuranceStore.idvOf(c.regYear));
         c.quote(insurer.name, insurer.premium(idv), idv);
+        c.insurerId = insurer.id;
         c.event("Quote picked: " + insurer.name, StandInServer.today());
         JsonObject data = new JsonObject();
         data.addProperty("lead_id", c.leadId);
@@ -402,7 +516,7 @@ public final class InsuranceRoutes implements Routes {
         quote.addProperty("policyId", c.ticketId);
         quote.addProperty("booking_date", day(c.bookingDate));
         quote.addProperty("req_date", day(c.requestDate));
-        quote.addProperty("booking_status", c.bookingStatus);
+        quote.addProperty("booking_status", c.isBooked() ? "Issued" : c.isCancelled() ? "Cancelled" : "InProcess");
         quote.addProperty("insurer_logo", "");
         quote.addProperty("insurer_name", c.insurer);
         quote.addProperty("req_status", c.bookingStatus);
@@ -463,6 +577,9 @@ public final class InsuranceRoutes implements Routes {
         proposal.addProperty("customer_email", c.email);
         proposal.addProperty("customer_mobile", c.mobile);
         proposal.addProperty("is_payment_success", c.paid ? "1" : "0");
+        // Ready to pay once the customer and vehicle steps are in (sub-status 5), with the gateway's link.
+        proposal.addProperty("sub_status", c.proposalReady() ? "5" : "");
+        proposal.addProperty("payment_url", c.proposalReady() ? paymentUrl(c) : "");
         synchronized (c) {
             for (java.util.Map.Entry<String, String> field : c.proposal.entrySet()) {
                 if (!proposal.has(field.getKey())) proposal.addProperty(field.getKey(), field.getValue());
@@ -470,7 +587,9 @@ public final class InsuranceRoutes implements Routes {
         }
         JsonObject lead = new JsonObject();
         lead.addProperty("id", c.leadId);
-        lead.addProperty("is_verified", c.proposalVerified ? "1" : "0");
+        lead.addProperty("is_verified", c.proposalVerified);
+        lead.addProperty("lead_type", c.isRollover() ? "Rollover" : "New");
+        lead.add("selected_quote", selectedQuote(c));
         lead.addProperty("registration_number", c.regNo);
         lead.addProperty("registration_year", c.regYear);
         lead.addProperty("central_make_name", c.make);
@@ -483,6 +602,164 @@ public final class InsuranceRoutes implements Routes {
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
         body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** The quote the case took, as the quote list gave it. */
+    static JsonObject selectedQuote(InsuranceStore.Case c) {
+        InsuranceStore.MotorInsurer insurer = store().findMotorInsurer(c.insurerId);
+        if (insurer == null) insurer = new InsuranceStore.MotorInsurer(c.insurerId, c.insurer, 0, c.premium);
+        JsonObject quote = quoteOf(c, insurer, c.idv);
+        // No add-on covers were taken: each one the breakup lists is marked not available.
+        quote.add("addOns", notAvailable("zeroDepreciationCover", "roadsideAssistanceCover", "engineCover", "consumablesCover",
+                "invoiceCover", "ncbProtectionCover", "tyreSecure", "keyReplacementCover"));
+        quote.add("tpAddOns", notAvailable("paidDriverCover", "ownerDriverCover"));
+        return quote;
+    }
+
+    static JsonObject notAvailable(String... covers) {
+        JsonObject addOns = new JsonObject();
+        for (String cover : covers) {
+            JsonObject item = new JsonObject();
+            item.addProperty("isAvailable", "N");
+            item.addProperty("label", cover);
+            item.addProperty("premium", "0");
+            item.addProperty("isIncluded", false);
+            addOns.add(cover, item);
+        }
+        return addOns;
+    }
+
+    static String paymentUrl(InsuranceStore.Case c) {
+        return StandInServer.baseUrl() + PAYMENT + c.leadId;
+    }
+
+    /**
+     * The proposal of lead LEAD submitted (isOtpVerified "1" once the customer's OTP is verified):
+     * a rollover lead is refused until its OTP is verified; otherwise the payment link comes back.
+     */
+    static Reply submitProposal(Call call) {
+        InsuranceStore.Case c = store().findCase(call.path().substring((MIDDLEWARE + "proposal/submit/").length()));
+        if (c == null) return notFound("No such insurance case");
+        if (!c.proposalReady()) return notFound("Customer and vehicle details are required");
+        if (c.isRollover() && !(c.proposalVerified && "1".equals(call.param("isOtpVerified")))) {
+            return notFound("Customer OTP is not verified");
+        }
+        c.event("Proposal submitted", StandInServer.today());
+        JsonObject proposal = new JsonObject();
+        proposal.addProperty("proposalStatus", "1");
+        proposal.addProperty("appPaymentUrl", paymentUrl(c));
+        proposal.addProperty("sms_text", "");
+        JsonObject quote = new JsonObject();
+        quote.addProperty("finalPremium", String.valueOf(c.premium));
+        quote.addProperty("insurerLogo", "");
+        quote.addProperty("idv", String.valueOf(c.idv));
+        JsonObject data = new JsonObject();
+        data.add("proposal", proposal);
+        data.add("quotes", quote);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** A new OTP for the open case of the customer's "mobile"; the reply carries its authCode. */
+    static Reply sendOtp(Call call) {
+        InsuranceStore.Case c = store().findCaseByMobile(call.field("mobile", "").trim());
+        if (c == null) return notFound("No proposal for this mobile number");
+        store().newOtp(c);
+        JsonObject status = new JsonObject();
+        status.addProperty("authCode", c.otpAuthCode);
+        JsonObject data = new JsonObject();
+        data.add("status", status);
+        data.addProperty("message", "OTP sent");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "OTP sent");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** Checks "otp" against the one sent with "authCode"; a wrong one is answered with status "false". */
+    static Reply verifyOtp(Call call) {
+        InsuranceStore.Case c = store().findCaseByMobile(call.field("mobile", "").trim());
+        boolean right = c != null && c.proposalOtp != null && c.proposalOtp.equals(call.field("otp", ""))
+                && c.otpAuthCode.equals(call.field("authCode", ""));
+        JsonObject data = new JsonObject();
+        data.addProperty("status", right ? "true" : "false");
+        data.addProperty("message", right ? "Verified" : "Invalid OTP");
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        JsonArray errors = new JsonArray();
+        if (right) {
+            c.proposalVerified = true;
+            c.proposalOtp = null;
+            c.event("Customer OTP verified", StandInServer.today());
+        } else {
+            JsonObject error = new JsonObject();
+            error.addProperty("code", "OTP");
+            error.addProperty("message", "Invalid OTP");
+            errors.add(error);
+        }
+        body.add("errors", errors);
+        return Reply.json(200, body);
+    }
+
+    /** The stand-in gateway's page for a case: no payment is taken here; it shows UNPAID unless the case is paid. */
+    static Reply paymentPage(Call call) {
+        InsuranceStore.Case c = store().findCase(call.path().substring(PAYMENT.length()));
+        if (c == null) return notFound("No such payment");
+        JsonObject body = new JsonObject();
+        body.addProperty("lead_id", c.leadId);
+        body.addProperty("amount", String.valueOf(c.premium));
+        body.addProperty("status", c.paid ? "PAID" : "UNPAID");
+        return Reply.json(200, body);
+    }
+
+    /** The reasons a case may be cancelled for, each with its sub-reasons. */
+    static Reply cancelReasons(Call call) {
+        JsonArray data = new JsonArray();
+        for (String[] reason : InsuranceStore.CANCEL_REASONS) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", reason[0]);
+            row.addProperty("reason_name", reason[1]);
+            row.addProperty("isChecked", false);
+            JsonArray subs = new JsonArray();
+            for (int i = 2; i + 1 < reason.length; i += 2) {
+                JsonObject sub = new JsonObject();
+                sub.addProperty("id", reason[i]);
+                sub.addProperty("reason_name", reason[i + 1]);
+                sub.addProperty("isChecked", false);
+                subs.add(sub);
+            }
+            row.add("sub_reasons", subs);
+            data.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** Cancels the open case LEAD (statusId 24) for the sub-reasons in "reasonId"; an issued policy is refused. */
+    static Reply cancelCase(Call call) {
+        InsuranceStore.Case c = store().findCase(call.path().substring((MIDDLEWARE + "lead/updateStatus/").length()));
+        if (c == null) return notFound("No such insurance case");
+        JsonObject sent = call.jsonObject();
+        if (!"24".equals(text(sent, "statusId"))) return notFound("Unknown status");
+        if (c.isBooked() || c.isCancelled()) return notFound("This case can no longer be cancelled");
+        List<String> reasons = new ArrayList<>();
+        for (String id : text(sent, "reasonId").split(",")) {
+            String reason = InsuranceStore.cancelReason(id.trim());
+            if (reason != null) reasons.add(reason);
+        }
+        if (reasons.isEmpty()) return notFound("Please select a reason");
+        c.cancelled(String.join(", ", reasons));
+        c.event("Cancelled: " + c.cancelReason, StandInServer.today());
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "Request cancelled");
         return Reply.json(200, body);
     }
 

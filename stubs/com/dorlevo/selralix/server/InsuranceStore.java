@@ -35,6 +35,8 @@ public final class InsuranceStore {
         public volatile String mobile = "";
         public volatile String email = "";
         public volatile String insurer = "";
+        /** The panel insurer of the quote picked (MotorInsurer.id), when picked in the app. */
+        public volatile String insurerId = "";
         public volatile long premium;
         public volatile long idv;
         public volatile String policyType = "Comprehensive";
@@ -55,6 +57,8 @@ public final class InsuranceStore {
         /** The proposal OTP sent to the customer's mobile, while one is pending. */
         public volatile String proposalOtp;
         public volatile boolean proposalVerified;
+        /** Ties a verify call to the OTP sent (the library's authCode). */
+        public volatile String otpAuthCode;
         public final Map<String, String> proposal = new LinkedHashMap<>();
         public final List<Endorsement> endorsements = new ArrayList<>();
         public final List<String[]> timeline = new ArrayList<>();
@@ -115,6 +119,16 @@ public final class InsuranceStore {
             return (make + " " + model + " " + version).trim();
         }
 
+        /** Customer and vehicle details are in: the proposal can be submitted and paid for. */
+        public boolean proposalReady() {
+            return !mobile.isEmpty() && proposal.containsKey("engine_no") && !isBooked() && !isCancelled();
+        }
+
+        /** A used car's policy is renewed from the running one (the library's "Rollover" lead). */
+        public boolean isRollover() {
+            return "Used Car".equalsIgnoreCase(businessType);
+        }
+
         public boolean isBooked() {
             return BOOKED.equals(bookingStatus);
         }
@@ -158,6 +172,26 @@ public final class InsuranceStore {
             {"engine_number", "Engine number"},
             {"chassis_number", "Chassis number"},
     };
+
+    /** The broker's nominee relations and owner occupations: id and name. */
+    public static final String[][] RELATIONS = {{"spouse", "Spouse"}, {"son", "Son"}, {"daughter", "Daughter"}, {"father", "Father"}, {"mother", "Mother"}};
+    public static final String[][] OCCUPATIONS = {{"salaried", "Salaried"}, {"business", "Business"}, {"professional", "Professional"}, {"retired", "Retired"}};
+
+    /** Why a case may be cancelled: {reason id, reason, then sub-reason id and name pairs}. */
+    public static final String[][] CANCEL_REASONS = {
+            {"1", "Customer not interested", "11", "Bought elsewhere", "12", "Price too high"},
+            {"2", "Car sold", "21", "Sold before policy", "22", "Deal cancelled"},
+    };
+
+    /** The sub-reason named by {@code id}, or null. */
+    public static String cancelReason(String id) {
+        for (String[] reason : CANCEL_REASONS) {
+            for (int i = 2; i + 1 < reason.length; i += 2) {
+                if (reason[i].equals(id)) return reason[i + 1];
+            }
+        }
+        return null;
+    }
 
     /** A quote asked for offline (the insurer quotes by hand). */
     public static final class OfflineQuote {
@@ -285,6 +319,24 @@ public final class InsuranceStore {
             if (id.equals(c.leadId) || id.equals(c.ticketId) || id.equals(c.policyNo)) return c;
         }
         return null;
+    }
+
+    /** The open case whose customer has this mobile number, newest first; null when none. */
+    public synchronized Case findCaseByMobile(String mobileNo) {
+        for (int i = cases.size() - 1; i >= 0; i--) {
+            Case c = cases.get(i);
+            if (c.mobile.equals(mobileNo) && !c.isBooked() && !c.isCancelled()) return c;
+        }
+        return null;
+    }
+
+    private final java.util.Random random = new java.util.Random();
+
+    /** A new six-digit proposal OTP for the case, kept until verified. */
+    public synchronized String newOtp(Case c) {
+        c.proposalOtp = String.format("%06d", random.nextInt(1000000));
+        c.otpAuthCode = "A" + nextId();
+        return c.proposalOtp;
     }
 
     public synchronized Endorsement endorse(Case c, String field, String newValue) {

@@ -1,7 +1,8 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
-// The dealers' buyer leads: who asked about a car, when, and how far the lead got (follow-up
-// date, walk-in, conversion), which is what the dashboard counts. Later parts that serve the lead
-// screens add what they need to Lead.
+// The dealers' buyer leads: who asked about a car, when, and how far the lead got (status,
+// follow-up date, walk-in, conversion), which is what the dashboard and the lead screens show
+// (LeadRoutes); the dealers' sales executives the leads are assigned to; and the seller leads
+// (people selling a car) on offer to dealers, which a dealer buys into its own list.
 package com.dorlevo.selralix.server;
 
 import java.time.LocalDate;
@@ -24,6 +25,16 @@ public final class LeadStore {
         public volatile LocalDate closedOn;
         /** The car asked about (StockStore id), or null. */
         public volatile String carId;
+        /** Stage as the app names it: New, Follow Up, Interested, Walk-in Scheduled ... Closed. */
+        public volatile String status = "New";
+        public volatile String rating = "";
+        public volatile String email = "";
+        public volatile String alternateMobile = "";
+        public volatile String source = "";
+        public volatile String budget = "";
+        public volatile String comment = "";
+        /** Executive (Executive.id) the lead is assigned to, or null. */
+        public volatile String executiveId;
 
         Lead(String id, String dealerId, String name, String mobile, LocalDate receivedOn) {
             this.id = id;
@@ -39,6 +50,14 @@ public final class LeadStore {
         public Lead convertedOn(LocalDate day) { convertedOn = day; return this; }
         public Lead closedOn(LocalDate day) { closedOn = day; return this; }
         public Lead car(StockStore.Car car) { carId = car == null ? null : car.id; return this; }
+        public Lead status(String value) { status = value; return this; }
+        public Lead rating(String value) { rating = value; return this; }
+        public Lead email(String value) { email = value; return this; }
+
+        /** The day the lead lists are dated by: its follow-up day, else the day it came in. */
+        public LocalDate listedOn() {
+            return followUpOn != null ? followUpOn : receivedOn;
+        }
 
         /** Neither converted nor closed. */
         public boolean isOpen() {
@@ -51,7 +70,62 @@ public final class LeadStore {
         }
     }
 
+    /** A sales executive of a dealer, to whom buyer leads are assigned. */
+    public static final class Executive {
+        public final String id;
+        public final String dealerId;
+        public final String name;
+        public final String mobile;
+
+        Executive(String id, String dealerId, String name, String mobile) {
+            this.id = id;
+            this.dealerId = dealerId;
+            this.name = name;
+            this.mobile = mobile;
+        }
+    }
+
+    /** Someone selling a car: offered to the dealers of a city until one buys the lead. */
+    public static final class SellerLead {
+        public final String id;
+        public volatile String name;
+        public volatile String mobile;
+        public volatile String make;
+        public volatile String model;
+        public volatile String version = "";
+        public volatile int year;
+        public volatile long km;
+        public volatile long price;
+        public volatile String city = "";
+        /** What a dealer pays (from its balance) to buy the lead. */
+        public volatile long leadPrice = 500;
+        public volatile LocalDate receivedOn;
+        /** The dealer (dealerId) that bought the lead; null while it is on offer. */
+        public volatile String boughtBy;
+
+        SellerLead(String id, String name, String mobile, String make, String model, LocalDate receivedOn) {
+            this.id = id;
+            this.name = name;
+            this.mobile = mobile;
+            this.make = make;
+            this.model = model;
+            this.receivedOn = receivedOn;
+        }
+
+        public SellerLead version(String value) { version = value; return this; }
+        public SellerLead year(int value) { year = value; return this; }
+        public SellerLead km(long value) { km = value; return this; }
+        public SellerLead price(long value) { price = value; return this; }
+        public SellerLead city(String value) { city = value; return this; }
+        public SellerLead leadPrice(long value) { leadPrice = value; return this; }
+    }
+
     private final List<Lead> leads = new ArrayList<>();
+    private final List<Executive> executives = new ArrayList<>();
+    private final List<SellerLead> sellerLeads = new ArrayList<>();
+    private final java.util.Map<String, Long> balances = new java.util.HashMap<>();
+    private final java.util.Map<String, String> checkinOtps = new java.util.HashMap<>();
+    private final java.util.Random random = new java.util.Random();
     private int nextId = 1;
 
     /** Adds a lead for the dealer, received today (by the server's clock). */
@@ -78,8 +152,112 @@ public final class LeadStore {
         return null;
     }
 
+    /** Adds a sales executive to the dealer. */
+    public synchronized Executive executive(AccountStore.Dealer dealer, String name, String mobile) {
+        Executive executive = new Executive(String.valueOf(nextId++), dealer.dealerId, name, mobile);
+        executives.add(executive);
+        return executive;
+    }
+
+    /** The dealer's executives, in the order they were added. */
+    public synchronized List<Executive> executivesOf(AccountStore.Dealer dealer) {
+        List<Executive> found = new ArrayList<>();
+        for (Executive executive : executives) {
+            if (executive.dealerId.equals(dealer.dealerId)) found.add(executive);
+        }
+        return found;
+    }
+
+    public synchronized Executive executive(String id) {
+        for (Executive executive : executives) {
+            if (executive.id.equals(id)) return executive;
+        }
+        return null;
+    }
+
+    /** The leads assigned to this executive. */
+    public synchronized List<Lead> assignedTo(Executive executive) {
+        List<Lead> found = new ArrayList<>();
+        for (Lead lead : leads) {
+            if (executive.id.equals(lead.executiveId)) found.add(lead);
+        }
+        return found;
+    }
+
+    /** Puts a seller lead on offer, received today. */
+    public synchronized SellerLead sellerLead(String name, String mobile, String make, String model) {
+        SellerLead lead = new SellerLead(String.valueOf(nextId++), name, mobile, make, model, StandInServer.today());
+        sellerLeads.add(lead);
+        return lead;
+    }
+
+    /** Seller leads still on offer (bought by no dealer), newest first. */
+    public synchronized List<SellerLead> sellerLeadsOnOffer() {
+        List<SellerLead> found = new ArrayList<>();
+        for (SellerLead lead : sellerLeads) {
+            if (lead.boughtBy == null) found.add(0, lead);
+        }
+        return found;
+    }
+
+    /** Seller leads the dealer bought, newest first. */
+    public synchronized List<SellerLead> sellerLeadsBoughtBy(AccountStore.Dealer dealer) {
+        List<SellerLead> found = new ArrayList<>();
+        for (SellerLead lead : sellerLeads) {
+            if (dealer.dealerId.equals(lead.boughtBy)) found.add(0, lead);
+        }
+        return found;
+    }
+
+    public synchronized SellerLead sellerLead(String id) {
+        for (SellerLead lead : sellerLeads) {
+            if (lead.id.equals(id)) return lead;
+        }
+        return null;
+    }
+
+    /** Adds to the dealer's balance for buying seller leads. */
+    public synchronized void credit(AccountStore.Dealer dealer, long amount) {
+        balances.put(dealer.dealerId, balance(dealer) + amount);
+    }
+
+    public synchronized long balance(AccountStore.Dealer dealer) {
+        Long balance = balances.get(dealer.dealerId);
+        return balance == null ? 0 : balance;
+    }
+
+    /**
+     * The dealer buys the lead, paying its price from the balance; null when done, else why not
+     * (bought by another dealer, balance too low).
+     */
+    public synchronized String buy(SellerLead lead, AccountStore.Dealer dealer) {
+        if (lead.boughtBy != null) {
+            return dealer.dealerId.equals(lead.boughtBy) ? null : "This lead has already been bought by another dealer.";
+        }
+        if (balance(dealer) < lead.leadPrice) return "Your balance is too low to buy this lead.";
+        balances.put(dealer.dealerId, balance(dealer) - lead.leadPrice);
+        lead.boughtBy = dealer.dealerId;
+        return null;
+    }
+
+    /** Makes and "sends" a walk-in check-in OTP to the customer's mobile; returns it. */
+    public synchronized String sendCheckinOtp(String mobile) {
+        String code = String.format("%04d", random.nextInt(10000));
+        checkinOtps.put(AccountStore.normalizeMobile(mobile), code);
+        return code;
+    }
+
+    /** The check-in OTP waiting for this mobile, or null. */
+    public synchronized String checkinOtpFor(String mobile) {
+        return checkinOtps.get(AccountStore.normalizeMobile(mobile));
+    }
+
     public synchronized void clear() {
+        checkinOtps.clear();
         leads.clear();
+        executives.clear();
+        sellerLeads.clear();
+        balances.clear();
         nextId = 1;
     }
 }

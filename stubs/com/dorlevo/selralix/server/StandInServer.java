@@ -51,6 +51,8 @@ public final class StandInServer {
             new ToolsRoutes(),
             new ShootRoutes(),
             new InsuranceRoutes(),
+            new FinanceRoutes(),
+            new LeadRoutes(),
     };
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

@@ -56,6 +56,7 @@ public final class StandInSettings {
         hosts.put("API_SUPPORT_BASEURL", InsuranceRoutes.SUPPORT);
         hosts.put("INSURANCE_SHARE_PDF", InsuranceRoutes.SHARE_PDF);
         hosts.put("HEALTH_INSURANCE_BASEURL", InsuranceRoutes.HEALTH);
+        hosts.put("FINANCE_REST_HOST", "finance/");
         HOSTS = Collections.unmodifiableMap(hosts);
     }
 

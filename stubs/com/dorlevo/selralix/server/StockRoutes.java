@@ -5,7 +5,8 @@
 //   stockList           one page of the dealer's cars: type "available" (in stock), "removed"
 //                       (sold or removed) or "all"; "keyword" in the filter matches make, model,
 //                       version or registration number
-//   stockdetails        one car of the dealer, with its photos in their order
+//   stockdetails        one car of the dealer, with its photos in their order (and the tip to add
+//                       photos while it has fewer than 8)
 //   updatepriceofcar    a new price for the car (updateStockPrice when the app sends no method)
 //   makeCarPremium      adds / removes the car on the classified portals or as featured
 //   removeStock         takes the car out of stock: reason 1 (booked / sold) marks it sold at the
@@ -33,7 +34,13 @@
 //                       "tab_value" (pending, b_confirmation, completed, rejected, expired, all),
 //                       matching "keyword" (make, model or registration number) and, when given,
 //                       "delivery_date"
-//   saveImagesOrder     the order of the car's photos (image_order: file names, comma separated)
+//   getSellerLeadDetails  the seller lead ("slid") the dealer's car car_id was bought from, with
+//                       the dealer's comments on it
+//   udpateSellerLead    a comment of the dealer on the seller lead leadID of car_id (refused empty)
+//   show_comp_price     similar cars on the market: the other dealers' cars in stock of the make and
+//                       model of the dealer's car "reg_no", with their lowest, average and top price
+//   saveImagesOrder     the order of the car's photos (image_order: file names, comma separated);
+//                       sortImages the same with the names in "order" (the Tips tab's photo screen)
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
@@ -66,6 +73,10 @@ public final class StockRoutes implements Routes {
         table.operation("addStock", StockRoutes::addCar);
         table.operation("updateStock", StockRoutes::updateCar);
         table.operation("saveImagesOrder", StockRoutes::imagesOrder);
+        table.operation("sortImages", StockRoutes::imagesOrder);
+        table.operation("getSellerLeadDetails", StockRoutes::sellerDetails);
+        table.operation("udpateSellerLead", StockRoutes::sellerComment);
+        table.operation("show_comp_price", StockRoutes::similarCars);
         table.operation("raiseServiceRequest", StockRoutes::raiseServiceRequest);
         table.operation("getD2dInventory", StockRoutes::dealerToDealer);
         table.operation("pdi_dashboard_count", StockRoutes::pdiCounts);
@@ -137,6 +148,7 @@ public final class StockRoutes implements Routes {
         body.addProperty("active", active(car));
         body.addProperty("isclassified", car.listed ? "1" : "0");
         body.addProperty("is_featured", car.featured ? "1" : "0");
+        body.addProperty("seller_id", car.sellerId);
         JsonArray images = new JsonArray();
         for (String photo : car.photoList()) {
             JsonObject image = new JsonObject();
@@ -145,6 +157,12 @@ public final class StockRoutes implements Routes {
             images.add(image);
         }
         body.add("images", images);
+        // The Tips tab: a car with fewer than 8 photos is asked for more.
+        JsonObject tips = new JsonObject();
+        JsonArray tipList = new JsonArray();
+        if (car.photoCount() < 8) tipList.add("add_more_photo_tip");
+        tips.add("tips", tipList);
+        body.add("stock_tips", tips);
         return Reply.ok(body);
     }
 
@@ -453,6 +471,90 @@ public final class StockRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    // ------------------------------------------------------------------ seller, similar cars
+
+    static Reply sellerDetails(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        if (car.sellerId.isEmpty() || !car.sellerId.equals(call.field("slid", ""))) {
+            return Reply.refused("No seller details found");
+        }
+        JsonObject lead = new JsonObject();
+        lead.addProperty("leadID", car.sellerId);
+        lead.addProperty("name", car.sellerName);
+        lead.addProperty("emailID", car.sellerEmail);
+        lead.addProperty("number", car.sellerPhone);
+        lead.addProperty("make", car.make);
+        lead.addProperty("model", car.model);
+        lead.addProperty("variant", car.version);
+        lead.addProperty("km", String.valueOf(car.km));
+        lead.addProperty("year", year(car));
+        lead.addProperty("fuel_type", car.fuel);
+        lead.addProperty("price", String.valueOf(car.price));
+        JsonArray comments = new JsonArray();
+        for (StockStore.Comment comment : car.sellerComments) {
+            JsonObject row = new JsonObject();
+            row.addProperty("added", comment.added.toString());
+            row.addProperty("comment", comment.text);
+            row.addProperty("action_by", comment.by);
+            comments.add(row);
+        }
+        lead.add("comment", comments);
+        lead.add("car_list", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.add("leads", lead);
+        body.addProperty("msg", "");
+        return Reply.ok(body);
+    }
+
+    static Reply sellerComment(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        String text = call.field("comment", "").trim();
+        if (car.sellerId.isEmpty() || !car.sellerId.equals(call.field("leadID", ""))) {
+            return Reply.refused("No seller details found");
+        }
+        if (text.isEmpty()) return Reply.refused("Please enter a comment");
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        StandInServer.stock().comment(car, text, dealer.name == null ? "" : dealer.name);
+        return Reply.done("Comment updated successfully");
+    }
+
+    static Reply similarCars(Call call) {
+        String regNo = call.field("reg_no", "").trim();
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        StockStore.Car own = null;
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (!regNo.isEmpty() && car.regNo.equalsIgnoreCase(regNo)) own = car;
+        }
+        if (own == null) return Reply.refused("No such car in your stock");
+        JsonArray rows = new JsonArray();
+        long min = 0, max = 0, sum = 0;
+        List<StockStore.Car> similar = StandInServer.stock().similarTo(own);
+        for (StockStore.Car car : similar) {
+            JsonObject row = new JsonObject();
+            row.addProperty("mmv", car.make + " " + car.model + " " + car.version);
+            row.addProperty("car_price", formatPrice(car.price));
+            row.addProperty("kms", String.valueOf(car.km));
+            row.addProperty("registration_year", year(car));
+            row.addProperty("source_fuel", car.fuel);
+            row.addProperty("source", "Selralix");
+            row.addProperty("owner_count", String.valueOf(car.owner));
+            row.addProperty("source_rto", "");
+            row.addProperty("url", "");
+            row.addProperty("logo_url", "");
+            rows.add(row);
+            min = min == 0 ? car.price : Math.min(min, car.price);
+            max = Math.max(max, car.price);
+            sum += car.price;
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", rows);
+        body.addProperty("total_cars", String.valueOf(similar.size()));
+        body.addProperty("average_price", similar.isEmpty() ? "" : formatPrice(sum / similar.size()));
+        body.addProperty("min_price", similar.isEmpty() ? "" : formatPrice(min));
+        body.addProperty("max_price", similar.isEmpty() ? "" : formatPrice(max));
+        return Reply.ok(body);
+    }
+
     // ------------------------------------------------------------------ add and edit
 
     static Reply addCar(Call call) {
@@ -506,7 +608,7 @@ public final class StockRoutes implements Routes {
     static Reply imagesOrder(Call call) {
         StockStore.Car car = ownCar(call, call.field("car_id", ""));
         List<String> names = new ArrayList<>();
-        for (String name : call.field("image_order", "").split(",")) {
+        for (String name : call.field("image_order", call.field("order", "")).split(",")) {
             if (!name.trim().isEmpty()) names.add(name.trim());
         }
         car.order(names);

@@ -26,6 +26,19 @@ public final class StockStore {
         }
     }
 
+    /** A comment the dealer wrote on the lead of the seller of a car. */
+    public static final class Comment {
+        public final String text;
+        public final String by;
+        public final LocalDate added;
+
+        Comment(String text, String by, LocalDate added) {
+            this.text = text;
+            this.by = by;
+            this.added = added;
+        }
+    }
+
     /** One car in a dealer's stock. */
     public static final class Car {
         public final String id;
@@ -57,6 +70,13 @@ public final class StockStore {
         public volatile String funding = "";
         /** Service-history reports asked for the car, oldest first. */
         public final List<ServiceRequest> serviceRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The seller the dealer bought the car from (a seller lead; "" none) and the dealer's
+         *  comments on that lead, oldest first. */
+        public volatile String sellerId = "";
+        public volatile String sellerName = "";
+        public volatile String sellerPhone = "";
+        public volatile String sellerEmail = "";
+        public final List<Comment> sellerComments = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Car(String id, String dealerId, String make, String model, String version, long price, LocalDate addedOn) {
             this.id = id;
@@ -76,6 +96,9 @@ public final class StockStore {
         public Car fuel(String value) { fuel = value; return this; }
         public Car funding(String value) { funding = value; return this; }
         public Car pdi(String status, LocalDate delivery) { pdiStatus = status; deliveryOn = delivery; return this; }
+        public Car seller(String id, String name, String phone, String email) {
+            sellerId = id; sellerName = name; sellerPhone = phone; sellerEmail = email; return this;
+        }
         public Car sold() { status = SOLD; return this; }
         public Car removed() { status = REMOVED; return this; }
 
@@ -148,6 +171,23 @@ public final class StockStore {
         ServiceRequest request = new ServiceRequest("SH" + (1000 + nextRequest++), StandInServer.today());
         car.serviceRequests.add(request);
         return request;
+    }
+
+    /** Adds the dealer's comment on the seller lead of the car, written today. */
+    public Comment comment(Car car, String text, String by) {
+        Comment comment = new Comment(text, by, StandInServer.today());
+        car.sellerComments.add(comment);
+        return comment;
+    }
+
+    /** The active cars of other dealers of the same make and model as the car. */
+    public synchronized List<Car> similarTo(Car car) {
+        List<Car> found = new ArrayList<>();
+        for (Car other : cars) {
+            if (!other.dealerId.equals(car.dealerId) && other.isActive()
+                    && other.make.equalsIgnoreCase(car.make) && other.model.equalsIgnoreCase(car.model)) found.add(other);
+        }
+        return found;
     }
 
     /** The car with this id; null when there is none. */

@@ -28,6 +28,8 @@ import com.selralix.lmslibrary.Parser;
 final class LibraryLinks {
 
     private static final String TAG = "LibraryLinks";
+    /** Authority of the finance library's case provider: the manifest's, as its SyncUtils syncs. */
+    private static final String FINANCE_AUTHORITY = "com.cardekho.dealercentral.syncadapter.finance";
 
     private final ApplicationController app;
 
@@ -269,7 +271,7 @@ final class LibraryLinks {
                     setting("CLOUD_OWNER"), setting("ENVIRONMENT"), setting("GA_PROPERTY_ID"),
                     isDebuggable(), app.getPackageName(), isDebuggable() ? "debug" : "release",
                     setting("FINANCE_REST_HOST_RUNNER"), setting("INSTA_LOAN_BASE_URL"),
-                    setting("INSTA_LOAN_WEBVIEW_URL"), app.getPackageName() + ".finance.provider",
+                    setting("INSTA_LOAN_WEBVIEW_URL"), FINANCE_AUTHORITY,
                     setting("GET_LOAN_BOX_BANK_OFFERS"), setting("GET_LOAN_BOX_STATUS"));
             params.ACCOUNT_TYPE = SyncUtils.ACCOUNT_TYPE;
             params.APP_SOURCE = "GCloud";

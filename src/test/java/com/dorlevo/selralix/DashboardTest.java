@@ -45,9 +45,16 @@ public class DashboardTest {
         });
         assertEquals("2", ((TextView) dashboard.findViewById(R.id.tvActiveCount)).getText().toString());
 
-        // The drawer's "My Stock" entry opens the stock list.
+        // The drawer's entries open their screens.
         dashboard.findViewById(R.id.myStock).performClick();
         Intent stock = Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity();
         assertEquals(StockNewActivity.class.getName(), stock.getComponent().getClassName());
+        for (int entry : new int[] {R.id.add_lead, R.id.add_stock, R.id.lead_finder, R.id.customer_checkin,
+                R.id.seller_leads, R.id.warranty, R.id.performance}) {
+            dashboard.findViewById(entry).performClick();
+            Intent screen = Shadows.shadowOf(dashboard).getNextStartedActivity();
+            Robolectric.buildActivity(Class.forName(screen.getComponent().getClassName())
+                    .asSubclass(Activity.class), screen).setup();
+        }
     }
 }

@@ -17,6 +17,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
+import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
+import com.dorlevo.selralix.utils.CommonUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -47,6 +49,11 @@ public final class Host {
         Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         app.getApplicationInfo().processName = app.getPackageName();
+        // A device always has a default handler for uncaught exceptions, which Crashlytics wraps
+        // (and this JVM has none): here it reports them, e.g. from work a previous test left running.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         // Robolectric makes a new Application for each test, but androidx.startup, WorkManager and
         // AndroidViewModelFactory outlive it: a later test drops the previous ones, and the
         // provider runs the initializers again for its own application.
@@ -104,6 +111,14 @@ public final class Host {
         waitFor(() -> splash.findViewById(R.id.forms_layout).isShown());
         logIn(splash, email, password);
         return nextScreen(splash);
+    }
+
+    /** Logs in from the launcher and opens the dashboard it leads to, once it has the dealer's services. */
+    public static TeleCallerDashBoardActivity home(String email, String password) throws InterruptedException {
+        TeleCallerDashBoardActivity home = Robolectric.buildActivity(TeleCallerDashBoardActivity.class,
+                logIn(email, password)).setup().get();
+        waitFor(() -> !CommonUtils.getStringSharedPreference(home, "insuranceAvailabilityModel", "").isEmpty());
+        return home;
     }
 
     /** Runs the main looper until the condition holds (or about five seconds pass). */

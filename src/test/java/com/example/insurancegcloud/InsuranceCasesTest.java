@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.AllPolicyListActivity;
 import com.example.insurancegcloud.activity.NewPolicyDetailActivity;
@@ -18,8 +25,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: the dealer's cases, listed from the insurance home, and one case's policy detail. */
+/** Job 33: the dealer's cases, listed from the insurance home, one case's policy detail, and an open case cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceCasesTest {
 
@@ -53,5 +63,59 @@ public class InsuranceCasesTest {
         assertEquals(NewPolicyDetailActivity.class, detail.getClass());
         Host.waitFor(() -> InsuranceScreens.texts(detail).contains("Maruti Swift VXi"));
         assertTrue(InsuranceScreens.texts(detail).toString(), InsuranceScreens.texts(detail).contains("Maruti Swift VXi"));
+    }
+
+    @Test
+    public void openCaseCancelledForAReason() throws Exception {
+        InsuranceStore.Case open = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL03CD5678")
+                .car("Hyundai", "i20", "Asta", "2019").customer("Mira", "Shah", "9822222222")
+                .quote("Acme General", 9800, 400000);
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        cases.getChildAt(0).findViewById(R.id.data_container).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        View menu = detail.findViewById(R.id.dotView);
+        Host.waitFor(() -> menu.getVisibility() == View.VISIBLE && menu.hasOnClickListeners());
+        menu.performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.cancel_action));
+
+        // The cancel form lists the reasons; updating with none picked is refused.
+        FragmentManager fragments = ((FragmentActivity) detail).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("cancelData") != null);
+        DialogFragment form = (DialogFragment) fragments.findFragmentByTag("cancelData");
+        View sheet = form.getDialog().getWindow().getDecorView();
+        RecyclerView reasons = sheet.findViewById(R.id.featuresList);
+        Host.waitFor(() -> laidOut(sheet) && reasons.getChildCount() > 0);
+        sheet.findViewById(R.id.btnUpdate).performClick();
+        assertEquals("Please select at-least one reason", ShadowToast.getTextOfLatestToast());
+
+        reasons.getChildAt(0).findViewById(R.id.rbCancel).performClick();
+        Host.waitFor(() -> laidOut(sheet) && subReasons(reasons) != null);
+        subReasons(reasons).getChildAt(0).findViewById(R.id.cb).performClick();
+        Host.waitFor(() -> laidOut(sheet) && subReasons(reasons) != null
+                && ((android.widget.CheckBox) subReasons(reasons).getChildAt(0).findViewById(R.id.cb)).isChecked());
+        sheet.findViewById(R.id.btnUpdate).performClick();
+        Host.waitFor(open::isCancelled);
+        assertTrue(open.isCancelled());
+        assertEquals("Bought elsewhere", open.cancelReason);
+    }
+
+    /** Lays the bottom sheet out at a phone's size (its window is not laid out by the host). */
+    private static boolean laidOut(View sheet) {
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        sheet.layout(0, 0, 1080, 1920);
+        return true;
+    }
+
+    /** The shown sub-reasons of the first reason, once laid out; else null. */
+    private static RecyclerView subReasons(RecyclerView reasons) {
+        View row = reasons.getChildAt(0);
+        RecyclerView subs = row == null ? null : row.findViewById(R.id.featuresChildList);
+        return subs != null && subs.getVisibility() == View.VISIBLE && subs.getChildCount() == 2 ? subs : null;
     }
 }

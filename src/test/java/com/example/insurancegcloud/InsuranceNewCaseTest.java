@@ -18,7 +18,11 @@ import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.DealerQuoteScreen;
 import com.example.insurancegcloud.activity.InsuranceCustomerDetailScreen;
+import com.example.insurancegcloud.activity.InsuranceDocument;
+import com.example.insurancegcloud.activity.InsuranceMoreDetailsActivity;
 import com.example.insurancegcloud.activity.InsuranceNewInventoryActivity;
+import com.example.insurancegcloud.activity.PremiumBreakupScreen;
+import com.example.insurancegcloud.fragment.dialogs.MobileOtpDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +34,11 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
-/** Job 32: a new motor insurance case from the insurance home: the car details form creates the case, which is then listed. */
+/**
+ * Job 32: a new motor insurance case from the insurance home: the car details form creates the case,
+ * a quote is picked, the customer and vehicle details complete the proposal, and the listed case's
+ * detail shows the premium breakup, asks for the customer's OTP and opens the payment page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceNewCaseTest {
 
@@ -91,17 +99,101 @@ public class InsuranceNewCaseTest {
         long idv = InsuranceStore.idvOf("2018");
         assertEquals("Acme General", ((TextView) offered.getChildAt(0).findViewById(R.id.tvInsurerName)).getText().toString());
         offered.getChildAt(0).findViewById(R.id.btnQuotePremium).performClick();
-        Host.waitFor(() -> Shadows.shadowOf(quoteScreen).peekNextStartedActivity() != null);
-        assertEquals(InsuranceCustomerDetailScreen.class.getName(),
-                Shadows.shadowOf(quoteScreen).getNextStartedActivity().getComponent().getClassName());
+        Activity customer = InsuranceScreens.follow(quoteScreen);
+        assertEquals(InsuranceCustomerDetailScreen.class, customer.getClass());
         assertEquals("Acme General", cases.get(0).insurer);
         assertEquals(Math.round(idv * 0.02) + 3400, cases.get(0).premium);
+
+        // The customer (owner) details; the nominee relation and the city come from the insurer's lists.
+        ((EditText) customer.findViewById(R.id.etCustomerName)).setText("Asha Verma");
+        ((EditText) customer.findViewById(R.id.etCustomerMobile)).setText("9811122233");
+        ((EditText) customer.findViewById(R.id.etCustomerEmail)).setText("asha@example.com");
+        ((EditText) customer.findViewById(R.id.etCustomerDob)).setText("31/05/1990");
+        ((EditText) customer.findViewById(R.id.etNomineeName)).setText("Ravi Verma");
+        ((EditText) customer.findViewById(R.id.etNomineeAge)).setText("35");
+        ((EditText) customer.findViewById(R.id.etCustomerAddress)).setText("12 Ring Road");
+        ((EditText) customer.findViewById(R.id.etCustomerPincode)).setText("110001");
+        AutoCompleteTextView city = customer.findViewById(R.id.actvCustomerCity);
+        Host.waitFor(() -> city.getAdapter() != null);
+        city.setText("Delhi");
+        ListView cities = new ListView(customer);
+        cities.setAdapter(city.getAdapter());
+        city.getOnItemClickListener().onItemClick(cities, null, 0, 0);
+        // A wrong mobile number is refused before anything is sent.
+        EditText mobile = customer.findViewById(R.id.etCustomerMobile);
+        mobile.setText("12345");
+        customer.findViewById(R.id.btnCustomerContinue).performClick();
+        assertEquals("Please enter a valid mobile number", String.valueOf(mobile.getError()));
+        assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().equals("ins/mw/proposal")));
+        mobile.setText("9811122233");
+        customer.findViewById(R.id.btnCustomerContinue).performClick();
+        Activity more = InsuranceScreens.follow(customer);
+        assertEquals(InsuranceMoreDetailsActivity.class, more.getClass());
+        assertEquals("Asha", cases.get(0).customerFirstName);
+        assertEquals("9811122233", cases.get(0).mobile);
+
+        // The vehicle details; the car is not financed.
+        ((EditText) more.findViewById(R.id.engineNo)).setText("K12MN1234567");
+        ((EditText) more.findViewById(R.id.chasisNo)).setText("MA3EWB22S00123456");
+        ((android.widget.RadioGroup) more.findViewById(R.id.rGrpCarFinanced)).check(R.id.rb_carFinancedNo);
+        more.findViewById(R.id.tv_button_next).performClick();
+        Activity documents = InsuranceScreens.follow(more);
+        assertEquals(InsuranceDocument.class, documents.getClass());
+        assertEquals("K12MN1234567", cases.get(0).proposal.get("engine_no"));
+        assertEquals("0", cases.get(0).proposal.get("car_financed"));
 
         InsuranceScreens.tap(dashboard, "All cases");
         Activity list = InsuranceScreens.follow(dashboard);
         RecyclerView listed = list.findViewById(R.id.recyclerView);
         Host.waitFor(() -> listed.getChildCount() > 0);
         assertEquals("Maruti Swift VXi", ((TextView) listed.getChildAt(0).findViewById(R.id.makeModel)).getText().toString());
+
+        // The case's proposal is ready to pay: its premium breakup, then the customer's OTP, then payment.
+        InsuranceStore.Case asked = cases.get(0);
+        listed.getChildAt(0).findViewById(R.id.data_container).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        Host.waitFor(() -> detail.findViewById(R.id.btnConfirmNPay) != null);
+        TextView pay = detail.findViewById(R.id.btnConfirmNPay);
+        String premium = com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(asked.premium), "##,##,###");
+        Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay ₹ " + premium));
+        assertEquals("Confirm and Pay ₹ " + premium, pay.getText().toString());
+        detail.findViewById(R.id.tvBreakUp).performClick();
+        Activity breakup = InsuranceScreens.follow(detail);
+        assertEquals(PremiumBreakupScreen.class, breakup.getClass());
+        assertEquals(premium, ((TextView) breakup.findViewById(R.id.tvTotalPremium)).getText().toString());
+        assertEquals(com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber("3400", "##,##,###"), ((TextView) breakup.findViewById(R.id.tvTotalTp)).getText().toString());
+        assertEquals(com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(asked.premium - 3400), "##,##,###"),
+                ((TextView) breakup.findViewById(R.id.tvTotalOd)).getText().toString());
+
+        ((android.widget.CheckBox) detail.findViewById(R.id.cbTerms)).setChecked(true);
+        pay.performClick();
+        Host.waitFor(() -> asked.proposalOtp != null);
+        MobileOtpDialog otp = (MobileOtpDialog) ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof MobileOtpDialog).findFirst().get();
+        String sent = asked.proposalOtp;
+        // A wrong OTP is refused and the proposal stays unpaid and unverified.
+        String wrong = sent.equals("000000") ? "111111" : "000000";
+        enterOtp(otp, wrong);
+        Host.waitFor(() -> "code Invalid OTP".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("code Invalid OTP", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!asked.proposalVerified);
+        enterOtp(otp, sent);
+        // Verified: the proposal is submitted and the stand-in gateway's page opens; nothing is paid.
+        Host.waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        Intent gateway = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertTrue(asked.proposalVerified);
+        assertEquals(StandInServer.baseUrl() + "ins/pay/" + asked.leadId, gateway.getDataString());
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(gateway.getDataString()).openConnection();
+        try (java.io.InputStream in = page.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"UNPAID\""));
+        }
+    }
+
+    private static void enterOtp(MobileOtpDialog dialog, String code) {
+        android.view.View root = dialog.getDialog() != null ? dialog.getDialog().getWindow().getDecorView() : dialog.getView();
+        int[] boxes = {R.id.etOTP1, R.id.etOTP2, R.id.etOTP3, R.id.etOTP4, R.id.etOTP5, R.id.etOTP6};
+        for (int i = 0; i < 6; i++) ((EditText) root.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        root.findViewById(R.id.verfyBtnLink).performClick();
     }
 
     private static boolean makeModelsLoaded() {

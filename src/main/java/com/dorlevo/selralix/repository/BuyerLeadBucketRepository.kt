@@ -18,7 +18,7 @@ object BuyerLeadBucketRepository {
     }
 
     fun setAppContext(context: Context) {
-        appContext = context.applicationContext
+        appContext = context as? android.app.Application ?: context.applicationContext
     }
 
     /**

@@ -132,8 +132,10 @@ class BuyerLeadRepository private constructor(val application: Application) {
 
         @JvmStatic
         fun getRepositoryInstance(application: Application): BuyerLeadRepository? {
-            return instance ?: synchronized(this) {
-                instance ?: BuyerLeadRepository(application).also { instance = it }
+            // A new Application (a new process, or a test's fresh one) gets a new instance.
+            return instance?.takeIf { it.application === application } ?: synchronized(this) {
+                instance?.takeIf { it.application === application }
+                    ?: BuyerLeadRepository(application).also { instance = it }
             }
         }
     }

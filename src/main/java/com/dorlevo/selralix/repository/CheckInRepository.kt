@@ -222,8 +222,10 @@ class CheckInRepository private constructor(private val application: Context) {
 
         @JvmStatic
         fun getRepositoryInstance(application: Context): CheckInRepository? {
-            return instance ?: synchronized(this) {
-                instance ?: CheckInRepository(application.applicationContext ?: application).also { instance = it }
+            // A new Application (a new process, or a test's fresh one) gets a new instance.
+            val app = application.applicationContext ?: application
+            return instance?.takeIf { it.application === app } ?: synchronized(this) {
+                instance?.takeIf { it.application === app } ?: CheckInRepository(app).also { instance = it }
             }
         }
     }

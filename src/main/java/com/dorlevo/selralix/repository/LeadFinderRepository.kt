@@ -95,8 +95,10 @@ class LeadFinderRepository private constructor(private val application: Applicat
 
         @JvmStatic
         fun getInstance(application: Application): LeadFinderRepository {
-            return instance ?: synchronized(this) {
-                instance ?: LeadFinderRepository(application).also { instance = it }
+            // A new Application (a new process, or a test's fresh one) gets a new instance.
+            return instance?.takeIf { it.application === application } ?: synchronized(this) {
+                instance?.takeIf { it.application === application }
+                    ?: LeadFinderRepository(application).also { instance = it }
             }
         }
     }

@@ -156,7 +156,9 @@ public class LeadsSyncAdapter extends AbstractThreadedSyncAdapter {
             params.put("pageNumber", String.valueOf(page));
             params.put("pageSize", String.valueOf(PAGE_SIZE));
             LeadsModel response = RetrofitRequest.Sync.getBuyerLeadsRequest(context, params);
-            if (response == null || !"T".equalsIgnoreCase(response.getStatus())) {
+            // The leads service answers "success" (as the paged lead list reads it), or "T".
+            if (response == null || !("T".equalsIgnoreCase(response.getStatus())
+                    || "success".equalsIgnoreCase(response.getStatus()))) {
                 syncResult.stats.numIoExceptions++;
                 GCLog.e(TAG, "leads page " + page + " failed: " + (response == null ? "" : response.getMessage()));
                 return;

@@ -56,7 +56,7 @@ class SyncFinanceCasesWorker(
         map["regno"] = ""
         map["offset"] = "0"
         val currentTime: String =
-            FinanceLibrary.getFinanceLoanCasesDB().loanDao().getLastCurrentTime()
+            FinanceLibrary.getFinanceLoanCasesDB().loanDao().getLastCurrentTime() ?: ""
         Log.d("TAG", "getDataFromServerByChangeTime: $currentTime")
         // An empty or "0" last time means a full sync: offset 0 and an empty s_timestamp.
         if (!TextUtils.isEmpty(currentTime)) {

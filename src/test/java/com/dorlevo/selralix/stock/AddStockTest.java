@@ -16,7 +16,19 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.databinding.ActivityAddStockRevampBinding;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.ui.AddStockViewAllPhotoActivity;
 import com.dorlevo.selralix.ui.StockAddActivityRevamp;
+import com.dorlevo.selralix.ui.StockViewNewActivity;
+import com.dorlevo.selralix.utils.OverFlowMenu;
+import com.selralix.neon.activity.camera.NormalCameraActivityNeon;
+import com.selralix.neon.dynamicgrid.DynamicGridView;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.viewpager.widget.ViewPager;
+import java.util.Arrays;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 
 import org.junit.After;
@@ -25,8 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Job 5: a car added on the add-stock form is then in "My stock". */
+/**
+ * Job 5: a car added on the add-stock form is then in "My stock"; on the photo screen a car's Tips
+ * tab opens, a photo taken with the camera is uploaded and the photos, put in a new order, are
+ * listed in that order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddStockTest {
 
@@ -77,5 +94,62 @@ public class AddStockTest {
         Host.waitFor(() -> false);
         assertEquals(form.getString(R.string.error_mandatory_field), String.valueOf(form.binding.makeModel.getError()));
         assertTrue(StandInServer.requests("addStock").isEmpty());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void reorderedPhotosAreListedInTheirOrder() throws Exception {
+        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000)
+                .photo("a.jpg").photo("b.jpg").photo("c.jpg");
+        StockNewActivity list = StockDetailTest.openList();
+        ((RecyclerView) list.findViewById(R.id.stocksList)).getChildAt(0).performClick();
+        StockViewNewActivity detail = Robolectric.buildActivity(StockViewNewActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> !StandInServer.requests("stockdetails").isEmpty());
+        Host.waitFor(() -> false);
+        ViewPager pager = detail.findViewById(R.id.pager);
+        pager.setCurrentItem(2);
+        layOut(pager);
+        RecyclerView tips = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dorlevo.selralix.fragments.StocksTipsFragment) tips = f.requireView().findViewById(R.id.tipsRecyclerView);
+        }
+        layOut(tips);
+        tips.getChildAt(0).findViewById(R.id.textClick).performClick();
+
+        Intent opened = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(AddStockViewAllPhotoActivity.class.getName(), opened.getComponent().getClassName());
+        AddStockViewAllPhotoActivity photos = Robolectric.buildActivity(AddStockViewAllPhotoActivity.class, opened).setup().get();
+        // A photo is taken with the camera; it joins the car's photos.
+        photos.findViewById(R.id.addWithPhotos).performClick();
+        Host.waitFor(() -> photos.getSupportFragmentManager().getFragments().size() > 0);
+        ((androidx.fragment.app.DialogFragment) photos.getSupportFragmentManager().getFragments().get(0))
+                .getDialog().findViewById(R.id.llCamera).performClick();
+        android.app.Activity camera = Robolectric.buildActivity(NormalCameraActivityNeon.class,
+                Shadows.shadowOf(photos).getNextStartedActivity()).setup().get();
+        camera.findViewById(R.id.buttonCaptureHorizontal).performClick();
+        camera.findViewById(R.id.buttonDone).performClick();
+        Host.waitFor(() -> camera.isFinishing());
+        DynamicGridView grid = photos.findViewById(R.id.gridViewPhoto);
+        assertEquals(4, grid.getAdapter().getCount());
+        layOut(grid);
+        // The first photo is held and dragged onto the third.
+        grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(0), 0, 0);
+        View third = grid.getChildAt(2);
+        long now = SystemClock.uptimeMillis();
+        grid.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, third.getLeft() + 5, third.getTop() + 5, 0));
+        grid.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, third.getLeft() + 5, third.getTop() + 5, 0));
+        Host.waitFor(() -> OverFlowMenu.tv != null);
+        OverFlowMenu.tv.performClick();
+        Shadows.shadowOf(detail).receiveResult(opened, Activity.RESULT_OK, Shadows.shadowOf(photos).getResultIntent());
+        // The new photo is uploaded in the background, then the order is sent.
+        Host.waitFor(() -> !StandInServer.requests("saveImagesOrder").isEmpty());
+        assertEquals(4, car.photoCount());
+        assertEquals(Arrays.asList("b.jpg", "c.jpg", "a.jpg"), car.photoList().subList(0, 3));
     }
 }

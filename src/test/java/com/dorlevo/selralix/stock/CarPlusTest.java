@@ -18,7 +18,6 @@ import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.CatalogStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.CarPlusStockListActivity;
-import com.dorlevo.selralix.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,7 +36,8 @@ public class CarPlusTest {
 
     @Test
     public void searchListsOtherDealersCarsOfTheCity() throws Exception {
-        AccountStore.Dealer own = SignedIn.dealer().city("Delhi");
+        // The dealer's plan includes D2D.
+        AccountStore.Dealer own = SignedIn.dealer("is_d2d").city("Delhi");
         CatalogStore.City delhi = StandInServer.catalog().cities().get(0);
         AccountStore.Dealer other = StandInServer.accounts().dealer("Delhi Motors").city("Delhi");
         AccountStore.Dealer far = StandInServer.accounts().dealer("Mumbai Cars").city("Mumbai");
@@ -46,8 +46,6 @@ public class CarPlusTest {
         StandInServer.stock().add(other, "Honda", "Jazz", "V", 600000).year(2019).sold();
         StandInServer.stock().add(far, "Kia", "Seltos", "HTX", 1400000).year(2021);
         Context app = ApplicationProvider.getApplicationContext();
-        // The dealer's plan includes D2D (the dashboard stores its service availability).
-        CommonUtils.setStringSharedPreference(app, "insuranceAvailabilityModel", "{\"is_d2d\":\"1\"}");
         CityData city = new CityData();
         city.setCityId(delhi.id);
         city.setCityName(delhi.name);

@@ -22,6 +22,7 @@ import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.ui.StockViewNewActivity;
+import com.dorlevo.selralix.ui.activity.SellerCommentHistoryActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 
 import org.junit.After;
@@ -35,29 +36,35 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 4: a car tapped in "My stock" opens its detail; its price is edited there, and a car
- * removed from stock leaves the list.
+ * removed from stock leaves the list; the dealer's comment on the car's seller is saved and shown
+ * in the seller's comment history; similar cars of other dealers are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockDetailTest {
 
     private StockStore.Car car;
     private StockViewNewActivity detail;
+    private org.robolectric.android.controller.ActivityController<StockViewNewActivity> screen;
 
     @Before
     public void openDetailFromList() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
-        car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234");
+        car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234")
+                .seller("SL7", "Ravi Kumar", "9811111111", "ravi@example.com");
         StockNewActivity list = openList();
         RecyclerView rows = list.findViewById(R.id.stocksList);
         rows.getChildAt(0).performClick();
         Intent opened = Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(StockViewNewActivity.class.getName(), opened.getComponent().getClassName());
-        detail = Robolectric.buildActivity(StockViewNewActivity.class, opened).setup().get();
+        screen = Robolectric.buildActivity(StockViewNewActivity.class, opened).setup();
+        detail = screen.get();
         Host.waitFor(() -> price().contains("5,50,000") && !StandInServer.requests("stockdetails").isEmpty());
     }
 
     @After
     public void stop() {
+        // The stock repository is a singleton whose results outlive the test: the screen stops observing.
+        screen.pause().stop().destroy();
         Host.stop();
     }
 
@@ -65,7 +72,7 @@ public class StockDetailTest {
         return ((TextView) detail.findViewById(R.id.stockPrice)).getText().toString();
     }
 
-    private static StockNewActivity openList() throws InterruptedException {
+    static StockNewActivity openList() throws InterruptedException {
         Context app = ApplicationProvider.getApplicationContext();
         Intent intent = new Intent(app, StockNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         StockNewActivity list = Robolectric.buildActivity(StockNewActivity.class, intent).setup().get();
@@ -118,5 +125,52 @@ public class StockDetailTest {
         StockNewActivity list = openList();
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.stocksList)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.findViewById(R.id.error_message).getVisibility());
+    }
+
+    private View sellerSheet() throws InterruptedException {
+        detail.findViewById(R.id.call_seller_btn).performClick();
+        Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("sellerDetails") != null);
+        View sheet = detail.getSupportFragmentManager().findFragmentByTag("sellerDetails").requireView();
+        assertEquals("Ravi Kumar", ((TextView) sheet.findViewById(R.id.sellerName)).getText().toString());
+        return sheet;
+    }
+
+    @Test
+    public void sellerCommentIsInTheHistory() throws Exception {
+        View sheet = sellerSheet();
+        ((EditText) sheet.findViewById(R.id.comments_text)).setText("Wants payment by Friday");
+        sheet.findViewById(R.id.commentsSubmitBtn).performClick();
+        Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("sellerDetails") == null);
+        assertEquals(1, car.sellerComments.size());
+
+        sellerSheet().findViewById(R.id.viewHistoryBtn).performClick();
+        Intent opened = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(SellerCommentHistoryActivity.class.getName(), opened.getComponent().getClassName());
+        SellerCommentHistoryActivity history = Robolectric.buildActivity(SellerCommentHistoryActivity.class, opened).setup().get();
+        RecyclerView rows = history.findViewById(R.id.list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("Wants payment by Friday",
+                ((TextView) rows.getChildAt(0).findViewById(R.id.comment)).getText().toString());
+    }
+
+    @Test
+    public void emptySellerCommentIsRefused() throws Exception {
+        sellerSheet().findViewById(R.id.commentsSubmitBtn).performClick();
+        Host.waitFor(() -> false);
+        assertEquals("No comment to update!", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInServer.requests("udpateSellerLead").isEmpty());
+    }
+
+    @Test
+    public void similarCarsOfOtherDealersAreListed() throws Exception {
+        AccountStore.Dealer other = StandInServer.accounts().add("other@example.com", "secret123", "9833333333").ownDealer();
+        StandInServer.stock().add(other, "Maruti", "Swift", "ZXi", 610000).year(2019);
+        StandInServer.stock().add(other, "Honda", "City", "V", 900000).year(2019);
+        detail.findViewById(R.id.similarCars).performClick();
+        Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("similarCars") != null);
+        View sheet = detail.getSupportFragmentManager().findFragmentByTag("similarCars").requireView();
+        assertEquals(1, ((RecyclerView) sheet.findViewById(R.id.similarCarsList)).getAdapter().getItemCount());
     }
 }

@@ -1,23 +1,14 @@
 package com.dorlevo.selralix.tools;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-
-import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.Host;
-import com.dorlevo.selralix.model.UserDetail;
 import com.dorlevo.selralix.R;
-import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
-import com.dorlevo.selralix.utils.CommonUtils;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 
 import org.robolectric.Robolectric;
@@ -35,34 +26,12 @@ final class Dealer {
     private Dealer() {
     }
 
-    /**
-     * Host.start(), an account on the stand-in, and the device in the state a log-in leaves it
-     * (the dealer's API user, key and ids in the app's settings); returns the dashboard the
-     * log-in opens. (The launcher's log-in itself is LoginTest's job.)
-     */
+    /** Host.start(), an account on the stand-in, logged in from the launcher; returns the dashboard it opens. */
     static TeleCallerDashBoardActivity logIn() throws Exception {
-        Context app = Host.start();
-        AccountStore.Account account = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
-        AccountStore.Dealer dealer = account.ownDealer();
-        CommonUtils.setStringSharedPreference(app, "UC_DEALER_USERNAME", dealer.username);
-        CommonUtils.setStringSharedPreference(app, "UC_DEALER_PASSWORD", dealer.dealerPassword);
-        CommonUtils.setStringSharedPreference(app, "UC_DEALER_EMAIL", account.email);
-        CommonUtils.setIntSharedPreference(app, "DEALER_ID", Integer.parseInt(dealer.dealerId));
-        CommonUtils.setIntSharedPreference(app, "UC_DEALER_ID", Integer.parseInt(dealer.ucdid));
-        CommonUtils.setStringSharedPreference(app, "userData",
-                ApplicationController.getGsonWorker().toJson(new UserDetail(UserDetail.TYPE_DEALER)));
-        return Robolectric.buildActivity(TeleCallerDashBoardActivity.class).setup().get();
-    }
-
-    /** WorkManager outlives a test under Robolectric: binds it to this test's application. */
-    static void freshWorkManager(Context app) throws Exception {
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        WorkManagerImpl old = (WorkManagerImpl) instance.get(null);
-        if (old != null && old.getApplicationContext() == app) return;
-        instance.set(null, null);
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(app, new Configuration.Builder().build());
+        Host.start();
+        StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        Intent home = Host.logIn("dealer@example.com", "secret123");
+        return Robolectric.buildActivity(TeleCallerDashBoardActivity.class, home).setup().get();
     }
 
     /** Taps a drawer entry of the dashboard and returns the Intent it starts. */
@@ -98,9 +67,7 @@ final class Dealer {
                 return;
             }
         }
-        throw new AssertionError("no list popup on screen; roots " + roots + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-                + " requests " + StandInServer.requests() + " fields " + StandInServer.requests("getBusinessList").get(0).fields()
-                + " session " + StandInServer.accounts().session(StandInServer.requests("getBusinessList").get(0)));
+        throw new AssertionError("no list popup on screen");
     }
 
     private static ListView findList(View view) {

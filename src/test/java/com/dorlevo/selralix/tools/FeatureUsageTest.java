@@ -33,7 +33,6 @@ public class FeatureUsageTest {
         Dealer.logIn();
         Context app = ApplicationProvider.getApplicationContext();
         ToolsRoutes.featureUsage().clear();
-        Dealer.freshWorkManager(app);
         String dealerId = StandInServer.accounts().all().get(0).ownDealer().dealerId;
 
         ApplicationController.syncFeatureTracking(ApplicationController.getMarketSearchParams("4711"));

@@ -51,7 +51,6 @@ public class LocalityLoadingTest {
         ToolsRoutes.localities().add("Delhi", "Karol Bagh");
         ToolsRoutes.localities().add("Mumbai", "Andheri");
 
-        Dealer.freshWorkManager(app);
         WorkManager.getInstance(app).enqueue(CommonUtils.createOneTimeWorkRequest(
                 LocalityLoadingWorkManager.class, new Data.Builder().build(), "LocalityLoadingWorkManager"));
         for (int i = 0; i < 4 && localities(app).size() < 3; i++) Host.waitFor(() -> localities(app).size() == 3);

@@ -7,6 +7,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import com.dorlevo.selralix.constants.ShareType
+import com.dorlevo.selralix.events.ShareTypeEvent
+import com.dorlevo.selralix.fragments.BuyerLeadShareFragment
+import com.dorlevo.selralix.interfaces.OnEventListener
 import android.os.Bundle
 import android.util.TypedValue
 import android.widget.Button
@@ -24,6 +28,7 @@ import com.dorlevo.selralix.model.LeadDetailModel
 import com.dorlevo.selralix.model.UserDetail
 import com.dorlevo.selralix.providers.LeadsContentProvider
 import com.dorlevo.selralix.retrofit_2.RetrofitRequest
+import com.dorlevo.selralix.constants.Constants
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
 import com.dorlevo.selralix.utils.GShareToUtil
@@ -42,7 +47,7 @@ import com.selralix.lmslibrary.enumerations.LeadStatus
  * is added by later work. LMS sheets opened over it (the RDI fragments) report back through
  * LmsResultListener.
  */
-class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
+class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventListener {
 
     private var leadId: String? = null
 
@@ -99,12 +104,16 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
         val status = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f) }
         val number = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f) }
         val call = Button(this).apply { text = "Call" }
+        val edit = Button(this).apply { text = "Edit" }
+        val share = Button(this).apply { text = "Share" }
         val cars = TextView(this).apply { visibility = View.GONE }
         val loan = TextView(this).apply { visibility = View.GONE }
         val payment = TextView(this).apply { visibility = View.GONE }
         root.addView(status)
         root.addView(number)
         root.addView(call)
+        root.addView(edit)
+        root.addView(share)
         root.addView(cars)
         root.addView(loan)
         root.addView(payment)
@@ -126,7 +135,23 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dial")))
         }
         // The stored row is shown at once; the server copy (cars, loan, bookings) follows.
+        edit.setOnClickListener { editLead() }
+        share.setOnClickListener { shareWithLead() }
         if (!leadId.isNullOrEmpty()) getLeadApi(leadId, "onCreate")
+    }
+
+    /**
+     * Opens the lead's edit screen (BuyerLeadEditActivity, with the lead as "MODEL"); a saved edit
+     * reloads the lead from the server.
+     */
+    fun editLead() {
+        val lead = leadDetailModel ?: return
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activityResultRegistry.register("editLead", ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher.unregister()
+            if (result.resultCode == RESULT_OK) getLeadApi(leadId, "editLead")
+        }
+        launcher.launch(Intent(this, BuyerLeadEditActivity::class.java).putExtra("MODEL", lead))
     }
 
     /**
@@ -165,6 +190,39 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
                 .putExtra("id", leadId)
                 .putExtra("excludedLeadsId", excluded)
         )
+    }
+
+    /**
+     * Opens the share sheet (BuyerLeadShareFragment) with the welcome message and the dealership's
+     * location for this lead; the chosen channel comes back through onEvent.
+     */
+    fun shareWithLead() {
+        val lead = leadDetailModel ?: return
+        val dealer = CommonUtils.getStringSharedPreference(this, Constants.DEALER_NAME, "")
+        val welcome = mGShareToUtil?.getSharingTextFormat(
+            "Hi ${lead.name ?: ""}, thank you for your interest in our cars at $dealer." +
+                    (mGShareToUtil?.getUserMobileFurtherDetails() ?: "")
+        ) ?: ""
+        val location = "Visit us: " + CommonUtils.getStringSharedPreference(this, "weblink", "")
+        BuyerLeadShareFragment.newInstance(SHARE_REQUEST, "", "", false, welcome, location)
+            .show(supportFragmentManager, "BuyerLeadShareFragment")
+    }
+
+    /** A share channel picked on the share sheet: WhatsApp or SMS to the lead's number, or e-mail. */
+    override fun onEvent(`object`: Any?, requestCode: Int) {
+        val event = `object` as? ShareTypeEvent ?: return
+        val number = leadDetailModel?.number ?: ""
+        when (event.shareType) {
+            ShareType.WHATSAPP -> mGShareToUtil?.sendWhatsapp(this, null, event.shareText, null, number, null)
+            ShareType.SMS -> startActivity(
+                Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$number")).putExtra("sms_body", event.shareText)
+            )
+            ShareType.EMAIL -> startActivity(
+                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (leadDetailModel?.emailID ?: "")))
+                    .putExtra(Intent.EXTRA_TEXT, event.shareText)
+            )
+            else -> {}
+        }
     }
 
     private fun showLeadProgressDialog() {
@@ -275,6 +333,7 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener {
 
     companion object {
         const val TAG = "BuyerLeadDetail"
+        private const val SHARE_REQUEST = 301
 
         /**
          * The shown lead's cars (favourites first) and its similar cars, as the car pager

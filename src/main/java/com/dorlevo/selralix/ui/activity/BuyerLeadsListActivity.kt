@@ -372,14 +372,14 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
     private fun parseIntent(){
         // Throws if the "title" extra is absent.
         viewModel.setBuyerLeadStatus(intent.getStringExtra("title")!!)
-        viewModel.setSelectedTab(intent.getBooleanExtra("is_selected_tab",false))
+        viewModel.setSelectedTab(intent.getBooleanExtra("tab_selected",false))
         viewModel.setDatePosition(intent.getIntExtra("position",0))
 
         val extras = intent.extras
         if (extras!=null){
             // getLong returns 0 for a missing key.
-            viewModel.setMin(extras.getLong("min_date"))
-            viewModel.setMax(extras.getLong("max_date"))
+            viewModel.setMin(extras.getLong("min", extras.getLong("fromDate")))
+            viewModel.setMax(extras.getLong("max", extras.getLong("toDate")))
         }
 
         // A missing extra becomes the string "null", not a null value, so the title then reads

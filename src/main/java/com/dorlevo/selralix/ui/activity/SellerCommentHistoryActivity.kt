@@ -58,7 +58,7 @@ class SellerCommentHistoryActivity : Hilt_SellerCommentHistoryActivity() {
             0)
         recyclerView.clipToPadding = false
         // A null or empty list shows the no-data message and returns before any items are added.
-        val commentList: ArrayList<SellerDetailModel.Comment>? = intent.getSerializableExtra("commentList") as ArrayList<SellerDetailModel.Comment>?
+        val commentList: ArrayList<SellerDetailModel.Comment>? = intent.getSerializableExtra("comments") as ArrayList<SellerDetailModel.Comment>?
         if (commentList == null || !(!commentList.isEmpty() == true)) {
             onFailure(getString(R.string.no_data_found))
             return

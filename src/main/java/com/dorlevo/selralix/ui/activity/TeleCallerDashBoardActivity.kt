@@ -14,7 +14,6 @@ import com.dorlevo.selralix.model.UserDetail
 import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
-import com.dorlevo.selralix.rsa.RsaCasesActivity
 import com.dorlevo.selralix.ui.LeadAddActivity
 import com.dorlevo.selralix.ui.MyPerformanceActivity
 import com.dorlevo.selralix.ui.SellerLeadDashboardActivity
@@ -89,6 +88,9 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
         if (CommonUtils.isDealerDashboard(userDetail.userType)) {
             dashboardViewModel.checkInsResponse.observe(this) { state ->
                 if (state is ApiState.CheckInsurence) {
+                    // The screens read the dealer's services back from here.
+                    CommonUtils.setStringSharedPreference(this, "insuranceAvailabilityModel",
+                        ApplicationController.getGsonWorker().toJson(state.data))
                     val available = state.data.isSypneServiceAvailable().toString()
                     if (available != financeAvailability) {
                         financeAvailability = available
@@ -104,7 +106,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
             binding.addLead to LeadAddActivity::class.java, binding.addStock to StockAddActivityRevamp::class.java,
             binding.leadFinder to NewLeadFinderActivity::class.java, binding.customerCheckin to CustCheckinSignupActivity::class.java,
             binding.sellerLeads to SellerLeadDashboardActivity::class.java, binding.warranty to WarrantyDashboardActivity::class.java,
-            binding.rsa to RsaCasesActivity::class.java, binding.performance to MyPerformanceActivity::class.java
+            binding.performance to MyPerformanceActivity::class.java
         )) entry.setOnClickListener { openFromDrawer { startActivity(Intent(this, screen)) } }
         binding.insurance.setOnClickListener { openFromDrawer { InsuranceLibrary.launchDashboard(this, null, null, null) } }
         binding.loanApplication.setOnClickListener { openFromDrawer { FinanceLibrary.launchDashboard(this, null, null, null) } }

@@ -1,0 +1,58 @@
+package com.dorlevo.selralix.leads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
+import com.dorlevo.selralix.ui.activity.BuyerLeadsListActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Job 6: the bucket counts the dealer's leads by stage; a bucket opens the list of its leads. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyerLeadBucketTest {
+
+    @After
+    public void stop() {
+        Host.stop();
+    }
+
+    @Test
+    public void bucketCountsLeadsAndListsThem() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        StandInServer.leads().add(dealer, "Vikram Sen", "9833333333");
+        StandInServer.leads().add(dealer, "Old Follow", "9844444444").status("Follow Up");
+
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class,
+                new Intent().setClassName("com.dorlevo.selralix", BuyerLeadBucketActivity.class.getName())).setup().get();
+        TextView newCount = SignedIn.shown(bucket, R.id.newCount);
+        Host.waitFor(() -> "02".equals(newCount.getText().toString()));
+        assertEquals("02", newCount.getText().toString());
+
+        SignedIn.shown(bucket, R.id.new_layout).performClick();
+        Intent next = SignedIn.started(BuyerLeadsListActivity.class);
+        assertNotNull(next);
+        assertEquals(BuyerLeadsListActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, next).setup().get();
+        RecyclerView rows = list.findViewById(R.id.list);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        assertEquals(2, rows.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,87 @@
+package com.dorlevo.selralix.leads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.LeadStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.BuySellerLeadActivity;
+import com.dorlevo.selralix.ui.BuySellerLeadDetailActivity;
+import com.dorlevo.selralix.ui.SellerLeadDashboardActivity;
+import com.dorlevo.selralix.ui.SellerLeadsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 13: a seller lead on offer is bought from the dealer's balance and moves to its seller leads. */
+@RunWith(RobolectricTestRunner.class)
+public class SellerLeadsTest {
+
+    @After
+    public void stop() {
+        Host.stop();
+    }
+
+    @Test
+    public void boughtLeadMovesToSellerLeads() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().credit(dealer, 2000);
+        LeadStore.SellerLead offered = StandInServer.leads().sellerLead("Ravi Kumar", "9877777777", "Hyundai", "i20")
+                .year(2019).km(42000).price(550000).city("Delhi").leadPrice(500);
+
+        Activity dashboard = Robolectric.buildActivity(SellerLeadDashboardActivity.class).setup().get();
+        TextView balance = dashboard.findViewById(R.id.balance);
+        Host.waitFor(() -> balance.getText().length() > 0);
+        assertEquals("₹ 2,000", balance.getText().toString());
+
+        dashboard.findViewById(R.id.buyLead).performClick();
+        Intent buyList = SignedIn.started(BuySellerLeadActivity.class);
+        assertNotNull(buyList);
+        Activity offers = Robolectric.buildActivity(BuySellerLeadActivity.class, buyList).setup().get();
+        RecyclerView rows = offers.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailIntent = SignedIn.started(BuySellerLeadDetailActivity.class);
+        assertNotNull(detailIntent);
+
+        Activity detail = Robolectric.buildActivity(BuySellerLeadDetailActivity.class, detailIntent).setup().get();
+        detail.findViewById(R.id.buyLead).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView customer = detail.findViewById(R.id.customerName);
+        Host.waitFor(() -> "Ravi Kumar".contentEquals(customer.getText()));
+        assertEquals("Ravi Kumar", customer.getText().toString());
+        assertEquals(dealer.dealerId, offered.boughtBy);
+        assertEquals(1500, StandInServer.leads().balance(dealer));
+
+        dashboard.findViewById(R.id.btnViewAll).performClick();
+        Intent mine = SignedIn.started(SellerLeadsActivity.class);
+        assertNotNull(mine);
+        Activity sellerLeads = Robolectric.buildActivity(SellerLeadsActivity.class, mine).setup().get();
+        Host.waitFor(() -> {
+            ListView list = sellerLeads.findViewById(R.id.list);
+            return list != null && list.getAdapter() != null && list.getAdapter().getCount() > 0;
+        });
+        ListView list = sellerLeads.findViewById(R.id.list);
+        assertNotNull(list);
+        assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+    }
+}

@@ -1,0 +1,74 @@
+package com.finance.selralix;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.FinanceStore;
+import com.finance.selralix.activities.FinanceCasesStatusActivity;
+import com.finance.selralix.activities.FinanceDashboardActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Job 30: the finance dashboard syncs the dealer's loan cases from the stand-in; the case list
+ * (FinanceLibrary.launchCasesStatusActivity) then shows the active ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceCaseTrackingTest {
+
+    private FinanceSession session;
+
+    @Before
+    public void logIn() throws Exception {
+        session = FinanceSession.logIn();
+    }
+
+    @After
+    public void stopServer() {
+        Host.stop();
+    }
+
+    @Test
+    public void syncedCasesAreListed() throws Exception {
+        FinanceStore.LoanCase loanCase = session.addCase("Asha Verma");
+        loanCase.regNo = "DL01AB1234";
+        loanCase.make = "Maruti";
+        loanCase.model = "Swift";
+
+        FinanceLibrary.launchDashboard(session.app, null, new int[]{Intent.FLAG_ACTIVITY_NEW_TASK}, null);
+        Intent dashboard = Shadows.shadowOf((Application) session.app).getNextStartedActivity();
+        Robolectric.buildActivity(FinanceDashboardActivity.class, dashboard).setup();
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
+
+        FinanceLibrary.launchCasesStatusActivity(session.app, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent cases = Shadows.shadowOf((Application) session.app).getNextStartedActivity();
+        Activity list = Robolectric.buildActivity(FinanceCasesStatusActivity.class, cases).setup().get();
+        Host.waitFor(() -> shows(list.getWindow().getDecorView(), "Asha Verma"));
+        assertTrue(shows(list.getWindow().getDecorView(), "Asha Verma"));
+        assertTrue(shows(list.getWindow().getDecorView(), "DL01AB1234"));
+    }
+
+    static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

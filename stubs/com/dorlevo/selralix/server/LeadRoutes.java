@@ -1,0 +1,419 @@
+// Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
+// The lead screens' requests of the dealer API, answered for the dealer of the request's session
+// from StandInServer.leads() (buyer leads, executives, seller leads) and stock():
+//   leadfinderlms              with swcFollowFromDate/swcFollowToDate (yyyy-MM-dd): counts of the
+//                              dealer's buyer leads per stage ("NewCount" ...) dated
+//                              (LeadStore.Lead.listedOn) in that window; without: the lead
+//                              finder's page (pageNumber) of the leads matching "search"
+//   getLeads                   one lead ("leadID"), or a page (pageNumber, pageSize) of the leads
+//                              in the stages of "lead_status" (comma list) dated within
+//                              "follow_date" ({"from_date", "to_date"}); "search" matches name or
+//                              number
+//   leadadd / leadedit         adds a lead (name, mobile, email ...) / changes the lead "lead_id"
+//   getSellerBuyLeadDashboard  the dealer's balance for buying seller leads, numbers on offer and bought
+//   getSellerLeadsBuyList      seller leads on offer (page, rpp)
+//   buySellerLead              the dealer buys the seller lead "lead_id", paying its leadPrice
+//   getSellerLeads             the seller leads the dealer bought
+//   generateCheckinOtp         walk-in check-in: sends an OTP to "mobile" (LeadStore.checkinOtpFor) and
+//                              answers whether the dealer has a lead with it ("found", its name)
+//   getBuyerSellerData         after a call: the buyer lead (type "buyer") or bought seller lead
+//                              (type "seller") with that "mobile"; refused when none
+// The store also holds the dealers' executives (LeadStore.executive), which the lead JSON names
+// ("assignToName"); the executive screens' own requests are not served yet.
+// Stages of the buckets: New; Follow Up + Interested; Booked + Customer Offer; Converted;
+// Walk-in Scheduled; Walk-in Done; Test Drive Done; Non-contacted; Closed + Permanent Closed.
+package com.dorlevo.selralix.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class LeadRoutes implements Routes {
+
+    static final String NO_NAME = "Please enter customer name";
+    static final String BAD_MOBILE = "Please enter a valid mobile number.";
+    static final String NO_LEAD = "No such lead.";
+
+    @Override
+    public void addTo(RouteTable table) {
+        table.operation("leadfinderlms", LeadRoutes::bucketCounts)
+                .operation("getLeads", LeadRoutes::leads)
+                .operation("leadadd", LeadRoutes::addLead)
+                .operation("leadedit", LeadRoutes::editLead)
+                .operation("getSellerBuyLeadDashboard", LeadRoutes::sellerDashboard)
+                .operation("getSellerLeadsBuyList", LeadRoutes::sellerLeadsOnOffer)
+                .operation("buySellerLead", LeadRoutes::buySellerLead)
+                .operation("getSellerLeads", LeadRoutes::sellerLeadsBought)
+                .operation("getBuyerSellerData", LeadRoutes::caller)
+                .operation("generateCheckinOtp", LeadRoutes::checkinOtp);
+    }
+
+    private static LeadStore store() {
+        return StandInServer.leads();
+    }
+
+    // ------------------------------------------------------------------ buyer leads
+
+    static Reply bucketCounts(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        if (call.field("swcFollowFromDate") == null) return finderPage(call, dealer);
+        LocalDate from = day(call.field("swcFollowFromDate"), LocalDate.MIN);
+        LocalDate to = day(call.field("swcFollowToDate"), LocalDate.MAX);
+        int[] counts = new int[STAGE_KEYS.length];
+        for (LeadStore.Lead lead : store().of(dealer)) {
+            if (!within(lead.listedOn(), from, to)) continue;
+            for (int i = 0; i < STAGE_KEYS.length; i++) {
+                if (STAGES[i].equalsIgnoreCase(lead.status)
+                        || (i == CLOSED && "Permanent Closed".equalsIgnoreCase(lead.status))) {
+                    counts[i]++;
+                }
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        for (int i = 0; i < STAGE_KEYS.length; i++) body.addProperty(STAGE_KEYS[i], counts[i]);
+        body.addProperty("ReturnCaseCount", 0);
+        body.addProperty("lms_version", "");
+        return Reply.ok(body);
+    }
+
+    private static final String[] STAGES = {"New", "Follow Up", "Interested", "Walk-in Scheduled",
+            "Walk-in Done", "Customer Offer", "Booked", "Converted", "Closed", "Non-contacted", "Test Drive Done"};
+    private static final String[] STAGE_KEYS = {"NewCount", "FollowUpCount", "InterestedCount",
+            "WalkinScheduledCount", "WalkinDoneCount", "CustomerOfferCount", "BookedCount", "ConvertedCount",
+            "ClosedCount", "NoncontactedCount", "TestDriveDoneCount"};
+    private static final int CLOSED = 8;
+
+    /**
+     * The lead finder's page (no date window): the dealer's leads, newest first, whose name or
+     * number holds "search"; "Success" is how the finder's list reads a good answer.
+     */
+    static Reply finderPage(Call call, AccountStore.Dealer dealer) {
+        String search = call.field("search", "").toLowerCase(Locale.ROOT);
+        List<LeadStore.Lead> found = new ArrayList<>();
+        for (LeadStore.Lead lead : store().of(dealer)) {
+            if (search.isEmpty() || (lead.name + " " + lead.mobile).toLowerCase(Locale.ROOT).contains(search)) {
+                found.add(0, lead);
+            }
+        }
+        int pageSize = 50;
+        int page = Math.max(1, number(call.field("pageNumber", "1")));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
+            items.add(leadJson(found.get(i)));
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "Success");
+        body.add("leads", items);
+        body.addProperty("totalRecords", found.size());
+        body.addProperty("pageNumber", page);
+        body.addProperty("hasNext", page * pageSize < found.size());
+        body.addProperty("lms_version", "");
+        return Reply.ok(body);
+    }
+
+    static Reply leads(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        List<LeadStore.Lead> found = new ArrayList<>();
+        String leadId = call.field("leadID", "");
+        if (!leadId.isEmpty()) {
+            LeadStore.Lead lead = store().get(leadId);
+            if (lead != null && lead.dealerId.equals(dealer.dealerId)) found.add(lead);
+        } else {
+            Set<String> stages = new LinkedHashSet<>();
+            for (String stage : call.field("lead_status", "").split(",")) {
+                if (!stage.trim().isEmpty()) stages.add(stage.trim().toLowerCase(Locale.ROOT));
+            }
+            if (stages.contains("closed")) stages.add("permanent closed");
+            LocalDate from = LocalDate.MIN;
+            LocalDate to = LocalDate.MAX;
+            String window = call.field("follow_date", "");
+            if (!window.isEmpty()) {
+                JsonObject dates = JsonParser.parseString(window).getAsJsonObject();
+                from = day(text(dates, "from_date"), from);
+                to = day(text(dates, "to_date"), to);
+            }
+            String search = call.field("search", "").toLowerCase(Locale.ROOT);
+            for (LeadStore.Lead lead : store().of(dealer)) {
+                if (!stages.isEmpty() && !stages.contains(lead.status.toLowerCase(Locale.ROOT))) continue;
+                if (!within(lead.listedOn(), from, to)) continue;
+                if (!search.isEmpty() && !(lead.name + " " + lead.mobile).toLowerCase(Locale.ROOT).contains(search)) continue;
+                found.add(lead);
+            }
+        }
+        int pageSize = Math.max(1, number(call.field("pageSize", "50")));
+        int page = Math.max(1, number(call.field("pageNumber", "1")));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
+            items.add(leadJson(found.get(i)));
+        }
+        JsonObject body = new JsonObject();
+        // The paged list reads "success", the lead sync and detail any answer with its leads.
+        body.addProperty("status", "success");
+        body.add("leads", items);
+        body.addProperty("totalRecords", found.size());
+        body.addProperty("pageNumber", page);
+        body.addProperty("pageSize", pageSize);
+        body.addProperty("hasNext", page * pageSize < found.size());
+        body.addProperty("lms_version", "");
+        return Reply.ok(body);
+    }
+
+    /** A lead as the app's LeadDetailModel reads it. */
+    static JsonObject leadJson(LeadStore.Lead lead) {
+        JsonObject json = new JsonObject();
+        json.addProperty("leadID", lead.id);
+        json.addProperty("name", lead.name);
+        json.addProperty("number", lead.mobile);
+        json.addProperty("email", lead.email);
+        json.addProperty("alternateMobileNumber", lead.alternateMobile);
+        json.addProperty("lead_status", lead.status);
+        json.addProperty("rating", lead.rating);
+        json.addProperty("source", lead.source);
+        json.addProperty("budget", lead.budget);
+        json.addProperty("dealerID", lead.dealerId);
+        json.addProperty("is_outstation", "0");
+        json.addProperty("location", "0");
+        json.addProperty("createdDate", lead.receivedOn + " 10:00:00");
+        json.addProperty("leadCreatedDate", lead.receivedOn + " 10:00:00");
+        json.addProperty("followDate", lead.followUpOn == null ? "" : lead.followUpOn + " 11:00:00");
+        json.addProperty("walkinDate", lead.walkInOn == null ? "" : lead.walkInOn + " 11:00:00");
+        LeadStore.Executive executive = lead.executiveId == null ? null : store().executive(lead.executiveId);
+        json.addProperty("assignToName", executive == null ? "" : executive.name);
+        StockStore.Car car = lead.carId == null ? null : StandInServer.stock().get(lead.carId);
+        JsonArray cars = new JsonArray();
+        if (car != null) {
+            json.addProperty("car_id", car.id);
+            json.addProperty("makename", car.make);
+            json.addProperty("model", car.model);
+            json.addProperty("version", car.version);
+            JsonObject carJson = new JsonObject();
+            carJson.addProperty("carID", car.id);
+            carJson.addProperty("makename", car.make);
+            carJson.addProperty("model", car.model);
+            carJson.addProperty("version", car.version);
+            carJson.addProperty("price", String.valueOf(car.price));
+            carJson.addProperty("regNo", car.regNo);
+            cars.add(carJson);
+        }
+        json.add("cars", cars);
+        return json;
+    }
+
+    static Reply addLead(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String name = call.field("name", "");
+        String mobile = AccountStore.normalizeMobile(call.field("mobile", ""));
+        if (name.isEmpty()) return Reply.refused(NO_NAME);
+        if (mobile.length() != 10) return Reply.refused(BAD_MOBILE);
+        for (LeadStore.Lead existing : store().of(dealer)) {
+            if (existing.mobile.equals(mobile) && existing.isOpen()) {
+                return Reply.refused("A lead with this mobile number already exists.");
+            }
+        }
+        LeadStore.Lead lead = store().add(dealer, name, mobile);
+        fill(lead, call);
+        JsonObject body = new JsonObject();
+        body.addProperty("lead_id", lead.id);
+        Reply.putMessage(body, "Lead Added Successfully.");
+        return Reply.ok(body);
+    }
+
+    static Reply editLead(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.Lead lead = store().get(call.field("lead_id", ""));
+        if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
+        String name = call.field("name");
+        if (name != null && name.trim().isEmpty()) return Reply.refused(NO_NAME);
+        if (name != null) lead.name = name.trim();
+        fill(lead, call);
+        JsonObject body = new JsonObject();
+        body.addProperty("lead_id", lead.id);
+        Reply.putMessage(body, "Lead Updated Successfully.");
+        return Reply.ok(body);
+    }
+
+    private static void fill(LeadStore.Lead lead, Call call) {
+        if (call.field("email") != null) lead.email = call.field("email").trim();
+        if (call.field("lead_alternate_mobile_number") != null) {
+            lead.alternateMobile = call.field("lead_alternate_mobile_number").trim();
+        }
+        if (call.field("lead_source") != null) lead.source = call.field("lead_source").trim();
+        if (call.field("comment") != null) lead.comment = call.field("comment").trim();
+        if (call.field("budget") != null) lead.budget = call.field("budget").trim();
+        String car = call.field("car_id", "");
+        if (!car.isEmpty() && StandInServer.stock().get(car) != null) lead.carId = car;
+    }
+
+    /** Who called: the dealer's buyer lead, else a seller lead it bought, with that mobile. */
+    static Reply caller(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String mobile = AccountStore.normalizeMobile(call.field("mobile", ""));
+        JsonObject data = null;
+        for (LeadStore.Lead lead : store().of(dealer)) {
+            if (lead.mobile.equals(mobile)) {
+                data = leadJson(lead);
+                data.addProperty("type", "buyer");
+                data.addProperty("assigned_dealer", true);
+            }
+        }
+        if (data == null) {
+            for (LeadStore.SellerLead lead : store().sellerLeadsBoughtBy(dealer)) {
+                if (AccountStore.normalizeMobile(lead.mobile).equals(mobile)) {
+                    data = sellerJson(lead, true);
+                    data.addProperty("type", "seller");
+                }
+            }
+        }
+        if (data == null) return Reply.refused("No lead with this number.");
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    /** Walk-in check-in: sends the customer an OTP and says whether the dealer knows the number. */
+    static Reply checkinOtp(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String mobile = AccountStore.normalizeMobile(call.field("mobile", ""));
+        if (mobile.length() != 10) return Reply.refused(BAD_MOBILE);
+        store().sendCheckinOtp(mobile);
+        LeadStore.Lead known = null;
+        for (LeadStore.Lead lead : store().of(dealer)) {
+            if (lead.mobile.equals(mobile)) known = lead;
+        }
+        JsonObject lead = new JsonObject();
+        lead.addProperty("found", known == null ? "0" : "1");
+        lead.addProperty("customer_mobile", mobile);
+        if (known != null) {
+            lead.addProperty("lead_id", known.id);
+            lead.addProperty("ldm_name", known.name);
+            lead.addProperty("ldm_email", known.email);
+            lead.addProperty("lead_assign_to", known.executiveId == null ? "" : known.executiveId);
+            lead.addProperty("dealership_name", dealer.name);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("same_dealer", known == null ? "0" : "1");
+        data.add("lead", lead);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        Reply.putMessage(body, "OTP sent to " + AccountStore.maskMobile(mobile) + ".");
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ seller leads
+
+    static Reply sellerDashboard(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("balance", String.valueOf(store().balance(dealer)));
+        body.addProperty("buy_leads", store().sellerLeadsOnOffer().size());
+        body.addProperty("bought_leads", store().sellerLeadsBoughtBy(dealer).size());
+        return Reply.ok(body);
+    }
+
+    static Reply sellerLeadsOnOffer(Call call) {
+        StandInServer.accounts().requireDealer(call);
+        return sellerList(store().sellerLeadsOnOffer(), number(call.field("page", "1")), number(call.field("rpp", "20")), false);
+    }
+
+    static Reply sellerLeadsBought(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        return sellerList(store().sellerLeadsBoughtBy(dealer), number(call.field("page", "1")), number(call.field("rpp", "20")), true);
+    }
+
+    static Reply buySellerLead(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.SellerLead lead = store().sellerLead(call.field("lead_id", call.field("leadID", "")));
+        if (lead == null) return Reply.refused(NO_LEAD);
+        String problem = store().buy(lead, dealer);
+        if (problem != null) return Reply.refused(problem);
+        JsonObject body = new JsonObject();
+        body.addProperty("lead_id", lead.id);
+        body.addProperty("scId", lead.id);
+        Reply.putMessage(body, "Lead bought successfully.");
+        return Reply.ok(body);
+    }
+
+    private static Reply sellerList(List<LeadStore.SellerLead> leads, int page, int rpp, boolean bought) {
+        int size = Math.max(1, rpp);
+        int first = (Math.max(1, page) - 1) * size;
+        JsonArray data = new JsonArray();
+        for (int i = first; i < Math.min(leads.size(), first + size); i++) {
+            data.add(sellerJson(leads.get(i), bought));
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", data);
+        body.add("leads", data);
+        body.addProperty("total", leads.size());
+        body.addProperty("totalRecords", leads.size());
+        body.addProperty("pageNumber", Math.max(1, page));
+        body.addProperty("hasNext", first + size < leads.size());
+        return Reply.ok(body);
+    }
+
+    /** A seller lead as LeadDetailModel reads it; its number only once bought. */
+    static JsonObject sellerJson(LeadStore.SellerLead lead, boolean bought) {
+        JsonObject json = new JsonObject();
+        json.addProperty("leadID", lead.id);
+        json.addProperty("name", lead.name);
+        json.addProperty("number", bought ? lead.mobile : AccountStore.maskMobile(lead.mobile));
+        json.addProperty("makename", lead.make);
+        json.addProperty("model", lead.model);
+        json.addProperty("version", lead.version);
+        json.addProperty("year", String.valueOf(lead.year));
+        json.addProperty("km", String.valueOf(lead.km));
+        json.addProperty("price", String.valueOf(lead.price));
+        json.addProperty("location", lead.city);
+        json.addProperty("registrationCity", lead.city);
+        json.addProperty("lead_status", bought ? "New" : "");
+        json.addProperty("leadPrice", String.valueOf(lead.leadPrice));
+        json.addProperty("colorHexCode", "");
+        json.addProperty("dateTime", lead.receivedOn + " 10:00:00");
+        json.addProperty("fuelType", "Petrol");
+        json.addProperty("owner", "1");
+        json.addProperty("color", "");
+        json.addProperty("followDate", lead.receivedOn + " 10:00:00");
+        json.addProperty("createdDate", lead.receivedOn + " 10:00:00");
+        json.addProperty("leadCreatedDate", lead.receivedOn + " 10:00:00");
+        return json;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static boolean within(LocalDate day, LocalDate from, LocalDate to) {
+        return day != null && !day.isBefore(from) && !day.isAfter(to);
+    }
+
+    private static LocalDate day(String text, LocalDate fallback) {
+        if (text == null || text.trim().length() < 10) return fallback;
+        try {
+            return LocalDate.parse(text.trim().substring(0, 10));
+        } catch (DateTimeParseException e) {
+            return fallback;
+        }
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+}
