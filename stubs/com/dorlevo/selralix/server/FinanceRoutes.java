@@ -13,6 +13,9 @@
 //   saveFinanceDocImage       a document photo of a case (multipart: "evaluationData" names the case
 //                             and the tag, "financeImg" is the file), stored with its tag
 //   getFinanceImageListingReupload  the case's documents, by category and tag
+//   getCommonStockList        (stock API, method field) the stock sync (SyncStockWorker) that fills
+//                             the app's stock table, from which the finance car picker lists the
+//                             dealer's cars in stock ("f_l": listed for finance)
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
@@ -40,7 +43,8 @@ public final class FinanceRoutes implements Routes {
                 .path("POST", BASE + "saveLead", FinanceRoutes::saveLead)
                 .path("GET", BASE + "getCityFromPincode", FinanceRoutes::cityOfPinCode)
                 .path("POST", BASE + "saveFinanceDocImage", FinanceRoutes::saveDocument)
-                .path("GET", BASE + "getFinanceImageListingReupload", FinanceRoutes::documents);
+                .path("GET", BASE + "getFinanceImageListingReupload", FinanceRoutes::documents)
+                .operation("getCommonStockList", FinanceRoutes::stockSync);
     }
 
     static FinanceStore store() {
@@ -314,6 +318,29 @@ public final class FinanceRoutes implements Routes {
         } catch (RuntimeException e) {
             return new JsonObject();
         }
+    }
+
+    // ------------------------------------------------------------------ stock sync
+
+    static Reply stockSync(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonArray rows = new JsonArray();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            JsonObject row = StockRoutes.row(car, dealer);
+            row.addProperty("f_l", StockRoutes.active(car));
+            rows.add(row);
+        }
+        JsonObject renew = new JsonObject();
+        renew.addProperty("renew_limit", "");
+        renew.addProperty("days_gap_between_renew", "");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("stockData", rows);
+        body.addProperty("hasNext", false);
+        body.addProperty("total", rows.size());
+        body.addProperty("pageNumber", call.field("pageNumber", "1"));
+        body.add("renewData", renew);
+        return Reply.json(200, body);
     }
 
     // ------------------------------------------------------------------ case tracking

@@ -6,7 +6,7 @@
 // at its path below (UAT, MIDDLEWARE, BROKER, HEALTH ...). Answers are computed from
 // StandInServer.insurance() (InsuranceStore), StandInServer.catalog() (cars, RTOs) and the request:
 //   uat gcloudVersionUpdatePopUp/V          update prompt for app version V (StandInServer.releases())
-//   uat getMultipleConfigs                  the form pick lists (none kept here: empty)
+//   uat getMultipleConfigs; common getConfigData  the form pick lists, from the store's configs
 //   mw  getDashboardCount                   the dealer's case counts and commission      (job 31)
 //   broker getBkgMasterData, rtoMasterDetail/C  models / versions of the catalog; RTO city
 //   mw  POST lead                           a new case from the car details form         (job 32)
@@ -17,6 +17,8 @@
 //   broker generateOtp, verifyOtp           the proposal OTP to the customer's mobile; a wrong one refused
 //   pay LEAD                                stand-in payment gateway page: UNPAID unless the case is paid
 //   uat getInsucdReason; mw lead/updateStatus/LEAD  cancel reasons; a case cancelled (status 24)
+//   uat getDocDetails?refId=ID              the documents a case (or offline request) needs, with
+//                                           those uploaded for it                         (job 32)
 //   mw  GET lead, caseDetail, proposal      the dealer's cases by status; one case        (job 33)
 //   uat getPolicyList, updateCash           cases whose cash deposit slip is due; the slip (job 34)
 //   mw  addOfflineLead; uat insofflinetickets/ongoing, tickets/ins/offline/quotesDetails/ID
@@ -58,6 +60,7 @@ public final class InsuranceRoutes implements Routes {
     public void addTo(RouteTable table) {
         table.path("GET", UAT + "gcloudVersionUpdatePopUp/*", InsuranceRoutes::appDetail);
         table.path("POST", UAT + "getMultipleConfigs", InsuranceRoutes::configs);
+        table.path("GET", COMMON + "getConfigData", InsuranceRoutes::configData);
         table.path("GET", MIDDLEWARE + "getDashboardCount", InsuranceRoutes::dashboardCount);
         table.path("GET", BROKER + "getBkgMasterData", InsuranceRoutes::carMasters);
         table.path("GET", BROKER + "rtoMasterDetail/*", InsuranceRoutes::rto);
@@ -88,6 +91,7 @@ public final class InsuranceRoutes implements Routes {
         table.path("POST", HEALTH + "health/leads/create", InsuranceRoutes::addHealthLead);
         table.path("POST", HEALTH + "health/quotes/get-quotes", InsuranceRoutes::healthQuotes);
         table.path("GET", UAT + "insofflinetickets/ongoing", InsuranceRoutes::offlineQuotes);
+        table.path("GET", UAT + "getDocDetails", InsuranceRoutes::caseDocuments);
         table.path("GET", UAT + "tickets/ins/offline/quotesDetails/*", InsuranceRoutes::offlineQuoteDetail);
     }
 
@@ -113,10 +117,40 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
+    /** Each config named in the request body (a JSON array of names), as the JSON text kept for it. */
     static Reply configs(Call call) {
+        JsonObject data = new JsonObject();
+        try {
+            for (com.google.gson.JsonElement name : com.google.gson.JsonParser.parseString(call.body()).getAsJsonArray()) {
+                String json = store().config(name.getAsString());
+                if (json != null) data.addProperty(name.getAsString(), json);
+            }
+        } catch (RuntimeException e) {
+            return notFound("Config names expected");
+        }
         JsonObject body = new JsonObject();
         body.addProperty("message", "");
-        body.add("data", new JsonObject());
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** Config "configName" with its categories (the offline form's vehicle types). */
+    static Reply configData(Call call) {
+        String name = call.param("configName") == null ? "" : call.param("configName");
+        String json = store().config(name);
+        JsonArray data = new JsonArray();
+        if (json != null) {
+            JsonObject value = new JsonObject();
+            value.add("categories", com.google.gson.JsonParser.parseString(json));
+            JsonObject config = new JsonObject();
+            config.addProperty("configName", name);
+            config.add("configValue", value);
+            data.add(config);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "");
+        body.add("data", data);
         return Reply.json(200, body);
     }
 
@@ -1257,6 +1291,54 @@ public final class InsuranceRoutes implements Routes {
     // ------------------------------------------------------------------ helpers
 
     /** 400 in the services' error form ({"errors": [{"displayMessage": ...}]}). */
+    /**
+     * The documents of case (or offline request) "refId": the RC copy always; the previous policy
+     * unless the car is new; the customer's ID proof once the customer is known.
+     */
+    static Reply caseDocuments(Call call) {
+        String refId = call.param("refId") == null ? "" : call.param("refId");
+        InsuranceStore.Case c = store().findCase(refId);
+        InsuranceStore.OfflineQuote q = c == null ? store().findOfflineQuote(refId) : null;
+        if (c == null && q == null) return notFound("No case " + refId);
+        JsonArray documents = new JsonArray();
+        documents.add(documentCategory("1", "RC copy", "Registration certificate of the car", "rc_front", "RC front", "rc_back", "RC back"));
+        if (c == null || !"New Car".equalsIgnoreCase(c.businessType)) {
+            documents.add(documentCategory("2", "Previous policy", "Last year's policy of the car", "previous_policy", "Previous policy copy"));
+        }
+        if (c != null && !c.customerFirstName.isEmpty()) {
+            documents.add(documentCategory("3", "ID proof of " + (c.customerFirstName + " " + c.customerLastName).trim(),
+                    "PAN card or Aadhaar of the customer", "id_proof", "ID proof"));
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("msg", "");
+        body.add("documents", documents);
+        return Reply.json(200, body);
+    }
+
+    /** One document category; {@code docs} are pairs of api_doc_name, shown name. */
+    private static JsonObject documentCategory(String id, String name, String help, String... docs) {
+        JsonArray subCategories = new JsonArray();
+        for (int i = 0; i + 1 < docs.length; i += 2) {
+            JsonObject sub = new JsonObject();
+            sub.addProperty("id", id + "." + (i / 2 + 1));
+            sub.addProperty("category_name", docs[i + 1]);
+            sub.addProperty("api_doc_name", docs[i]);
+            sub.addProperty("is_required", true);
+            sub.add("images", new JsonArray());
+            subCategories.add(sub);
+        }
+        JsonObject category = new JsonObject();
+        category.addProperty("id", id);
+        category.addProperty("category_name", name);
+        category.addProperty("help_text", help);
+        category.addProperty("is_required", true);
+        category.addProperty("uploaded_count", 0);
+        category.add("sub_categories", subCategories);
+        category.add("images", new JsonArray());
+        return category;
+    }
+
     static Reply notFound(String message) {
         JsonObject error = new JsonObject();
         error.addProperty("displayMessage", message);

@@ -283,6 +283,73 @@ public final class InsuranceStore {
     public static final long NEW_CAR_VALUE = 600000;
     public static final double DEPRECIATION_PER_YEAR = 0.10;
 
+    /**
+     * The insurance configs (getMultipleConfigs, getConfigData) by their server name, each the JSON
+     * text the server sends for it: the forms' pick lists.
+     */
+    private final Map<String, String> configs = new LinkedHashMap<>();
+
+    {
+        configs.put("INS_POLICY_TYPE", "[{\"id\":\"1\",\"name\":\"Comprehensive\"},{\"id\":\"2\",\"name\":\"Third Party\"},"
+                + "{\"id\":\"3\",\"name\":\"Own Damage\"}]");
+        configs.put("INS_UCD_CASE_TYPE", "[{\"id\":\"1\",\"name\":\"New\"},{\"id\":\"3\",\"name\":\"Rollover\"},"
+                + "{\"id\":\"4\",\"name\":\"Rollover Break-in\"}]");
+        configs.put("FUEL_TYPE", "[{\"id\":\"1\",\"name\":\"Petrol\",\"key\":\"petrol\"},{\"id\":\"2\",\"name\":\"Diesel\",\"key\":\"diesel\"},"
+                + "{\"id\":\"3\",\"name\":\"CNG\",\"key\":\"cng\"},{\"id\":\"4\",\"name\":\"Electric\",\"key\":\"electric\"}]");
+        configs.put("INS_UCD_KIT_TYPE", "[{\"value\":\"0\",\"text\":\"Company Fitted\"},{\"value\":\"1\",\"text\":\"Externally Fitted\"}]");
+        configs.put("G_OFFLINE_CASE_REASONS", "[{\"id\":\"1\",\"name\":\"Quote not available online\"},"
+                + "{\"id\":\"2\",\"name\":\"Customer wants another insurer\"},{\"id\":\"3\",\"name\":\"Other\"}]");
+        configs.put("ADD_ONS_BY_VEHICLE_TYPE", "{\"2\":[{\"id\":\"1\",\"name\":\"Zero Depreciation\"},"
+                + "{\"id\":\"2\",\"name\":\"Engine Protect\"},{\"id\":\"3\",\"name\":\"Roadside Assistance\"}],"
+                + "\"3\":[{\"id\":\"1\",\"name\":\"Zero Depreciation\"}],\"4\":[{\"id\":\"3\",\"name\":\"Roadside Assistance\"}]}");
+        configs.put("INS_GOODS_VEHICLE_DEFAULT_MMV", "{\"make\":0,\"model\":0,\"variant\":0}");
+        configs.put("INS_UCD_MARITAL_STATUS", "[{\"id\":\"1\",\"name\":\"Single\"},{\"id\":\"2\",\"name\":\"Married\"}]");
+        configs.put("INS_UCD_NOMINEE_RELATION", "[{\"id\":\"spouse\",\"name\":\"Spouse\"},{\"id\":\"son\",\"name\":\"Son\"},"
+                + "{\"id\":\"daughter\",\"name\":\"Daughter\"},{\"id\":\"father\",\"name\":\"Father\"},{\"id\":\"mother\",\"name\":\"Mother\"}]");
+        configs.put("INS_UCD_APPOINTEE_RELATION", configs.get("INS_UCD_NOMINEE_RELATION"));
+        configs.put("INS_UCD_GENDER", "[{\"id\":\"1\",\"name\":\"Male\"},{\"id\":\"2\",\"name\":\"Female\"}]");
+        configs.put("INS_UCD_OCCUPATION_TYPE", "[{\"id\":\"salaried\",\"name\":\"Salaried\"},{\"id\":\"business\",\"name\":\"Business\"},"
+                + "{\"id\":\"professional\",\"name\":\"Professional\"},{\"id\":\"retired\",\"name\":\"Retired\"}]");
+        configs.put("INS_ANNUAL_INCOME", "[{\"id\":\"1\",\"name\":\"Up to 5 lakh\"},{\"id\":\"2\",\"name\":\"5 to 10 lakh\"},"
+                + "{\"id\":\"3\",\"name\":\"Above 10 lakh\"}]");
+        configs.put("INS_UCD_MODE_OF_PAYMENTS", "[{\"id\":\"1\",\"name\":\"Cash\"},{\"id\":\"2\",\"name\":\"Cheque\"},{\"id\":\"3\",\"name\":\"Online\"}]");
+        // The offline form's vehicle categories (commercialVehicleCategorySubCategoryDetails).
+        configs.put("commercialVehicleCategorySubCategoryDetails", "[{\"id\":\"2\",\"name\":\"Car\",\"isMmvAvailable\":true,\"subCategories\":[]},"
+                + "{\"id\":\"3\",\"name\":\"PCV\",\"isMmvAvailable\":true,\"subCategories\":[{\"id\":\"1\",\"name\":\"Taxi\"},{\"id\":\"2\",\"name\":\"Bus\"}]},"
+                + "{\"id\":\"4\",\"name\":\"GCV\",\"isMmvAvailable\":false,\"subCategories\":[{\"id\":\"5\",\"name\":\"Goods Carrier\"}]}]");
+    }
+
+    {
+        // Each named entry is shown by its "appDisplayName", as the server sends it.
+        for (Map.Entry<String, String> config : configs.entrySet()) {
+            com.google.gson.JsonElement json = com.google.gson.JsonParser.parseString(config.getValue());
+            withDisplayNames(json);
+            config.setValue(json.toString());
+        }
+    }
+
+    private static void withDisplayNames(com.google.gson.JsonElement json) {
+        if (json.isJsonArray()) {
+            for (com.google.gson.JsonElement item : json.getAsJsonArray()) withDisplayNames(item);
+        } else if (json.isJsonObject()) {
+            com.google.gson.JsonObject object = json.getAsJsonObject();
+            if (object.has("name") && !object.has("appDisplayName")) object.add("appDisplayName", object.get("name"));
+            for (Map.Entry<String, com.google.gson.JsonElement> field : object.entrySet()) {
+                if (!field.getValue().isJsonPrimitive()) withDisplayNames(field.getValue());
+            }
+        }
+    }
+
+    /** The JSON text of config {@code name}, or null when none is kept. */
+    public synchronized String config(String name) {
+        return configs.get(name);
+    }
+
+    /** Replaces config {@code name} with {@code json}. */
+    public synchronized void setConfig(String name, String json) {
+        configs.put(name, json);
+    }
+
     private final List<MotorInsurer> motorInsurers = new ArrayList<>();
     private final List<HealthPlan> healthPlans = new ArrayList<>();
     private final List<Case> cases = new ArrayList<>();

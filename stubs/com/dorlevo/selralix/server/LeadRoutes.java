@@ -18,8 +18,16 @@
 //                              answers whether the dealer has a lead with it ("found", its name)
 //   getBuyerSellerData         after a call: the buyer lead (type "buyer") or bought seller lead
 //                              (type "seller") with that "mobile"; refused when none
-// The store also holds the dealers' executives (LeadStore.executive), which the lead JSON names
-// ("assignToName"); the executive screens' own requests are not served yet.
+//   verifyCheckinOtp           checks "otp" against the one sent to "mobile"; a new customer
+//                              ("same_dealer" not "1") becomes a lead ("customer_name") of the dealer
+//   getCheckinLeadDetails      the checked-in lead "lead_id" with a page (page, page_size) of cars:
+//                              "carType" favourite = the car it asked about, else the dealer's
+//                              other active cars (StockStore) as recommendations
+//   getExecutiveListing        the dealer's executives, each with the number of leads assigned to it
+//   assignLeadsToExecutive     assigns the leads "lead_ids" ("+"-joined; the check-in screen's
+//                              "lead_id") to the executives "assing_to_ids" (or "executive_id"),
+//                              taken in turn; the lead JSON then names the
+//                              executive ("assignToName")
 // Stages of the buckets: New; Follow Up + Interested; Booked + Customer Offer; Converted;
 // Walk-in Scheduled; Walk-in Done; Test Drive Done; Non-contacted; Closed + Permanent Closed.
 package com.dorlevo.selralix.server;
@@ -54,7 +62,11 @@ public final class LeadRoutes implements Routes {
                 .operation("buySellerLead", LeadRoutes::buySellerLead)
                 .operation("getSellerLeads", LeadRoutes::sellerLeadsBought)
                 .operation("getBuyerSellerData", LeadRoutes::caller)
-                .operation("generateCheckinOtp", LeadRoutes::checkinOtp);
+                .operation("generateCheckinOtp", LeadRoutes::checkinOtp)
+                .operation("verifyCheckinOtp", LeadRoutes::verifyCheckinOtp)
+                .operation("getCheckinLeadDetails", LeadRoutes::checkinLeadDetails)
+                .operation("getExecutiveListing", LeadRoutes::executives)
+                .operation("assignLeadsToExecutive", LeadRoutes::assignLeads);
     }
 
     private static LeadStore store() {
@@ -307,6 +319,150 @@ public final class LeadRoutes implements Routes {
         body.add("data", data);
         Reply.putMessage(body, "OTP sent to " + AccountStore.maskMobile(mobile) + ".");
         return Reply.ok(body);
+    }
+
+    static Reply verifyCheckinOtp(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String mobile = AccountStore.normalizeMobile(call.field("mobile", ""));
+        String sent = store().checkinOtpFor(mobile);
+        if (sent == null || !sent.equals(call.field("otp", "").trim())) return Reply.refused("Invalid OTP");
+        LeadStore.Lead lead = "1".equals(call.field("same_dealer")) ? store().get(call.field("lead_id", "")) : null;
+        if (lead == null || !lead.dealerId.equals(dealer.dealerId)) {
+            lead = store().add(dealer, call.field("customer_name", ""), mobile);
+            lead.source = "Walk-in";
+        }
+        lead.walkInOn = StandInServer.today();
+        JsonObject data = new JsonObject();
+        data.addProperty("lead_id", lead.id);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "success");
+        body.add("data", data);
+        Reply.putMessage(body, "OTP verified.");
+        return Reply.ok(body);
+    }
+
+    static Reply checkinLeadDetails(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.Lead lead = store().get(call.field("lead_id", ""));
+        if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
+        List<StockStore.Car> cars = new ArrayList<>();
+        boolean assigned = "favourite".equals(call.field("carType"));
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (car.isActive() && assigned == car.id.equals(lead.carId)) cars.add(car);
+        }
+        int pageSize = Math.max(1, number(call.field("page_size", "10")));
+        int page = Math.max(1, number(call.field("page", "1")));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(cars.size(), page * pageSize); i++) {
+            StockStore.Car car = cars.get(i);
+            JsonObject json = new JsonObject();
+            json.addProperty("carId", car.id);
+            json.addProperty("car_id", car.id);
+            json.addProperty("id", car.id);
+            json.addProperty("make", car.make);
+            json.addProperty("model", car.model);
+            json.addProperty("version", car.version);
+            json.addProperty("regno", car.regNo);
+            json.addProperty("year", String.valueOf(car.year));
+            json.addProperty("myear", String.valueOf(car.year));
+            json.addProperty("km", String.valueOf(car.km));
+            json.addProperty("fuel_type", car.fuel);
+            json.addProperty("owner", "1");
+            json.addProperty("pricefrom", String.valueOf(car.price));
+            json.addProperty("imageIcon", "");
+            json.addProperty("ucr_vdp_link", "");
+            json.addProperty("shareText", car.make + " " + car.model + " " + car.version);
+            json.add("features", new JsonArray());
+            json.add("certification_data", new JsonArray());
+            json.addProperty("is_assigned", assigned ? "1" : "0");
+            json.addProperty("lcd_td_status", "");
+            json.addProperty("is_paid_seller", "0");
+            list.add(json);
+        }
+        LeadStore.Executive executive = lead.executiveId == null ? null : store().executive(lead.executiveId);
+        JsonObject data = new JsonObject();
+        data.addProperty("lead_id", lead.id);
+        data.addProperty("name", lead.name);
+        data.addProperty("mobile", lead.mobile);
+        data.addProperty("email", lead.email);
+        data.addProperty("alt_number", lead.alternateMobile);
+        data.addProperty("dealerID", lead.dealerId);
+        data.addProperty("lead_status", lead.status);
+        data.addProperty("lead_status_id", "");
+        data.addProperty("rating", lead.rating);
+        data.addProperty("ldm_source", lead.source);
+        data.addProperty("ldm_created_date", lead.receivedOn + " 10:00:00");
+        data.addProperty("follow_date", lead.followUpOn == null ? "" : lead.followUpOn + " 11:00:00");
+        data.addProperty("walkin_date", lead.walkInOn == null ? "" : lead.walkInOn + " 11:00:00");
+        data.addProperty("lead_assign_to", executive == null ? "" : executive.id);
+        data.addProperty("lead_assign_to_name", executive == null ? "" : executive.name);
+        data.addProperty("is_paid_buyer", "0");
+        data.addProperty("buyer_paid_amount", "");
+        JsonObject preferences = new JsonObject();
+        for (String key : new String[]{"lcp_body_type", "lcp_colour", "lcp_fuel_type", "lcp_km_from", "lcp_km_to",
+                "lcp_make", "lcp_model", "lcp_owner_type", "lcp_price_from", "lcp_price_to", "lcp_transmission_type",
+                "lcp_updated_date", "lcp_year_from", "lcp_year_to", "updated_by_name"}) {
+            preferences.addProperty(key, "");
+        }
+        data.add("prefrences", preferences);
+        data.add("car_list", list);
+        data.addProperty("total_car_count", String.valueOf(cars.size()));
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ executives
+
+    static Reply executives(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        return executivesReply(store().executivesOf(dealer));
+    }
+
+    /** "Success" with the executives as the app's ExecutiveModel.Data reads them. */
+    static Reply executivesReply(List<LeadStore.Executive> executives) {
+        JsonArray data = new JsonArray();
+        for (LeadStore.Executive executive : executives) {
+            int open = 0;
+            List<LeadStore.Lead> assigned = store().assignedTo(executive);
+            for (LeadStore.Lead lead : assigned) {
+                if (lead.isOpen()) open++;
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("userId", executive.id);
+            json.addProperty("name", executive.name);
+            json.addProperty("mobile", executive.mobile);
+            json.addProperty("email", "");
+            json.addProperty("userType", "Executive");
+            json.addProperty("totalAssignedLeads", String.valueOf(assigned.size()));
+            json.addProperty("currentStatusLeadCount", String.valueOf(open));
+            data.add(json);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "Success");
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    /** Assigns each listed lead of the dealer to the listed executives in turn; answers with those executives. */
+    static Reply assignLeads(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        List<LeadStore.Executive> executives = new ArrayList<>();
+        for (String id : call.field("assing_to_ids", call.field("executive_id", "")).split("[^0-9]+")) {
+            LeadStore.Executive executive = id.isEmpty() ? null : store().executive(id);
+            if (executive != null && executive.dealerId.equals(dealer.dealerId)) executives.add(executive);
+        }
+        if (executives.isEmpty()) return Reply.refused("Please select an executive.");
+        List<LeadStore.Lead> leads = new ArrayList<>();
+        for (String id : call.field("lead_ids", call.field("lead_id", "")).split("[^0-9]+")) {
+            LeadStore.Lead lead = id.isEmpty() ? null : store().get(id);
+            if (lead != null && lead.dealerId.equals(dealer.dealerId)) leads.add(lead);
+        }
+        if (leads.isEmpty()) return Reply.refused(NO_LEAD);
+        for (int i = 0; i < leads.size(); i++) {
+            leads.get(i).executiveId = executives.get(i % executives.size()).id;
+        }
+        return executivesReply(executives);
     }
 
     // ------------------------------------------------------------------ seller leads

@@ -3,7 +3,7 @@
 // preference file (CommonUtils.PREFS_NAME): REST_HOST (dealer API; ServiceUrls appends
 // "gcloud/service.php", "api/ins/v1/getup", "api/stock/v1/getup" ..., and the injected Api uses
 // it for "service.php"), UCR_REST_HOST (ServiceUrls appends "v1/", "v3/"), REST_HOST_SFA (used
-// as it is), TASK_API_REST_HOST (task manager) and SDK_REST_HOST (the photo-shoot SDK's server,
+// as it is), TASK_API_REST_HOST and TASK_BASE_URL (task manager's API and page) and SDK_REST_HOST (the photo-shoot SDK's server,
 // read by com.valdanix.sdk's ClipperApiClient), LMS_REST_HOST (the LMS task flows), and
 // AUCTION_REST_HOST and WARRANTY_REST_HOST (ServiceUrls). Each gets its own path under the
 // server's base URL (HOSTS), so that route sets can tell the services apart. The insurance library reads
@@ -44,6 +44,7 @@ public final class StandInSettings {
         hosts.put("UCR_REST_HOST", "ucr/");
         hosts.put("REST_HOST_SFA", "sfa/api/v2/");
         hosts.put("TASK_API_REST_HOST", "tm/api/v1/");
+        hosts.put("TASK_BASE_URL", "tm/ui/");
         hosts.put("LMS_REST_HOST", "lms/");
         hosts.put("AUCTION_REST_HOST", "auction/web/");
         hosts.put("WARRANTY_REST_HOST", "warranty/webapis/gcloud/");

@@ -20,6 +20,11 @@
 //   POST gcloud/upload_image_on_dealersystem.php   a photo (part "stockImg", named "file_name")
 //                       of car_id, added after the car's others; stockdetails lists the photos
 //   raiseServiceRequest a service-history report asked for car_id (refused while one is open)
+//   POST ucr/v1/service/request   a service-history reference and its payment link for the car of
+//                       parameters.regNumber; POST ucr/v1/service_history/save saves it for the
+//                       dealer's car stock_id, which then lists it
+//   GET ucr/v3/service-history/status/{ref}  the request's timeline (Created, Cancelled);
+//                       POST ucr/v3/service-history/cancel cancels service_ref_code
 //   GET ucr/v3/service-history/list   the reports asked for the dealer's cars (the dealer by its
 //                       API user name "username"), of car_id / reg_no when given
 //   GET api/inventory-funding/v1/inventoryCounts   the inventory-funding cards of the dealer of
@@ -82,6 +87,10 @@ public final class StockRoutes implements Routes {
         table.operation("pdi_dashboard_count", StockRoutes::pdiCounts);
         table.operation("pdi_list", StockRoutes::pdiList);
         table.path("GET", "ucr/v3/service-history/list", StockRoutes::serviceHistoryList);
+        table.path("POST", "ucr/v1/service/request", StockRoutes::serviceHistoryPayment);
+        table.path("POST", "ucr/v1/service_history/save", StockRoutes::saveServiceHistory);
+        table.path("GET", "ucr/v3/service-history/status/*", StockRoutes::serviceHistoryStatus);
+        table.path("POST", "ucr/v3/service-history/cancel", StockRoutes::cancelServiceHistory);
         table.path("GET", "api/inventory-funding/v1/inventoryCounts", StockRoutes::fundingCards);
         table.path("POST", "gcloud/upload_image_on_dealersystem.php", StockRoutes::uploadPhoto);
     }
@@ -238,6 +247,114 @@ public final class StockRoutes implements Routes {
         }
         StockStore.ServiceRequest request = StandInServer.stock().requestServiceHistory(car);
         return Reply.done("Service history requested (" + request.refCode + ")");
+    }
+
+    /** UCR service/request: a reference and payment link for the report of the car of
+     *  parameters.regNumber (the dealer's bearer token required). */
+    static Reply serviceHistoryPayment(Call call) {
+        String auth = call.header("Authorization");
+        JsonObject body = new JsonObject();
+        if (auth == null || auth.replace("Bearer", "").trim().isEmpty()) {
+            return Reply.json(401, shError(401, "Your session has expired. Please log in again."));
+        }
+        JsonObject request = call.jsonObject();
+        JsonObject parameters = request != null && request.has("parameters") ? request.getAsJsonObject("parameters") : new JsonObject();
+        String regNo = parameters.has("regNumber") ? parameters.get("regNumber").getAsString().trim() : "";
+        if (regNo.isEmpty()) return Reply.json(200, shError(400, "Registration number is required"));
+        String refCode = StandInServer.stock().newServiceRef(regNo);
+        JsonObject payment = new JsonObject();
+        payment.addProperty("paymentUrl", StandInServer.baseUrl() + "ucr/pay/" + refCode);
+        JsonObject data = new JsonObject();
+        data.addProperty("serviceRefCode", refCode);
+        data.add("paymentDetails", payment);
+        body.addProperty("status", true);
+        body.addProperty("statusCode", 200);
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static JsonObject shError(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", false);
+        body.addProperty("statusCode", code);
+        body.addProperty("statusText", message);
+        JsonObject error = new JsonObject();
+        error.addProperty("subHeading", message);
+        body.add("error", error);
+        return body;
+    }
+
+    /** UCR service_history/save: the reference of service/request saved for the dealer's car
+     *  stock_id, which then lists it. */
+    static Reply saveServiceHistory(Call call) {
+        JsonObject body = new JsonObject();
+        AccountStore.Dealer dealer = null;
+        for (AccountStore.Dealer candidate : StandInServer.accounts().allDealers()) {
+            if (candidate.dealerId.equals(call.field("dealer_id", ""))) dealer = candidate;
+        }
+        StockStore.Car car = StandInServer.stock().get(call.field("stock_id", ""));
+        StockStore.ServiceRequest saved = null;
+        if (dealer != null && car != null && car.dealerId.equals(dealer.dealerId)) {
+            saved = StandInServer.stock().saveServiceRef(car, call.field("service_ref_code", ""));
+        }
+        body.addProperty("status", saved != null);
+        body.addProperty("statusCode", 200);
+        if (saved == null) body.addProperty("error", "No such service history request for this car");
+        return Reply.json(200, body);
+    }
+
+    /** UCR service-history/status/{ref}: the request's timeline (Created, then Cancelled once
+     *  it is) and its payment. */
+    static Reply serviceHistoryStatus(Call call) {
+        String refCode = call.path().substring(call.path().lastIndexOf('/') + 1);
+        Object[] found = StandInServer.stock().serviceRequest(refCode);
+        if (found == null) return Reply.json(200, shError(404, "No such service history request"));
+        StockStore.ServiceRequest request = (StockStore.ServiceRequest) found[1];
+        JsonArray statuses = new JsonArray();
+        statuses.add(shStatus("Created", request.requestedOn));
+        if (request.cancelledOn != null) statuses.add(shStatus("Cancelled", request.cancelledOn));
+        JsonObject lead = new JsonObject();
+        lead.addProperty("leadRefCode", refCode);
+        lead.addProperty("serviceName", "Service History");
+        lead.add("statuses", statuses);
+        JsonArray leads = new JsonArray();
+        leads.add(lead);
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("amount", "0");
+        transaction.addProperty("mode", "online");
+        transaction.addProperty("currentStatus", request.status);
+        JsonObject data = new JsonObject();
+        data.add("leadInfo", leads);
+        data.add("transactionDetails", transaction);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", true);
+        body.addProperty("statusCode", 200);
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static JsonObject shStatus(String status, java.time.LocalDate on) {
+        JsonObject row = new JsonObject();
+        row.addProperty("status", status);
+        row.addProperty("updatedAt", on.toString());
+        return row;
+    }
+
+    /** UCR service-history/cancel: cancels the open request service_ref_code. */
+    static Reply cancelServiceHistory(Call call) {
+        Object[] found = StandInServer.stock().serviceRequest(call.field("service_ref_code", ""));
+        JsonObject body = new JsonObject();
+        if (found == null || ((StockStore.ServiceRequest) found[1]).cancelledOn != null) {
+            body.addProperty("status", "F");
+            body.addProperty("statusText", found == null ? "No such service history request" : "The request is already cancelled");
+            return Reply.json(200, body);
+        }
+        StockStore.ServiceRequest request = (StockStore.ServiceRequest) found[1];
+        request.cancelledOn = StandInServer.today();
+        request.status = "Cancelled";
+        body.addProperty("status", "T");
+        body.addProperty("statusText", "Request " + request.refCode + " cancelled");
+        return Reply.json(200, body);
     }
 
     static Reply serviceHistoryList(Call call) {
@@ -642,6 +759,8 @@ public final class StockRoutes implements Routes {
     static StockStore.Car ownCar(Call call, String id) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         StockStore.Car car = StandInServer.stock().get(id);
+        // The PDI screens name the car by its selralix id ("G" and the car id).
+        if (car == null && id.startsWith("G")) car = StandInServer.stock().get(id.substring(1));
         if (car == null || !car.dealerId.equals(dealer.dealerId)) {
             throw new Reply.Failure(Reply.refused("No such car in your stock"));
         }
@@ -657,6 +776,15 @@ public final class StockRoutes implements Routes {
         return found;
     }
 
+    /** The catalog's id of the car's version ("" when the catalog has no such version). */
+    static String centralVersionId(StockStore.Car car) {
+        for (CatalogStore.Version version : StandInServer.catalog().versions()) {
+            if (version.name.equalsIgnoreCase(car.version) && version.model.name.equalsIgnoreCase(car.model)
+                    && version.model.make.name.equalsIgnoreCase(car.make)) return version.id;
+        }
+        return "";
+    }
+
     static JsonObject row(StockStore.Car car, AccountStore.Dealer dealer) {
         JsonObject row = new JsonObject();
         row.addProperty("id", car.id);
@@ -666,6 +794,7 @@ public final class StockRoutes implements Routes {
         row.addProperty("md_n", car.model);
         row.addProperty("p_md_n", car.model);
         row.addProperty("v_n", car.version);
+        row.addProperty("c_v_id", centralVersionId(car));
         row.addProperty("m_y", year(car));
         row.addProperty("km", String.valueOf(car.km));
         row.addProperty("km_int", car.km);

@@ -19,6 +19,8 @@ public final class StockStore {
         public final String refCode;
         public volatile String status = "Requested";
         public final LocalDate requestedOn;
+        /** The day it was cancelled (null while it is not). */
+        public volatile LocalDate cancelledOn;
 
         ServiceRequest(String refCode, LocalDate requestedOn) {
             this.refCode = refCode;
@@ -171,6 +173,38 @@ public final class StockStore {
         ServiceRequest request = new ServiceRequest("SH" + (1000 + nextRequest++), StandInServer.today());
         car.serviceRequests.add(request);
         return request;
+    }
+
+    /** Service-history references handed out with their payment link (UCR service/request)
+     *  and not yet saved for a car: reference -> registration number. */
+    private final java.util.Map<String, String> pendingServiceRefs = new java.util.HashMap<>();
+
+    /** A new service-history reference for the car of registration {@code regNo}, not yet saved. */
+    public synchronized String newServiceRef(String regNo) {
+        String refCode = "SH" + (1000 + nextRequest++);
+        pendingServiceRefs.put(refCode, regNo);
+        return refCode;
+    }
+
+    /** Saves the pending reference for the car (whose registration it was asked for); null when
+     *  the reference is unknown or already saved, or of another car. */
+    public synchronized ServiceRequest saveServiceRef(Car car, String refCode) {
+        String regNo = pendingServiceRefs.get(refCode);
+        if (regNo == null || !regNo.equalsIgnoreCase(car.regNo)) return null;
+        pendingServiceRefs.remove(refCode);
+        ServiceRequest request = new ServiceRequest(refCode, StandInServer.today());
+        car.serviceRequests.add(request);
+        return request;
+    }
+
+    /** The car and request of the service-history reference, or null. */
+    public synchronized Object[] serviceRequest(String refCode) {
+        for (Car car : cars) {
+            for (ServiceRequest request : car.serviceRequests) {
+                if (request.refCode.equals(refCode)) return new Object[]{car, request};
+            }
+        }
+        return null;
     }
 
     /** Adds the dealer's comment on the seller lead of the car, written today. */

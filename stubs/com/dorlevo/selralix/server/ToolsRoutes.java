@@ -19,6 +19,17 @@
 //  - auction (GET preferences and livecars on AUCTION_REST_HOST, for the dealer of gcd_code
 //    "GCD<dealer id + 1000>", as the app sends it) from auction() (AuctionStore): the dealer's
 //    preferences, and the cars still open that they let through;
+//  - the dealer's performance (getPerformance, asked as getMyPerformance too) from the dealer's
+//    buyer leads (LeadStore, read only), for today, the past seven days and this month: leads
+//    that came in, open leads due for follow-up by the period's end, walk-ins done and
+//    conversions in the period; with tele_id, only the leads of that executive; "user" lists the
+//    dealer's executives;
+//  - the dealer's buyer lead summary (leadsummary with lead_type buyer) from the dealer's buyer
+//    leads (LeadStore, read only), received between from_date and to_date (yyyy-MM-dd) when
+//    both are sent: leads received, cars asked about, and the count in each stage;
+//  - the task manager's token (POST auth/token on TASK_API_REST_HOST, the user's access code sent
+//    as the clientAuth header) from taskTokens() (TaskTokenStore): the account's access and
+//    refresh tokens, issued on the first request and kept;
 //  - the dealer's feedback about the app (dealerFeedback), kept in feedback() (FeedbackStore);
 //  - the localities of the dealer's city (dealerLocality, asked as getLocalities too) from
 //    localities() (LocalityStore);
@@ -86,6 +97,12 @@ public final class ToolsRoutes implements Routes {
         return FEATURE_USAGE;
     }
 
+    private static final TaskTokenStore TASK_TOKENS = new TaskTokenStore();
+
+    public static TaskTokenStore taskTokens() {
+        return TASK_TOKENS;
+    }
+
     public static RsaStore rsa() {
         return RSA;
     }
@@ -101,6 +118,7 @@ public final class ToolsRoutes implements Routes {
         FEEDBACK.clear();
         LOCALITIES.clear();
         FEATURE_USAGE.clear();
+        TASK_TOKENS.clear();
     }
 
     @Override
@@ -125,6 +143,135 @@ public final class ToolsRoutes implements Routes {
         table.path("GET", auction + "preferences", ToolsRoutes::auctionPreferences);
         table.path("GET", auction + "livecars", ToolsRoutes::liveCars);
         table.operation("dealerSuccess", ToolsRoutes::packageSummary);
+        table.operation("getPerformance", ToolsRoutes::performance);
+        table.operation("getMyPerformance", ToolsRoutes::performance);
+        table.operation("leadsummary", ToolsRoutes::leadSummary);
+        table.path("POST", StandInSettings.HOSTS.get("TASK_API_REST_HOST") + "auth/token", ToolsRoutes::taskToken);
+    }
+
+    static Reply leadSummary(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        if (!"buyer".equals(call.field("lead_type", ""))) return Reply.refused("Unknown lead type.");
+        LocalDate from = null;
+        LocalDate to = null;
+        try {
+            if (!call.field("from_date", "").isEmpty() && !call.field("to_date", "").isEmpty()) {
+                from = LocalDate.parse(call.field("from_date"));
+                to = LocalDate.parse(call.field("to_date"));
+            }
+        } catch (java.time.format.DateTimeParseException e) {
+            return Reply.refused("Please pick a valid date range.");
+        }
+        int received = 0;
+        int followUp = 0;
+        int converted = 0;
+        int closed = 0;
+        int booked = 0;
+        int walkInScheduled = 0;
+        int walkInDone = 0;
+        int fresh = 0;
+        java.util.Set<String> cars = new java.util.HashSet<>();
+        for (LeadStore.Lead lead : StandInServer.leads().of(dealer)) {
+            if (from != null && !within(lead.receivedOn, from, to)) continue;
+            received++;
+            if (lead.carId != null) cars.add(lead.carId);
+            if (lead.convertedOn != null) converted++;
+            else if (lead.closedOn != null) closed++;
+            else if (lead.walkInOn != null) walkInDone++;
+            else if (lead.status.toLowerCase(Locale.ROOT).startsWith("walk-in")) walkInScheduled++;
+            else if (lead.status.equalsIgnoreCase("Booked")) booked++;
+            else if (lead.followUpOn != null) followUp++;
+            else fresh++;
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("new", String.valueOf(fresh));
+        summary.addProperty("followup", String.valueOf(followUp));
+        summary.addProperty("converted", String.valueOf(converted));
+        summary.addProperty("closed", String.valueOf(closed));
+        summary.addProperty("booked", String.valueOf(booked));
+        summary.addProperty("walkin_scheduled", String.valueOf(walkInScheduled));
+        summary.addProperty("walkin_done", String.valueOf(walkInDone));
+        summary.addProperty("noncontacted", String.valueOf(fresh));
+        JsonArray summaries = new JsonArray();
+        summaries.add(summary);
+        JsonObject overall = new JsonObject();
+        overall.addProperty("total_leads_received", String.valueOf(received));
+        overall.addProperty("total_cars", String.valueOf(cars.size()));
+        overall.add("leads_summary", summaries);
+        JsonObject section = new JsonObject();
+        section.add("over_all", overall);
+        section.add("cars_list", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.add("lead_section", section);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ task manager
+
+    static Reply taskToken(Call call) {
+        String code = call.header("clientAuth") == null ? "" : call.header("clientAuth");
+        AccountStore.Account account = null;
+        for (AccountStore.Account candidate : StandInServer.accounts().all()) {
+            if (!code.isEmpty() && candidate.active && candidate.accessCodes.contains(code)) account = candidate;
+        }
+        if (account == null) return Reply.error(401, "Your session has expired. Please log in again.");
+        TaskTokenStore.Tokens tokens = TASK_TOKENS.issue(account);
+        JsonObject data = new JsonObject();
+        data.addProperty("accessToken", tokens.accessToken);
+        data.addProperty("refreshToken", tokens.refreshToken);
+        JsonObject body = new JsonObject();
+        body.addProperty("statusCode", "200");
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ performance
+
+    static Reply performance(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String teleId = call.field("tele_id", "");
+        List<LeadStore.Lead> leads = new ArrayList<>();
+        for (LeadStore.Lead lead : StandInServer.leads().of(dealer)) {
+            if (teleId.isEmpty() || teleId.equals(lead.executiveId)) leads.add(lead);
+        }
+        LocalDate today = StandInServer.today();
+        JsonObject body = new JsonObject();
+        body.add("today", period(leads, today, today));
+        body.add("week", period(leads, today.minusDays(6), today));
+        body.add("month", period(leads, today.withDayOfMonth(1), today));
+        JsonArray users = new JsonArray();
+        for (LeadStore.Executive executive : StandInServer.leads().executivesOf(dealer)) {
+            JsonObject user = new JsonObject();
+            user.addProperty("id", executive.id);
+            user.addProperty("name", executive.name);
+            users.add(user);
+        }
+        body.add("user", users);
+        return Reply.ok(body);
+    }
+
+    /** The counts of {@code leads} for the days {@code from} to {@code to}. */
+    private static JsonObject period(List<LeadStore.Lead> leads, LocalDate from, LocalDate to) {
+        int received = 0;
+        int pending = 0;
+        int walkIns = 0;
+        int converted = 0;
+        for (LeadStore.Lead lead : leads) {
+            if (within(lead.receivedOn, from, to)) received++;
+            if (lead.isOpen() && lead.followUpOn != null && !lead.followUpOn.isAfter(to)) pending++;
+            if (within(lead.walkInOn, from, to)) walkIns++;
+            if (within(lead.convertedOn, from, to)) converted++;
+        }
+        JsonObject counts = new JsonObject();
+        counts.addProperty("unique_lead_update_count", String.valueOf(received));
+        counts.addProperty("lead_pending", pending);
+        counts.addProperty("walk_in_done", walkIns);
+        counts.addProperty("converted_lead", String.valueOf(converted));
+        return counts;
+    }
+
+    private static boolean within(LocalDate day, LocalDate from, LocalDate to) {
+        return day != null && !day.isBefore(from) && !day.isAfter(to);
     }
 
     // ------------------------------------------------------------------ tickets

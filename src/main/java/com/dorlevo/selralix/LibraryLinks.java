@@ -60,7 +60,8 @@ final class LibraryLinks {
         try {
             FinanceLibrary.initialise(new FinanceLibrary.FinanceLibraryBuilder(app)
                     .setCore(core.financeCore)
-                    .setGaOperations(core.financeGa));
+                    .setGaOperations(core.financeGa)
+                    .setDbServices(new FinanceDbServices(app)));
         } catch (RuntimeException e) {
             GCLog.e(TAG, "finance library not initialised: " + e.getMessage());
         }

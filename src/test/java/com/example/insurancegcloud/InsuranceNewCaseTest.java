@@ -141,6 +141,14 @@ public class InsuranceNewCaseTest {
         assertEquals(InsuranceDocument.class, documents.getClass());
         assertEquals("K12MN1234567", cases.get(0).proposal.get("engine_no"));
         assertEquals("0", cases.get(0).proposal.get("car_financed"));
+        // The documents the stand-in asks for this case: the RC, the previous policy, the customer's ID.
+        android.widget.ExpandableListView docs = documents.findViewById(R.id.expndListView);
+        Host.waitFor(() -> docs.getExpandableListAdapter() != null);
+        List<String> shownDocs = new java.util.ArrayList<>();
+        for (int i = 0; i < docs.getExpandableListAdapter().getGroupCount(); i++) {
+            shownDocs.add(String.valueOf(docs.getExpandableListAdapter().getGroup(i)));
+        }
+        assertEquals(java.util.Arrays.asList("RC copy", "Previous policy", "ID proof of Asha Verma"), shownDocs);
 
         InsuranceScreens.tap(dashboard, "All cases");
         Activity list = InsuranceScreens.follow(dashboard);

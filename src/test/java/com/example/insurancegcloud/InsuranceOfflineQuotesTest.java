@@ -21,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /** Job 35: offline quote requests, listed from the insurance home with their detail; the request form's checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,31 +38,58 @@ public class InsuranceOfflineQuotesTest {
 
     @Test
     public void requestedQuoteIsListedWithItsDetail() throws Exception {
-        Map<String, String> request = new LinkedHashMap<>();
-        request.put("registrationNumber", "DL05GH4321");
-        request.put("makeName", "Hyundai");
-        request.put("modelName", "i20");
-        request.put("variantName", "Asta");
-        request.put("makeModelVersion", "Hyundai i20 Asta");
-        request.put("vehicleType", "2");
-        request.put("caseType", "Rollover");
-        StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request);
-
+        // The request form, filled for a new goods carrier's third party cover.
         Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Request offline quote");
+        Activity form = InsuranceScreens.follow(dashboard);
+        form.findViewById(R.id.et_policy_cover).performClick();
+        InsuranceScreens.pickFromPopup(1);
+        form.findViewById(R.id.et_case_type).performClick();
+        InsuranceScreens.pickFromPopup(0);
+        form.findViewById(R.id.et_vehicle_type).performClick();
+        InsuranceScreens.pickFromPopup(2);
+        ((EditText) form.findViewById(R.id.tv_make_model)).setText("Tata Ace Gold");
+        form.findViewById(R.id.et_fuel_type).performClick();
+        InsuranceScreens.pickFromPopup(1);
+        ((EditText) form.findViewById(R.id.et_gvw)).setText("1500");
+        form.findViewById(R.id.et_reg_date).performClick();
+        pickToday();
+        form.findViewById(R.id.et_mfg_date).performClick();
+        pickToday();
+        EditText regNo = form.findViewById(R.id.et_reg_num);
+        regNo.setText("DL01");
+        Host.waitFor(() -> "Delhi".equals(((EditText) form.findViewById(R.id.et_RTO)).getText().toString()));
+        regNo.setText("DL01GH4321");
+        form.findViewById(R.id.etOfflineReason).performClick();
+        InsuranceScreens.pickFromPopup(0);
+        form.findViewById(R.id.bt_next).performClick();
+        Host.waitFor(() -> StandInServer.insurance().offlineQuotesOf(InsuranceScreens.DEALER).size() == 1);
+        assertEquals(1, StandInServer.insurance().offlineQuotesOf(InsuranceScreens.DEALER).size());
+
+        // The request is listed, with its detail.
         InsuranceScreens.tap(dashboard, "Offline quotes");
         Activity list = InsuranceScreens.follow(dashboard);
         assertEquals(OfflineQuotesActivity.class, list.getClass());
         RecyclerView quotes = list.findViewById(R.id.rvQuoteList);
         Host.waitFor(() -> quotes.getChildCount() > 0);
         assertEquals(1, quotes.getAdapter().getItemCount());
-        assertEquals("Hyundai i20 Asta", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_mmv)).getText().toString());
+        assertEquals("Tata Ace Gold", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_mmv)).getText().toString());
 
         quotes.getChildAt(0).performClick();
         Activity detail = InsuranceScreens.follow(list);
         assertEquals(OfflineQuotesDetailsActivity.class, detail.getClass());
         TextView regLine = detail.findViewById(R.id.tv_reg_yy_fuel);
-        Host.waitFor(() -> regLine.getText().toString().contains("DL05GH4321"));
-        assertTrue(regLine.getText().toString(), regLine.getText().toString().contains("DL05GH4321"));
+        Host.waitFor(() -> regLine.getText().toString().contains("DL01GH4321"));
+        assertTrue(regLine.getText().toString(), regLine.getText().toString().contains("DL01GH4321"));
+    }
+
+    /** Accepts the date picker the form has just shown, at its first date (today). */
+    private static void pickToday() throws Exception {
+        Host.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(() -> !picker.isShowing());
     }
 
     @Test
@@ -77,5 +102,13 @@ public class InsuranceOfflineQuotesTest {
         Host.waitFor(() -> ((EditText) form.findViewById(R.id.et_policy_cover)).getError() != null);
         assertEquals("Policy Cover is required", String.valueOf(((EditText) form.findViewById(R.id.et_policy_cover)).getError()));
         assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("addOfflineLead")));
+
+        // The cover's pick list holds the policy types the stand-in keeps; once one is picked the
+        // form asks for the next field.
+        form.findViewById(R.id.et_policy_cover).performClick();
+        InsuranceScreens.pickFromPopup(1);
+        assertEquals("Third Party", ((EditText) form.findViewById(R.id.et_policy_cover)).getText().toString());
+        form.findViewById(R.id.bt_next).performClick();
+        assertEquals("Case Type is required", String.valueOf(((EditText) form.findViewById(R.id.et_case_type)).getError()));
     }
 }

@@ -1,5 +1,6 @@
 package com.dorlevo.selralix.model
 
+import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.Json
 
 import java.io.Serializable
@@ -18,6 +19,8 @@ data class VerifyOtpResponseModel(
 ) : Serializable
 
 data class VerifyOtpData(
+    // The app's Retrofit reads JSON with Gson, which goes by @SerializedName.
     @Json(name = "lead_id")
+    @SerializedName("lead_id")
     var leadId: String? = null
 ) : Serializable

@@ -66,7 +66,7 @@ interface Api {
     suspend fun postServiceHistoryInfo(
         @HeaderMap headerParams: Map<String, String>,
         @Url url: String,
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): SaveServiceHistoryPaymentDataModel
 
     @POST

@@ -28,6 +28,7 @@ import com.dorlevo.selralix.repository.MainRepository
 import com.dorlevo.selralix.retrofit_2.RetrofitFieldMap
 import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.SearchWidgetState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val mainRepository: MainRepository,
     private val repo: stockRepsiotry,

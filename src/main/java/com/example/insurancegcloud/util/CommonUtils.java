@@ -1335,6 +1335,8 @@ public class CommonUtils {
                 GCLog.e("config request failed: " + t.getMessage());
             }
         });
+        // The offline request form reads the vehicle categories from the cache as it opens.
+        makeVehicleTypeConfigRequest(appContext);
     }
 
     private static void storeConfig(Context context, String key, String value) {

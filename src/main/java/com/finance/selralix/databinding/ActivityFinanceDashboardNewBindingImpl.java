@@ -115,6 +115,10 @@ public class ActivityFinanceDashboardNewBindingImpl extends ActivityFinanceDashb
             mDirtyFlags = 0;
         }
         com.finance.selralix.viewmodel.DashBoardViewModel item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // android:onClick="@{item::sourceViewClick}" on the sourcing label
+            this.txtVSourceId.setOnClickListener(item == null ? null : item::sourceViewClick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -47,6 +47,62 @@ public class WalkInTest {
         org.junit.Assert.assertNotNull(StandInServer.leads().checkinOtpFor("9822222222"));
     }
 
+    @Test
+    public void verifiedCustomerSeesRecommendedCarsAndDisposition() throws Exception {
+        com.dorlevo.selralix.server.AccountStore.Dealer dealer = SignedIn.dealer();
+        com.dorlevo.selralix.server.StockStore.Car asked = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 500000);
+        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000);
+        com.dorlevo.selralix.server.LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").car(asked);
+        lead.executiveId = StandInServer.leads().executive(dealer, "Meena Shah", "9844444444").id;
+
+        androidx.fragment.app.Fragment otpPage = otpPage("9822222222");
+        enterOtp(otpPage, StandInServer.leads().checkinOtpFor("9822222222"));
+        Intent cars = SignedIn.started(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class);
+        org.junit.Assert.assertNotNull(cars);
+        Activity carsPage = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class, cars).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = carsPage.findViewById(R.id.rcvCarList);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Hyundai", ((com.dorlevo.selralix.model.CheckinListCarModel)
+                ((androidx.paging.PagingDataAdapter<?, ?>) ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter())
+                        .getAdapters().get(0)).snapshot().get(0)).getMake());
+
+        carsPage.findViewById(R.id.updateLead).performClick();
+        Intent disposition = SignedIn.started(com.dorlevo.selralix.ui.activity.DispositionActivity.class);
+        Activity dispositionPage = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.DispositionActivity.class, disposition).setup().get();
+        android.widget.Spinner executives = dispositionPage.findViewById(R.id.menuDropdownSpinner);
+        Host.waitFor(() -> executives.getAdapter() != null && executives.getAdapter().getCount() > 0);
+        assertEquals("Meena Shah", executives.getAdapter().getItem(0));
+        assertEquals("New", ((android.widget.TextView) dispositionPage.findViewById(R.id.leadStatus)).getText().toString());
+    }
+
+    @Test
+    public void wrongOtpIsRefused() throws Exception {
+        com.dorlevo.selralix.server.AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        androidx.fragment.app.Fragment otpPage = otpPage("9822222222");
+        String sent = StandInServer.leads().checkinOtpFor("9822222222");
+        enterOtp(otpPage, sent.equals("1111") ? "2222" : "1111");
+        Host.waitFor(() -> "Invalid OTP".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Invalid OTP", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, SignedIn.started(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class));
+    }
+
+    /** The check-in screen with the customer's mobile submitted: its OTP page. */
+    private static androidx.fragment.app.Fragment otpPage(String mobile) throws InterruptedException {
+        androidx.fragment.app.FragmentActivity checkIn = Robolectric.buildActivity(CustCheckinSignupActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), CustCheckinSignupActivity.class)).setup().get();
+        ((EditText) checkIn.findViewById(R.id.leadMobile)).setText(mobile);
+        checkIn.findViewById(R.id.btnSubmit).performClick();
+        Host.waitFor(() -> existingUserPage(checkIn) != null && existingUserPage(checkIn).getView() != null);
+        return existingUserPage(checkIn);
+    }
+
+    private static void enterOtp(androidx.fragment.app.Fragment otpPage, String otp) {
+        ((EditText) otpPage.requireView().findViewById(R.id.et_Mobile)).setText(otp);
+        otpPage.requireView().findViewById(R.id.btnVerifyOTP).performClick();
+    }
+
     private static androidx.fragment.app.Fragment existingUserPage(androidx.fragment.app.FragmentActivity activity) {
         for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof com.dorlevo.selralix.fragments.ExistingUserLoginFragment) return fragment;

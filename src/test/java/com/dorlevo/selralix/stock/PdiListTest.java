@@ -2,6 +2,7 @@ package com.dorlevo.selralix.stock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.dorlevo.selralix.constants.Constants;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.PDIListActivity;
+import com.dorlevo.selralix.ui.activity.PdiStockViewActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the "Pending" PDI count of the dashboard opens the list of cars whose PDI is pending. */
+/** Job 15: the "Pending" PDI count of the dashboard opens the list of cars whose PDI is pending,
+ *  and a car of it its PDI detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PdiListTest {
 
@@ -54,5 +57,17 @@ public class PdiListTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         String name = ((TextView) rows.getChildAt(0).findViewById(R.id.stockModelVersion)).getText().toString();
         assertTrue(name, name.contains("Baleno"));
+
+        // The row opens the car's PDI detail (PDIListFragment.onCellClicked): the car of the
+        // stand-in's stockdetails and the start of the pending inspection.
+        rows.getChildAt(0).findViewById(R.id.cardView).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PdiStockViewActivity.class.getName(), opened.getComponent().getClassName());
+        PdiStockViewActivity detail = Robolectric.buildActivity(PdiStockViewActivity.class, opened).setup().get();
+        Host.waitFor(() -> detail.findViewById(R.id.make_model) != null);
+        String title = ((TextView) detail.findViewById(R.id.make_model)).getText().toString();
+        assertEquals("Maruti Baleno Alpha", title.trim());
+        assertEquals(detail.getString(R.string.start_pdi), ((TextView) detail.findViewById(R.id.btn2)).getText().toString());
+        assertEquals("• DL03EF1111", ((TextView) detail.findViewById(R.id.reg_no)).getText().toString());
     }
 }

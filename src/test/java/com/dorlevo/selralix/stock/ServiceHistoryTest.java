@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 16: a service-history report raised from a car of "My stock" is then listed on the
- * dashboard's service-request screen.
+ * dashboard's service-request screen, where its status is shown and the request cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHistoryTest {
@@ -61,5 +61,15 @@ public class ServiceHistoryTest {
         assertTrue(rows.getAdapter().getItemCount() >= 1);
         String name = ((TextView) rows.getChildAt(0).findViewById(R.id.tvModelVersion)).getText().toString();
         assertTrue(name, name.contains("Swift"));
+
+        // The row's status (A.getStatusRequest) offers the cancellation of the open request.
+        View row = rows.getChildAt(0);
+        row.findViewById(R.id.tvStatus).performClick();
+        String ref = car.serviceRequests.get(0).refCode;
+        Host.waitFor(() -> ((TextView) row.findViewById(R.id.tvReqId)).getText().toString().contains(ref));
+        row.findViewById(R.id.btnCancelRequest).performClick();
+        Host.waitFor(() -> "Cancelled".equals(((TextView) row.findViewById(R.id.tvReq2)).getText().toString()));
+        assertEquals("Cancelled", car.serviceRequests.get(0).status);
+        assertEquals("Cancelled", ((TextView) row.findViewById(R.id.tvReq2)).getText().toString());
     }
 }

@@ -10,7 +10,11 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.server.LeadStore;
+import com.dorlevo.selralix.ui.MyPerformanceActivity;
 import com.dorlevo.selralix.ui.activity.MySubscriptionActivity;
+
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** Dealer performance and subscription (job 18) from the dashboard drawer: the package the dealer holds. */
+/** Dealer performance and subscription (job 18) from the dashboard drawer: the package the dealer holds, the lead counts. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerPerformanceTest {
 
@@ -35,6 +39,8 @@ public class DealerPerformanceTest {
         AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
         ToolsRoutes.subscriptions().clear();
         ToolsRoutes.subscriptions().subscribe(dealer, "Gold Listing Pack", 24999, LocalDate.of(2026, 4, 1), 12, 50);
+        StandInServer.leads().add(dealer, "Asha", "9822222222");
+        StandInServer.leads().add(dealer, "Ravi", "9833333333").convertedOn(StandInServer.today());
 
         Intent open = Dealer.tapDrawer(dashboard, R.id.dealerPerformance);
         assertEquals(MySubscriptionActivity.class.getName(), open.getComponent().getClassName());
@@ -45,5 +51,29 @@ public class DealerPerformanceTest {
         assertEquals("01-04-2026", ((TextView) screen.findViewById(R.id.planStartedDate)).getText().toString());
         assertEquals("31-03-2027", ((TextView) screen.findViewById(R.id.planExpiryDate)).getText().toString());
         assertEquals("12 months", ((TextView) screen.findViewById(R.id.tvPkgDuration)).getText().toString());
+        Host.waitFor(() -> screen.findViewById(R.id.leadReceivedCount) != null
+                && "2".contentEquals(((TextView) screen.findViewById(R.id.leadReceivedCount)).getText()));
+        assertEquals("2", ((TextView) screen.findViewById(R.id.leadReceivedCount)).getText().toString());
+    }
+
+    @Test
+    public void showsTodaysLeadCounts() throws Exception {
+        android.app.Activity dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        LocalDate today = StandInServer.today();
+        StandInServer.leads().add(dealer, "Asha", "9822222222").convertedOn(today);
+        StandInServer.leads().add(dealer, "Ravi", "9833333333").walkInOn(today).followUpOn(today);
+        StandInServer.leads().add(dealer, "Old", "9844444444").receivedOn(today.minusDays(20)).followUpOn(today.minusDays(1));
+
+        Intent open = Dealer.tapDrawer(dashboard, R.id.performance);
+        assertEquals(MyPerformanceActivity.class.getName(), open.getComponent().getClassName());
+        MyPerformanceActivity screen = Robolectric.buildActivity(MyPerformanceActivity.class, open).setup().get();
+        ViewPager pager = screen.findViewById(R.id.performancePager);
+        Host.waitFor(() -> pager.getChildCount() > 0);
+        android.view.View today0 = pager.getChildAt(0);
+        assertEquals("2", ((TextView) today0.findViewById(R.id.leadUpdated)).getText().toString());
+        assertEquals("2", ((TextView) today0.findViewById(R.id.leadPending)).getText().toString());
+        assertEquals("1", ((TextView) today0.findViewById(R.id.walkinDone)).getText().toString());
+        assertEquals("1", ((TextView) today0.findViewById(R.id.totalConversions)).getText().toString());
     }
 }

@@ -137,9 +137,9 @@ class LeadItemAdapter(
                 if (buyerLeadModel.isVerified || buyerLeadModel.isOtpVerified)
                     binding.tvLeftBadge.visibility = View.VISIBLE
                 else binding.tvLeftBadge.visibility = View.GONE
-                // -1 means no status card. Any other value is passed to ContextCompat.getColor as
+                // 0 (what BuyerLeadListModel.convert sets for "none") means no status card. Any other value is passed to ContextCompat.getColor as
                 // a color resource id.
-                if (buyerLeadModel.leadStatusColor != -1) {
+                if (buyerLeadModel.leadStatusColor != 0) {
                     binding.leadStatusCard.visibility = View.VISIBLE
                     binding.leadStatusCard.setCardBackgroundColor(
                         ContextCompat.getColor(

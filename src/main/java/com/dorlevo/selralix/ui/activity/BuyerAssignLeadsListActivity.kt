@@ -28,6 +28,7 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.BuyerLeadViewModel
 import com.selralix.library.baseview.activities.BaseActivity
 import kotlinx.coroutines.launch
+import org.joda.time.DateTime
 
 /**
  * Lets a dealer, store manager or team lead pick buyer leads of one status (the "title_to_show"
@@ -73,6 +74,9 @@ class BuyerAssignLeadsListActivity : BaseActivity(),
         viewModel.setBuyerLeadStatus(status)
         viewModel.setSelectedTab(false)
         viewModel.setDatePosition(0)
+        // The buyer leads list passes no window, so every lead of the status up to today is offered.
+        viewModel.setMin(intent.getLongExtra("min", 0L))
+        viewModel.setMax(intent.getLongExtra("max", DateTime.now().withTimeAtStartOfDay().plusDays(1).millis - 1))
         viewModel.setNavigator(this)
 
         mTitle = status

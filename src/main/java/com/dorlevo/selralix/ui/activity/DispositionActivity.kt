@@ -65,7 +65,7 @@ class DispositionActivity : BaseAbstractActivity<ActivityDispositionBinding, Dis
             finish()
         }
 
-        val leadStatus = intent.getStringExtra("leadStatus")
+        val leadStatus = intent.getStringExtra("lead_status")
 
         if(!TextUtils.isEmpty(leadStatus)){
             binding?.leadStatus?.setText(leadStatus)

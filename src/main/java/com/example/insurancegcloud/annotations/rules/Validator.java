@@ -232,7 +232,9 @@ public class Validator {
 
     /**
      * True when the view and all of its parents are VISIBLE. Unlike View.isShown() this does not
-     * need the view to be attached to a window.
+     * need the view to be attached to a window; but a view in a layout kept aside (inflated and
+     * not added to the screen, like the offline request's second form while the first shows) is
+     * not shown.
      */
     private static boolean isVisibleToUser(View view) {
         View current = view;
@@ -241,7 +243,10 @@ public class Validator {
                 return false;
             }
             ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
+            if (!(parent instanceof View)) {
+                return parent != null || current.isAttachedToWindow() || current.getClass().getName().endsWith("DecorView");
+            }
+            current = (View) parent;
         }
         return true;
     }

@@ -1,0 +1,52 @@
+package com.dorlevo.selralix.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.webkit.WebView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.ui.activity.TaskWebViewActivity;
+import com.dorlevo.selralix.utils.CommonUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The task web view (job 25) from the drawer's "My Tasks": the task page with the user's code, and the task manager's token. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskWebViewTest {
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    @Test
+    public void opensTaskPageAndKeepsToken() throws Exception {
+        Activity dashboard = Dealer.logIn();
+        Shadows.shadowOf((LocationManager) dashboard.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Intent open = Dealer.tapDrawer(dashboard, R.id.txtUserTask);
+        assertEquals(TaskWebViewActivity.class.getName(), open.getComponent().getClassName());
+        TaskWebViewActivity page = Robolectric.buildActivity(TaskWebViewActivity.class, open).setup().get();
+        Host.waitFor(() -> !CommonUtils.getStringSharedPreference(page, "authTokenLocation", "").isEmpty());
+
+        String code = CommonUtils.getStringSharedPreference(page, "access_code", "");
+        WebView web = page.findViewById(R.id.webview);
+        assertEquals(CommonUtils.getTaskBaseUrl(page) + "?clientAuth=" + code + "&client=dc",
+                Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals(ToolsRoutes.taskTokens().of(StandInServer.accounts().all().get(0)).accessToken,
+                CommonUtils.getStringSharedPreference(page, "authTokenLocation", ""));
+    }
+}
