@@ -160,6 +160,9 @@ def run_aapt(aar_dirs):
     for r in res_dirs:
         if os.path.isdir(r):
             cmd += ["-S", r]
+    # the app's assets go into the same package, where Robolectric reads them
+    if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
+        cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)

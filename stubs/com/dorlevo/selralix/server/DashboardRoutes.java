@@ -14,6 +14,12 @@
 // and the services the dealer has (POST api/v3/dealer/checkInsurance): each flag of
 // SERVICE_FLAGS is "1" when AccountStore.Dealer.services holds it, else "0" (CALLS_ALLOWED: true
 // or false).
+// The KPI tab of a dealer executive's dashboard ("getDashboardDetailKPI", DcTeleCallerFragment),
+// for the month and year sent (month "01".."12"), from the buyer leads of the request's dealer
+// (LeadStore, read only): leads received that month (assigned), walk-ins done, tokens (leads
+// booked or converted) and deliveries (conversions) that month, each stage as a share of the one
+// before against KPI_TARGETS, and the token and delivery counts against their monthly targets;
+// the rating is the number of the five KPIs reached.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonObject;
@@ -29,6 +35,71 @@ public final class DashboardRoutes implements Routes {
     public void addTo(RouteTable table) {
         table.operation("getDealerDashboardcount", DashboardRoutes::counts);
         table.path("POST", "api/v3/dealer/checkInsurance", DashboardRoutes::services);
+        table.operation("getDashboardDetailKPI", DashboardRoutes::kpi);
+    }
+
+    /** Walk-ins of leads, tokens of walk-ins, deliveries of tokens (percent); tokens and deliveries a month. */
+    static final int[] KPI_TARGETS = {50, 40, 60, 10, 5};
+
+    static Reply kpi(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        YearMonth month;
+        try {
+            month = YearMonth.of(Integer.parseInt(call.field("year", "")), Integer.parseInt(call.field("month", "")));
+        } catch (RuntimeException e) {
+            return Reply.refused("Please pick a month.");
+        }
+        int assigned = 0;
+        int walkIns = 0;
+        int tokens = 0;
+        int deliveries = 0;
+        for (LeadStore.Lead lead : StandInServer.leads().of(dealer)) {
+            if (inMonth(lead.receivedOn, month)) assigned++;
+            if (inMonth(lead.walkInOn, month)) walkIns++;
+            if (inMonth(lead.convertedOn, month)) {
+                deliveries++;
+                tokens++;
+            } else if (lead.isOpen() && "Booked".equalsIgnoreCase(lead.status) && inMonth(lead.receivedOn, month)) {
+                tokens++;
+            }
+        }
+        boolean[] reached = {
+                percent(walkIns, assigned) >= KPI_TARGETS[0], percent(tokens, walkIns) >= KPI_TARGETS[1],
+                percent(deliveries, tokens) >= KPI_TARGETS[2], tokens >= KPI_TARGETS[3], deliveries >= KPI_TARGETS[4]};
+        String[] flags = {"first_kpi_achived", "second_kpi_achived", "third_kpi_achived", "fourth_kpi_achived",
+                "fifth_kpi_achived"};
+        JsonObject status = new JsonObject();
+        int rating = 0;
+        for (int i = 0; i < flags.length; i++) {
+            status.addProperty(flags[i], reached[i]);
+            if (reached[i]) rating++;
+        }
+        JsonObject targets = new JsonObject();
+        targets.addProperty("ws2wd_percentage_target", KPI_TARGETS[0]);
+        targets.addProperty("wd2token_percentage_target", KPI_TARGETS[1]);
+        targets.addProperty("token2delivery_percentage_target", KPI_TARGETS[2]);
+        targets.addProperty("token_count_target", KPI_TARGETS[3]);
+        targets.addProperty("delivery_count_target", KPI_TARGETS[4]);
+        JsonObject details = new JsonObject();
+        details.addProperty("total_assigned_count", assigned);
+        details.addProperty("walkin_done_count", walkIns);
+        details.addProperty("token_done_count", tokens);
+        details.addProperty("delivery_done_count", deliveries);
+        details.addProperty("token_done_achived_percentage", percent(tokens, KPI_TARGETS[3]));
+        details.addProperty("delivery_done_achived_percentage", percent(deliveries, KPI_TARGETS[4]));
+        details.addProperty("kpi_rating", rating);
+        details.add("targets", targets);
+        details.add("achivement_status", status);
+        details.addProperty("performance_text", "You reached " + rating + " of 5 KPIs in "
+                + month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + ".");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("kpi_details", details);
+        return Reply.ok(body);
+    }
+
+    private static int percent(int part, int whole) {
+        return whole == 0 ? 0 : part * 100 / whole;
     }
 
     static final String[] SERVICE_FLAGS = {"is_sypne_service_available", "is_prime_dealer", "is_d2d",

@@ -19,8 +19,13 @@
 //   uat getInsucdReason; mw lead/updateStatus/LEAD  cancel reasons; a case cancelled (status 24)
 //   uat getDocDetails?refId=ID              the documents a case (or offline request) needs, with
 //                                           those uploaded for it                         (job 32)
+//   PUT /insofflinetickets/ID/setStatus     an offline request's documents submitted: status 201
+//                                           (requested) from documents awaited          (job 35)
+//   uat uploadDoc                           one document image of a case ("ticket_id") or an offline
+//                                           request ("task_id"), kept and then listed by getDocDetails
 //   mw  GET lead, caseDetail, proposal      the dealer's cases by status; one case        (job 33)
 //   uat getPolicyList, updateCash           cases whose cash deposit slip is due; the slip (job 34)
+//   uat uploadBulkRequestSingleDoc          the slip's photo, kept with each case it pays for (job 34)
 //   mw  addOfflineLead; uat insofflinetickets/ongoing, tickets/ins/offline/quotesDetails/ID
 //                                           offline quote requests: stored, listed, shown (job 35)
 //   uat get_config_data/INS_FIELD_LIST_FOR_ENDORSEMENT, endorsementFormApi,
@@ -88,10 +93,14 @@ public final class InsuranceRoutes implements Routes {
         table.path("POST", UAT + "tasks", InsuranceRoutes::submitEndorsement);
         table.path("POST", UAT + "getReqDocListForEndo", InsuranceRoutes::endorsementDocuments);
         table.path("POST", UAT + "updateCash", InsuranceRoutes::updateCash);
+        table.path("POST", UAT + "uploadBulkRequestSingleDoc", InsuranceRoutes::uploadCashSlip);
         table.path("POST", HEALTH + "health/leads/create", InsuranceRoutes::addHealthLead);
         table.path("POST", HEALTH + "health/quotes/get-quotes", InsuranceRoutes::healthQuotes);
         table.path("GET", UAT + "insofflinetickets/ongoing", InsuranceRoutes::offlineQuotes);
         table.path("GET", UAT + "getDocDetails", InsuranceRoutes::caseDocuments);
+        table.path("POST", UAT + "uploadDoc", InsuranceRoutes::uploadDocument);
+        // The library writes this one from the server root ("/insofflinetickets/ID/setStatus").
+        table.path("PUT", "insofflinetickets/*", InsuranceRoutes::setOfflineStatus);
         table.path("GET", UAT + "tickets/ins/offline/quotesDetails/*", InsuranceRoutes::offlineQuoteDetail);
     }
 
@@ -810,6 +819,8 @@ public final class InsuranceRoutes implements Routes {
             if (field.getValue().isJsonPrimitive()) fields.put(field.getKey(), field.getValue().getAsString());
         }
         InsuranceStore.OfflineQuote quote = store().addOfflineQuote(dealerId, fields);
+        // Its documents come next; it is requested once they are submitted (setStatus 201).
+        quote.statusId = 0;
         JsonObject ids = new JsonObject();
         ids.addProperty("id", quote.id);
         ids.addProperty("ticketId", quote.id);
@@ -859,9 +870,10 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    /** The library's stage ids: 201 requested, 208 quoted (payment link), 209 issued, 210 cancelled. */
+    /** The library's stage ids: 202 documents awaited, 201 requested, 208 quoted (payment link), 209 issued, 210 cancelled. */
     static int stage(InsuranceStore.OfflineQuote q) {
         switch (q.statusId) {
+            case 0: return 202;
             case 2: return 208;
             case 3: return 209;
             case 4: return 210;
@@ -871,6 +883,7 @@ public final class InsuranceRoutes implements Routes {
 
     static String stageName(InsuranceStore.OfflineQuote q) {
         switch (q.statusId) {
+            case 0: return "Doc-Pending";
             case 2: return "quoted";
             case 3: return "issued";
             case 4: return "cancelled";
@@ -880,6 +893,7 @@ public final class InsuranceRoutes implements Routes {
 
     static String stageMessage(InsuranceStore.OfflineQuote q) {
         switch (q.statusId) {
+            case 0: return "Documents awaited";
             case 2: return "Quote shared by " + q.quotedInsurer;
             case 3: return "Policy issued";
             case 4: return "Request cancelled: " + q.cancelReason;
@@ -911,6 +925,22 @@ public final class InsuranceRoutes implements Routes {
         row.addProperty("replymail", 0);
         row.addProperty("isPaymentLinkExpired", 0);
         return row;
+    }
+
+    /** PUT insofflinetickets/ID/setStatus {"status_id": 201}: the request's documents are submitted. */
+    static Reply setOfflineStatus(Call call) {
+        String[] parts = call.path().split("/");
+        if (parts.length != 3 || !"setStatus".equals(parts[2])) return notFound("Unknown request");
+        InsuranceStore.OfflineQuote q = store().findOfflineQuote(parts[1]);
+        if (q == null) return notFound("No such offline request");
+        JsonObject sent = call.jsonObject();
+        if (!"201".equals(text(sent, "status_id"))) return notFound("Unknown status");
+        if (q.statusId != 0) return notFound("Request already submitted");
+        q.statusId = 1;
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "Request submitted");
+        return Reply.json(200, body);
     }
 
     static Reply offlineQuoteDetail(Call call) {
@@ -1171,7 +1201,8 @@ public final class InsuranceRoutes implements Routes {
 
     /** Whether the customer paid the case in cash and the dealer's deposit slip is still due. */
     static boolean cashSlipDue(InsuranceStore.Case c) {
-        return "cash".equalsIgnoreCase(c.policyMedium) && "1".equals(c.offlinePaymentStatus) && !c.isCancelled();
+        return "cash".equalsIgnoreCase(c.policyMedium) && ("2".equals(c.offlinePaymentStatus) || "5".equals(c.offlinePaymentStatus))
+                && !c.isCancelled();
     }
 
     /** The dealer's cases (bulk_upload_cash 1: only those whose cash deposit slip is due), ten to a page. */
@@ -1224,7 +1255,7 @@ public final class InsuranceRoutes implements Routes {
         for (String id : ids.split(",")) {
             InsuranceStore.Case c = store().findCase(id.trim());
             if (c != null && cashSlipDue(c)) {
-                c.offlinePaymentStatus = "2";
+                c.offlinePaymentStatus = "3";
                 c.event("Cash deposit slip uploaded: Rs " + call.field("deposite_amount", "0"), StandInServer.today());
                 marked++;
             }
@@ -1235,6 +1266,29 @@ public final class InsuranceRoutes implements Routes {
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
         body.addProperty("message", data.get("message").getAsString());
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** The deposit slip's photo (file part "file_name") for the requests "ticket_id" (a,b): kept with each case. */
+    static Reply uploadCashSlip(Call call) {
+        Call.FilePart file = call.files().get("file_name");
+        if (file == null || file.content.length == 0) return notFound("No slip sent");
+        List<InsuranceStore.Case> paid = new ArrayList<>();
+        for (String id : part(call, "ticket_id").split(",")) {
+            InsuranceStore.Case c = store().findCase(id.trim());
+            if (c != null && "cash".equalsIgnoreCase(c.policyMedium)) paid.add(c);
+        }
+        if (paid.isEmpty()) return notFound("No cash request " + part(call, "ticket_id"));
+        for (InsuranceStore.Case c : paid) {
+            store().addDocument(c.leadId, part(call, "doc_type"), part(call, "doc_name"), file.fileName, "image/jpeg", file.content);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("status", "true");
+        data.addProperty("message", "Slip uploaded");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "Slip uploaded");
         body.add("data", data);
         return Reply.json(200, body);
     }
@@ -1290,23 +1344,25 @@ public final class InsuranceRoutes implements Routes {
 
     // ------------------------------------------------------------------ helpers
 
-    /** 400 in the services' error form ({"errors": [{"displayMessage": ...}]}). */
     /**
      * The documents of case (or offline request) "refId": the RC copy always; the previous policy
-     * unless the car is new; the customer's ID proof once the customer is known.
+     * unless the car is new; the customer's ID proof once the customer is known. Each lists the
+     * images uploaded for it.
      */
     static Reply caseDocuments(Call call) {
         String refId = call.param("refId") == null ? "" : call.param("refId");
         InsuranceStore.Case c = store().findCase(refId);
         InsuranceStore.OfflineQuote q = c == null ? store().findOfflineQuote(refId) : null;
         if (c == null && q == null) return notFound("No case " + refId);
+        if (q != null) return offlineDocuments(q);
+        List<InsuranceStore.Document> uploaded = store().documentsOf(c.leadId);
         JsonArray documents = new JsonArray();
-        documents.add(documentCategory("1", "RC copy", "Registration certificate of the car", "rc_front", "RC front", "rc_back", "RC back"));
-        if (c == null || !"New Car".equalsIgnoreCase(c.businessType)) {
-            documents.add(documentCategory("2", "Previous policy", "Last year's policy of the car", "previous_policy", "Previous policy copy"));
+        documents.add(documentCategory(uploaded, "1", "RC copy", "Registration certificate of the car", "rc_front", "RC front", "rc_back", "RC back"));
+        if (!"New Car".equalsIgnoreCase(c.businessType)) {
+            documents.add(documentCategory(uploaded, "2", "Previous policy", "Last year's policy of the car", "previous_policy", "Previous policy copy"));
         }
-        if (c != null && !c.customerFirstName.isEmpty()) {
-            documents.add(documentCategory("3", "ID proof of " + (c.customerFirstName + " " + c.customerLastName).trim(),
+        if (!c.customerFirstName.isEmpty()) {
+            documents.add(documentCategory(uploaded, "3", "ID proof of " + (c.customerFirstName + " " + c.customerLastName).trim(),
                     "PAN card or Aadhaar of the customer", "id_proof", "ID proof"));
         }
         JsonObject body = new JsonObject();
@@ -1316,16 +1372,80 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    /** One document category; {@code docs} are pairs of api_doc_name, shown name. */
-    private static JsonObject documentCategory(String id, String name, String help, String... docs) {
+    /**
+     * The documents of an offline request, in the form its screen reads: one entry per document
+     * ("api_doc_name" rc_copy, prev_copy) whose images are its pages (the first required), each
+     * with the path of the page uploaded for it (uploadDoc "doc_type" and "doc_name") or "".
+     */
+    private static Reply offlineDocuments(InsuranceStore.OfflineQuote q) {
+        List<InsuranceStore.Document> uploaded = store().documentsOf(q.id);
         JsonArray subCategories = new JsonArray();
+        subCategories.add(offlineDocument(uploaded, "11", "rc_copy", "RC copy", "RC front", "RC back"));
+        if (!"New".equalsIgnoreCase(q.field("caseType"))) {
+            subCategories.add(offlineDocument(uploaded, "12", "prev_copy", "Previous policy", "Previous policy copy"));
+        }
+        JsonObject category = new JsonObject();
+        category.addProperty("id", "1");
+        category.addProperty("category_name", "Documents");
+        category.addProperty("is_required", true);
+        category.add("sub_categories", subCategories);
+        category.add("images", new JsonArray());
+        JsonArray documents = new JsonArray();
+        documents.add(category);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("msg", "");
+        body.add("documents", documents);
+        return Reply.json(200, body);
+    }
+
+    private static JsonObject offlineDocument(List<InsuranceStore.Document> uploaded, String id, String key, String name, String... pages) {
+        JsonArray images = new JsonArray();
+        for (int i = 0; i < pages.length; i++) {
+            String path = "";
+            for (InsuranceStore.Document d : uploaded) {
+                if (d.docType.equals(key) && d.docName.equals(pages[i])) path = dataUrl(d);
+            }
+            JsonObject image = new JsonObject();
+            image.addProperty("doc_name", pages[i]);
+            image.addProperty("is_required", i == 0);
+            image.addProperty("path", path);
+            images.add(image);
+        }
+        JsonObject sub = new JsonObject();
+        sub.addProperty("id", id);
+        sub.addProperty("category_name", name);
+        sub.addProperty("api_doc_name", key);
+        sub.addProperty("is_required", true);
+        sub.add("images", images);
+        return sub;
+    }
+
+    /** One document category with the images {@code uploaded} for it; {@code docs} are pairs of api_doc_name, shown name. */
+    private static JsonObject documentCategory(List<InsuranceStore.Document> uploaded, String id, String name, String help, String... docs) {
+        JsonArray subCategories = new JsonArray();
+        int uploadedCount = 0;
         for (int i = 0; i + 1 < docs.length; i += 2) {
+            JsonArray images = new JsonArray();
+            for (InsuranceStore.Document d : uploaded) {
+                if (d.docType.equals(docs[i])) {
+                    JsonObject image = new JsonObject();
+                    image.addProperty("id", d.id);
+                    image.addProperty("path", dataUrl(d));
+                    image.addProperty("doc_name", d.docName);
+                    image.addProperty("file_name", d.fileName);
+                    images.add(image);
+                }
+            }
+            if (images.size() > 0) uploadedCount++;
             JsonObject sub = new JsonObject();
-            sub.addProperty("id", id + "." + (i / 2 + 1));
+            // Whole numbers: the library keeps them in an INTEGER key column of its image table.
+            sub.addProperty("id", id + (i / 2 + 1));
             sub.addProperty("category_name", docs[i + 1]);
             sub.addProperty("api_doc_name", docs[i]);
-            sub.addProperty("is_required", true);
-            sub.add("images", new JsonArray());
+            // The category's first document is required, the others (e.g. the RC's back) optional.
+            sub.addProperty("is_required", i == 0);
+            sub.add("images", images);
             subCategories.add(sub);
         }
         JsonObject category = new JsonObject();
@@ -1333,12 +1453,50 @@ public final class InsuranceRoutes implements Routes {
         category.addProperty("category_name", name);
         category.addProperty("help_text", help);
         category.addProperty("is_required", true);
-        category.addProperty("uploaded_count", 0);
+        category.addProperty("uploaded_count", uploadedCount);
         category.add("sub_categories", subCategories);
         category.add("images", new JsonArray());
         return category;
     }
 
+    /**
+     * Keeps one document image (file part "file_name") of the case "ticket_id", or of the offline
+     * request "task_id"; answers its URL (a data: URL of its own bytes).
+     */
+    static Reply uploadDocument(Call call) {
+        Call.FilePart file = call.files().get("file_name");
+        String taskId = part(call, "task_id");
+        String refId = !taskId.isEmpty() ? taskId : part(call, "ticket_id");
+        InsuranceStore.Case c = store().findCase(refId);
+        if (c != null) refId = c.leadId;
+        else if (store().findOfflineQuote(refId) == null) return notFound("No case " + refId);
+        if (file == null || file.content.length == 0) return notFound("No document sent");
+        String type = file.contentType != null && file.contentType.startsWith("image/") && !file.contentType.endsWith("*")
+                ? file.contentType : "image/jpeg";
+        InsuranceStore.Document document = store().addDocument(refId, part(call, "doc_type"), part(call, "doc_name"),
+                file.fileName, type, file.content);
+        JsonObject data = new JsonObject();
+        data.addProperty("url", dataUrl(document));
+        data.addProperty("status", "true");
+        data.addProperty("message", "Document uploaded");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** A multipart text part; the library's converter may send it as a JSON string. */
+    private static String part(Call call, String name) {
+        String value = call.field(name, "").trim();
+        if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) value = value.substring(1, value.length() - 1);
+        return value;
+    }
+
+    private static String dataUrl(InsuranceStore.Document document) {
+        return "data:" + document.contentType + ";base64," + java.util.Base64.getEncoder().encodeToString(document.content);
+    }
+
+    /** 400 in the services' error form ({"errors": [{"displayMessage": ...}]}). */
     static Reply notFound(String message) {
         JsonObject error = new JsonObject();
         error.addProperty("displayMessage", message);

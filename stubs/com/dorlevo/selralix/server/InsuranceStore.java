@@ -2,7 +2,8 @@
 // The insurance library's data (InsuranceRoutes answers from it): each dealer's motor insurance
 // cases (the quote picked, the customer, the proposal and its OTP, the payment and the policy
 // issued), the offline quote requests, the endorsements raised on issued policies and the health
-// insurance leads. Dealers are known by the dealer id the library sends (UC_DEALER_ID).
+// insurance leads, and the document images and cash deposit slips uploaded. Dealers are known by
+// the dealer id the library sends (UC_DEALER_ID).
 package com.dorlevo.selralix.server;
 
 import java.time.LocalDate;
@@ -45,7 +46,7 @@ public final class InsuranceStore {
         public volatile String subStatusId = "";
         public volatile String policyNo = "";
         public volatile String policyMedium = "online";
-        /** 0 none, 1 cash asked, 2 slip uploaded (the library's offlinePaymentStatusId). */
+        /** 0 none, 2 paid in cash: deposit slip due, 3 slip submitted, 5 slip to upload again (the library's offlinePaymentStatusId). */
         public volatile String offlinePaymentStatus = "0";
         public volatile boolean selfInspected;
         public volatile boolean paid;
@@ -111,7 +112,7 @@ public final class InsuranceStore {
 
         public Case selfInspected(boolean value) { selfInspected = value; return this; }
         /** Paid in cash to the dealer: the dealer's deposit slip is due. */
-        public Case paidInCash() { policyMedium = "cash"; offlinePaymentStatus = "1"; return this; }
+        public Case paidInCash() { policyMedium = "cash"; offlinePaymentStatus = "2"; return this; }
         public Case commission(long value) { commission = value; return this; }
         public Case policyEndDate(LocalDate value) { policyEndDate = value; return this; }
 
@@ -199,7 +200,7 @@ public final class InsuranceStore {
         public final String dealerId;
         public final Map<String, String> fields = new LinkedHashMap<>();
         public final LocalDate requestedOn;
-        /** 1 requested, 2 quoted, 3 bought, 4 cancelled. */
+        /** 0 documents awaited, 1 requested, 2 quoted, 3 bought, 4 cancelled. */
         public volatile int statusId = 1;
         public volatile long quotedPremium;
         public volatile String quotedInsurer = "";
@@ -230,6 +231,29 @@ public final class InsuranceStore {
             quotedPremium = premium;
             statusId = 2;
             return this;
+        }
+    }
+
+    /** A document image uploaded for a case or an offline request (uploadDoc), or a cash deposit slip (uploadBulkRequestSingleDoc). */
+    public static final class Document {
+        public final String id;
+        /** The case's lead id, or the offline request's id. */
+        public final String refId;
+        /** The document's api_doc_name (a case), its key, e.g. "rc_copy" (an offline request), or "cash_deposit_slip". */
+        public final String docType;
+        public final String docName;
+        public final String fileName;
+        public final String contentType;
+        public final byte[] content;
+
+        Document(String id, String refId, String docType, String docName, String fileName, String contentType, byte[] content) {
+            this.id = id;
+            this.refId = refId;
+            this.docType = docType;
+            this.docName = docName;
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.content = content;
         }
     }
 
@@ -355,6 +379,7 @@ public final class InsuranceStore {
     private final List<Case> cases = new ArrayList<>();
     private final List<OfflineQuote> offlineQuotes = new ArrayList<>();
     private final List<HealthLead> healthLeads = new ArrayList<>();
+    private final List<Document> documents = new ArrayList<>();
     private int nextId = 1001;
 
     private synchronized String nextId() {
@@ -504,7 +529,25 @@ public final class InsuranceStore {
         return new ArrayList<>(healthLeads);
     }
 
+    /** Keeps an uploaded document of {@code refId}. */
+    public synchronized Document addDocument(String refId, String docType, String docName, String fileName,
+                                             String contentType, byte[] content) {
+        Document document = new Document(nextId(), refId, docType, docName, fileName, contentType, content);
+        documents.add(document);
+        return document;
+    }
+
+    /** The documents uploaded for {@code refId}, oldest first. */
+    public synchronized List<Document> documentsOf(String refId) {
+        List<Document> found = new ArrayList<>();
+        for (Document d : documents) {
+            if (d.refId.equals(refId)) found.add(d);
+        }
+        return found;
+    }
+
     public synchronized void clear() {
+        documents.clear();
         cases.clear();
         offlineQuotes.clear();
         healthLeads.clear();

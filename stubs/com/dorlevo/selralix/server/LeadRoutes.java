@@ -10,12 +10,23 @@
 //                              "follow_date" ({"from_date", "to_date"}); "search" matches name or
 //                              number
 //   leadadd / leadedit         adds a lead (name, mobile, email ...) / changes the lead "lead_id"
+//   addEditpreference          (leadedit's form) the buyer's requirements of the lead "lead_id":
+//                              budget, fuel_type, transmission, body_type, makeIds, modelIds (each
+//                              only when sent); the lead JSON then carries them ("preferences") and
+//                              lists, besides its own cars, the dealer's active cars that meet them
+//   getCommonConstantData      the lead screens' constant lists: the budget steps of the buyer's
+//                              requirements ("budget_list": rupees and label), reason lists (none)
+//   addReferral                cars "reffer_car_id" (comma list) of the dealer's stock recommended
+//                              to the lead "customer_lead_id"; they then show among its cars
+//   addCustomerlead            the same from the lead finder: "customer_car_id" to "customer_id"
 //   getSellerBuyLeadDashboard  the dealer's balance for buying seller leads, numbers on offer and bought
 //   getSellerLeadsBuyList      seller leads on offer (page, rpp)
 //   buySellerLead              the dealer buys the seller lead "lead_id", paying its leadPrice
 //   getSellerLeads             the seller leads the dealer bought
 //   generateCheckinOtp         walk-in check-in: sends an OTP to "mobile" (LeadStore.checkinOtpFor) and
 //                              answers whether the dealer has a lead with it ("found", its name)
+//   getLeadsContactList        the contact sync (LeadsContactSyncWorker): a page (pageNumber, rpp) of
+//                              the dealer's open buyer leads as phone contacts (name, mobile, e-mail)
 //   getBuyerSellerData         after a call: the buyer lead (type "buyer") or bought seller lead
 //                              (type "seller") with that "mobile"; refused when none
 //   verifyCheckinOtp           checks "otp" against the one sent to "mobile"; a new customer
@@ -57,11 +68,16 @@ public final class LeadRoutes implements Routes {
                 .operation("getLeads", LeadRoutes::leads)
                 .operation("leadadd", LeadRoutes::addLead)
                 .operation("leadedit", LeadRoutes::editLead)
+                .operation("addEditpreference", LeadRoutes::editPreferences)
+                .operation("addReferral", LeadRoutes::recommendCars)
+                .operation("addCustomerlead", LeadRoutes::recommendCars)
+                .operation("getCommonConstantData", LeadRoutes::constants)
                 .operation("getSellerBuyLeadDashboard", LeadRoutes::sellerDashboard)
                 .operation("getSellerLeadsBuyList", LeadRoutes::sellerLeadsOnOffer)
                 .operation("buySellerLead", LeadRoutes::buySellerLead)
                 .operation("getSellerLeads", LeadRoutes::sellerLeadsBought)
                 .operation("getBuyerSellerData", LeadRoutes::caller)
+                .operation("getLeadsContactList", LeadRoutes::contacts)
                 .operation("generateCheckinOtp", LeadRoutes::checkinOtp)
                 .operation("verifyCheckinOtp", LeadRoutes::verifyCheckinOtp)
                 .operation("getCheckinLeadDetails", LeadRoutes::checkinLeadDetails)
@@ -208,17 +224,172 @@ public final class LeadRoutes implements Routes {
             json.addProperty("makename", car.make);
             json.addProperty("model", car.model);
             json.addProperty("version", car.version);
+        }
+        for (StockStore.Car shown : carsOf(lead)) {
             JsonObject carJson = new JsonObject();
-            carJson.addProperty("carID", car.id);
-            carJson.addProperty("makename", car.make);
-            carJson.addProperty("model", car.model);
-            carJson.addProperty("version", car.version);
-            carJson.addProperty("price", String.valueOf(car.price));
-            carJson.addProperty("regNo", car.regNo);
+            carJson.addProperty("carID", shown.id);
+            carJson.addProperty("makename", shown.make);
+            carJson.addProperty("model", shown.model);
+            carJson.addProperty("version", shown.version);
+            carJson.addProperty("price", String.valueOf(shown.price));
+            carJson.addProperty("regNo", shown.regNo);
+            carJson.addProperty("booking_ref_code", "");
+            carJson.addProperty("lcd_td_ref_code", "");
             cars.add(carJson);
         }
         json.add("cars", cars);
+        if (hasPreferences(lead)) {
+            JsonObject preferences = new JsonObject();
+            preferences.addProperty("budget", lead.preferredBudget);
+            preferences.addProperty("fuelType", lead.preferredFuel);
+            preferences.addProperty("transmission", lead.preferredTransmission);
+            JsonArray bodyTypes = new JsonArray();
+            for (String bodyType : lead.preferredBodyTypes) bodyTypes.add(bodyType);
+            preferences.add("bodyType", bodyTypes);
+            JsonArray makes = new JsonArray();
+            for (Integer make : lead.preferredMakeIds) makes.add(make);
+            preferences.add("makeIds", makes);
+            JsonArray models = new JsonArray();
+            for (Integer model : lead.preferredModelIds) models.add(model);
+            preferences.add("modelIds", models);
+            json.add("preferences", preferences);
+        }
         return json;
+    }
+
+    /**
+     * The lead's cars: the one it asked about, those the dealer recommended to it, then the
+     * dealer's other active cars that meet its preferences (fuel type, within budget, make).
+     */
+    static List<StockStore.Car> carsOf(LeadStore.Lead lead) {
+        Set<String> ids = new LinkedHashSet<>();
+        if (lead.carId != null) ids.add(lead.carId);
+        ids.addAll(lead.recommendedCars);
+        List<StockStore.Car> cars = new ArrayList<>();
+        for (String id : ids) {
+            StockStore.Car car = StandInServer.stock().get(id);
+            if (car != null) cars.add(car);
+        }
+        if (!hasPreferences(lead)) return cars;
+        AccountStore.Dealer dealer = dealerOf(lead);
+        if (dealer == null) return cars;
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (ids.contains(car.id) || !car.isActive()) continue;
+            if (!lead.preferredFuel.isEmpty() && !lead.preferredFuel.equalsIgnoreCase(car.fuel)) continue;
+            if (lead.preferredBudget > 0 && car.price > lead.preferredBudget) continue;
+            if (!lead.preferredMakeIds.isEmpty() && !lead.preferredMakeIds.contains(makeIdOf(car))) continue;
+            cars.add(car);
+        }
+        return cars;
+    }
+
+    private static boolean hasPreferences(LeadStore.Lead lead) {
+        return lead.preferredBudget > 0 || !lead.preferredFuel.isEmpty() || !lead.preferredTransmission.isEmpty()
+                || !lead.preferredBodyTypes.isEmpty() || !lead.preferredMakeIds.isEmpty() || !lead.preferredModelIds.isEmpty();
+    }
+
+    private static AccountStore.Dealer dealerOf(LeadStore.Lead lead) {
+        return StandInServer.accounts().findDealer(lead.dealerId);
+    }
+
+    /** The catalog id of the car's make, or -1 when the catalog doesn't hold it. */
+    private static Integer makeIdOf(StockStore.Car car) {
+        for (CatalogStore.Make make : StandInServer.catalog().makes()) {
+            if (make.name.equalsIgnoreCase(car.make)) return Integer.valueOf(make.id);
+        }
+        return -1;
+    }
+
+    /** The requirement screen's changes to the lead "lead_id" (only the fields it sends). */
+    static Reply editPreferences(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.Lead lead = store().get(call.field("lead_id", ""));
+        if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
+        String budget = call.field("budget");
+        if (budget != null) {
+            try {
+                lead.preferredBudget = budget.trim().isEmpty() ? 0 : Long.parseLong(budget.trim());
+            } catch (NumberFormatException e) {
+                return Reply.refused("Please select a valid budget.");
+            }
+        }
+        if (call.field("fuel_type") != null) lead.preferredFuel = call.field("fuel_type").trim();
+        if (call.field("transmission") != null) lead.preferredTransmission = call.field("transmission").trim();
+        if (call.field("body_type") != null) replace(lead.preferredBodyTypes, split(call.field("body_type")));
+        try {
+            if (call.field("makeIds") != null) replace(lead.preferredMakeIds, ints(call.field("makeIds")));
+            if (call.field("modelIds") != null) replace(lead.preferredModelIds, ints(call.field("modelIds")));
+        } catch (NumberFormatException e) {
+            return Reply.refused("Please select a valid make or model.");
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("lead_id", lead.id);
+        Reply.putMessage(body, "Requirements Updated Successfully.");
+        return Reply.ok(body);
+    }
+
+    /** Budget steps of a buyer's requirements, in rupees (0 = any budget). */
+    static final long[] BUDGET_STEPS = {0, 200000, 300000, 500000, 800000, 1000000, 1500000, 2000000};
+
+    static Reply constants(Call call) {
+        StandInServer.accounts().requireDealer(call);
+        JsonArray budgets = new JsonArray();
+        for (long step : BUDGET_STEPS) {
+            JsonObject budget = new JsonObject();
+            budget.addProperty("key", String.valueOf(step));
+            budget.addProperty("value", step == 0 ? "Any" : (step / 100000) + " Lakh");
+            budgets.add(budget);
+        }
+        JsonObject data = new JsonObject();
+        for (String reasons : new String[]{"booking_cancellation_reason", "delivery_return_reason",
+                "rollback_return_reason", "td_cancellation_reason", "td_done_feedback", "ld_change_to_near",
+                "ld_change_to_long", "tag_list"}) {
+            data.add(reasons, new JsonArray());
+        }
+        data.add("budget_list", budgets);
+        data.addProperty("lms_version", "");
+        JsonObject body = new JsonObject();
+        body.add("commonConstantData", data);
+        return Reply.ok(body);
+    }
+
+    /** Cars of the dealer's stock recommended to one of its leads. */
+    static Reply recommendCars(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.Lead lead = store().get(call.field("customer_lead_id", call.field("customer_id", "")));
+        if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
+        List<String> cars = new ArrayList<>();
+        for (String id : split(call.field("reffer_car_id", call.field("customer_car_id", "")))) {
+            StockStore.Car car = StandInServer.stock().get(id);
+            if (car == null || !car.dealerId.equals(dealer.dealerId) || !car.isActive()) {
+                return Reply.refused("This car is no longer in your stock.");
+            }
+            cars.add(id);
+        }
+        if (cars.isEmpty()) return Reply.refused("Please select a car.");
+        for (String id : cars) {
+            if (!lead.recommendedCars.contains(id)) lead.recommendedCars.add(id);
+        }
+        return Reply.done(cars.size() == 1 ? "Car assigned to the lead." : cars.size() + " cars assigned to the lead.");
+    }
+
+    private static List<String> split(String list) {
+        List<String> parts = new ArrayList<>();
+        for (String part : list.split(",")) {
+            if (!part.trim().isEmpty()) parts.add(part.trim());
+        }
+        return parts;
+    }
+
+    private static List<Integer> ints(String list) {
+        List<Integer> numbers = new ArrayList<>();
+        for (String part : split(list)) numbers.add(Integer.valueOf(part));
+        return numbers;
+    }
+
+    private static <T> void replace(List<T> into, List<T> values) {
+        into.clear();
+        into.addAll(values);
     }
 
     static Reply addLead(Call call) {
@@ -264,6 +435,38 @@ public final class LeadRoutes implements Routes {
         if (call.field("budget") != null) lead.budget = call.field("budget").trim();
         String car = call.field("car_id", "");
         if (!car.isEmpty() && StandInServer.stock().get(car) != null) lead.carId = car;
+    }
+
+    /** A page of the dealer's open buyer leads, oldest first, as the contact sync stores them. */
+    static Reply contacts(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        List<LeadStore.Lead> open = new ArrayList<>();
+        for (LeadStore.Lead lead : store().of(dealer)) {
+            if (lead.isOpen()) open.add(lead);
+        }
+        int page = Math.max(1, number(call.field("pageNumber", "1")));
+        int size = Math.max(1, number(call.field("rpp", "125")));
+        JsonArray contacts = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(open.size(), page * size); i++) {
+            LeadStore.Lead lead = open.get(i);
+            JsonObject contact = new JsonObject();
+            contact.addProperty("ldm_id", lead.id);
+            contact.addProperty("ldm_name", lead.name);
+            contact.addProperty("ldm_email", lead.email);
+            contact.addProperty("mobile", lead.mobile);
+            contact.addProperty("ldm_alt_mobile", lead.alternateMobile);
+            contacts.add(contact);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("pageNumber", String.valueOf(page));
+        body.addProperty("pageSize", String.valueOf(size));
+        body.addProperty("totalRecords", String.valueOf(open.size()));
+        body.addProperty("hasNext", page * size < open.size());
+        body.add("leadsContact", contacts);
+        body.addProperty("lms_json_version", "");
+        body.addProperty("api_request_id", 0);
+        return Reply.ok(body);
     }
 
     /** Who called: the dealer's buyer lead, else a seller lead it bought, with that mobile. */

@@ -35,6 +35,18 @@ public final class LeadStore {
         public volatile String comment = "";
         /** Executive (Executive.id) the lead is assigned to, or null. */
         public volatile String executiveId;
+        /**
+         * What the buyer wants (the requirement screen, addEditpreference): budget in rupees (0 =
+         * none), fuel type and transmission ("" = any), body types and make/model ids.
+         */
+        public volatile long preferredBudget;
+        public volatile String preferredFuel = "";
+        public volatile String preferredTransmission = "";
+        public final List<String> preferredBodyTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final List<Integer> preferredMakeIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final List<Integer> preferredModelIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Cars (StockStore ids) the dealer recommended to the lead from its stock, in order. */
+        public final List<String> recommendedCars = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Lead(String id, String dealerId, String name, String mobile, LocalDate receivedOn) {
             this.id = id;

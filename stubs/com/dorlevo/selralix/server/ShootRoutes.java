@@ -5,7 +5,10 @@
 // from, image upload, the SKU's frame count, processing, the SKU's image list and image
 // deletion. Answers come from ShootStore and the request. An uploaded image is stored and comes
 // back in the SKU's image list as a data: URL of its own bytes; the AI processing is a stand-in:
-// once a SKU is sent for processing its images' output is the uploaded image itself.
+// once a SKU is sent for processing its images' output is the uploaded image itself. An angle
+// uploaded again (a reshoot) replaces the SKU's earlier image of that angle. A project created
+// for a host shoot id that already has a SKU hands that SKU back as a draft while it is one, and
+// is refused once that shoot was processed.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
@@ -152,6 +155,24 @@ public final class ShootRoutes implements Routes {
     static Reply createProject(Call call) {
         JsonObject body = call.jsonObject();
         JsonObject projectData = body.has("project_data") ? body.getAsJsonObject("project_data") : new JsonObject();
+        // A host's shoot id already shot: its SKU is handed back while it is still a draft, and a
+        // finished shoot of that id is refused.
+        ShootStore.Sku earlier = store().skuOfForeignId(text(projectData, "foreign_project_uid"));
+        if (earlier != null && !"draft".equals(earlier.status)) {
+            return refused(400, "Shoot already exists for " + text(projectData, "foreign_project_uid"));
+        }
+        if (earlier != null) {
+            JsonArray draftData = new JsonArray();
+            JsonObject item = new JsonObject();
+            item.addProperty("sku_id", earlier.id);
+            draftData.add(item);
+            JsonObject data = new JsonObject();
+            data.addProperty("project_id", earlier.projectId);
+            data.addProperty("draft_available", true);
+            data.add("draft_data", draftData);
+            data.add("skus_list", new JsonArray());
+            return ok("Draft available", data);
+        }
         ShootStore.Project project = store().addProject(text(projectData, "local_id"),
                 text(projectData, "project_name"), text(projectData, "category_id"),
                 text(projectData, "foreign_project_uid"));
@@ -191,6 +212,8 @@ public final class ShootRoutes implements Routes {
         skuData.addProperty("projectId", project.id);
         skuData.addProperty("categoryId", project.categoryId);
         skuData.addProperty("subcategoryId", sku.subcategoryId);
+        ShootStore.Subcategory subcategory = store().subcategory(sku.subcategoryId);
+        if (subcategory != null) skuData.addProperty("subcategoryName", subcategory.name);
         skuData.addProperty("backgroundId", sku.backgroundId);
         skuData.addProperty("initialFrames", sku.initialFrames);
         skuData.addProperty("totalFrames", sku.totalFrames);

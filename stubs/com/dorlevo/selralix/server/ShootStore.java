@@ -3,7 +3,8 @@
 // through the SDK with their keys, the car category a shoot reads (subcategories with their
 // exterior angles, interior and misc angles, backgrounds, number plates), and the projects, SKUs
 // and uploaded images the shoots create. The AI processing is a plain stand-in: processing a SKU
-// marks its uploaded images processed, and their output is the uploaded image itself.
+// marks its uploaded images processed, and their output is the uploaded image itself. An image
+// uploaded for an angle the SKU already has replaces the earlier one (it is marked deleted).
 // The store is the process's one instance (instance()); StandInServer.reset() does not empty it,
 // callers do with clear().
 package com.dorlevo.selralix.server;
@@ -188,6 +189,10 @@ public final class ShootStore {
         return new ArrayList<>(subcategories.values());
     }
 
+    public synchronized Subcategory subcategory(String id) {
+        return id == null ? null : subcategories.get(id);
+    }
+
     public synchronized List<String> interior() {
         return new ArrayList<>(interior);
     }
@@ -222,6 +227,16 @@ public final class ShootStore {
         return id == null ? null : skus.get(id);
     }
 
+    /** The first SKU of the project made for this host shoot id, or null. */
+    public synchronized Sku skuOfForeignId(String foreignId) {
+        if (foreignId == null || foreignId.isEmpty()) return null;
+        for (Sku sku : skus.values()) {
+            Project project = projects.get(sku.projectId);
+            if (project != null && foreignId.equals(project.foreignId)) return sku;
+        }
+        return null;
+    }
+
     public synchronized List<Sku> skus() {
         return new ArrayList<>(skus.values());
     }
@@ -229,6 +244,12 @@ public final class ShootStore {
     public synchronized Image addImage(Sku sku, String name, String category, String overlayId, int sequence,
                                        String contentType, byte[] content) {
         Image image = new Image(next("img-"), sku.id, name, category, overlayId, sequence, contentType, content);
+        // An angle shot again (a reshoot or a reclick) replaces the SKU's earlier image of that angle.
+        if (overlayId != null && !overlayId.isEmpty()) {
+            for (Image old : imagesOf(sku.id)) {
+                if (overlayId.equals(old.overlayId) && java.util.Objects.equals(category, old.category)) old.deleted = true;
+            }
+        }
         images.put(image.id, image);
         return image;
     }

@@ -4,7 +4,12 @@
 // of the request's session from StandInServer.stock() (and the cities and models of catalog()):
 //   stockList           one page of the dealer's cars: type "available" (in stock), "removed"
 //                       (sold or removed) or "all"; "keyword" in the filter matches make, model,
-//                       version or registration number
+//                       version or registration number, and its "make", "model" and "fuel" (comma
+//                       separated) keep the cars of those; "filters" gives the makes, models and
+//                       fuel types of the dealer's cars (the filter screen's options)
+//   getCommonStockList  the stock sync (SyncStockWorker) that fills the app's stock table: all the
+//                       dealer's cars in one page, "f_l" telling whether the car is in stock (the
+//                       finance car picker lists those)
 //   stockdetails        one car of the dealer, with its photos in their order (and the tip to add
 //                       photos while it has fewer than 8)
 //   updatepriceofcar    a new price for the car (updateStockPrice when the app sends no method)
@@ -30,6 +35,10 @@
 //   GET api/inventory-funding/v1/inventoryCounts   the inventory-funding cards of the dealer of
 //                       "gcd_code": how many of its cars are eligible, requested or funded, and
 //                       whether the dealer is enrolled (omf_enable)
+//   POST api/inventory-funding/v1/inventoryDetails   the cars of one funding card ("category") of
+//                       the dealer of "Gcdcode"
+//   POST api/inventory-funding/v1/raiseFund   asks the fund for the dealer's ("gcd_id") eligible
+//                       cars of "selected_reg_nums", which then are on the requested card
 //   getD2dInventory     Car+ / D2D: one page ("pageNumber", "rpp") of the cars in stock of the
 //                       other dealers of the city "city_id", matching the filters sent (model_id,
 //                       min_price, max_price, make_year and newer, km and below, fuel_type, owner)
@@ -64,6 +73,7 @@ public final class StockRoutes implements Routes {
     @Override
     public void addTo(RouteTable table) {
         table.operation("stockList", StockRoutes::list);
+        table.operation("getCommonStockList", StockRoutes::stockSync);
         table.operation("stockdetails", StockRoutes::detail);
         table.operation("updatepriceofcar", StockRoutes::updatePrice);
         table.operation("updateStockPrice", StockRoutes::updatePrice);
@@ -92,6 +102,8 @@ public final class StockRoutes implements Routes {
         table.path("GET", "ucr/v3/service-history/status/*", StockRoutes::serviceHistoryStatus);
         table.path("POST", "ucr/v3/service-history/cancel", StockRoutes::cancelServiceHistory);
         table.path("GET", "api/inventory-funding/v1/inventoryCounts", StockRoutes::fundingCards);
+        table.path("POST", "api/inventory-funding/v1/inventoryDetails", StockRoutes::fundingCars);
+        table.path("POST", "api/inventory-funding/v1/raiseFund", StockRoutes::raiseFund);
         table.path("POST", "gcloud/upload_image_on_dealersystem.php", StockRoutes::uploadPhoto);
     }
 
@@ -104,7 +116,7 @@ public final class StockRoutes implements Routes {
         List<StockStore.Car> shown = new ArrayList<>();
         for (StockStore.Car car : StandInServer.stock().of(dealer)) {
             boolean wanted = "all".equals(type) || ("removed".equals(type) ? !car.isActive() : car.isActive());
-            if (wanted && (keyword.isEmpty() || text(car).contains(keyword))) shown.add(car);
+            if (wanted && (keyword.isEmpty() || text(car).contains(keyword)) && matches(call, car)) shown.add(car);
         }
         int page = Math.max(1, parseInt(call.field("page", "1")));
         int from = Math.min(shown.size(), (page - 1) * PAGE_SIZE);
@@ -122,6 +134,82 @@ public final class StockRoutes implements Routes {
         body.addProperty("hasNext", to < shown.size());
         body.addProperty("total", shown.size());
         body.addProperty("pageNumber", String.valueOf(page));
+        body.add("filters", filterOptions(StandInServer.stock().of(dealer)));
+        return Reply.json(200, body);
+    }
+
+    /** The filter screen's options: the makes (with an id), models (with their make's id) and
+     *  fuel types of the dealer's cars. */
+    static JsonObject filterOptions(List<StockStore.Car> cars) {
+        List<String> makes = new ArrayList<>();
+        List<String> models = new ArrayList<>();
+        JsonArray makeList = new JsonArray();
+        JsonArray modelList = new JsonArray();
+        JsonArray fuels = new JsonArray();
+        for (StockStore.Car car : cars) {
+            if (!makes.contains(car.make)) {
+                makes.add(car.make);
+                JsonObject make = new JsonObject();
+                make.addProperty("make", car.make);
+                make.addProperty("makeid", makes.size());
+                makeList.add(make);
+            }
+            if (!models.contains(car.make + "/" + car.model)) {
+                models.add(car.make + "/" + car.model);
+                JsonObject model = new JsonObject();
+                model.addProperty("model", car.model);
+                model.addProperty("makeid", makes.indexOf(car.make) + 1);
+                modelList.add(model);
+            }
+            if (!fuels.contains(new com.google.gson.JsonPrimitive(car.fuel))) fuels.add(car.fuel);
+        }
+        JsonObject filters = new JsonObject();
+        filters.add("make", makeList);
+        filters.add("model", modelList);
+        filters.add("fuel", fuels);
+        return filters;
+    }
+
+    /** Whether the car has one of the makes, models and fuel types the "filter" JSON names
+     *  (comma separated; a key not given matches every car). */
+    private static boolean matches(Call call, StockStore.Car car) {
+        String filter = call.field("filter", "");
+        if (!filter.startsWith("{")) return true;
+        JsonObject json;
+        try {
+            json = com.google.gson.JsonParser.parseString(filter).getAsJsonObject();
+        } catch (RuntimeException notJson) {
+            return true;
+        }
+        return oneOf(json, "make", car.make) && oneOf(json, "model", car.model) && oneOf(json, "fuel", car.fuel);
+    }
+
+    private static boolean oneOf(JsonObject filter, String key, String value) {
+        if (!filter.has(key) || filter.get(key).getAsString().trim().isEmpty()) return true;
+        for (String wanted : filter.get(key).getAsString().split(",")) {
+            if (wanted.trim().equalsIgnoreCase(value)) return true;
+        }
+        return false;
+    }
+
+    static Reply stockSync(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonArray rows = new JsonArray();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            JsonObject row = row(car, dealer);
+            row.addProperty("f_l", active(car));
+            rows.add(row);
+        }
+        JsonObject renew = new JsonObject();
+        renew.addProperty("renew_limit", "");
+        renew.addProperty("days_gap_between_renew", "");
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("stockData", rows);
+        body.addProperty("hasNext", false);
+        body.addProperty("total", rows.size());
+        body.addProperty("pageNumber", call.field("pageNumber", "1"));
+        body.add("renewData", renew);
         return Reply.json(200, body);
     }
 
@@ -435,6 +523,78 @@ public final class StockRoutes implements Routes {
         body.add("data", total == 0 ? new JsonArray() : cards);
         Reply.putMessage(body, total == 0 ? "No cars in inventory funding yet" : "");
         return Reply.json(200, body);
+    }
+
+    /** The dealer of the GCD code, or null. */
+    private static AccountStore.Dealer dealerOfGcd(String gcd) {
+        for (AccountStore.Dealer candidate : StandInServer.accounts().allDealers()) {
+            if (!gcd.isEmpty() && candidate.gcdCode.equals(gcd)) return candidate;
+        }
+        return null;
+    }
+
+    private static String text(JsonObject json, String key) {
+        return json.has(key) && json.get(key).isJsonPrimitive() ? json.get(key).getAsString().trim() : "";
+    }
+
+    /** inventoryDetails: the dealer's ("Gcdcode") cars of one card ("category": eligible,
+     *  requested, funded). Eligible cars carry their details flat (the app lists them to pick from);
+     *  the others under "vehicle". */
+    static Reply fundingCars(Call call) {
+        JsonObject request = call.jsonObject();
+        AccountStore.Dealer dealer = dealerOfGcd(text(request, "Gcdcode"));
+        if (dealer == null) return Reply.error(404, "Unknown dealer");
+        String category = text(request, "category");
+        JsonArray list = new JsonArray();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (!category.equals(car.funding)) continue;
+            JsonObject vehicle = new JsonObject();
+            vehicle.addProperty("reg_num", car.regNo);
+            vehicle.addProperty("make", car.make);
+            vehicle.addProperty("model", car.model);
+            vehicle.addProperty("variant", car.version);
+            vehicle.addProperty("year", year(car));
+            vehicle.addProperty("stock_price", String.valueOf(car.price));
+            vehicle.addProperty("kms_driven", String.valueOf(car.km));
+            vehicle.addProperty("fuel_type", car.fuel);
+            vehicle.addProperty("num_owners", String.valueOf(car.owner));
+            JsonObject item = "eligible".equals(category) ? vehicle.deepCopy() : new JsonObject();
+            if (!"eligible".equals(category)) item.add("vehicle", vehicle);
+            item.addProperty("id", car.id);
+            item.addProperty("reg_num", car.regNo);
+            item.addProperty("gcd_id", dealer.gcdCode);
+            item.addProperty("status", car.funding);
+            item.addProperty("principal", car.price * 7 / 10);
+            item.addProperty("min_principal", car.price / 10);
+            item.add("documents", new JsonArray());
+            list.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", list);
+        body.addProperty("total", String.valueOf(list.size()));
+        return Reply.ok(body);
+    }
+
+    /** raiseFund: asks the fund for the dealer's ("gcd_id") eligible cars of "selected_reg_nums";
+     *  they move to the requested card. */
+    static Reply raiseFund(Call call) {
+        JsonObject request = call.jsonObject();
+        AccountStore.Dealer dealer = dealerOfGcd(text(request, "gcd_id"));
+        if (dealer == null) return Reply.error(404, "Unknown dealer");
+        List<String> regNos = new ArrayList<>();
+        if (request.has("selected_reg_nums") && request.get("selected_reg_nums").isJsonArray()) {
+            for (com.google.gson.JsonElement regNo : request.getAsJsonArray("selected_reg_nums")) {
+                if (regNo.isJsonPrimitive()) regNos.add(regNo.getAsString());
+            }
+        }
+        List<StockStore.Car> chosen = new ArrayList<>();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if ("eligible".equals(car.funding) && regNos.contains(car.regNo)) chosen.add(car);
+        }
+        if (chosen.isEmpty()) return Reply.refused("Please select a car to raise fund");
+        for (StockStore.Car car : chosen) car.funding("requested");
+        return Reply.done("Fund requested for " + chosen.size() + (chosen.size() == 1 ? " car" : " cars"));
     }
 
     // ------------------------------------------------------------------ PDI
@@ -789,7 +949,7 @@ public final class StockRoutes implements Routes {
         JsonObject row = new JsonObject();
         row.addProperty("id", car.id);
         row.addProperty("car_id", car.id);
-        row.addProperty("g_id", "G" + car.id);
+        row.addProperty("g_id", Long.parseLong(car.id));
         row.addProperty("m_n", car.make);
         row.addProperty("md_n", car.model);
         row.addProperty("p_md_n", car.model);

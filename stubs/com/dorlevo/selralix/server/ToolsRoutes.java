@@ -12,7 +12,8 @@
 //  - the key dealer programme summary (key_programs) from keyProgram() (KeyProgramStore): the
 //    keys the dealer earned this month in each business, how many businesses reached a key, and
 //    the incentive: a dealer with keys in five (four, three) businesses earns one five-key
-//    (four-key, three-key) set;
+//    (four-key, three-key) set; a business with keys this month opens its details (the operation
+//    of KEY_DETAILS): the keys, the deals between fromDate and toDate (yyyy-MM-dd) and their amount;
 //  - the dealer's package summary (dealersuccessprofile, asked as dealerSuccess too) from
 //    subscriptions() (SubscriptionStore) and the dealer's stock: period, price and the listings
 //    used (active cars) and left;
@@ -133,6 +134,10 @@ public final class ToolsRoutes implements Routes {
         table.operation("renewRSA", ToolsRoutes::renewRsa);
         table.operation("getWarrantyDashboardGCloud", ToolsRoutes::warrantyDashboard);
         table.operation("key_programs", ToolsRoutes::keyPrograms);
+        for (Map.Entry<String, String> details : KEY_DETAILS.entrySet()) {
+            String business = details.getKey();
+            table.operation(details.getValue(), call -> keyProgramDetails(call, business));
+        }
         table.operation("dealersuccessprofile", ToolsRoutes::packageSummary);
         table.operation("dealerFeedback", ToolsRoutes::dealerFeedback);
         table.operation("dealerLocality", ToolsRoutes::localities);
@@ -485,8 +490,8 @@ public final class ToolsRoutes implements Routes {
             row.addProperty("label", name);
             row.addProperty("keys", keys > 0 ? String.valueOf(keys) : (i == 2 ? "CANCEL" : "0"));
             row.addProperty("color", BUSINESS_COLORS[i]);
-            row.addProperty("clickable", false);
-            row.addProperty("method", "");
+            row.addProperty("clickable", keys > 0 && KEY_DETAILS.containsKey(name));
+            row.addProperty("method", KEY_DETAILS.getOrDefault(name, ""));
             business.add(row);
             if (keys == 0) {
                 JsonObject work = new JsonObject();
@@ -533,6 +538,81 @@ public final class ToolsRoutes implements Routes {
         JsonObject data = new JsonObject();
         data.add("dealers", dealers);
         data.add("incentive", incentive);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    /** The operation that answers a business's details screen (KeyProgramActivity), by business. */
+    static final Map<String, String> KEY_DETAILS = new java.util.LinkedHashMap<>();
+
+    static {
+        KEY_DETAILS.put("Auction", "keyProgramAuction");
+        KEY_DETAILS.put("Inv. Funding", "keyProgramFunding");
+        KEY_DETAILS.put("Loan", "keyProgramLoan");
+        KEY_DETAILS.put("Insurance", "keyProgramInsurance");
+    }
+
+    static Reply keyProgramDetails(Call call, String business) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.field("fromDate", ""));
+            to = LocalDate.parse(call.field("toDate", ""));
+        } catch (java.time.format.DateTimeParseException e) {
+            return Reply.refused("Please pick a valid date range.");
+        }
+        int i = KeyProgramStore.BUSINESSES.indexOf(business);
+        List<KeyProgramStore.Deal> deals = KEYS.deals(dealer.dealerId, business, from, to);
+        long total = 0;
+        JsonArray rows = new JsonArray();
+        for (KeyProgramStore.Deal deal : deals) {
+            total += deal.amount;
+            JsonObject row = new JsonObject();
+            row.addProperty("id", deal.id);
+            row.addProperty("name", deal.name);
+            String amount = "₹" + deal.amount;
+            String day = deal.day.format(DAY);
+            if (business.equals("Auction")) {
+                row.addProperty("auctionPaidAmount", amount);
+                row.addProperty("auctionPaidAmountLabel", "Paid");
+            } else if (business.equals("Inv. Funding")) {
+                row.addProperty("amountValue", amount);
+                row.addProperty("amountLabel", "Funded");
+                row.addProperty("dateValue", day);
+                row.addProperty("dateLabel", "Funded on");
+            } else {
+                String prefix = business.equals("Loan") ? "loan" : "ins";
+                row.addProperty(prefix + "AppliedAmount", amount);
+                row.addProperty(prefix + "AmountLabel", "Amount");
+                row.addProperty(prefix + "AppliedDate", day);
+                row.addProperty(prefix + "DateLabel", "Date");
+                row.addProperty("typeValue", business);
+                row.addProperty("typeLabel", "Type");
+                row.addProperty("logo", "");
+            }
+            rows.add(row);
+        }
+        JsonArray metrics = new JsonArray();
+        String[][] shown = {
+                {"Keys earned", String.valueOf(KEYS.keys(dealer.dealerId, java.time.YearMonth.from(to), business))},
+                {"Deals", String.valueOf(deals.size())},
+                {"Amount", "₹" + total},
+                {"Average", "₹" + (deals.isEmpty() ? 0 : total / deals.size())}};
+        for (String[] metric : shown) {
+            JsonObject row = labelValue(metric[0], metric[1]);
+            row.addProperty("color", BUSINESS_COLORS[i]);
+            metrics.add(row);
+        }
+        String[] lists = {"auction", "cars", "", "loans", "policies"};
+        JsonObject data = new JsonObject();
+        data.add("metrics", metrics);
+        data.add(lists[i], rows);
+        data.addProperty("count", String.valueOf(deals.size()));
+        data.addProperty("page", "1");
+        data.addProperty("hasNext", false);
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.add("data", data);

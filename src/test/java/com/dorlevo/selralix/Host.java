@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -67,6 +69,15 @@ public final class Host {
                 ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance")}) {
             kept.setAccessible(true);
             kept.set(null, null);
+        }
+        // ApplicationController keeps its database helpers for the process too: made with an
+        // earlier test's Application, they open that test's files and rows (e.g. lead edits still
+        // queued for the leads sync). They are dropped, and made again for this application.
+        for (Field db : ApplicationController.class.getDeclaredFields()) {
+            if (Modifier.isStatic(db.getModifiers()) && SQLiteOpenHelper.class.isAssignableFrom(db.getType())) {
+                db.setAccessible(true);
+                db.set(null, null);
+            }
         }
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // On a device Retrofit hands its answers to the main thread (its Android platform); on

@@ -10,9 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.BulkAllCaseActivity;
 import com.example.insurancegcloud.activity.UploadCashDepositSlip;
+import com.selralix.neon.activity.camera.NormalCameraActivityNeon;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 34: cases paid in cash, picked from the insurance home for one deposit slip; the slip form
- * wants the slip's photo.
+ * wants the slip's photo, then the slip is submitted with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceCashDepositTest {
@@ -39,7 +41,10 @@ public class InsuranceCashDepositTest {
     }
 
     @Test
-    public void cashCasePickedForDepositSlipNeedsItsPhoto() throws Exception {
+    public void cashCasePickedForDepositSlipIsSubmittedWithItsPhoto() throws Exception {
+        InsuranceStore.Case other = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL11ST5566")
+                .car("Hyundai", "i20", "Asta", "2020").quote("Lotus General", 9800, 610000)
+                .booked(StandInServer.today()).paidInCash();
         String ticket = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL09NP1122")
                 .car("Maruti", "Baleno", "Zeta", "2019").quote("Acme General", 11200, 520000)
                 .booked(StandInServer.today()).paidInCash().ticketId;
@@ -51,7 +56,7 @@ public class InsuranceCashDepositTest {
         assertEquals(BulkAllCaseActivity.class, list.getClass());
         RecyclerView cases = list.findViewById(R.id.recyclerView);
         Host.waitFor(() -> cases.getChildCount() > 0);
-        assertEquals(1, cases.getAdapter().getItemCount());
+        assertEquals(2, cases.getAdapter().getItemCount());
         cases.getChildAt(0).findViewById(R.id.chequeBox).performClick();
         list.findViewById(R.id.btnLayout).performClick();
 
@@ -62,5 +67,27 @@ public class InsuranceCashDepositTest {
         slip.findViewById(R.id.btnLayout).performClick();
         assertEquals("Image is required", ShadowToast.getTextOfLatestToast());
         assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("updateCash")));
+
+        // The slip is photographed (the stand-in camera) and submitted: the photo is uploaded by
+        // the library's worker and the case's cash is deposited, so only the other case is still due.
+        slip.findViewById(R.id.cashLayout).performClick();
+        Activity camera = InsuranceScreens.follow(slip);
+        assertEquals(NormalCameraActivityNeon.class, camera.getClass());
+        camera.findViewById(R.id.buttonCaptureHorizontal).performClick();
+        camera.findViewById(R.id.buttonDone).performClick();
+        Host.waitFor(camera::isFinishing);
+        slip.findViewById(R.id.btnLayout).performClick();
+        Host.waitFor(() -> "Deposit recorded".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Deposit recorded", ShadowToast.getTextOfLatestToast());
+        String lead = StandInServer.insurance().findCase(ticket).leadId;
+        Host.waitFor(() -> StandInServer.insurance().documentsOf(lead).size() == 1);
+        assertEquals("cash_deposit_slip", StandInServer.insurance().documentsOf(lead).get(0).docType);
+
+        InsuranceScreens.tap(dashboard, "Cash deposit slips");
+        Activity again = InsuranceScreens.follow(dashboard);
+        RecyclerView due = again.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> due.getChildCount() > 0);
+        assertEquals(1, due.getAdapter().getItemCount());
+        assertEquals("Request No : " + other.ticketId, ((TextView) due.getChildAt(0).findViewById(R.id.requestNumber)).getText().toString());
     }
 }

@@ -21,6 +21,7 @@ import com.example.insurancegcloud.activity.InsuranceCustomerDetailScreen;
 import com.example.insurancegcloud.activity.InsuranceDocument;
 import com.example.insurancegcloud.activity.InsuranceMoreDetailsActivity;
 import com.example.insurancegcloud.activity.InsuranceNewInventoryActivity;
+import com.example.insurancegcloud.activity.InsuranceOneStepUploadActivity;
 import com.example.insurancegcloud.activity.PremiumBreakupScreen;
 import com.example.insurancegcloud.fragment.dialogs.MobileOtpDialog;
 
@@ -149,6 +150,30 @@ public class InsuranceNewCaseTest {
             shownDocs.add(String.valueOf(docs.getExpandableListAdapter().getGroup(i)));
         }
         assertEquals(java.util.Arrays.asList("RC copy", "Previous policy", "ID proof of Asha Verma"), shownDocs);
+        // The RC front is photographed (the stand-in camera) and uploaded by the library's worker;
+        // the documents screen then lists it.
+        docs.performItemClick(docs.getExpandableListAdapter().getChildView(0, 0, false, null, docs), 1, 0);
+        Activity upload = InsuranceScreens.follow(documents);
+        assertEquals(InsuranceOneStepUploadActivity.class, upload.getClass());
+        // The screen's camera/storage permission request (already granted) is not a screen to follow.
+        Shadows.shadowOf(upload).getNextStartedActivity();
+        Host.waitFor(() -> ((androidx.fragment.app.FragmentActivity) upload).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
+        upload.findViewById(R.id.ivClick).performClick();
+        upload.findViewById(R.id.tvNext).performClick();
+        Shadows.shadowOf(documents).receiveResult(upload.getIntent(), Shadows.shadowOf(upload).getResultCode(), Shadows.shadowOf(upload).getResultIntent());
+        String lead = cases.get(0).leadId;
+        Host.waitFor(() -> StandInServer.insurance().documentsOf(lead).size() == 1);
+        InsuranceStore.Document rcFront = StandInServer.insurance().documentsOf(lead).get(0);
+        assertEquals("rc_front", rcFront.docType);
+        Activity reopened = Robolectric.buildActivity(InsuranceDocument.class, documents.getIntent()).setup().get();
+        android.widget.ExpandableListView relisted = reopened.findViewById(R.id.expndListView);
+        Host.waitFor(() -> relisted.getExpandableListAdapter() != null);
+        com.example.insurancegcloud.modals.InsuranceSubCategory shown = (com.example.insurancegcloud.modals.InsuranceSubCategory)
+                com.example.insurancegcloud.InsuranceImageHandler.getInstance((com.example.insurancegcloud.InsuranceImageHandler.InsuranceImagesActionListener) reopened).getImages().get(0).getSubCategories().get(0);
+        assertEquals(1, shown.getImagesUploaded().size());
+        assertTrue(shown.getImagesUploaded().get(0).getImagePath().startsWith("data:image/jpeg;base64,"));
+        android.widget.ImageView tick = relisted.getExpandableListAdapter().getChildView(0, 0, false, null, relisted).findViewById(R.id.ivSubCatStatus);
+        assertEquals(R.drawable.ic_subcat_tick, Shadows.shadowOf(tick.getDrawable()).getCreatedFromResId());
 
         InsuranceScreens.tap(dashboard, "All cases");
         Activity list = InsuranceScreens.follow(dashboard);

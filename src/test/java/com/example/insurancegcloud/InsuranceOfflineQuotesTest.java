@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.StandInServer;
+import com.example.insurancegcloud.activity.EndorsementsUploadActivity;
 import com.example.insurancegcloud.activity.OfflineQuoteRequestActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
@@ -20,9 +21,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 
-/** Job 35: offline quote requests, listed from the insurance home with their detail; the request form's checks. */
+/**
+ * Job 35: an offline quote request, its documents and its submit, then listed with its status and
+ * its detail; the request form's checks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceOfflineQuotesTest {
 
@@ -65,15 +70,33 @@ public class InsuranceOfflineQuotesTest {
         form.findViewById(R.id.bt_next).performClick();
         Host.waitFor(() -> StandInServer.insurance().offlineQuotesOf(InsuranceScreens.DEALER).size() == 1);
         assertEquals(1, StandInServer.insurance().offlineQuotesOf(InsuranceScreens.DEALER).size());
+        String requestId = StandInServer.insurance().offlineQuotesOf(InsuranceScreens.DEALER).get(0).id;
 
-        // The request is listed, with its detail.
-        InsuranceScreens.tap(dashboard, "Offline quotes");
-        Activity list = InsuranceScreens.follow(dashboard);
+        // Its documents (a new vehicle's: the RC): the RC front is photographed with the stand-in
+        // camera, then the request is submitted; the upload worker sends the photo.
+        android.widget.ExpandableListView docs = form.findViewById(R.id.elv_docs);
+        Host.waitFor(() -> docs.getExpandableListAdapter() != null);
+        assertEquals(1, docs.getExpandableListAdapter().getGroupCount());
+        docs.performItemClick(docs.getExpandableListAdapter().getChildView(0, 0, false, null, docs), 1, 0);
+        Activity upload = InsuranceScreens.follow(form);
+        assertEquals(EndorsementsUploadActivity.class, upload.getClass());
+        // The screen's camera/storage permission request (already granted) is not a screen to follow.
+        Shadows.shadowOf(upload).getNextStartedActivity();
+        Host.waitFor(() -> ((androidx.fragment.app.FragmentActivity) upload).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
+        upload.findViewById(R.id.ivClick).performClick();
+        upload.findViewById(R.id.tvNext).performClick();
+        form.findViewById(R.id.bt_next).performClick();
+        Host.waitFor(() -> StandInServer.insurance().documentsOf(requestId).size() == 1);
+        assertEquals("rc_copy", StandInServer.insurance().documentsOf(requestId).get(0).docType);
+
+        // The submitted request is listed with its new status, and its detail.
+        Activity list = InsuranceScreens.follow(form);
         assertEquals(OfflineQuotesActivity.class, list.getClass());
         RecyclerView quotes = list.findViewById(R.id.rvQuoteList);
         Host.waitFor(() -> quotes.getChildCount() > 0);
         assertEquals(1, quotes.getAdapter().getItemCount());
         assertEquals("Tata Ace Gold", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_mmv)).getText().toString());
+        assertEquals("Request received, quotes awaited", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_supporting_msg)).getText().toString());
 
         quotes.getChildAt(0).performClick();
         Activity detail = InsuranceScreens.follow(list);

@@ -1,5 +1,6 @@
 package com.finance.selralix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.FinanceStore;
+import com.finance.selralix.activities.FinanceCaseInfoActivity;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
 
@@ -24,7 +26,8 @@ import org.robolectric.Shadows;
 
 /**
  * Job 30: the finance dashboard syncs the dealer's loan cases from the stand-in; the case list
- * (FinanceLibrary.launchCasesStatusActivity) then shows the active ones.
+ * (FinanceLibrary.launchCasesStatusActivity) then shows the active ones, and a case opens its
+ * details with its timeline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceCaseTrackingTest {
@@ -59,6 +62,14 @@ public class FinanceCaseTrackingTest {
         Host.waitFor(() -> shows(list.getWindow().getDecorView(), "Asha Verma"));
         assertTrue(shows(list.getWindow().getDecorView(), "Asha Verma"));
         assertTrue(shows(list.getWindow().getDecorView(), "DL01AB1234"));
+
+        // The case opens its details, with the timeline the stand-in keeps for it.
+        list.findViewById(R.id.view_stock_list_item).performClick();
+        Intent details = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(FinanceCaseInfoActivity.class.getName(), details.getComponent().getClassName());
+        Activity info = Robolectric.buildActivity(FinanceCaseInfoActivity.class, details).setup().get();
+        Host.waitFor(() -> shows(info.getWindow().getDecorView(), "Case logged in"));
+        assertTrue(shows(info.getWindow().getDecorView(), "Case logged in"));
     }
 
     static boolean shows(View view, String text) {

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,15 +36,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
  * Lead-task flow (LMS): LoadingActivity has the library download its task configuration from the
  * stand-in; then a buyer-lead screen runs it for a lead as the lead screens do (Parser.parse with a
- * LeadData and itself as the LmsResultListener): Question sheet, then the Follow-up sheet, whose
- * result reaches the screen, which reloads the lead; the Close sheet wants a reason.
+ * LeadData and itself as the LmsResultListener): Question sheet, then the Follow-up or the Walk-in
+ * sheet, whose result reaches the screen, which reloads the lead; the Walk-in sheet wants a date and
+ * the Close sheet a reason. (The lead list's own startLms is not reached in this version: its
+ * isVisible is never set and its listener methods are TODO().)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LmsFlowTest {
@@ -56,10 +63,12 @@ public class LmsFlowTest {
         LmsRoutes.store().clear();
         LmsStore.State followUp = LmsRoutes.store().flow(false).state("Follow_up", 1);
         followUp.question(1, "Did the customer pick up?")
-                .option("1.1", "Yes, still interested", 2).option("1.2", "Not interested", 3);
+                .option("1.1", "Yes, still interested", 2).option("1.2", "Not interested", 3)
+                .option("1.3", "Will visit the showroom", 4);
         followUp.followUp(2, "When to call again?", "Lead_Rating");
         followUp.task(3, "Close", "Why close the lead?")
                 .option("3.1", "Bought another car", 0).option("3.2", "Budget issue", 0);
+        followUp.task(4, "WalkIn", "When will the customer visit?").newLeadState = "WalkIn";
         LmsRoutes.store().flow(true).state("Follow_up", 1);
 
         before = downloads().size();
@@ -93,6 +102,36 @@ public class LmsFlowTest {
         followUp.findViewById(R.id.hotRadio).performClick();
         int loads = StandInServer.requests("getLeads").size();
         followUp.findViewById(R.id.btnFollowUp).performClick();
+
+        Host.waitFor(() -> StandInServer.requests("getLeads").size() > loads);
+        List<Call> reloads = StandInServer.requests("getLeads");
+        assertEquals(loads + 1, reloads.size());
+        assertEquals("L7", reloads.get(reloads.size() - 1).param("leadID"));
+    }
+
+    @Test
+    public void walkInReachesTheLeadScreen() throws Exception {
+        click(sheet("QuestionTaskFragment"), "Will visit the showroom");
+        Host.waitFor(() -> sheet("WalkInTaskFragment") != null);
+        Dialog walkIn = sheet("WalkInTaskFragment").getDialog();
+        assertEquals("When will the customer visit?", ((TextView) walkIn.findViewById(R.id.txtTitle)).getText().toString());
+        int loads = StandInServer.requests("getLeads").size();
+        walkIn.findViewById(R.id.btnWalkIn).performClick();
+        assertTrue(ShadowToast.showedToast("Enter WalkIn date."));
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        walkIn.findViewById(R.id.edtDate).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(() -> ((TextView) walkIn.findViewById(R.id.edtTime)).getText().length() > 0);
+        assertEquals("10:30 AM", ((TextView) walkIn.findViewById(R.id.edtTime)).getText().toString());
+        walkIn.findViewById(R.id.btnWalkIn).performClick();
 
         Host.waitFor(() -> StandInServer.requests("getLeads").size() > loads);
         List<Call> reloads = StandInServer.requests("getLeads");

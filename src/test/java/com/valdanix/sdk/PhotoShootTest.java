@@ -2,25 +2,35 @@ package com.valdanix.sdk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.ShootStore;
 import com.squareup.picasso.PicassoProvider;
+import com.valdanix.sdk.base.room.AppDatabase;
+import com.valdanix.sdk.draft.ui.DraftSkuDetailsActivity;
+import com.valdanix.sdk.draft.ui.DraftSkuDetailsFragment;
+import com.valdanix.sdk.needs.AppConstants;
 import com.valdanix.sdk.outputdetail.model.ImageState;
 import com.valdanix.sdk.outputdetail.ui.OutputDetailActivity;
 import com.valdanix.sdk.outputdetail.ui.OutputPreviewFragment;
+import com.valdanix.sdk.outputdetail.ui.ReshootImageFragment;
 import com.valdanix.sdk.sdk.OutputPreview;
 import com.valdanix.sdk.sdk.SignupSDKActivity;
 import com.valdanix.sdk.sdk.Spyne;
+import com.valdanix.sdk.service.ImageUploader;
 import com.valdanix.sdk.service.ImageUploadingService;
 import com.valdanix.sdk.shoot.repository.model.image.Image;
 import com.valdanix.sdk.shoot.ui.SubCategoryAndAngleFragment;
@@ -28,6 +38,7 @@ import com.valdanix.sdk.shoot.ui.base.CameraFragment;
 import com.valdanix.sdk.shoot.ui.base.ShootActivity;
 import com.valdanix.sdk.shoot.ui.bgselection.SelectBgPriorShootFragment;
 import com.valdanix.sdk.shoot.ui.dialogs.ConfirmReshootDialog;
+import com.valdanix.sdk.shoot.ui.dialogs.ShootExitDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,16 +47,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Base64;
 
 /**
  * The AI photo shoot of a car (SKU), opened the way a host app opens it (Spyne.ShootBuilder ...
  * start()): signup, background selection, the shoot of the subcategory's two angles with the
- * stand-in camera, upload, processing, and the output detail showing the images that were shot.
- * Each screen is built from the Intent the previous one started.
+ * stand-in camera, upload, processing, and the output detail showing the images that were shot;
+ * a reshoot of one image from that output; and a shoot left before upload, which the host opens
+ * again by its SKU id (the draft screen) and resumes. Each screen is built from the Intent the
+ * previous one started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoShootTest {
@@ -55,6 +70,18 @@ public class PhotoShootTest {
     @Before
     public void startApp() throws Exception {
         app = (Application) Host.start();
+        // Each test is a new process: the SDK's process-wide database and uploader start afresh.
+        for (Class<?> type : new Class<?>[]{AppDatabase.class, ImageUploader.class}) {
+            for (String name : new String[]{"INSTANCE", "instance"}) {
+                try {
+                    Field field = type.getDeclaredField(name);
+                    field.setAccessible(true);
+                    field.set(null, null);
+                } catch (NoSuchFieldException absent) {
+                    // the other spelling
+                }
+            }
+        }
         // Picasso's manifest provider, which a device runs at the app's start.
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
         ShootStore.instance().clear();
@@ -81,47 +108,70 @@ public class PhotoShootTest {
         return intent;
     }
 
-    @Test
-    public void shotImagesAreUploadedAndShownInTheOutput() throws Exception {
-        new Spyne.ShootBuilder(app, "dealer-1", null).outputPreview(OutputPreview.ON).build().start();
-        Intent first = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(SignupSDKActivity.class.getName(), first.getComponent().getClassName());
-
-        // Signup, then the background picker; its shoot button opens the shoot.
+    /** Signup and the background picker (its shoot button opens the shoot), then the subcategory. */
+    private static ShootActivity openShoot(Intent first) throws Exception {
         SignupSDKActivity signup = Robolectric.buildActivity(SignupSDKActivity.class, first).setup().get();
         Host.waitFor(() -> fragment(signup, SelectBgPriorShootFragment.class) != null
                 && fragment(signup, SelectBgPriorShootFragment.class).getBinding().rvBackgroundsCars.getVisibility() == View.VISIBLE);
         fragment(signup, SelectBgPriorShootFragment.class).getBinding().tvGenerateGif.performClick();
 
-        // Pick the subcategory, then shoot and confirm each of its angles.
         ShootActivity shoot = Robolectric.buildActivity(ShootActivity.class, next(signup)).setup().get();
         Host.waitFor(() -> fragment(shoot, SubCategoryAndAngleFragment.class) != null
                 && fragment(shoot, SubCategoryAndAngleFragment.class).getBinding().rv.getChildCount() > 0);
         fragment(shoot, SubCategoryAndAngleFragment.class).getBinding().rv.getChildAt(0).performClick();
+        return shoot;
+    }
+
+    /** Shoots and confirms the next angles with the stand-in camera. */
+    private static void shootAngles(ShootActivity shoot, int angles) throws Exception {
         CameraFragment camera = fragment(shoot, CameraFragment.class);
-        for (int shot = 0; shot < 2; shot++) {
-            Host.waitFor(() -> camera.getBinding().cameraCaptureButton.isEnabled());
+        for (int shot = 0; shot < angles; shot++) {
+            // The angle to shoot is the next one not yet shot, once the screen has selected it.
+            Host.waitFor(() -> camera.getBinding().cameraCaptureButton.isEnabled()
+                    && shoot.shootViewModel.getSelectedOverlay().getValue() != null
+                    && !shoot.shootViewModel.getSelectedOverlay().getValue().getImageClicked()
+                    && shoot.shootViewModel.getOverlayId() == shoot.shootViewModel.getSelectedOverlay().getValue().getId());
             camera.getBinding().cameraCaptureButton.performClick();
             Host.waitFor(() -> fragment(shoot, ConfirmReshootDialog.class) != null);
             fragment(shoot, ConfirmReshootDialog.class).getBinding().btnCoConfirm.performClick();
             Host.waitFor(() -> fragment(shoot, ConfirmReshootDialog.class) == null);
         }
-        // The last angle ends the shoot: the SKU is sent for processing and the output opens.
-        Intent output = next(shoot);
+    }
 
-        // The upload service the shoot started (a device runs it at once).
+    /** Runs the upload service the shoot started (a device runs it at once). */
+    private void runUploads() throws Exception {
         Intent upload;
         do {
             upload = Shadows.shadowOf(app).getNextStartedService();
             assertNotNull("the upload service was not started", upload);
         } while (!ImageUploadingService.class.getName().equals(upload.getComponent().getClassName()));
         Robolectric.buildService(ImageUploadingService.class, upload).create().startCommand(0, 1);
+    }
+
+    /** A shoot of both angles from the host's start call to the output detail of the uploaded SKU. */
+    private OutputDetailActivity shootToOutput() throws Exception {
+        new Spyne.ShootBuilder(app, "dealer-1", null).outputPreview(OutputPreview.ON).build().start();
+        Intent first = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(SignupSDKActivity.class.getName(), first.getComponent().getClassName());
+
+        ShootActivity shoot = openShoot(first);
+        shootAngles(shoot, 2);
+        // The last angle ends the shoot: the SKU is sent for processing and the output opens.
+        Intent output = next(shoot);
+
+        runUploads();
         Host.waitFor(() -> ShootStore.instance().skus().size() == 1
                 && ShootStore.instance().imagesOf(ShootStore.instance().skus().get(0).id).size() == 2);
 
         OutputDetailActivity detail = Robolectric.buildActivity(OutputDetailActivity.class, output).setup().get();
         Host.waitFor(() -> fragment(detail, OutputPreviewFragment.class) != null
                 && fragment(detail, OutputPreviewFragment.class).getBinding().llButtons.getVisibility() == View.VISIBLE);
+        return detail;
+    }
+
+    @Test
+    public void shotImagesAreUploadedAndShownInTheOutput() throws Exception {
+        OutputDetailActivity detail = shootToOutput();
         OutputPreviewFragment preview = fragment(detail, OutputPreviewFragment.class);
         assertEquals("2 Images", preview.getBinding().tvImageCount.getText().toString());
         assertEquals(2, preview.getBinding().rvPreviewImage.getAdapter().getItemCount());
@@ -132,5 +182,69 @@ public class PhotoShootTest {
             assertArrayEquals(Files.readAllBytes(new File(image.getPath()).toPath()),
                     Base64.getDecoder().decode(url.substring(url.indexOf(',') + 1)));
         }
+    }
+
+    @Test
+    public void aShootLeftBeforeUploadIsADraftThatResumes() throws Exception {
+        new Spyne.ShootBuilder(app, "dealer-1", null).build().start();
+        ShootActivity shoot = openShoot(Shadows.shadowOf(app).getNextStartedActivity());
+        shootAngles(shoot, 1);
+        Host.waitFor(() -> ShootStore.instance().skus().size() == 1);
+        // Leaving through the exit dialog, before the upload service ran.
+        shoot.onBackPressed();
+        Host.waitFor(() -> shoot.getSupportFragmentManager().findFragmentByTag("ShootExitDialog") != null);
+        ((AlertDialog) ((ShootExitDialog) shoot.getSupportFragmentManager().findFragmentByTag("ShootExitDialog"))
+                .getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(shoot::isFinishing);
+
+        // The host opens the SKU again: the draft screen lists the frame shot so far.
+        String skuId = ShootStore.instance().skus().get(0).id;
+        new Spyne.ShootBuilder(app, "dealer-1", null).spyneSkuId(skuId)
+                .outputPreview(OutputPreview.ON).build().start();
+        SignupSDKActivity signup = Robolectric.buildActivity(SignupSDKActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        DraftSkuDetailsActivity drafts = Robolectric.buildActivity(DraftSkuDetailsActivity.class, next(signup)).setup().get();
+        Host.waitFor(() -> fragment(drafts, DraftSkuDetailsFragment.class) != null
+                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().flContinueShoot.getVisibility() == View.VISIBLE);
+        DraftSkuDetailsFragment draft = fragment(drafts, DraftSkuDetailsFragment.class);
+        assertEquals("1", draft.getBinding().tvTotalSku.getText().toString());
+        assertEquals(1, draft.getBinding().rvExteriorImage.getAdapter().getCount());
+
+        // Resuming leaves only the second angle: one more shot ends the shoot and opens the output.
+        draft.getBinding().btnContinueShoot.performClick();
+        ShootActivity resumed = Robolectric.buildActivity(ShootActivity.class, next(drafts)).setup().get();
+        shootAngles(resumed, 1);
+        Intent output = next(resumed);
+        assertEquals(OutputDetailActivity.class.getName(), output.getComponent().getClassName());
+        assertEquals(skuId, output.getStringExtra(AppConstants.SKU_ID));
+        assertEquals(2, ShootStore.instance().sku(skuId).totalFrames);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp") // a phone tall enough for the reshoot picker's image list
+    public void aReshotImageReplacesTheOldOneInTheOutput() throws Exception {
+        OutputDetailActivity detail = shootToOutput();
+        ShootStore.Sku sku = ShootStore.instance().skus().get(0);
+        ShootStore.Image front = ShootStore.instance().imagesOf(sku.id).get(0);
+
+        // Reshoot from the output: pick the first image and shoot its angle again.
+        fragment(detail, OutputPreviewFragment.class).getBinding().btnReshoot.performClick();
+        Host.waitFor(() -> fragment(detail, ReshootImageFragment.class) != null
+                && fragment(detail, ReshootImageFragment.class).getBinding().rvImages.getChildCount() > 0);
+        ReshootImageFragment pick = fragment(detail, ReshootImageFragment.class);
+        pick.getBinding().rvImages.getChildAt(0).findViewById(com.valdanix.sdk.R.id.iv_image).performClick();
+        // The user allows the media permissions the picker asks for.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_MEDIA_LOCATION);
+        pick.getBinding().btnReshoot.performClick();
+        ShootActivity reshoot = Robolectric.buildActivity(ShootActivity.class, next(detail)).setup().get();
+        shootAngles(reshoot, 1);
+        runUploads();
+
+        // The SKU still has one image per angle; the reshot one replaced the first.
+        Host.waitFor(() -> !ShootStore.instance().imagesOf(sku.id).contains(front));
+        assertEquals(2, ShootStore.instance().imagesOf(sku.id).size());
+        ShootStore.Image reshot = ShootStore.instance().imagesOf(sku.id).get(1);
+        assertEquals(front.overlayId, reshot.overlayId);
+        assertNotEquals(front.id, reshot.id);
     }
 }

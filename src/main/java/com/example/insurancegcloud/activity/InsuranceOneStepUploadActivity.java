@@ -208,9 +208,11 @@ public class InsuranceOneStepUploadActivity extends AppCompatActivity implements
         InsuranceLibrary.getInsuranceDb().insertPendingApplication(applicationId);
         int num = mSelectedImages.size();
         List<InsuranceImage> imagesList = new ArrayList<>();
-        String ticketId = imageSelected != null ? imageSelected.getTicketId()
+        // The images belong to the case (its application id) unless an image being replaced says otherwise.
+        String ticketId = imageSelected != null && imageSelected.getTicketId() != null ? imageSelected.getTicketId()
                 : (docSubCat.getImagesUploaded() != null && !docSubCat.getImagesUploaded().isEmpty()
-                ? docSubCat.getImagesUploaded().get(0).getTicketId() : docCat.getId());
+                && docSubCat.getImagesUploaded().get(0).getTicketId() != null
+                ? docSubCat.getImagesUploaded().get(0).getTicketId() : applicationId);
         int position = startingIndex > 0 ? startingIndex - 1 : 0;
         int i = 0;
         for (String path : mSelectedImages) {

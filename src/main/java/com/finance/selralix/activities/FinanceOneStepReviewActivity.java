@@ -43,6 +43,7 @@ public class FinanceOneStepReviewActivity extends AppCompatActivity implements S
 
     private static final int REQUEST_ADD_MORE = 112;
     private static final String RETAG_REQUEST = "retag";
+    private static final String RETAG_ONE = "3";
 
     private DocumentCategory docCat;
     private SubCategory docSubCat;
@@ -97,6 +98,18 @@ public class FinanceOneStepReviewActivity extends AppCompatActivity implements S
             }
         });
         reloadImages();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The handlers keep the listener they were first made with; this screen takes their
+        // action callbacks while it is shown, so a re-tag or delete reloads its photos.
+        if (isDisbursed()) {
+            FinanceDisbursedImageHandler.getInstance(this).setFinanceDisbursedImagesActionListener(this);
+        } else {
+            FinanceImageHandler.getInstance(this).setFinanceImagesActionListener(this);
+        }
     }
 
     private void addButton(LinearLayout parent, String text, View.OnClickListener listener) {
@@ -224,10 +237,11 @@ public class FinanceOneStepReviewActivity extends AppCompatActivity implements S
             return;
         }
         sendEvent("Retag Image");
+        // The handlers' label for moving the one photo shown ("4" would move all of its type).
         if (isDisbursed()) {
-            FinanceDisbursedImageHandler.getInstance(this).retag(requestCode, catID, subCatID, image);
+            FinanceDisbursedImageHandler.getInstance(this).retag(RETAG_ONE, catID, subCatID, image);
         } else {
-            FinanceImageHandler.getInstance(this).retag(requestCode, catID, subCatID, image);
+            FinanceImageHandler.getInstance(this).retag(RETAG_ONE, catID, subCatID, image);
         }
     }
 

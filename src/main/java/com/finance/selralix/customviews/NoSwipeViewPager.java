@@ -4,13 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
-
 /**
  * ViewPager that the user cannot swipe; pages change only through setCurrentItem (the filter
- * screens switch pages from their option list).
+ * screens switch pages from their option list). The app's filter screens share this layout
+ * (filter_layout) and read it as the app's NoSwipeViewPager, hence the base class.
  */
-public class NoSwipeViewPager extends ViewPager {
+public class NoSwipeViewPager extends com.dorlevo.selralix.ui.NoSwipeViewPager {
 
     public NoSwipeViewPager(Context context) {
         super(context);

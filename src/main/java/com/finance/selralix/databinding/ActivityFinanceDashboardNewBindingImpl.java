@@ -40,9 +40,11 @@ public class ActivityFinanceDashboardNewBindingImpl extends ActivityFinanceDashb
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ActivityFinanceDashboardNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityFinanceDashboardNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class ActivityFinanceDashboardNewBindingImpl extends ActivityFinanceDashb
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +122,8 @@ public class ActivityFinanceDashboardNewBindingImpl extends ActivityFinanceDashb
         if ((dirtyFlags & 0x3L) != 0) {
             // android:onClick="@{item::sourceViewClick}" on the sourcing label
             this.txtVSourceId.setOnClickListener(item == null ? null : item::sourceViewClick);
+            // android:onClick="@{item::checkOffersViewClick}" on the check offers module
+            this.mboundView9.setOnClickListener(item == null ? null : item::checkOffersViewClick);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.selralix.neon.util;
 
+import androidx.annotation.Nullable;
 import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
@@ -24,6 +25,7 @@ public class ExifInterfaceHandling {
     }
 
     /** The tag's value as text, or null when the file has no such tag. */
+    @Nullable
     public String getAttribute(String tag) {
         return exifInterface.getAttribute(tag);
     }

@@ -14,8 +14,10 @@ import com.valdanix.sdk.base.network.Resource
 import com.valdanix.sdk.dashboard.ui.base.ViewModelFactory
 import com.valdanix.sdk.dashboard.ui.handleApiError
 import com.valdanix.sdk.draft.data.DraftViewModel
+import com.valdanix.sdk.draft.ui.DraftSkuDetailsActivity
 import com.valdanix.sdk.needs.AppConstants
 import com.valdanix.sdk.needs.Utilities
+import com.valdanix.sdk.shoot.repository.model.sku.Sku
 import com.valdanix.sdk.shoot.ui.base.ShootActivity
 
 /**
@@ -23,6 +25,8 @@ import com.valdanix.sdk.shoot.ui.base.ShootActivity
  * server (storing the returned auth key), loads the category data, and then lets the category's
  * backgrounds decide the next step: background selection, a location fetch (answered in
  * SignupSDKActivity.onLatLongFetched) or the shoot screen itself. Shows only a progress bar.
+ * When the host names an SDK SKU (spyneSkuId), that SKU is looked up on the server, stored locally
+ * and shown on the draft screen (DraftSkuDetailsActivity), from where its shoot resumes.
  */
 class SignUpSdkFragment : Fragment() {
 
@@ -56,7 +60,12 @@ class SignUpSdkFragment : Fragment() {
                         AppConstants.AUTH_KEY,
                         it.value.data.secretKey
                     )
-                    draftViewModel.getCategoryData()
+                    // A host that names an SDK SKU resumes that SKU (a draft) instead of a new shoot.
+                    val skuId = SdkHolder.spyne?.spyneSkuId
+                    if (skuId.isNullOrEmpty()) draftViewModel.getCategoryData()
+                    else draftViewModel.getProjectBySku(hashMapOf(
+                        "sku_id" to skuId,
+                        "auth_key" to it.value.data.secretKey))
                 }
                 is Resource.Failure -> handleApiError(it) { signup() }
             }
@@ -71,6 +80,17 @@ class SignUpSdkFragment : Fragment() {
                 is Resource.Success -> draftViewModel.getBackgrounds()
                 is Resource.Failure -> handleApiError(it) { draftViewModel.getCategoryData() }
             }
+        }
+
+        draftViewModel.projectBySkuRes.observe(viewLifecycleOwner) {
+            when (it) {
+                is Resource.Success -> draftViewModel.syncProjectSku(it.value.data.projectData, it.value.data.skuData)
+                is Resource.Failure -> handleApiError(it) { signup() }
+            }
+        }
+
+        draftViewModel.draftSku.observe(viewLifecycleOwner) {
+            if (it != null) showDraft(it)
         }
 
         draftViewModel.getLocation.observe(viewLifecycleOwner) {
@@ -89,6 +109,29 @@ class SignUpSdkFragment : Fragment() {
         map["external_id"] = SdkHolder.spyne?.userId.toString()
         map["api_key"] = Spyne.apiKey
         draftViewModel.signupIntoSDK(map)
+    }
+
+    /**
+     * Opens the draft SKU's screen (its images so far and the button that resumes the shoot),
+     * which reads the SKU from the extras given here.
+     */
+    private fun showDraft(sku: Sku) {
+        val intent = Intent(requireContext(), DraftSkuDetailsActivity::class.java).apply {
+            putExtra(AppConstants.CATEGORY_ID, Spyne.categoryId)
+            putExtra(AppConstants.CATEGORY_NAME, sku.categoryName ?: "Automobiles")
+            putExtra(AppConstants.SUB_CAT_ID, sku.subcategoryId)
+            putExtra(AppConstants.SUB_CAT_NAME, sku.subcategoryName)
+            putExtra(AppConstants.PROJECT_ID, sku.projectId)
+            putExtra(AppConstants.PROJECT_UUIID, sku.projectUuid)
+            putExtra(AppConstants.SKU_ID, sku.skuId)
+            putExtra(AppConstants.SKU_UUID, sku.uuid)
+            putExtra(AppConstants.SKU_NAME, sku.skuName)
+            putExtra(AppConstants.SKU_STATUS, sku.status)
+            putExtra(AppConstants.EXTERIOR_ANGLES, sku.initialFrames ?: 0)
+            putExtra(AppConstants.IS_360, sku.isThreeSixty)
+        }
+        startActivity(intent)
+        requireActivity().finish()
     }
 
     private fun startShoot() {

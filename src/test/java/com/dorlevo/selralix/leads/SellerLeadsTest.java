@@ -83,5 +83,8 @@ public class SellerLeadsTest {
         ListView list = sellerLeads.findViewById(R.id.list);
         assertNotNull(list);
         assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+        java.util.ArrayList<android.view.View> heading = new java.util.ArrayList<>();
+        sellerLeads.getWindow().getDecorView().findViewsWithText(heading, "Seller Leads (1)", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, heading.size());
     }
 }

@@ -1,7 +1,9 @@
 package com.dorlevo.selralix.stock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -12,19 +14,40 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.inventory_funding.activities.CarsCategoryListActivity;
 import com.dorlevo.selralix.inventory_funding.activities.InventoryListActivity;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: trade credit (inventory funding) shows how many of the dealer's cars are in each state. */
+/**
+ * Job 17: trade credit (inventory funding) shows how many of the dealer's cars are in each state;
+ * a card opens its cars, and a fund raised for an eligible car puts it on the requested card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryFundingTest {
+
+    private AccountStore.Dealer dealer;
+
+    @Before
+    public void logIn() throws Exception {
+        // Trade credit is asked for by the dealer's GCD code, which the dealer picker stores:
+        // a user who works for a dealer logs in.
+        Host.start();
+        dealer = StandInServer.accounts().dealer("North Motors");
+        StandInServer.accounts().add("caller@example.com", "secret123", "9822222222", dealer)
+                .userType(AccountStore.TYPE_DC);
+        Host.logIn("caller@example.com", "secret123");
+        StandInServer.stock().enableFunding(dealer);
+    }
 
     @After
     public void stop() {
@@ -33,27 +56,80 @@ public class InventoryFundingTest {
 
     @Test
     public void cardsCountTheDealersCars() throws Exception {
-        // Trade credit is asked for by the dealer's GCD code, which the dealer picker stores:
-        // a user who works for a dealer logs in.
-        Host.start();
-        AccountStore.Dealer dealer = StandInServer.accounts().dealer("North Motors");
-        StandInServer.accounts().add("caller@example.com", "secret123", "9822222222", dealer)
-                .userType(AccountStore.TYPE_DC);
-        Host.logIn("caller@example.com", "secret123");
-        StandInServer.stock().enableFunding(dealer);
         StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).funding("eligible");
         StandInServer.stock().add(dealer, "Honda", "City", "ZX", 800000).funding("eligible");
         StandInServer.stock().add(dealer, "Tata", "Nexon", "XZ", 900000).funding("funded");
-        Context app = ApplicationProvider.getApplicationContext();
-        InventoryListActivity activity = Robolectric.buildActivity(InventoryListActivity.class,
-                new Intent(app, InventoryListActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
-        RecyclerView cards = activity.findViewById(R.id.rvInventoryFunding);
-        Host.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0);
-        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 1080, 1920);
+        RecyclerView cards = list(openCards(), R.id.rvInventoryFunding);
         assertEquals(3, cards.getAdapter().getItemCount());
         assertEquals("2", ((TextView) cards.getChildAt(0).findViewById(R.id.newCount)).getText().toString());
         assertEquals("1", ((TextView) cards.getChildAt(2).findViewById(R.id.newCount)).getText().toString());
+    }
+
+    @Test
+    public void fundRaisedForACarIsRequested() throws Exception {
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).regNo("DL01AB1234").funding("eligible");
+        StandInServer.stock().add(dealer, "Honda", "City", "ZX", 800000).regNo("DL02CD5678").funding("eligible");
+        CarsCategoryListActivity eligible = openCard(openCards(), 0);
+        RecyclerView cars = list(eligible, R.id.rvListDetail);
+        assertEquals(2, cars.getAdapter().getItemCount());
+        cars.getChildAt(0).findViewById(R.id.cbSelectInventory).performClick();
+        eligible.findViewById(R.id.btnSubmit).performClick();
+        // The list goes back to the cards, where the car is now requested.
+        InventoryListActivity cards = (InventoryListActivity) open(eligible);
+        RecyclerView cardList = list(cards, R.id.rvInventoryFunding);
+        assertEquals("1", ((TextView) cardList.getChildAt(1).findViewById(R.id.newCount)).getText().toString());
+        RecyclerView requested = list(openCard(cards, 1), R.id.rvListDetail);
+        assertEquals(1, requested.getAdapter().getItemCount());
+        String title = ((TextView) requested.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString();
+        assertTrue(title, title.contains("Swift"));
+    }
+
+    @Test
+    public void submitWithoutACarIsRefused() throws Exception {
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).regNo("DL01AB1234").funding("eligible");
+        CarsCategoryListActivity eligible = openCard(openCards(), 0);
+        list(eligible, R.id.rvListDetail);
+        eligible.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please select a car to raise fund", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInServer.requests().stream().noneMatch(call -> call.path().endsWith("raiseFund")));
+        assertEquals("eligible", StandInServer.stock().of(dealer).get(0).funding);
+    }
+
+    /** Trade credit, as the dashboard opens it. */
+    private static InventoryListActivity openCards() {
+        Context app = ApplicationProvider.getApplicationContext();
+        return Robolectric.buildActivity(InventoryListActivity.class,
+                new Intent(app, InventoryListActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+    }
+
+    /** Taps the card at {@code position} and opens the list of its cars. */
+    private static CarsCategoryListActivity openCard(InventoryListActivity cards, int position) throws InterruptedException {
+        list(cards, R.id.rvInventoryFunding).getChildAt(position).performClick();
+        return (CarsCategoryListActivity) open(cards);
+    }
+
+    /** The screen the activity started, created. */
+    private static Activity open(Activity from) throws InterruptedException {
+        Intent next = Host.nextScreen(from);
+        return (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen's list once it has rows, laid out. */
+    private static RecyclerView list(Activity activity, int id) throws InterruptedException {
+        RecyclerView list = activity.findViewById(id);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 }

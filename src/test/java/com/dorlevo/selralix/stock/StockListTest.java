@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.fragments.FilterFragment;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.StockFilterActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 
 import org.junit.After;
@@ -22,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Job 3: "My stock" of the dashboard lists the dealer's cars in stock, not the sold ones. */
+/** Job 3: "My stock" of the dashboard lists the dealer's cars in stock, not the sold ones; its
+ *  filter keeps the cars of the make chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class StockListTest {
 
@@ -51,5 +58,45 @@ public class StockListTest {
         assertTrue(name.getText().toString(), name.getText().toString().contains("Swift"));
         TextView price = list.getChildAt(0).findViewById(R.id.stockPrice);
         assertTrue(price.getText().toString(), price.getText().toString().contains("5,50,000"));
+    }
+
+    @Test
+    public void filterKeepsTheMakeChosen() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018);
+        StandInServer.stock().add(dealer, "Honda", "City", "ZX", 800000).year(2019);
+        StockNewActivity list = StockDetailTest.openList();
+        RecyclerView rows = list.findViewById(R.id.stocksList);
+        Host.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        list.findViewById(R.id.menuFilter).performClick();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(list).getNextStartedActivityForResult();
+        StockFilterActivity filter = Robolectric.buildActivity(StockFilterActivity.class, asked.intent).setup().get();
+        Host.waitFor(() -> page(filter, "Make") != null && page(filter, "Honda") != null);
+        // Make, in the filter list on the left; then Honda on its page.
+        click(page(filter, "Make"), "Make");
+        click(page(filter, "Honda"), "Honda");
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(list).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(),
+                Shadows.shadowOf(filter).getResultIntent());
+        Host.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        TextView name = rows.getChildAt(0).findViewById(R.id.stockModelVersion);
+        assertTrue(name.getText().toString(), name.getText().toString().contains("City"));
+    }
+
+    /** The filter screen's list (of filters or of values) that shows the item. */
+    private static ListView page(StockFilterActivity filter, String item) {
+        for (Fragment page : filter.getSupportFragmentManager().getFragments()) {
+            ListView rows = page instanceof FilterFragment ? ((FilterFragment) page).getListView() : null;
+            for (int i = 0; rows != null && i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) return rows;
+        }
+        return null;
+    }
+
+    private static void click(ListView rows, String item) {
+        for (int i = 0; i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) rows.performItemClick(null, i, i);
     }
 }

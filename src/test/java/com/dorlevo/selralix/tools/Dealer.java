@@ -11,7 +11,6 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
@@ -26,12 +25,11 @@ final class Dealer {
     private Dealer() {
     }
 
-    /** Host.start(), an account on the stand-in, logged in from the launcher; returns the dashboard it opens. */
+    /** Host.start(), an account on the stand-in, logged in from the launcher (Host.home); returns the dashboard it opens. */
     static TeleCallerDashBoardActivity logIn() throws Exception {
         Host.start();
         StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
-        Intent home = Host.logIn("dealer@example.com", "secret123");
-        return Robolectric.buildActivity(TeleCallerDashBoardActivity.class, home).setup().get();
+        return Host.home("dealer@example.com", "secret123");
     }
 
     /** Taps a drawer entry of the dashboard and returns the Intent it starts. */

@@ -3,7 +3,10 @@ package com.dorlevo.selralix.tools;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
@@ -11,6 +14,7 @@ import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
 import com.dorlevo.selralix.ui.activity.KeyDealersActivity;
+import com.dorlevo.selralix.ui.activity.KeyProgramActivity;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 
 import org.junit.After;
@@ -20,9 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.time.LocalDate;
 import java.time.YearMonth;
 
-/** Key dealer programme (job 19), opened by the dashboard's openKeyDealers: this month's keys and the incentive they earn. */
+/** Key dealer programme (job 19), opened by the dashboard's openKeyDealers: this month's keys and the incentive they earn, and a business's deals. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyDealersTest {
 
@@ -45,7 +50,7 @@ public class KeyDealersTest {
         ToolsRoutes.keyProgram().earn(dealer, month, "Auction", 2);
         ToolsRoutes.keyProgram().earn(dealer, month, "Loan", 1);
         ToolsRoutes.keyProgram().earn(dealer, month, "Insurance", 3);
-        ToolsRoutes.keyProgram().earn(dealer, month.minusMonths(1), "Classified", 4);
+        ToolsRoutes.keyProgram().earn(dealer, month.minusMonths(1), "Classifieds", 4);
 
         dashboard.getDashboardViewModel().openKeyDealers(dashboard.findViewById(R.id.drawerLayout));
         Intent open = Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity();
@@ -60,5 +65,35 @@ public class KeyDealersTest {
         // Keys in three businesses this month: one three-key set.
         assertEquals("1 x ₹1000", text(screen, R.id.tv8));
         assertEquals("₹1000", text(screen, R.id.tv_total_inc_amount));
+    }
+
+    @Test
+    public void auctionKeysOpenPurchases() throws Exception {
+        TeleCallerDashBoardActivity dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        LocalDate today = StandInServer.today();
+        ToolsRoutes.keyProgram().earn(dealer, YearMonth.from(today), "Auction", 2);
+        ToolsRoutes.keyProgram().deal(dealer, "Auction", today.withDayOfMonth(1), "AUC71", "Honda City ZX 2019", 640000);
+        ToolsRoutes.keyProgram().deal(dealer, "Auction", today, "AUC72", "Maruti Swift VXi 2018", 410000);
+
+        dashboard.getDashboardViewModel().openKeyDealers(dashboard.findViewById(R.id.drawerLayout));
+        KeyDealersActivity keys = Robolectric.buildActivity(KeyDealersActivity.class,
+                Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> !((TextView) keys.findViewById(R.id.tv_auction_count)).getText().toString().isEmpty());
+        keys.findViewById(R.id.tv_auction_count).performClick();
+        Intent open = Shadows.shadowOf(keys).getNextStartedActivity();
+        assertEquals(KeyProgramActivity.class.getName(), open.getComponent().getClassName());
+        KeyProgramActivity screen = Robolectric.buildActivity(KeyProgramActivity.class, open).setup().get();
+        Host.waitFor(() -> !((TextView) screen.findViewById(R.id.tv_value1)).getText().toString().isEmpty());
+
+        assertEquals("Purchased Cars", ((TextView) screen.findViewById(R.id.tv_list_title)).getText().toString());
+        assertEquals("2", ((TextView) screen.findViewById(R.id.tv_value1)).getText().toString());
+        assertEquals("₹1050000", ((TextView) screen.findViewById(R.id.tv_value3)).getText().toString());
+        RecyclerView rows = screen.findViewById(R.id.rv_keyProgram);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("Maruti Swift VXi 2018", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 }

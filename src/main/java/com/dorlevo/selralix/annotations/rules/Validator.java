@@ -10,40 +10,25 @@ import android.widget.Checkable;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.dorlevo.selralix.annotations.CardNumber;
-import com.dorlevo.selralix.annotations.Checked;
-import com.dorlevo.selralix.annotations.Email;
-import com.dorlevo.selralix.annotations.FirstCharValidation;
-import com.dorlevo.selralix.annotations.IpAddress;
-import com.dorlevo.selralix.annotations.MobileNumber;
-import com.dorlevo.selralix.annotations.NotAllowedChars;
-import com.dorlevo.selralix.annotations.NumberRule;
-import com.dorlevo.selralix.annotations.Password;
-import com.dorlevo.selralix.annotations.PropertyFloor;
-import com.dorlevo.selralix.annotations.RadioGrp;
-import com.dorlevo.selralix.annotations.Regex;
-import com.dorlevo.selralix.annotations.Required;
-import com.dorlevo.selralix.annotations.RequiredName;
-import com.dorlevo.selralix.annotations.RequiredNameWithDash;
-import com.dorlevo.selralix.annotations.TextRule;
-import com.dorlevo.selralix.annotations.TotalFloor;
-import com.dorlevo.selralix.annotations.ValueChecker;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.HashSet;
 
 /**
  * Validates the views held in the annotated fields of a screen (an Activity, a Fragment or any
  * other object holding views).
  * <p>
  * {@link #validate()} reads the fields of the controller given to the constructor (its class and
- * its superclasses), turns every rule annotation of this package into a {@link Rule}, and runs
+ * its superclasses), turns every rule annotation into a {@link Rule}, and runs
  * the rules in ascending {@code order} (ties keep declaration order). It runs synchronously on the
  * calling thread, so the listener has been called by the time validate() returns.
  * <ul>
@@ -234,7 +219,7 @@ public class Validator {
      * True when the view and all of its parents are VISIBLE. Unlike View.isShown() this does not
      * need the view to be attached to a window.
      */
-    private static boolean isVisibleToUser(View view) {
+    protected boolean isVisibleToUser(View view) {
         View current = view;
         while (current != null) {
             if (current.getVisibility() != View.VISIBLE) {
@@ -266,223 +251,208 @@ public class Validator {
 
     /* ----------------------------------- annotations -> rules ------------------------------- */
 
+    /**
+     * The rule annotations, by simple name. The app and its finance and insurance libraries each
+     * declare the same set in their own annotations package; they are read by name, so one
+     * Validator serves all three.
+     */
+    private static final Set<String> RULES = new HashSet<>(Arrays.asList("Required", "TextRule",
+            "Email", "Password", "FirstCharValidation", "NotAllowedChars", "MobileNumber",
+            "CardNumber", "Checked", "IpAddress", "NumberRule", "PropertyFloor", "TotalFloor",
+            "RadioGrp", "Regex", "RequiredName", "RequiredNameWithDash", "ValueChecker"));
+
+    private static String name(Annotation a) {
+        Class<?> type = a.annotationType();
+        return type.getName().endsWith(".annotations." + type.getSimpleName()) ? type.getSimpleName() : "";
+    }
+
+    /** The value of an attribute of the annotation. */
+    @SuppressWarnings("unchecked")
+    private static <T> T attr(Annotation a, String attribute) {
+        try {
+            return (T) a.annotationType().getMethod(attribute).invoke(a);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("@" + a.annotationType().getSimpleName() + " has no " + attribute, e);
+        }
+    }
+
     private static Integer ruleOrder(Annotation a) {
-        if (a instanceof Required) return ((Required) a).order();
-        if (a instanceof TextRule) return ((TextRule) a).order();
-        if (a instanceof Email) return ((Email) a).order();
-        if (a instanceof Password) return ((Password) a).order();
-        if (a instanceof FirstCharValidation) return ((FirstCharValidation) a).order();
-        if (a instanceof NotAllowedChars) return ((NotAllowedChars) a).order();
-        if (a instanceof MobileNumber) return ((MobileNumber) a).order();
-        if (a instanceof CardNumber) return ((CardNumber) a).order();
-        if (a instanceof Checked) return ((Checked) a).order();
-        if (a instanceof IpAddress) return ((IpAddress) a).order();
-        if (a instanceof NumberRule) return ((NumberRule) a).order();
-        if (a instanceof PropertyFloor) return ((PropertyFloor) a).order();
-        if (a instanceof TotalFloor) return ((TotalFloor) a).order();
-        if (a instanceof RadioGrp) return ((RadioGrp) a).order();
-        if (a instanceof Regex) return ((Regex) a).order();
-        if (a instanceof RequiredName) return ((RequiredName) a).order();
-        if (a instanceof RequiredNameWithDash) return ((RequiredNameWithDash) a).order();
-        if (a instanceof ValueChecker) return ((ValueChecker) a).order();
-        return null;
+        return RULES.contains(name(a)) ? (Integer) attr(a, "order") : null;
+    }
+
+    private String message(View view, Annotation a) {
+        return message(view, (Integer) attr(a, "messageResId"), (String) attr(a, "message"));
     }
 
     /**
      * @return the rule for this annotation, or null when it cannot check this kind of view
      */
-    private Rule<View> createRule(Annotation a, View view) {
-        if (a instanceof Required) {
-            final Required r = (Required) a;
-            return requiredRule(message(view, r.messageResId(), r.message()), r.trim(), view);
-        }
-        if (a instanceof Password) {
-            // A password is taken as typed: spaces count.
-            Password p = (Password) a;
-            return requiredRule(message(view, p.messageResId(), p.message()), false, view);
-        }
-        if (a instanceof RadioGrp) {
-            RadioGrp r = (RadioGrp) a;
-            if (!(view instanceof RadioGroup)) return null;
-            return new Rule<View>(message(view, r.messageResId(), r.message())) {
-                @Override
-                public boolean isValid(View v) {
-                    return ((RadioGroup) v).getCheckedRadioButtonId() != View.NO_ID;
-                }
-            };
-        }
-        if (a instanceof Checked) {
-            final Checked c = (Checked) a;
-            if (!(view instanceof Checkable)) return null;
-            return new Rule<View>(message(view, c.messageResId(), c.message())) {
-                @Override
-                public boolean isValid(View v) {
-                    return ((Checkable) v).isChecked() == c.checked();
-                }
-            };
+    private Rule<View> createRule(final Annotation a, View view) {
+        String name = name(a);
+        switch (name) {
+            case "Required":
+                return requiredRule(message(view, a), (Boolean) attr(a, "trim"), view);
+            case "Password":
+                // A password is taken as typed: spaces count.
+                return requiredRule(message(view, a), false, view);
+            case "RadioGrp":
+                if (!(view instanceof RadioGroup)) return null;
+                return new Rule<View>(message(view, a)) {
+                    @Override
+                    public boolean isValid(View v) {
+                        return ((RadioGroup) v).getCheckedRadioButtonId() != View.NO_ID;
+                    }
+                };
+            case "Checked":
+                if (!(view instanceof Checkable)) return null;
+                final boolean checked = attr(a, "checked");
+                return new Rule<View>(message(view, a)) {
+                    @Override
+                    public boolean isValid(View v) {
+                        return ((Checkable) v).isChecked() == checked;
+                    }
+                };
+            default:
+                break;
         }
         if (!(view instanceof TextView)) {
             return null;
         }
-        if (a instanceof TextRule) {
-            final TextRule t = (TextRule) a;
-            return new TextCheck(message(view, t.messageResId(), t.message()), t.trim(), t.emptyAllowed()) {
-                @Override
-                boolean check(String text) {
-                    return text.length() >= t.minLength() && text.length() <= t.maxLength();
-                }
-            };
-        }
-        if (a instanceof Email) {
-            final Email e = (Email) a;
-            return new TextCheck(message(view, e.messageResId(), e.message()), e.trim(), e.emptyAllowed()) {
-                @Override
-                boolean check(String text) {
-                    return text.length() >= e.minLength() && Patterns.EMAIL_ADDRESS.matcher(text).matches();
-                }
-            };
-        }
-        if (a instanceof FirstCharValidation) {
-            final FirstCharValidation f = (FirstCharValidation) a;
-            return new TextCheck(message(view, f.messageResId(), f.message()), f.trim(), f.emptyAllowed()) {
-                @Override
-                boolean check(String text) {
-                    if (Character.isWhitespace(text.charAt(0))) {
-                        return false;
+        boolean trim = !name.equals("IpAddress") && !name.equals("NumberRule") ? (Boolean) attr(a, "trim") : true;
+        switch (name) {
+            case "TextRule":
+                final int min = attr(a, "minLength"), max = attr(a, "maxLength");
+                return new TextCheck(message(view, a), trim, (Boolean) attr(a, "emptyAllowed")) {
+                    @Override
+                    boolean check(String text) {
+                        return text.length() >= min && text.length() <= max;
                     }
-                    String first = text.substring(0, 1);
-                    for (String notAllowed : f.notAllowedFirstChars().split(",")) {
-                        if (notAllowed.trim().equals(first)) {
+                };
+            case "Email":
+                final int emailMin = attr(a, "minLength");
+                return new TextCheck(message(view, a), trim, (Boolean) attr(a, "emptyAllowed")) {
+                    @Override
+                    boolean check(String text) {
+                        return text.length() >= emailMin && Patterns.EMAIL_ADDRESS.matcher(text).matches();
+                    }
+                };
+            case "FirstCharValidation":
+                final String notAllowedFirst = attr(a, "notAllowedFirstChars");
+                return new TextCheck(message(view, a), trim, (Boolean) attr(a, "emptyAllowed")) {
+                    @Override
+                    boolean check(String text) {
+                        if (Character.isWhitespace(text.charAt(0))) {
+                            return false;
+                        }
+                        String first = text.substring(0, 1);
+                        for (String notAllowed : notAllowedFirst.split(",")) {
+                            if (notAllowed.trim().equals(first)) {
+                                return false;
+                            }
+                        }
+                        return true;
+                    }
+                };
+            case "NotAllowedChars":
+                final String notAllowedChars = attr(a, "notAllowedChars");
+                return new TextCheck(message(view, a), trim, true) {
+                    @Override
+                    boolean check(String text) {
+                        for (int i = 0; i < text.length(); i++) {
+                            if (notAllowedChars.indexOf(text.charAt(i)) >= 0) {
+                                return false;
+                            }
+                        }
+                        return true;
+                    }
+                };
+            case "MobileNumber":
+                final int mobileMin = attr(a, "minLength"), mobileMax = attr(a, "maxLength");
+                return new TextCheck(message(view, a), trim, false) {
+                    @Override
+                    boolean check(String text) {
+                        return text.matches("\\+?[0-9]+")
+                                && text.length() >= mobileMin && text.length() <= mobileMax;
+                    }
+                };
+            case "CardNumber":
+                final int cardMin = attr(a, "minLength"), cardMax = attr(a, "maxLength");
+                return new TextCheck(message(view, a), trim, false) {
+                    @Override
+                    boolean check(String text) {
+                        String digits = text.replaceAll("[ -]", "");
+                        return digits.matches("[0-9]+")
+                                && digits.length() >= cardMin && digits.length() <= cardMax;
+                    }
+                };
+            case "IpAddress":
+                return new TextCheck(message(view, a), true, false) {
+                    @Override
+                    boolean check(String text) {
+                        return Patterns.IP_ADDRESS.matcher(text).matches();
+                    }
+                };
+            case "NumberRule":
+                return new TextCheck(message(view, a), true, (Boolean) attr(a, "isNull")) {
+                    @Override
+                    boolean check(String text) {
+                        return checkNumber(a, text);
+                    }
+                };
+            case "PropertyFloor":
+            case "TotalFloor":
+                final int floorMin = attr(a, "minLength");
+                return new TextCheck(message(view, (Integer) attr(a, "messageResId"), ""), trim, false) {
+                    @Override
+                    boolean check(String text) {
+                        return text.length() >= floorMin;
+                    }
+                };
+            case "Regex":
+                String pattern = attr(a, "pattern");
+                int patternResId = attr(a, "patternResId");
+                if (patternResId != 0) {
+                    pattern = context(view).getString(patternResId);
+                }
+                final String regex = pattern;
+                return new TextCheck(message(view, a), trim, false) {
+                    @Override
+                    boolean check(String text) {
+                        return text.matches(regex);
+                    }
+                };
+            case "RequiredName":
+            case "RequiredNameWithDash":
+                final String allowed = name.equals("RequiredName") ? "[A-Za-z0-9]+" : "[A-Za-z0-9-]+";
+                return new TextCheck(message(view, a), trim, false) {
+                    @Override
+                    boolean check(String text) {
+                        return text.matches(allowed);
+                    }
+                };
+            case "ValueChecker":
+                final String replaceChars = attr(a, "replaceChars");
+                final long minValue = ((Number) attr(a, "minValue")).longValue();
+                final long maxValue = ((Number) attr(a, "maxValue")).longValue();
+                return new TextCheck(message(view, a), trim, true) {
+                    @Override
+                    boolean check(String text) {
+                        StringBuilder cleaned = new StringBuilder();
+                        for (int i = 0; i < text.length(); i++) {
+                            char ch = text.charAt(i);
+                            if (replaceChars.indexOf(ch) < 0) cleaned.append(ch);
+                        }
+                        try {
+                            long value = Long.parseLong(cleaned.toString().trim());
+                            return value >= minValue && value <= maxValue;
+                        } catch (NumberFormatException e) {
                             return false;
                         }
                     }
-                    return true;
-                }
-            };
+                };
+            default:
+                return null;
         }
-        if (a instanceof NotAllowedChars) {
-            final NotAllowedChars n = (NotAllowedChars) a;
-            return new TextCheck(message(view, n.messageResId(), n.message()), n.trim(), true) {
-                @Override
-                boolean check(String text) {
-                    for (int i = 0; i < text.length(); i++) {
-                        if (n.notAllowedChars().indexOf(text.charAt(i)) >= 0) {
-                            return false;
-                        }
-                    }
-                    return true;
-                }
-            };
-        }
-        if (a instanceof MobileNumber) {
-            final MobileNumber m = (MobileNumber) a;
-            return new TextCheck(message(view, m.messageResId(), m.message()), m.trim(), false) {
-                @Override
-                boolean check(String text) {
-                    return text.matches("\\+?[0-9]+")
-                            && text.length() >= m.minLength() && text.length() <= m.maxLength();
-                }
-            };
-        }
-        if (a instanceof CardNumber) {
-            final CardNumber c = (CardNumber) a;
-            return new TextCheck(message(view, c.messageResId(), c.message()), c.trim(), false) {
-                @Override
-                boolean check(String text) {
-                    String digits = text.replaceAll("[ -]", "");
-                    return digits.matches("[0-9]+")
-                            && digits.length() >= c.minLength() && digits.length() <= c.maxLength();
-                }
-            };
-        }
-        if (a instanceof IpAddress) {
-            IpAddress ip = (IpAddress) a;
-            return new TextCheck(message(view, ip.messageResId(), ip.message()), true, false) {
-                @Override
-                boolean check(String text) {
-                    return Patterns.IP_ADDRESS.matcher(text).matches();
-                }
-            };
-        }
-        if (a instanceof NumberRule) {
-            final NumberRule n = (NumberRule) a;
-            return new TextCheck(message(view, n.messageResId(), n.message()), true, n.isNull()) {
-                @Override
-                boolean check(String text) {
-                    return checkNumber(n, text);
-                }
-            };
-        }
-        if (a instanceof PropertyFloor) {
-            final PropertyFloor p = (PropertyFloor) a;
-            return new TextCheck(message(view, p.messageResId(), ""), p.trim(), false) {
-                @Override
-                boolean check(String text) {
-                    return text.length() >= p.minLength();
-                }
-            };
-        }
-        if (a instanceof TotalFloor) {
-            final TotalFloor t = (TotalFloor) a;
-            return new TextCheck(message(view, t.messageResId(), ""), t.trim(), false) {
-                @Override
-                boolean check(String text) {
-                    return text.length() >= t.minLength();
-                }
-            };
-        }
-        if (a instanceof Regex) {
-            Regex r = (Regex) a;
-            String pattern = r.pattern();
-            if (r.patternResId() != 0) {
-                pattern = context(view).getString(r.patternResId());
-            }
-            final String regex = pattern;
-            return new TextCheck(message(view, r.messageResId(), r.message()), r.trim(), false) {
-                @Override
-                boolean check(String text) {
-                    return text.matches(regex);
-                }
-            };
-        }
-        if (a instanceof RequiredName) {
-            RequiredName r = (RequiredName) a;
-            return new TextCheck(message(view, r.messageResId(), r.message()), r.trim(), false) {
-                @Override
-                boolean check(String text) {
-                    return text.matches("[A-Za-z0-9]+");
-                }
-            };
-        }
-        if (a instanceof RequiredNameWithDash) {
-            RequiredNameWithDash r = (RequiredNameWithDash) a;
-            return new TextCheck(message(view, r.messageResId(), r.message()), r.trim(), false) {
-                @Override
-                boolean check(String text) {
-                    return text.matches("[A-Za-z0-9-]+");
-                }
-            };
-        }
-        if (a instanceof ValueChecker) {
-            final ValueChecker v = (ValueChecker) a;
-            return new TextCheck(message(view, v.messageResId(), v.message()), v.trim(), true) {
-                @Override
-                boolean check(String text) {
-                    StringBuilder cleaned = new StringBuilder();
-                    for (int i = 0; i < text.length(); i++) {
-                        char ch = text.charAt(i);
-                        if (v.replaceChars().indexOf(ch) < 0) cleaned.append(ch);
-                    }
-                    try {
-                        long value = Long.parseLong(cleaned.toString().trim());
-                        return value >= v.minValue() && value <= v.maxValue();
-                    } catch (NumberFormatException e) {
-                        return false;
-                    }
-                }
-            };
-        }
-        return null;
     }
 
     private static Rule<View> requiredRule(String message, final boolean trim, View view) {
@@ -521,17 +491,17 @@ public class Validator {
         return null;
     }
 
-    private static boolean checkNumber(NumberRule n, String text) {
+    private static boolean checkNumber(Annotation n, String text) {
         double value;
         try {
-            switch (n.type()) {
-                case INTEGER:
+            switch (((Enum<?>) attr(n, "type")).name()) {
+                case "INTEGER":
                     value = Integer.parseInt(text);
                     break;
-                case LONG:
+                case "LONG":
                     value = Long.parseLong(text);
                     break;
-                case FLOAT:
+                case "FLOAT":
                     value = Float.parseFloat(text);
                     break;
                 default:
@@ -541,10 +511,11 @@ public class Validator {
         } catch (NumberFormatException e) {
             return false;
         }
+        double eq = attr(n, "eq"), gt = attr(n, "gt"), lt = attr(n, "lt");
         // Double.MAX_VALUE / Double.MIN_VALUE are the "not set" defaults of gt, eq and lt.
-        if (n.eq() != Double.MAX_VALUE && value != n.eq()) return false;
-        if (n.gt() != Double.MAX_VALUE && !(value > n.gt())) return false;
-        if (n.lt() != Double.MIN_VALUE && !(value < n.lt())) return false;
+        if (eq != Double.MAX_VALUE && value != eq) return false;
+        if (gt != Double.MAX_VALUE && !(value > gt)) return false;
+        if (lt != Double.MIN_VALUE && !(value < lt)) return false;
         return true;
     }
 

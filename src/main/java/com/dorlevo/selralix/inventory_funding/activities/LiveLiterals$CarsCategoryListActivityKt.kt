@@ -238,7 +238,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_put$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "gcd_id"
   private var `State$String$arg_0$call_put$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -606,7 +606,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$else$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "Something went wrong, please try again"
+  private var `String$arg_1$call_makeText$$this$call_show$else$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "Please select a car to raise fund"
   private var `State$String$arg_1$call_makeText$$this$call_show$else$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)

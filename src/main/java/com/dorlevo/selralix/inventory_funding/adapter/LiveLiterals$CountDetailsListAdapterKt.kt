@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "app/src/main/java/com/dorlevo/selralix/inventory_funding/adapter/CountDetailsListAdapter.kt")
 internal object `LiveLiterals$CountDetailsListAdapterKt` {
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "eligible"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -446,7 +446,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_selected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: Boolean = false
+  private var `Boolean$arg_0$call_$set_selected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_selected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-selected\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -462,7 +462,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "requested"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.databinding.ActivityBuyerLeadDetailBinding
 import com.dorlevo.selralix.model.BuyerLeadCarModel
+import com.dorlevo.selralix.model.BuyerLeadPreferenceModel
 import com.dorlevo.selralix.model.ChatActivityModel
 import com.dorlevo.selralix.model.LeadDetailModel
 import com.dorlevo.selralix.model.UserDetail
@@ -81,6 +82,7 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
     private var carsView: TextView? = null
     private var loanView: TextView? = null
     private var paymentView: TextView? = null
+    private var preferencesView: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,6 +108,9 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         val call = Button(this).apply { text = "Call" }
         val edit = Button(this).apply { text = "Edit" }
         val share = Button(this).apply { text = "Share" }
+        val requirements = Button(this).apply { text = "Requirements" }
+        val recommend = Button(this).apply { text = "Recommend cars" }
+        val preferences = TextView(this).apply { visibility = View.GONE }
         val cars = TextView(this).apply { visibility = View.GONE }
         val loan = TextView(this).apply { visibility = View.GONE }
         val payment = TextView(this).apply { visibility = View.GONE }
@@ -114,6 +119,9 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         root.addView(call)
         root.addView(edit)
         root.addView(share)
+        root.addView(requirements)
+        root.addView(recommend)
+        root.addView(preferences)
         root.addView(cars)
         root.addView(loan)
         root.addView(payment)
@@ -124,6 +132,7 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         carsView = cars
         loanView = loan
         paymentView = payment
+        preferencesView = preferences
 
         val lead = leadId?.let { loadLead(it) }
         status.text = lead?.first ?: ""
@@ -137,6 +146,8 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         // The stored row is shown at once; the server copy (cars, loan, bookings) follows.
         edit.setOnClickListener { editLead() }
         share.setOnClickListener { shareWithLead() }
+        requirements.setOnClickListener { editPreferences() }
+        recommend.setOnClickListener { recommendCars() }
         if (!leadId.isNullOrEmpty()) getLeadApi(leadId, "onCreate")
     }
 
@@ -152,6 +163,44 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
             if (result.resultCode == RESULT_OK) getLeadApi(leadId, "editLead")
         }
         launcher.launch(Intent(this, BuyerLeadEditActivity::class.java).putExtra("MODEL", lead))
+    }
+
+    /**
+     * Opens the buyer's requirements (BuyerLeadPreferenceEditActivity, with the lead as "MODEL");
+     * saved requirements come back as "MODEL" and are shown at once, then the lead is reloaded.
+     */
+    fun editPreferences() {
+        val lead = leadDetailModel ?: return
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activityResultRegistry.register("editPreferences", ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher.unregister()
+            if (result.resultCode == RESULT_OK) {
+                (result.data?.getSerializableExtra("MODEL") as? BuyerLeadPreferenceModel)?.let {
+                    leadDetailModel?.preferences = it
+                    inflatLeadData()
+                }
+                getLeadApi(leadId, "editPreferences")
+            }
+        }
+        launcher.launch(Intent(this, BuyerLeadPreferenceEditActivity::class.java).putExtra("MODEL", lead))
+    }
+
+    /**
+     * Opens the dealer's stock to recommend cars to this lead (BuyerStocksActivityNew with the
+     * lead "id" and source "DETAIL"); once cars were assigned the lead is reloaded.
+     */
+    fun recommendCars() {
+        if (leadId.isNullOrEmpty()) return
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activityResultRegistry.register("recommendCars", ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher.unregister()
+            if (result.resultCode == RESULT_OK) getLeadApi(leadId, "recommendCars")
+        }
+        launcher.launch(
+            Intent(this, BuyerStocksActivityNew::class.java)
+                .putExtra("id", leadId)
+                .putExtra("source", "DETAIL")
+        )
     }
 
     /**
@@ -247,6 +296,15 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         numberView?.text = lead.number ?: ""
         callButton?.isEnabled = !lead.number.isNullOrEmpty()
         title = if (lead.name.isNullOrEmpty()) title else lead.name
+        val wanted = lead.preferences?.let { preferences ->
+            listOfNotNull(
+                preferences.fuelType?.takeIf { it.isNotEmpty() },
+                preferences.transmission?.takeIf { it.isNotEmpty() },
+                preferences.budget.takeIf { it > 0 }?.let { "up to Rs. $it" }
+            ) + (preferences.bodyType ?: emptyList())
+        } ?: emptyList()
+        preferencesView?.text = "Requirements: " + wanted.joinToString(", ")
+        preferencesView?.visibility = if (wanted.isEmpty()) View.GONE else View.VISIBLE
     }
 
     /** Lists the lead's cars and the similar cars when showBookingView, hides the list otherwise. */

@@ -27,6 +27,7 @@ import com.dorlevo.selralix.R
 import com.dorlevo.selralix.adapter.pagingAdapter.StockItemAdapter
 import com.dorlevo.selralix.constants.Constants
 import com.dorlevo.selralix.databinding.StockNewFragmentLayoutBinding
+import com.dorlevo.selralix.fragments.FilterFragment
 import com.dorlevo.selralix.interfaces.DocumentListener
 import com.dorlevo.selralix.model.GeneralResponse
 import com.dorlevo.selralix.model.LeadsModel
@@ -90,7 +91,15 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
 
     /** Last applied filter, as the JSON object the list request carries in "filter". */
     private var filterJson: String = ""
-    private var filterBundle: Bundle? = null
+
+    /** The filter screen's state (see BaseFilterActivity): its pages, built from the "filters" of
+     *  the first list page, and the values chosen on them. */
+    private val filterKeys = ArrayList<String>()
+    private val filterOptionMap = HashMap<String, FilterFragment>()
+    private val makeHashMap = HashMap<String, String>()
+    private var filterParams = HashMap<String, ArrayList<String>>()
+    private var filterOptionCount = HashMap<Int, Int>()
+    private var filterSelectedPositions = HashMap<String, HashSet<String>>()
     private var removeFromClassified = false
     private var selectedStock: StockItemModel? = null
 
@@ -266,10 +275,34 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
         if (show) binding.errorMessage.setText(R.string.no_data_found)
     }
 
+    /** Builds the filter pages (make, model, fuel) from the options the list answer carries. */
+    private fun makeFilterRequest(filters: StocksModel.Filters) {
+        if (filterOptionMap.containsKey("filters")) return
+        filterKeys.clear()
+        filterKeys.add("Make")
+        filterKeys.add("Model")
+        filterKeys.add("Fuel")
+        filterOptionMap["filters"] = FilterFragment.getInstance(true, filterKeys)
+        for (make in filters.make ?: ArrayList()) makeHashMap[make.make] = make.makeid.toString()
+        filterOptionMap["make"] = FilterFragment.getInstance(false, makeHashMap, false)
+        val modelMap = LinkedHashMap<String, String>()
+        for (model in filters.model) modelMap[model.model] = model.makeid.toString()
+        filterOptionMap["model"] = FilterFragment.getInstance(false, modelMap, false)
+        filterOptionMap["fuel"] = FilterFragment.getInstance(false, filters.fuelType, false)
+    }
+
     private fun openFilter() {
+        // The filter screen's pages are kept in its companion; the stock list sets its own.
+        StockFilterActivity.keyList = filterKeys
+        val extras = Bundle()
+        extras.putSerializable("filterParams", HashMap(filterParams.mapValues { ArrayList(it.value) }))
+        extras.putSerializable("filterOptionCount", HashMap(filterOptionCount))
+        extras.putSerializable("filterOptionMap", filterOptionMap)
+        extras.putSerializable("makeHashMap", makeHashMap)
+        extras.putSerializable("filterSelectedPositions", filterSelectedPositions)
         val filterIntent = Intent(this, StockFilterActivity::class.java)
         filterIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        filterBundle?.let { filterIntent.putExtras(it) }
+        filterIntent.putExtras(extras)
         @Suppress("DEPRECATION")
         startActivityForResult(filterIntent, FILTER_OPTION)
     }
@@ -280,9 +313,13 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
         if (requestCode != FILTER_OPTION || resultCode != RESULT_OK || data == null) return
         val extras = data.extras ?: return
         if (!extras.getBoolean("applyFilter", false)) return
-        filterBundle = extras
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val params = extras.getSerializable("filterParams") as? HashMap<String, ArrayList<String>>
+        filterParams = params ?: HashMap()
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        filterOptionCount = extras.getSerializable("filterOptionCount") as? HashMap<Int, Int> ?: HashMap()
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        filterSelectedPositions = extras.getSerializable("filterSelectedPositions") as? HashMap<String, HashSet<String>> ?: HashMap()
         val json = JSONObject()
         params?.forEach { (key, values) -> if (values.isNotEmpty()) json.put(key, values.joinToString(",")) }
         filterJson = if (json.length() == 0) "" else json.toString()
@@ -355,6 +392,7 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
             if (response?.renewData != null) {
                 stockAdapter.limit = response.total
             }
+            response?.filters?.let { makeFilterRequest(it) }
             if (!recordsFoundFlag) {
                 showNoRecords(true)
                 response?.message?.let { binding.errorMessage.text = it }

@@ -100,6 +100,19 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
             }
             dashboardViewModel.checkInsuranceFinanceAvailability()
         }
+        // The lead and LMS forms read the server's constant lists back from the preferences.
+        dashboardViewModel.reasonListResponse.observe(this) { state ->
+            if (state is ApiState.ReasonList) {
+                val lists = state.data.commonConstantData
+                for ((key, list) in listOf(
+                    "budgetList" to lists.budgetList, "outstationLeadReason" to lists.outStationLeadReason,
+                    "nearbyLeadReason" to lists.nearByLeadReason, "BookingCancelReason" to lists.bookingCancellationReason,
+                    "tdCancelReason" to lists.tdCancellationReason, "tdDoneReason" to lists.tdDoneFeedback,
+                    "deliveryReturnReason" to lists.deliveryReturnReason, "rollbackReturnReason" to lists.rollbackReturnReason
+                )) if (list != null) CommonUtils.setStringSharedPreference(this, key, ApplicationController.getGsonWorker().toJson(list))
+            }
+        }
+        dashboardViewModel.getReasonsList()
 
         // Drawer entries the binding does not wire, each to the screen the code names for it.
         for ((entry, screen) in listOf(

@@ -1,0 +1,165 @@
+package com.finance.selralix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.FinanceStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.finance.selralix.activities.AvailableCarsActivity;
+import com.finance.selralix.activities.FinanceCasesStatusActivity;
+import com.finance.selralix.activities.FinanceDashboardActivity;
+import com.finance.selralix.activities.FinancePreviewScreenActivity;
+import com.finance.selralix.fragments.FinanceImageHandler;
+import com.finance.selralix.navigation.Navigator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 28, the offers path: once the finance dashboard has synced the master lists from the
+ * stand-in, its "Check Offers" module opens the car picker; a stock car and the customer's income
+ * give the lenders' offers the stand-in works out; one ticked and applied for with the customer's
+ * details, the stand-in creates the case (asking the customer's consent) and the document list
+ * opens; the case sync then lists the applied loan in case tracking. The eligibility form
+ * refuses a salary without the employer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceLoanOffersTest {
+
+    private FinanceSession session;
+
+    @Before
+    public void logIn() throws Exception {
+        // The income form re-selects the picked residence type in its listener (see
+        // FinanceLoanApplicationTest).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        session = FinanceSession.logIn();
+    }
+
+    @After
+    public void stopServer() {
+        Host.stop();
+    }
+
+    @Test
+    public void offerAppliedForIsTrackedAsACase() throws Exception {
+        AvailableCarsActivity cars = eligibilityForm();
+        View root = cars.getWindow().getDecorView();
+        ((EditText) find(root, "Company Name")).setText("Infosys Ltd");
+        ((EditText) find(root, "Monthly Salary")).setText("60000");
+        cars.findViewById(R.id.bNext).performClick();
+        Host.waitFor(() -> cars.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        RecyclerView offers = cars.findViewById(R.id.recyclerView);
+        assertEquals(FinanceStore.get().lenders().size(), offers.getAdapter().getItemCount());
+
+        offers.getChildAt(0).findViewById(R.id.clickableView).performClick();
+        cars.findViewById(R.id.applyNowButton).performClick();
+        ShadowLooper.idleMainLooper();
+        root = cars.getWindow().getDecorView();
+        ((EditText) find(root, "First Name")).setText("Asha");
+        ((EditText) find(root, "Last Name")).setText("Verma");
+        ((EditText) find(root, "Mobile Number")).setText("9876543210");
+        ((EditText) find(root, "Email")).setText("asha@example.com");
+        find(root, "View Documents").performClick();
+        Host.waitFor(() -> Shadows.shadowOf(cars).peekNextStartedActivity() != null);
+
+        assertEquals(FinancePreviewScreenActivity.class.getName(),
+                Shadows.shadowOf(cars).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("KYC Documents", FinanceImageHandler.getInstance(null).getImages().get(0).getCategoryName());
+        FinanceStore.LoanCase loanCase = FinanceStore.get().casesOf(session.dealer.ucdid).get(0);
+        assertEquals("Asha Verma", loanCase.customerName);
+        Host.waitFor(() -> loanCase.consentRequestedOn != null);
+        assertNotNull("consent not asked", loanCase.consentRequestedOn);
+
+        // The case sync the app runs (dashboard, sync adapter, loan cases screen) brings the case
+        // into case tracking.
+        Navigator.startWorker(session.app, 2);
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
+        FinanceLibrary.launchCasesStatusActivity(session.app, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Activity tracking = Robolectric.buildActivity(FinanceCasesStatusActivity.class,
+                Shadows.shadowOf((Application) session.app).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> FinanceCaseTrackingTest.shows(tracking.getWindow().getDecorView(), "Asha Verma"));
+        assertTrue(FinanceCaseTrackingTest.shows(tracking.getWindow().getDecorView(), "Asha Verma"));
+        assertTrue(FinanceCaseTrackingTest.shows(tracking.getWindow().getDecorView(), "DL01AB1234"));
+    }
+
+    /**
+     * Opens "Check Offers" on the finance dashboard once the master lists are synced, picks the
+     * dealer's stock car and the salaried employment type: the customer eligibility form.
+     */
+    private AvailableCarsActivity eligibilityForm() throws Exception {
+        StandInServer.stock().add(session.dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234");
+        FinanceLibrary.launchDashboard(session.app, null, new int[]{Intent.FLAG_ACTIVITY_NEW_TASK}, null);
+        Activity dashboard = Robolectric.buildActivity(FinanceDashboardActivity.class,
+                Shadows.shadowOf((Application) session.app).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> FinanceLibrary.getFinanceDB().syncDao().getAllIndustriesCounts() > 0);
+        find(dashboard.getWindow().getDecorView(), "Check Offers").performClick();
+        Intent next = Shadows.shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(AvailableCarsActivity.class.getName(), next.getComponent().getClassName());
+
+        AvailableCarsActivity cars = Robolectric.buildActivity(AvailableCarsActivity.class, next).setup().get();
+        ListView list = cars.findViewById(R.id.listView);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount());
+        list.performItemClick(null, list.getHeaderViewsCount(), 0);
+        ShadowLooper.idleMainLooper();
+
+        // Customer eligibility: a salaried customer.
+        ((Spinner) cars.findViewById(R.id.employment_Type)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        return cars;
+    }
+
+    @Test
+    public void salaryWithoutCompanyIsRefused() throws Exception {
+        AvailableCarsActivity cars = eligibilityForm();
+        EditText company = (EditText) find(cars.getWindow().getDecorView(), "Company Name");
+        ((EditText) find(cars.getWindow().getDecorView(), "Monthly Salary")).setText("60000");
+        cars.findViewById(R.id.bNext).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Company name is required.", String.valueOf(company.getError()));
+        assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("saveFinanceCustomerDetail")));
+    }
+
+    /** The visible view whose text or hint is {@code text}. */
+    private static View find(View view, String text) {
+        View found = search(view, text);
+        assertNotNull("no view showing " + text, found);
+        return found;
+    }
+
+    private static View search(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = search(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
