@@ -641,7 +641,9 @@ public final class FinanceRoutes implements Routes {
         }
         check.checkedOn = StandInServer.today();
         body.addProperty("experian_score", String.valueOf(score));
-        body.addProperty("experian_expiry", check.checkedOn.plusDays(SCORE_VALID_DAYS).toString());
+        // The sourcing form reads the expiry as "yyyy-MM-dd HH:mm:ss".
+        body.addProperty("experian_expiry", STAMP.format(LocalDateTime.ofInstant(StandInServer.clock().instant(),
+                ZoneId.systemDefault()).plusDays(SCORE_VALID_DAYS)));
         body.addProperty("score_checked_flag", "1");
         return Reply.ok(body);
     }

@@ -7,10 +7,12 @@
 //                       version or registration number, and its "make", "model" and "fuel" (comma
 //                       separated) keep the cars of those; "filters" gives the makes, models and
 //                       fuel types of the dealer's cars (the filter screen's options)
-//   getCommonStockList  the stock sync (SyncStockWorker) that fills the app's stock table: all the
-//                       dealer's cars in one page, "f_l" telling whether the car is in stock (the
-//                       finance car picker lists those)
-//   stockdetails        one car of the dealer, with its photos in their order (and the tip to add
+//   getCommonStockList  the stock sync (SyncStockWorker) that fills the app's stock table, and the
+//                       recommend-cars list (BuyerStocksActivityNew): a page (pageNumber, rpp) of
+//                       the dealer's cars, "f_l" telling whether the car is in stock (the finance
+//                       car picker lists those)
+//   stockdetails        one car of the dealer, with its photos in their order (rejected ones with
+//                       their reason, and the tip to view them; and the tip to add
 //                       photos while it has fewer than 8)
 //   updatepriceofcar    a new price for the car (updateStockPrice when the app sends no method)
 //   makeCarPremium      adds / removes the car on the classified portals or as featured
@@ -25,6 +27,8 @@
 //   POST gcloud/upload_image_on_dealersystem.php   a photo (part "stockImg", named "file_name")
 //                       of car_id, added after the car's others; stockdetails lists the photos
 //   raiseServiceRequest a service-history report asked for car_id (refused while one is open)
+//   validateRefuelRequest  whether the dealer's car of reg_no, in stock, may be refuelled (HTTP 400
+//                       otherwise: the stock list opens the refuel page only on a 2xx answer)
 //   POST ucr/v1/service/request   a service-history reference and its payment link for the car of
 //                       parameters.regNumber; POST ucr/v1/service_history/save saves it for the
 //                       dealer's car stock_id, which then lists it
@@ -39,6 +43,11 @@
 //                       the dealer of "Gcdcode"
 //   POST api/inventory-funding/v1/raiseFund   asks the fund for the dealer's ("gcd_id") eligible
 //                       cars of "selected_reg_nums", which then are on the requested card
+//   POST api/inventory-funding/v1/addInventory   a new car of the dealer ("gcd_id": reg_num,
+//                       make, model, variant, year, kms_driven, fuel_type, stock_price), on the
+//                       eligible card (refused when the dealer has a car of that reg_num in stock)
+//   POST api/inventory-funding/v1/uploadImage   a photo (part "inventoryImg") of the dealer's
+//                       ("gcd_id") car of "model_id" (its registration number), added to its photos
 //   getD2dInventory     Car+ / D2D: one page ("pageNumber", "rpp") of the cars in stock of the
 //                       other dealers of the city "city_id", matching the filters sent (model_id,
 //                       min_price, max_price, make_year and newer, km and below, fuel_type, owner)
@@ -93,6 +102,7 @@ public final class StockRoutes implements Routes {
         table.operation("udpateSellerLead", StockRoutes::sellerComment);
         table.operation("show_comp_price", StockRoutes::similarCars);
         table.operation("raiseServiceRequest", StockRoutes::raiseServiceRequest);
+        table.operation("validateRefuelRequest", StockRoutes::validateRefuel);
         table.operation("getD2dInventory", StockRoutes::dealerToDealer);
         table.operation("pdi_dashboard_count", StockRoutes::pdiCounts);
         table.operation("pdi_list", StockRoutes::pdiList);
@@ -104,6 +114,8 @@ public final class StockRoutes implements Routes {
         table.path("GET", "api/inventory-funding/v1/inventoryCounts", StockRoutes::fundingCards);
         table.path("POST", "api/inventory-funding/v1/inventoryDetails", StockRoutes::fundingCars);
         table.path("POST", "api/inventory-funding/v1/raiseFund", StockRoutes::raiseFund);
+        table.path("POST", "api/inventory-funding/v1/addInventory", StockRoutes::addFundingCar);
+        table.path("POST", "api/inventory-funding/v1/uploadImage", StockRoutes::uploadFundingPhoto);
         table.path("POST", "gcloud/upload_image_on_dealersystem.php", StockRoutes::uploadPhoto);
     }
 
@@ -194,8 +206,12 @@ public final class StockRoutes implements Routes {
 
     static Reply stockSync(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        List<StockStore.Car> cars = StandInServer.stock().of(dealer);
+        int perPage = Math.max(1, parseInt(call.field("rpp", String.valueOf(cars.size()))));
+        int from = Math.min(cars.size(), (Math.max(1, parseInt(call.field("pageNumber", "1"))) - 1) * perPage);
+        int to = Math.min(cars.size(), from + perPage);
         JsonArray rows = new JsonArray();
-        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+        for (StockStore.Car car : cars.subList(from, to)) {
             JsonObject row = row(car, dealer);
             row.addProperty("f_l", active(car));
             rows.add(row);
@@ -206,8 +222,8 @@ public final class StockRoutes implements Routes {
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.add("stockData", rows);
-        body.addProperty("hasNext", false);
-        body.addProperty("total", rows.size());
+        body.addProperty("hasNext", to < cars.size());
+        body.addProperty("total", cars.size());
         body.addProperty("pageNumber", call.field("pageNumber", "1"));
         body.add("renewData", renew);
         return Reply.json(200, body);
@@ -247,18 +263,33 @@ public final class StockRoutes implements Routes {
         body.addProperty("is_featured", car.featured ? "1" : "0");
         body.addProperty("seller_id", car.sellerId);
         JsonArray images = new JsonArray();
+        int rejected = 0;
         for (String photo : car.photoList()) {
             JsonObject image = new JsonObject();
             image.addProperty("url", photoUrl(photo));
-            image.addProperty("status", "1");
+            // "1" live, "2" rejected by the photo review (with its reason).
+            String rejection = car.rejection(photo);
+            image.addProperty("status", rejection == null ? "1" : "2");
+            JsonArray reasons = new JsonArray();
+            if (rejection != null) {
+                reasons.add(rejection);
+                rejected++;
+            }
+            image.add("reason", reasons);
             images.add(image);
         }
         body.add("images", images);
-        // The Tips tab: a car with fewer than 8 photos is asked for more.
+        // The Tips tab: a car with rejected photos is shown them; with fewer than 8 photos it is
+        // asked for more.
         JsonObject tips = new JsonObject();
         JsonArray tipList = new JsonArray();
+        if (rejected > 0) tipList.add("rej_photo_tip");
         if (car.photoCount() < 8) tipList.add("add_more_photo_tip");
         tips.add("tips", tipList);
+        JsonObject tipData = new JsonObject();
+        tipData.addProperty("rej_img_count", rejected);
+        tipData.addProperty("flagged_img_count", 0);
+        tips.add("data", tipData);
         body.add("stock_tips", tips);
         return Reply.ok(body);
     }
@@ -335,6 +366,17 @@ public final class StockRoutes implements Routes {
         }
         StockStore.ServiceRequest request = StandInServer.stock().requestServiceHistory(car);
         return Reply.done("Service history requested (" + request.refCode + ")");
+    }
+
+    static Reply validateRefuel(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String regNo = call.field("reg_no", "").trim();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (!regNo.isEmpty() && car.regNo.equalsIgnoreCase(regNo) && car.isActive()) {
+                return Reply.done("The car can be refuelled");
+            }
+        }
+        return Reply.error(400, "No car in your stock with this registration number");
     }
 
     /** UCR service/request: a reference and payment link for the report of the car of
@@ -595,6 +637,46 @@ public final class StockRoutes implements Routes {
         if (chosen.isEmpty()) return Reply.refused("Please select a car to raise fund");
         for (StockStore.Car car : chosen) car.funding("requested");
         return Reply.done("Fund requested for " + chosen.size() + (chosen.size() == 1 ? " car" : " cars"));
+    }
+
+    /** addInventory: a new car of the dealer ("gcd_id"), which trade credit may then fund. */
+    static Reply addFundingCar(Call call) {
+        JsonObject request = call.jsonObject();
+        AccountStore.Dealer dealer = dealerOfGcd(text(request, "gcd_id"));
+        if (dealer == null) return Reply.error(404, "Unknown dealer");
+        String regNo = text(request, "reg_num");
+        long price = parseLong(text(request, "stock_price"));
+        if (regNo.isEmpty() || text(request, "make").isEmpty() || price <= 0) {
+            return Reply.refused("Registration number, make and price are required");
+        }
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (car.isActive() && car.regNo.equalsIgnoreCase(regNo)) return Reply.refused("This car is already in your stock");
+        }
+        StandInServer.stock().add(dealer, text(request, "make"), text(request, "model"), text(request, "variant"), price)
+                .year(parseInt(text(request, "year"))).km(parseLong(text(request, "kms_driven")))
+                .fuel(text(request, "fuel_type")).regNo(regNo).funding("eligible");
+        return Reply.done("Car added to trade credit");
+    }
+
+    /** uploadImage: one photo of the dealer's ("gcd_id") car of "model_id" (its registration number). */
+    static Reply uploadFundingPhoto(Call call) {
+        AccountStore.Dealer dealer = dealerOfGcd(call.field("gcd_id", ""));
+        if (dealer == null) return Reply.error(404, "Unknown dealer");
+        StockStore.Car car = null;
+        for (StockStore.Car candidate : StandInServer.stock().of(dealer)) {
+            if (candidate.regNo.equalsIgnoreCase(call.field("model_id", ""))) car = candidate;
+        }
+        if (car == null) return Reply.refused("No such car in your stock");
+        Call.FilePart file = call.files().get("inventoryImg");
+        if (file == null || file.content.length == 0) return Reply.refused("No image received");
+        String name = "inv" + car.id + "_" + (car.photoCount() + 1) + "_" + file.fileName;
+        car.photo(name);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("request_image_name", file.fileName);
+        body.addProperty("response_image_name", name);
+        body.addProperty("image_url", photoUrl(name));
+        return Reply.ok(body);
     }
 
     // ------------------------------------------------------------------ PDI

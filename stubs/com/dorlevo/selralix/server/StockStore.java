@@ -57,6 +57,7 @@ public final class StockStore {
         public volatile boolean listed = true;
         public volatile LocalDate addedOn;
         public final List<String> photos = new ArrayList<>();
+        private final java.util.Map<String, String> rejectedPhotos = new java.util.HashMap<>();
         public volatile String fuel = "Petrol";
         public volatile String color = "";
         public volatile int owner = 1;
@@ -107,6 +108,17 @@ public final class StockStore {
         public synchronized Car photo(String fileName) {
             photos.add(fileName);
             return this;
+        }
+
+        /** Marks the car's photo as rejected by the photo review, for {@code reason}. */
+        public synchronized Car rejectPhoto(String fileName, String reason) {
+            rejectedPhotos.put(fileName, reason);
+            return this;
+        }
+
+        /** Why the photo was rejected, or null when it was not. */
+        public synchronized String rejection(String fileName) {
+            return rejectedPhotos.get(fileName);
         }
 
         public boolean isActive() {

@@ -26,8 +26,11 @@
 //    conversions in the period; with tele_id, only the leads of that executive; "user" lists the
 //    dealer's executives;
 //  - the dealer's buyer lead summary (leadsummary with lead_type buyer) from the dealer's buyer
-//    leads (LeadStore, read only), received between from_date and to_date (yyyy-MM-dd) when
-//    both are sent: leads received, cars asked about, and the count in each stage;
+//    leads (LeadStore, read only), received between from_date and to_date (dd-MM-yyyy as the app
+//    sends them, or yyyy-MM-dd) when both are sent: leads received, cars asked about, and the
+//    count in each stage; with lead_type seller, the seller leads the dealer bought (LeadStore,
+//    read only) received in that range, none acted on yet (the store keeps no seller-lead status
+//    beyond "New");
 //  - the task manager's token (POST auth/token on TASK_API_REST_HOST, the user's access code sent
 //    as the clientAuth header) from taskTokens() (TaskTokenStore): the account's access and
 //    refresh tokens, issued on the first request and kept;
@@ -156,17 +159,19 @@ public final class ToolsRoutes implements Routes {
 
     static Reply leadSummary(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
-        if (!"buyer".equals(call.field("lead_type", ""))) return Reply.refused("Unknown lead type.");
+        String type = call.field("lead_type", "");
+        if (!"buyer".equals(type) && !"seller".equals(type)) return Reply.refused("Unknown lead type.");
         LocalDate from = null;
         LocalDate to = null;
         try {
             if (!call.field("from_date", "").isEmpty() && !call.field("to_date", "").isEmpty()) {
-                from = LocalDate.parse(call.field("from_date"));
-                to = LocalDate.parse(call.field("to_date"));
+                from = summaryDate(call.field("from_date"));
+                to = summaryDate(call.field("to_date"));
             }
         } catch (java.time.format.DateTimeParseException e) {
             return Reply.refused("Please pick a valid date range.");
         }
+        if ("seller".equals(type)) return sellerLeadSummary(dealer, from, to);
         int received = 0;
         int followUp = 0;
         int converted = 0;
@@ -206,6 +211,36 @@ public final class ToolsRoutes implements Routes {
         JsonObject section = new JsonObject();
         section.add("over_all", overall);
         section.add("cars_list", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.add("lead_section", section);
+        return Reply.ok(body);
+    }
+
+    /** The summary's dates as the app sends them (dd-MM-yyyy), or yyyy-MM-dd. */
+    private static LocalDate summaryDate(String text) {
+        if (text.length() == 10 && text.charAt(2) == '-') {
+            return LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        }
+        return LocalDate.parse(text);
+    }
+
+    private static Reply sellerLeadSummary(AccountStore.Dealer dealer, LocalDate from, LocalDate to) {
+        int received = 0;
+        for (LeadStore.SellerLead lead : StandInServer.leads().sellerLeadsBoughtBy(dealer)) {
+            if (from == null || within(lead.receivedOn, from, to)) received++;
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("followup", "0");
+        summary.addProperty("converted", "0");
+        summary.addProperty("noaction", String.valueOf(received));
+        summary.addProperty("closed", "0");
+        JsonArray summaries = new JsonArray();
+        summaries.add(summary);
+        JsonObject overall = new JsonObject();
+        overall.addProperty("total_leads_received", String.valueOf(received));
+        overall.add("leads_summary", summaries);
+        JsonObject section = new JsonObject();
+        section.add("over_all", overall);
         JsonObject body = new JsonObject();
         body.add("lead_section", section);
         return Reply.ok(body);

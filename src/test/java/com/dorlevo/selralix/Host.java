@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.dorlevo.selralix.repository.StockDetailRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
@@ -79,6 +80,8 @@ public final class Host {
                 db.set(null, null);
             }
         }
+        // So does the stock detail's repository, which sends its requests with its application.
+        StockDetailRepository.Companion.getInstance(app).setContext(app);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // On a device Retrofit hands its answers to the main thread (its Android platform); on
         // this JVM it would use OkHttp's threads, from which the screens could not touch views.

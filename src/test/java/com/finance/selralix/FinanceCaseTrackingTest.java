@@ -8,21 +8,29 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.app.Dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.FinanceStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.finance.selralix.navigation.Navigator;
 import com.finance.selralix.activities.FinanceCaseInfoActivity;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 30: the finance dashboard syncs the dealer's loan cases from the stand-in; the case list
@@ -34,11 +42,6 @@ public class FinanceCaseTrackingTest {
 
     private FinanceSession session;
 
-    @Before
-    public void logIn() throws Exception {
-        session = FinanceSession.logIn();
-    }
-
     @After
     public void stopServer() {
         Host.stop();
@@ -46,6 +49,7 @@ public class FinanceCaseTrackingTest {
 
     @Test
     public void syncedCasesAreListed() throws Exception {
+        session = FinanceSession.logIn();
         FinanceStore.LoanCase loanCase = session.addCase("Asha Verma");
         loanCase.regNo = "DL01AB1234";
         loanCase.make = "Maruti";
@@ -70,6 +74,37 @@ public class FinanceCaseTrackingTest {
         Activity info = Robolectric.buildActivity(FinanceCaseInfoActivity.class, details).setup().get();
         Host.waitFor(() -> shows(info.getWindow().getDecorView(), "Case logged in"));
         assertTrue(shows(info.getWindow().getDecorView(), "Case logged in"));
+    }
+
+    /**
+     * A cancelled case, in the completed tab, is reopened with a reason (which the sheet requires)
+     * by a user of type 5, to whom the list offers "Reopen".
+     */
+    @Test
+    public void cancelledCaseIsReopened() throws Exception {
+        session = FinanceSession.logIn(5);
+        FinanceStore.LoanCase loanCase = session.addCase("Ravi Kumar");
+        loanCase.status = FinanceStore.CANCELLED;
+        loanCase.cancelledOn = loanCase.loggedInOn;
+        Navigator.startWorker(session.app, 2);
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
+
+        FinanceLibrary.launchCasesStatusActivity(session.app, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("position", 1));
+        AppCompatActivity list = (AppCompatActivity) Robolectric.buildActivity(FinanceCasesStatusActivity.class,
+                Shadows.shadowOf((Application) session.app).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> list.findViewById(R.id.tvReopen) != null && list.findViewById(R.id.tvReopen).getVisibility() == View.VISIBLE);
+        list.findViewById(R.id.tvReopen).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Field can't be empty", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("reopenLoanCase")));
+
+        ((EditText) sheet.findViewById(R.id.etReason)).setText("Customer wants the loan after all");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        Host.waitFor(() -> loanCase.status != FinanceStore.CANCELLED);
+        assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
+        assertEquals("Case " + loanCase.applicationId + " reopened.", ShadowToast.getTextOfLatestToast());
     }
 
     static boolean shows(View view, String text) {

@@ -107,6 +107,67 @@ public class FinanceLoanApplicationTest {
         assertEquals("1", ((TextView) dashboard.findViewById(R.id.tvLoginsCount)).getText().toString());
     }
 
+    /**
+     * The form's "Check CIBIL" shows the bureau's CIBIL score of the PAN. Its "Check Score" opens the credit check (CheckExperianScoreActivity) with the
+     * customer typed so far; an empty e-mail is refused there. The first request asks the
+     * customer's consent; once the customer has accepted it (by the stand-in's SMS link), the
+     * request brings the bureau's score of the PAN, which the form then shows.
+     */
+    @Test
+    public void creditScoreIsCheckedWithConsent() throws Exception {
+        FinanceStore.get().pinCode("110001", "Delhi");
+        FinanceStore.get().bureauScore("ABCDE1234F", 742);
+        type(R.id.leadFName, "Asha");
+        type(R.id.leadLName, "Verma");
+        type(R.id.leadMobile, "9876543210");
+        type(R.id.et_Pan, "ABCDE1234F");
+        type(R.id.edtVDOBId, "15-Aug-1990");
+        // The CIBIL check of the same PAN.
+        form.findViewById(R.id.btn_cibil).performClick();
+        Host.waitFor(() -> "CIBIL Score: 742".equals(((TextView) form.findViewById(R.id.txtVCibilScore)).getText().toString()));
+        assertEquals("CIBIL Score: 742", ((TextView) form.findViewById(R.id.txtVCibilScore)).getText().toString());
+
+        form.findViewById(R.id.btn_checkExpScore).performClick();
+        Intent opened = Shadows.shadowOf(form).getNextStartedActivity();
+        assertEquals(com.finance.gaadi.activities.CheckExperianScoreActivity.class.getName(), opened.getComponent().getClassName());
+        Activity check = Robolectric.buildActivity(com.finance.gaadi.activities.CheckExperianScoreActivity.class, opened).setup().get();
+        EditText email = check.findViewById(R.id.leadEmail);
+        ((EditText) check.findViewById(R.id.et_enterAddress)).setText("12 Ring Road");
+        ((EditText) check.findViewById(R.id.et_pinCode)).setText("110001");
+        Host.waitFor(() -> "Delhi".equals(((EditText) check.findViewById(R.id.et_cityName)).getText().toString()));
+
+        check.findViewById(R.id.btn_getCreditScore).performClick();
+        assertEquals("Customer Email is required.", String.valueOf(email.getError()));
+        assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("getScore")));
+
+        email.setText("asha@example.com");
+        check.findViewById(R.id.btn_getCreditScore).performClick();
+        proceed();
+        FinanceStore.CreditCheck consent = FinanceStore.get().creditCheck("9876543210");
+        Host.waitFor(() -> "RESEND CONSENT".equals(((TextView) check.findViewById(R.id.btn_getCreditScore)).getText().toString()));
+        assertEquals(FinanceStore.CONSENT_PENDING, consent.consent);
+
+        consent.consent = FinanceStore.CONSENT_ACCEPTED;
+        check.findViewById(R.id.btn_getCreditScore).performClick();
+        proceed();
+        Host.waitFor(check::isFinishing);
+        Shadows.shadowOf(form).receiveResult(opened, Activity.RESULT_OK, Shadows.shadowOf(check).getResultIntent());
+        assertEquals("742", ((TextView) form.findViewById(R.id.tv_experianScore)).getText().toString());
+        assertEquals("Credit Score : 742", ((TextView) form.findViewById(R.id.btn_checkExpScore)).getText().toString());
+    }
+
+    /** The consent dialog's "proceed". */
+    private static void proceed() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(R.id.btn_dialogOk) != null) {
+                shown.findViewById(R.id.btn_dialogOk).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no consent dialog");
+    }
+
     @Test
     public void emptyNameIsRefused() throws Exception {
         type(R.id.leadMobile, "9876543210");

@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * stand-in, its "Check Offers" module opens the car picker; a stock car and the customer's income
  * give the lenders' offers the stand-in works out; one ticked and applied for with the customer's
  * details, the stand-in creates the case (asking the customer's consent) and the document list
- * opens; the case sync then lists the applied loan in case tracking. The eligibility form
- * refuses a salary without the employer.
+ * opens (the details form first refusing an empty name); the case sync then lists the applied
+ * loan in case tracking. The eligibility form refuses a salary without the employer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceLoanOffersTest {
@@ -77,6 +77,10 @@ public class FinanceLoanOffersTest {
         cars.findViewById(R.id.applyNowButton).performClick();
         ShadowLooper.idleMainLooper();
         root = cars.getWindow().getDecorView();
+        // The customer's details form refuses an empty name.
+        find(root, "View Documents").performClick();
+        assertEquals("Customer name is required.", String.valueOf(((EditText) find(root, "First Name")).getError()));
+        assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("updateFinanceLead")));
         ((EditText) find(root, "First Name")).setText("Asha");
         ((EditText) find(root, "Last Name")).setText("Verma");
         ((EditText) find(root, "Mobile Number")).setText("9876543210");

@@ -28,10 +28,16 @@ final class FinanceSession {
     }
 
     static FinanceSession logIn() throws Exception {
+        return logIn(AccountStore.TYPE_DEALER);
+    }
+
+    /** As {@link #logIn()}, for a user of the given type (the log-in answer's "user_type"). */
+    static FinanceSession logIn(int userType) throws Exception {
         Context app = Host.start();
         FinanceStore.get().clear();
         freshProcess();
-        AccountStore.Account account = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        AccountStore.Account account = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111")
+                .userType(userType);
         if (Host.logIn(account.email, "secret123") == null) throw new AssertionError("log-in did not finish");
         return new FinanceSession(app, account.dealers.get(0));
     }

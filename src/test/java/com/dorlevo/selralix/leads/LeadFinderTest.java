@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 9: the lead finder, opened from the bucket's menu, lists the dealer's leads of every stage. */
+/**
+ * Job 9: the lead finder, opened from the bucket's menu, lists the dealer's leads of every stage;
+ * its search field drops a stray sign typed into a search.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeadFinderTest {
 
@@ -46,5 +49,13 @@ public class LeadFinderTest {
         RecyclerView list = screen.findViewById(R.id.list);
         Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
         assertEquals(3, list.getAdapter().getItemCount());
+
+        // A search typed with a stray sign: the field drops the sign and finds the lead by name.
+        android.widget.EditText search = screen.findViewById(R.id.search_field);
+        search.setText("Asha#");
+        assertEquals("Asha", search.getText().toString());
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

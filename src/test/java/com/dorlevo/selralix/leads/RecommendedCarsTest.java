@@ -21,15 +21,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
-import com.dorlevo.selralix.model.stockModel.StockData;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.StandInServer;
-import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadPreferenceEditActivity;
 import com.dorlevo.selralix.ui.activity.BuyerStocksActivityNew;
-import com.dorlevo.selralix.ui.activity.StocksListSelectAction;
 import com.dorlevo.selralix.utils.CommonUtils;
 
 import org.junit.After;
@@ -44,7 +41,8 @@ import java.util.ArrayList;
 /**
  * Job 7, requirements and recommended cars: on a lead's page the buyer's requirements are edited
  * and then shown, with the dealer's cars that meet them; a car picked on the stock screen
- * (BuyerStocksActivityNew, opened from the page) is then among the lead's cars too.
+ * (BuyerStocksActivityNew, opened from the page) is then among the lead's cars too. An update of
+ * the requirements with nothing changed sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendedCarsTest {
@@ -57,8 +55,14 @@ public class RecommendedCarsTest {
     @Test
     public void requirementsPickCarsAndStockScreenAssignsOne() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
-        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX Diesel", 900000).fuel("Diesel");
-        StockStore.Car swift = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXI", 500000).fuel("Petrol");
+        // Stock ids start at 1 here: one goes to another dealer's car, as the stock screen takes a
+        // row with the id 1 for its count of picked cars (listRefreshState) and would hide "assign".
+        StandInServer.stock().add(StandInServer.accounts().add("other@example.com", "secret123", "9800000000").ownDealer(),
+                "Tata", "Nexon", "XZ", 700000);
+        // The stock screen's rows carry the catalog's version id and the year, which it reads as numbers.
+        StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Hyundai"), "Creta"), "SX Diesel", 2015, 0);
+        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX Diesel", 900000).fuel("Diesel").year(2020);
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXI", 500000).fuel("Petrol").year(2019);
         LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
         Activity detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
                 BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
@@ -77,18 +81,22 @@ public class RecommendedCarsTest {
         assertTrue(shows(detail, "Requirements: Diesel"));
         assertTrue(shows(detail, "Hyundai Creta SX Diesel"));
         assertFalse(shows(detail, "Swift"));
+        // Update tapped again with nothing changed: the form closes and sends nothing more.
+        click(detail, "Requirements");
+        Activity unchanged = Robolectric.buildActivity(BuyerLeadPreferenceEditActivity.class,
+                SignedIn.started(BuyerLeadPreferenceEditActivity.class)).setup().get();
+        unchanged.findViewById(R.id.update).performClick();
+        assertTrue(unchanged.isFinishing());
+        assertEquals(1, StandInServer.requests("addEditpreference").size());
 
         click(detail, "Recommend cars");
         Intent toStock = SignedIn.started(BuyerStocksActivityNew.class);
         assertEquals("DETAIL", toStock.getStringExtra("source"));
         BuyerStocksActivityNew stock = Robolectric.buildActivity(BuyerStocksActivityNew.class, toStock).setup().get();
         Host.waitFor(() -> !StandInServer.requests("getCommonStockList").isEmpty());
-        // What a tap on the Swift's row of the stock list does (the list can't show the stand-in's
-        // rows yet: their "g_id" is not the number StockData reads).
-        StockData row = new StockData();
-        row.setG_id(Integer.valueOf(swift.id));
-        new StocksListSelectAction(row, stock).invoke();
-        Host.waitFor(() -> texts(stock).contains("Click to assign selected cars"));
+        Host.waitFor(() -> phoneSized(stock).contains("Maruti"));
+        tap(stock, "Maruti");
+        Host.waitFor(() -> phoneSized(stock).contains("Click to assign selected cars"));
         tap(stock, "Click to assign selected cars");
         Host.waitFor(() -> texts(stock).contains("assign 1 selected cars"));
         tap(stock, "Yes");
@@ -99,6 +107,17 @@ public class RecommendedCarsTest {
         Host.waitFor(() -> shows(detail, "Swift"));
         assertTrue(shows(detail, "Maruti Swift VXI"));
         assertTrue(shows(detail, "Hyundai Creta SX Diesel"));
+    }
+
+    /**
+     * The texts the screen shows laid out at a phone's size (the host window gives the stock list
+     * no height, so it would compose no rows).
+     */
+    private static String phoneSized(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        return texts(activity);
     }
 
     /** Performs the click of the Compose element (or its nearest clickable parent) showing this text. */

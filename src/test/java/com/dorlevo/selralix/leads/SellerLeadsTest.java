@@ -2,6 +2,7 @@ package com.dorlevo.selralix.leads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -63,6 +64,10 @@ public class SellerLeadsTest {
         assertNotNull(detailIntent);
 
         Activity detail = Robolectric.buildActivity(BuySellerLeadDetailActivity.class, detailIntent).setup().get();
+        // Buy tapped by mistake: cancelling the confirmation buys nothing.
+        detail.findViewById(R.id.buyLead).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(StandInServer.requests("buySellerLead").isEmpty());
         detail.findViewById(R.id.buyLead).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

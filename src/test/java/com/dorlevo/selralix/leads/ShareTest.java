@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 
-/** Job 14: sharing from a lead's page hands WhatsApp the welcome message for the lead's number. */
+/** Job 14: sharing from a lead's page hands WhatsApp, then SMS, the welcome message for the lead's number. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
@@ -39,13 +39,29 @@ public class ShareTest {
     }
 
     @Test
-    public void welcomeMessageGoesToWhatsApp() throws Exception {
+    public void welcomeMessageGoesToWhatsAppAndSms() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
         LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
         FragmentActivity detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
                 BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
         Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
 
+        welcomeRow(detail).findViewById(R.id.whatsapp).performClick();
+        Intent sent = nextStarted(Intent.ACTION_SEND);
+        assertNotNull(sent);
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertEquals("919822222222@s.whatsapp.net", sent.getStringExtra("jid"));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("Hi Asha Rao"));
+
+        welcomeRow(detail).findViewById(R.id.sms).performClick();
+        Intent sms = nextStarted(Intent.ACTION_SENDTO);
+        assertNotNull(sms);
+        assertEquals("smsto:9822222222", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("Hi Asha Rao"));
+    }
+
+    /** The page's share sheet, opened, with its welcome-message row picked: that row's view. */
+    private static View welcomeRow(FragmentActivity detail) throws InterruptedException {
         ArrayList<View> share = new ArrayList<>();
         detail.getWindow().getDecorView().findViewsWithText(share, "Share", View.FIND_VIEWS_WITH_TEXT);
         share.get(0).performClick();
@@ -57,15 +73,14 @@ public class ShareTest {
         rows.layout(0, 0, 1080, 1920);
         View welcome = rows.getChildAt(0);
         welcome.findViewById(R.id.radio_button).performClick();
-        rows.getAdapter().getView(0, welcome, rows).findViewById(R.id.whatsapp).performClick();
+        return rows.getAdapter().getView(0, welcome, rows);
+    }
 
-        Intent sent = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-        while (sent != null && !Intent.ACTION_SEND.equals(sent.getAction())) {
-            sent = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-        }
-        assertNotNull(sent);
-        assertEquals("com.whatsapp", sent.getPackage());
-        assertEquals("919822222222@s.whatsapp.net", sent.getStringExtra("jid"));
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("Hi Asha Rao"));
+    /** The next screen started with this action (others passed over); null if none. */
+    private static Intent nextStarted(String action) {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext());
+        Intent sent = app.getNextStartedActivity();
+        while (sent != null && !action.equals(sent.getAction())) sent = app.getNextStartedActivity();
+        return sent;
     }
 }

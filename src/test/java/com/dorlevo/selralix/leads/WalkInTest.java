@@ -54,6 +54,7 @@ public class WalkInTest {
         StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000);
         com.dorlevo.selralix.server.LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").car(asked);
         lead.executiveId = StandInServer.leads().executive(dealer, "Meena Shah", "9844444444").id;
+        com.dorlevo.selralix.server.LeadStore.Executive ravi = StandInServer.leads().executive(dealer, "Ravi Verma", "9855555555");
 
         androidx.fragment.app.Fragment otpPage = otpPage("9822222222");
         enterOtp(otpPage, StandInServer.leads().checkinOtpFor("9822222222"));
@@ -74,6 +75,13 @@ public class WalkInTest {
         Host.waitFor(() -> executives.getAdapter() != null && executives.getAdapter().getCount() > 0);
         assertEquals("Meena Shah", executives.getAdapter().getItem(0));
         assertEquals("New", ((android.widget.TextView) dispositionPage.findViewById(R.id.leadStatus)).getText().toString());
+        // The lead handed over to the other executive: what picking the drop-down's second name does
+        // (Robolectric's Spinner.setSelection passes the listener no row view, which it requires).
+        executives.getOnItemSelectedListener().onItemSelected(executives, executives.getAdapter().getView(1, null, executives), 1, 1);
+        dispositionPage.findViewById(R.id.btnSubmit).performClick();
+        Host.waitFor(() -> ravi.id.equals(StandInServer.leads().get(lead.id).executiveId));
+        assertEquals(ravi.id, StandInServer.leads().get(lead.id).executiveId);
+        assertTrue(dispositionPage.isFinishing());
     }
 
     @Test

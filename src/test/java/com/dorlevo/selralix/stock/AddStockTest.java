@@ -19,7 +19,9 @@ import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.ui.AddStockViewAllPhotoActivity;
 import com.dorlevo.selralix.ui.StockAddActivityRevamp;
+import com.dorlevo.selralix.ui.StockTipsRejectedFlaggedActivity;
 import com.dorlevo.selralix.ui.StockViewNewActivity;
+import android.view.ViewGroup;
 import com.dorlevo.selralix.utils.OverFlowMenu;
 import com.selralix.neon.activity.camera.NormalCameraActivityNeon;
 import com.selralix.neon.dynamicgrid.DynamicGridView;
@@ -42,7 +44,7 @@ import org.robolectric.Shadows;
 /**
  * Job 5: a car added on the add-stock form is then in "My stock"; on the photo screen a car's Tips
  * tab opens, a photo taken with the camera is uploaded and the photos, put in a new order, are
- * listed in that order.
+ * listed in that order; the photos the review rejected are shown with their reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddStockTest {
@@ -102,16 +104,19 @@ public class AddStockTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    @Test
-    public void reorderedPhotosAreListedInTheirOrder() throws Exception {
-        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000)
-                .photo("a.jpg").photo("b.jpg").photo("c.jpg");
+    /** The car of "My stock"'s first row, opened. */
+    private static StockViewNewActivity openDetail() throws InterruptedException {
         StockNewActivity list = StockDetailTest.openList();
         ((RecyclerView) list.findViewById(R.id.stocksList)).getChildAt(0).performClick();
         StockViewNewActivity detail = Robolectric.buildActivity(StockViewNewActivity.class,
                 Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
         Host.waitFor(() -> !StandInServer.requests("stockdetails").isEmpty());
         Host.waitFor(() -> false);
+        return detail;
+    }
+
+    /** The detail's Tips tab, shown and laid out. */
+    private static RecyclerView tips(StockViewNewActivity detail) {
         ViewPager pager = detail.findViewById(R.id.pager);
         pager.setCurrentItem(2);
         layOut(pager);
@@ -120,7 +125,33 @@ public class AddStockTest {
             if (f instanceof com.dorlevo.selralix.fragments.StocksTipsFragment) tips = f.requireView().findViewById(R.id.tipsRecyclerView);
         }
         layOut(tips);
-        tips.getChildAt(0).findViewById(R.id.textClick).performClick();
+        return tips;
+    }
+
+    @Test
+    public void rejectedPhotosAreShown() throws Exception {
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000)
+                .photo("a.jpg").photo("b.jpg").rejectPhoto("b.jpg", "Number plate not visible");
+        StockViewNewActivity detail = openDetail();
+        // The first tip is the rejected photos'.
+        tips(detail).getChildAt(0).findViewById(R.id.textClick).performClick();
+        Intent opened = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(StockTipsRejectedFlaggedActivity.class.getName(), opened.getComponent().getClassName());
+        StockTipsRejectedFlaggedActivity review = Robolectric.buildActivity(StockTipsRejectedFlaggedActivity.class, opened).setup().get();
+        ViewPager photos = review.findViewById(R.id.review_view_photo);
+        layOut(photos);
+        assertEquals(1, photos.getAdapter().getCount());
+        ViewGroup comments = photos.getChildAt(0).findViewById(R.id.ll_rejected_comment);
+        assertEquals("Number plate not visible",
+                ((TextView) comments.getChildAt(comments.getChildCount() - 1)).getText().toString());
+    }
+
+    @Test
+    public void reorderedPhotosAreListedInTheirOrder() throws Exception {
+        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000)
+                .photo("a.jpg").photo("b.jpg").photo("c.jpg");
+        StockViewNewActivity detail = openDetail();
+        tips(detail).getChildAt(0).findViewById(R.id.textClick).performClick();
 
         Intent opened = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
         assertEquals(AddStockViewAllPhotoActivity.class.getName(), opened.getComponent().getClassName());

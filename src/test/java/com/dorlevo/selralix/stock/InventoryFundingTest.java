@@ -14,6 +14,13 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.inventory_funding.activities.AddStockInventoryFundActivity;
+import com.dorlevo.selralix.inventory_funding.activities.AddStockSuccessActivity;
+import com.dorlevo.selralix.server.StockStore;
+import com.selralix.neon.activity.camera.NormalCameraActivityNeon;
+import android.widget.EditText;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import com.dorlevo.selralix.inventory_funding.activities.CarsCategoryListActivity;
 import com.dorlevo.selralix.inventory_funding.activities.InventoryListActivity;
 import com.dorlevo.selralix.server.AccountStore;
@@ -30,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 17: trade credit (inventory funding) shows how many of the dealer's cars are in each state;
- * a card opens its cars, and a fund raised for an eligible car puts it on the requested card.
+ * a card opens its cars, and a fund raised for an eligible car puts it on the requested card;
+ * a car added on the cards screen's form (with a photo) is eligible.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryFundingTest {
@@ -93,6 +101,43 @@ public class InventoryFundingTest {
         assertEquals("Please select a car to raise fund", ShadowToast.getTextOfLatestToast());
         assertTrue(StandInServer.requests().stream().noneMatch(call -> call.path().endsWith("raiseFund")));
         assertEquals("eligible", StandInServer.stock().of(dealer).get(0).funding);
+    }
+
+    @Test
+    public void carAddedForFundingIsEligible() throws Exception {
+        // No car yet: the cards screen offers its "add stock" button.
+        InventoryListActivity cards = openCards();
+        Host.waitFor(() -> cards.findViewById(R.id.btnAddStockEmpty).getVisibility() == View.VISIBLE);
+        cards.findViewById(R.id.btnAddStockEmpty).performClick();
+        Activity form = open(cards);
+        assertEquals(AddStockInventoryFundActivity.class, form.getClass());
+        // Sent empty, the form asks for the registration number and sends nothing.
+        form.findViewById(R.id.btnSubmitStock).performClick();
+        assertEquals(form.getString(R.string.enter_reg_num), ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInServer.requests().stream().noneMatch(call -> call.path().endsWith("addInventory")));
+
+        ((EditText) form.findViewById(R.id.etRegNo)).setText("DL3CAB1234");
+        ((EditText) form.findViewById(R.id.etMake)).setText("Maruti");
+        ((EditText) form.findViewById(R.id.etModel)).setText("Swift");
+        ((EditText) form.findViewById(R.id.etYear)).setText("2019");
+        ((EditText) form.findViewById(R.id.etStockPrice)).setText("500000");
+        // A car photo, taken with the camera.
+        form.findViewById(R.id.btnAddCarPhotos).performClick();
+        Host.waitFor(() -> ((AppCompatActivity) form).getSupportFragmentManager().findFragmentByTag("AddCarPhotos") != null);
+        ((DialogFragment) ((AppCompatActivity) form).getSupportFragmentManager().findFragmentByTag("AddCarPhotos"))
+                .getDialog().findViewById(R.id.llCamera).performClick();
+        Activity camera = Robolectric.buildActivity(NormalCameraActivityNeon.class, Host.nextScreen(form)).setup().get();
+        camera.findViewById(R.id.buttonCaptureHorizontal).performClick();
+        camera.findViewById(R.id.buttonDone).performClick();
+        Host.waitFor(camera::isFinishing);
+        form.findViewById(R.id.btnSubmitStock).performClick();
+        assertEquals(AddStockSuccessActivity.class.getName(), Host.nextScreen(form).getComponent().getClassName());
+        StockStore.Car car = StandInServer.stock().of(dealer).get(0);
+        assertEquals("DL3CAB1234", car.regNo);
+        assertEquals("eligible", car.funding);
+        // Its photo is uploaded in the background.
+        Host.waitFor(() -> car.photoCount() == 1);
+        assertEquals(1, car.photoCount());
     }
 
     /** Trade credit, as the dashboard opens it. */

@@ -45,8 +45,12 @@ public class ServiceHistoryTest {
         StockNewActivity list = Robolectric.buildActivity(StockNewActivity.class,
                 new Intent(app, StockNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
         Host.waitFor(() -> ((RecyclerView) list.findViewById(R.id.stocksList)).getAdapter().getItemCount() > 0);
-        // The row's "raise service request" (StockItemAdapter.OnRaiseRequestListener).
-        list.raiseServiceRequest(car.id);
+        // The row's menu, "Service History" (StockItemAdapter.OnRaiseRequestListener).
+        RecyclerView listRows = list.findViewById(R.id.stocksList);
+        listRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        listRows.layout(0, 0, 1080, 1920);
+        StockListTest.pickRowMenuItem(list, R.id.serviceHistory);
         Host.waitFor(() -> !car.serviceRequests.isEmpty());
         assertEquals(1, car.serviceRequests.size());
 

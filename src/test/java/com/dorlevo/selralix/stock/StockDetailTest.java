@@ -17,10 +17,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.fragments.stocks.StockMoreOptionsBottomSheet;
 import com.dorlevo.selralix.fragments.stocks.StockRemoveBottomSheet;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.ui.StockAddActivityRevamp;
 import com.dorlevo.selralix.ui.StockViewNewActivity;
 import com.dorlevo.selralix.ui.activity.SellerCommentHistoryActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
@@ -35,9 +37,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: a car tapped in "My stock" opens its detail; its price is edited there, and a car
- * removed from stock leaves the list; the dealer's comment on the car's seller is saved and shown
- * in the seller's comment history; similar cars of other dealers are listed.
+ * Job 4: a car tapped in "My stock" opens its detail; its price is edited there (and so listed),
+ * a car edited on the add-stock form is listed with its change, a car removed from stock leaves
+ * the list, a car sold is marked sold at the price entered, and "More" features the car; the
+ * dealer's comment on the car's seller is saved and shown in the seller's comment history;
+ * similar cars of other dealers are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockDetailTest {
@@ -101,6 +105,26 @@ public class StockDetailTest {
         Host.waitFor(() -> price().contains("6,00,000"));
         assertTrue(price(), price().contains("6,00,000"));
         assertEquals(600000, car.price);
+        // "My stock" shows the new price too.
+        RecyclerView rows = openList().findViewById(R.id.stocksList);
+        String listed = ((TextView) rows.getChildAt(0).findViewById(R.id.stockPrice)).getText().toString();
+        assertTrue(listed, listed.contains("6,00,000"));
+    }
+
+    @Test
+    public void editedCarIsListed() throws Exception {
+        // The detail's "Edit Stock" opens the add-stock form filled with the car.
+        Shadows.shadowOf(detail).clickMenuItem(R.id.editStockItem);
+        Intent opened = Shadows.shadowOf(detail).getNextStartedActivity();
+        StockAddActivityRevamp form = Robolectric.buildActivity(StockAddActivityRevamp.class, opened).setup().get();
+        assertEquals("VXi", form.binding.version.getText().toString());
+        form.binding.version.setText("ZXi");
+        form.binding.addSelralix.performClick();
+        Host.waitFor(form::isFinishing);
+        assertEquals("ZXi", car.version);
+        RecyclerView rows = openList().findViewById(R.id.stocksList);
+        String name = ((TextView) rows.getChildAt(0).findViewById(R.id.stockModelVersion)).getText().toString();
+        assertTrue(name, name.contains("ZXi"));
     }
 
     @Test
@@ -125,6 +149,36 @@ public class StockDetailTest {
         StockNewActivity list = openList();
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.stocksList)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.findViewById(R.id.error_message).getVisibility());
+    }
+
+    @Test
+    public void soldCarIsMarkedAtItsPrice() throws Exception {
+        Shadows.shadowOf(detail).clickMenuItem(R.id.remove);
+        sheet("removeStock");
+        // "Car booked / sold" asks for the selling price.
+        ((StockRemoveBottomSheet) detail.getSupportFragmentManager().findFragmentByTag("removeStock")).onItemClicked(0);
+        Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("stockRemovePrice") != null);
+        View priceSheet = detail.getSupportFragmentManager().findFragmentByTag("stockRemovePrice").requireView();
+        EditText price = priceSheet.findViewById(R.id.etPrice);
+        // Without a price it is refused and nothing is sent.
+        priceSheet.findViewById(R.id.btn_ok).performClick();
+        assertEquals("please enter selling price", String.valueOf(price.getError()));
+        assertTrue(StandInServer.requests("removeStock").isEmpty());
+        price.setText("520000");
+        priceSheet.findViewById(R.id.btn_ok).performClick();
+        Host.waitFor(() -> StockStore.SOLD.equals(car.status));
+        assertEquals(StockStore.SOLD, car.status);
+        assertEquals(520000, car.soldPrice);
+    }
+
+    @Test
+    public void carIsFeaturedFromMore() throws Exception {
+        Shadows.shadowOf(detail).clickMenuItem(R.id.more);
+        sheet("stockMoreOptions");
+        // The car is listed on the classified portals but not featured: "Add to Feature".
+        ((StockMoreOptionsBottomSheet) detail.getSupportFragmentManager().findFragmentByTag("stockMoreOptions")).onItemClicked(1);
+        Host.waitFor(() -> car.featured);
+        assertTrue(car.featured);
     }
 
     private View sellerSheet() throws InterruptedException {

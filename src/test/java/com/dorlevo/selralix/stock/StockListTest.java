@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.MenuItem;
+import android.widget.PopupWindow;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.fragments.FilterFragment;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.StockFilterActivity;
+import com.dorlevo.selralix.ui.activity.RefuelWebViewActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 
 import org.junit.After;
@@ -30,7 +33,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Job 3: "My stock" of the dashboard lists the dealer's cars in stock, not the sold ones; its
- *  filter keeps the cars of the make chosen. */
+ *  filter keeps the cars of the make chosen; a row's menu opens the refuel page of a car in stock
+ *  (UCR stores). */
 @RunWith(RobolectricTestRunner.class)
 public class StockListTest {
 
@@ -85,6 +89,54 @@ public class StockListTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         TextView name = rows.getChildAt(0).findViewById(R.id.stockModelVersion);
         assertTrue(name.getText().toString(), name.getText().toString().contains("City"));
+    }
+
+    @Test
+    public void rowMenuOpensRefuel() throws Exception {
+        // Refuel is offered to UCR stores only.
+        Host.start();
+        AccountStore.Dealer dealer = StandInServer.accounts()
+                .add("stock@example.com", "secret123", "9822222222").ownDealer().ucrStore(true);
+        Host.home("stock@example.com", "secret123");
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234");
+        StockNewActivity list = StockDetailTest.openList();
+        pickRowMenuItem(list, R.id.refuel);
+        Host.waitFor(() -> Shadows.shadowOf(list).peekNextStartedActivity() != null);
+        Intent opened = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(RefuelWebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("DL01AB1234", opened.getStringExtra("regno"));
+        Robolectric.buildActivity(RefuelWebViewActivity.class, opened).setup();
+    }
+
+    /** Opens the first row's menu (its "more" icon) and picks the item {@code id}. */
+    static void pickRowMenuItem(StockNewActivity list, int id) throws InterruptedException {
+        ((RecyclerView) list.findViewById(R.id.stocksList)).getChildAt(0).findViewById(R.id.imgMore).performClick();
+        Host.waitFor(() -> popup() != null && popup().isShowing());
+        ListView items = findList(popup().getContentView());
+        for (int i = 0; i < items.getCount(); i++) {
+            Object item = items.getItemAtPosition(i);
+            if (item instanceof MenuItem && ((MenuItem) item).getItemId() == id) {
+                items.performItemClick(items.getAdapter().getView(i, null, items), i, items.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError("no such item in the row's menu");
+    }
+
+    private static PopupWindow popup() {
+        return Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findList(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The filter screen's list (of filters or of values) that shows the item. */

@@ -14,6 +14,7 @@ import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.ui.MyPerformanceActivity;
 import com.dorlevo.selralix.ui.activity.MySubscriptionActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** Dealer performance and subscription (job 18) from the dashboard drawer: the package the dealer holds, the lead counts. */
+/** Dealer performance and subscription (job 18) from the dashboard drawer: the package the dealer holds, the buyer and seller lead counts. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerPerformanceTest {
 
@@ -41,6 +42,9 @@ public class DealerPerformanceTest {
         ToolsRoutes.subscriptions().subscribe(dealer, "Gold Listing Pack", 24999, LocalDate.of(2026, 4, 1), 12, 50);
         StandInServer.leads().add(dealer, "Asha", "9822222222");
         StandInServer.leads().add(dealer, "Ravi", "9833333333").convertedOn(StandInServer.today());
+        StandInServer.leads().credit(dealer, 1000);
+        StandInServer.leads().buy(StandInServer.leads().sellerLead("Mohan", "9855555555", "Maruti", "Swift"), dealer);
+        StandInServer.leads().sellerLead("Kiran", "9866666666", "Honda", "City");
 
         Intent open = Dealer.tapDrawer(dashboard, R.id.dealerPerformance);
         assertEquals(MySubscriptionActivity.class.getName(), open.getComponent().getClassName());
@@ -54,6 +58,14 @@ public class DealerPerformanceTest {
         Host.waitFor(() -> screen.findViewById(R.id.leadReceivedCount) != null
                 && "2".contentEquals(((TextView) screen.findViewById(R.id.leadReceivedCount)).getText()));
         assertEquals("2", ((TextView) screen.findViewById(R.id.leadReceivedCount)).getText().toString());
+
+        // seller tab: the one seller lead the dealer bought, not yet acted on
+        android.view.View seller = screen.findViewById(R.id.btnSellerLeads);
+        seller.performClick();
+        Host.waitFor(() -> "1".contentEquals(((TextView) screen.findViewById(R.id.leadReceivedCount)).getText()));
+        assertEquals("1", ((TextView) screen.findViewById(R.id.leadReceivedCount)).getText().toString());
+        RecyclerView rows = ((android.view.View) seller.getParent()).findViewById(R.id.recyclerView);
+        assertEquals(4, rows.getAdapter().getItemCount());
     }
 
     @Test

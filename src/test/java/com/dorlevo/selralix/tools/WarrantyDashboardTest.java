@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Warranty dashboard (job 23) from the screen's launch Intent: cases, balance and packs come from the warranty service. */
+/** Warranty dashboard (job 23) from the dashboard drawer: cases, balance and packs come from the warranty service. */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyDashboardTest {
 
@@ -33,7 +32,7 @@ public class WarrantyDashboardTest {
 
     @Test
     public void dashboardShowsIssuedWarranties() throws Exception {
-        Dealer.logIn();
+        android.app.Activity dashboard = Dealer.logIn();
         ToolsRoutes.warranty().clear();
         AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
         ToolsRoutes.warranty().topUp(dealer, 50000);
@@ -41,8 +40,9 @@ public class WarrantyDashboardTest {
         ToolsRoutes.warranty().issue(dealer, "Gold", "DL02CD5678", 12000);
         ToolsRoutes.warranty().issue(dealer, "Silver", "DL03EF9012", 6000);
 
-        WarrantyDashboardActivity screen = Robolectric.buildActivity(WarrantyDashboardActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), WarrantyDashboardActivity.class)).setup().get();
+        Intent open = Dealer.tapDrawer(dashboard, R.id.warranty);
+        assertEquals(WarrantyDashboardActivity.class.getName(), open.getComponent().getClassName());
+        WarrantyDashboardActivity screen = Robolectric.buildActivity(WarrantyDashboardActivity.class, open).setup().get();
         TextView cases = screen.findViewById(R.id.total_case_count);
         Host.waitFor(() -> "3".equals(cases.getText().toString()));
         assertEquals("3", cases.getText().toString());

@@ -426,7 +426,7 @@ object LiveLiterals {
         return state.value
       }
 
-    private var `Default$arg-1$call-init$arg-0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters$fun-setUpSearchView$class-NewLeadFinderActivity`: String = "@._- "
+    private var `Default$arg-1$call-init$arg-0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters$fun-setUpSearchView$class-NewLeadFinderActivity`: String = "@._ -"
     private var `State$arg-1$call-init$arg-0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters$fun-setUpSearchView$class-NewLeadFinderActivity`: State<String>? = null
 
     // key "arg-1\$call-init\$arg-0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-setUpSearchView\$class-NewLeadFinderActivity"
