@@ -5,16 +5,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.dorlevo.selralix.db.MakeModelVersionDB;
 import com.dorlevo.selralix.repository.StockDetailRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
@@ -29,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -62,7 +67,17 @@ public final class Host {
         // provider runs the initializers again for its own application.
         Field work = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         work.setAccessible(true);
-        if (work.get(null) != null && ((WorkManagerImpl) work.get(null)).getApplicationContext() != app) {
+        WorkManagerImpl previous = (WorkManagerImpl) work.get(null);
+        if (previous != null && previous.getApplicationContext() != app) {
+            // Its work still runs on its own threads, with the earlier test's Application (e.g. a
+            // stock sync that test's screens started): it would write that test's rows into this
+            // test's databases. It is cancelled, and its running workers awaited, first.
+            previous.cancelAllWork();
+            Executor workers = previous.getConfiguration().getExecutor();
+            for (int i = 0; i < 100 && workers instanceof ThreadPoolExecutor
+                    && ((ThreadPoolExecutor) workers).getActiveCount() > 0; i++) {
+                Thread.sleep(50);
+            }
             work.set(null, null);
             WorkManagerImpl.setDelegate(null);
         }
@@ -82,6 +97,13 @@ public final class Host {
         }
         // So does the stock detail's repository, which sends its requests with its application.
         StockDetailRepository.Companion.getInstance(app).setContext(app);
+        // And LocalBroadcastManager, made with the first test's Application, still delivers to the
+        // receivers of earlier tests' screens (e.g. a loading screen waiting for the stock sync's
+        // "hideProgress"); this test gets its own.
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
+        LocalBroadcastManager.getInstance(app);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // On a device Retrofit hands its answers to the main thread (its Android platform); on
         // this JVM it would use OkHttp's threads, from which the screens could not touch views.
@@ -119,10 +141,26 @@ public final class Host {
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
+    /**
+     * Starts the launcher and waits for its log-in form. The form shows before the launcher's
+     * first-run requests (makes, cities, RTOs) have all been answered, and each later answer
+     * shows it again: one that came after a log-in would open the dashboard a second time. So the
+     * form counts as ready once what those requests load is stored.
+     */
+    public static Activity launcher() throws InterruptedException {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> splash.findViewById(R.id.forms_layout).isShown() && loaded(MakeModelVersionDB.TABLE_MAKE)
+                && loaded(MakeModelVersionDB.TABLE_CITY) && loaded(MakeModelVersionDB.TABLE_CITY_RTO));
+        return splash;
+    }
+
+    private static boolean loaded(String table) {
+        return DatabaseUtils.queryNumEntries(ApplicationController.getMakeModelVersionDB().getReadableDatabase(), table) > 0;
+    }
+
     /** Starts the launcher and logs in there; returns the screen it opens after log-in. */
     public static Intent logIn(String email, String password) throws InterruptedException {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> splash.findViewById(R.id.forms_layout).isShown());
+        Activity splash = launcher();
         logIn(splash, email, password);
         return nextScreen(splash);
     }

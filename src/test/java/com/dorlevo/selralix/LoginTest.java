@@ -45,8 +45,7 @@ public class LoginTest {
     @Before
     public void startApp() throws Exception {
         Host.start();
-        activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Host.waitFor(() -> activity.findViewById(R.id.forms_layout).getVisibility() == View.VISIBLE);
+        activity = Host.launcher();
     }
 
     @After

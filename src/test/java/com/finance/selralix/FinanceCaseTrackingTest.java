@@ -102,9 +102,10 @@ public class FinanceCaseTrackingTest {
 
         ((EditText) sheet.findViewById(R.id.etReason)).setText("Customer wants the loan after all");
         sheet.findViewById(R.id.btnSubmit).performClick();
-        Host.waitFor(() -> loanCase.status != FinanceStore.CANCELLED);
+        String reopened = "Case " + loanCase.applicationId + " reopened.";
+        Host.waitFor(() -> reopened.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(reopened, ShadowToast.getTextOfLatestToast());
         assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
-        assertEquals("Case " + loanCase.applicationId + " reopened.", ShadowToast.getTextOfLatestToast());
     }
 
     static boolean shows(View view, String text) {
