@@ -71,7 +71,8 @@ public class LoginTest {
         activity.findViewById(R.id.txtOtpLogin).performClick();
         ((EditText) activity.findViewById(R.id.user_mobile)).setText("9811111111");
         activity.findViewById(R.id.btn_otpLogin).performClick();
-        Host.waitFor(() -> StandInServer.accounts().lastSms("9811111111") != null);
+        Host.waitFor(() -> StandInServer.accounts().lastSms("9811111111") != null
+                && activity.findViewById(R.id.otpLayout).getVisibility() == View.VISIBLE);
         // The SMS Retriever hands the OTP message to the screen's receiver.
         activity.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
@@ -142,7 +143,7 @@ public class LoginTest {
         assertTrue(StandInServer.requests("login").isEmpty());
 
         Host.logIn(activity, "dealer@example.com", "wrong-password");
-        Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Host.waitFor(() -> "Invalid email or password.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Invalid email or password.", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }

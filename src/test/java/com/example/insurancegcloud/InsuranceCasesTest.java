@@ -100,7 +100,7 @@ public class InsuranceCasesTest {
         Host.waitFor(() -> laidOut(sheet) && subReasons(reasons) != null
                 && ((android.widget.CheckBox) subReasons(reasons).getChildAt(0).findViewById(R.id.cb)).isChecked());
         sheet.findViewById(R.id.btnUpdate).performClick();
-        Host.waitFor(open::isCancelled);
+        Host.waitFor(() -> open.isCancelled() && !open.cancelReason.isEmpty());
         assertTrue(open.isCancelled());
         assertEquals("Bought elsewhere", open.cancelReason);
     }

@@ -70,6 +70,7 @@ public class InsuranceNewCaseTest {
         ListView suggestions = new ListView(form);
         suggestions.setAdapter(makeModel.getAdapter());
         makeModel.getOnItemClickListener().onItemClick(suggestions, null, 0, makeModel.getAdapter().getItemId(0));
+        makeModel.dismissDropDown(); // as the tap on a suggestion does
         assertEquals("Maruti Swift", makeModel.getText().toString());
         form.findViewById(R.id.version).performClick();
         InsuranceScreens.pickFromPopup(1);

@@ -79,7 +79,7 @@ public class WalkInTest {
         // (Robolectric's Spinner.setSelection passes the listener no row view, which it requires).
         executives.getOnItemSelectedListener().onItemSelected(executives, executives.getAdapter().getView(1, null, executives), 1, 1);
         dispositionPage.findViewById(R.id.btnSubmit).performClick();
-        Host.waitFor(() -> ravi.id.equals(StandInServer.leads().get(lead.id).executiveId));
+        Host.waitFor(dispositionPage::isFinishing);
         assertEquals(ravi.id, StandInServer.leads().get(lead.id).executiveId);
         assertTrue(dispositionPage.isFinishing());
     }

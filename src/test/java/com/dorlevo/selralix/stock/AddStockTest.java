@@ -179,7 +179,7 @@ public class AddStockTest {
         OverFlowMenu.tv.performClick();
         Shadows.shadowOf(detail).receiveResult(opened, Activity.RESULT_OK, Shadows.shadowOf(photos).getResultIntent());
         // The new photo is uploaded in the background, then the order is sent.
-        Host.waitFor(() -> !StandInServer.requests("saveImagesOrder").isEmpty());
+        Host.waitFor(() -> car.photoCount() == 4 && car.photoList().get(0).equals("b.jpg"));
         assertEquals(4, car.photoCount());
         assertEquals(Arrays.asList("b.jpg", "c.jpg", "a.jpg"), car.photoList().subList(0, 3));
     }

@@ -62,7 +62,7 @@ public class StockDetailTest {
         assertEquals(StockViewNewActivity.class.getName(), opened.getComponent().getClassName());
         screen = Robolectric.buildActivity(StockViewNewActivity.class, opened).setup();
         detail = screen.get();
-        Host.waitFor(() -> price().contains("5,50,000") && !StandInServer.requests("stockdetails").isEmpty());
+        Host.waitFor(() -> price().contains("5,50,000") && detail.getStockDetailModel() != null);
     }
 
     @After

@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
@@ -21,6 +22,8 @@ import com.dorlevo.selralix.server.TicketStore;
 import com.dorlevo.selralix.server.ToolsRoutes;
 import com.dorlevo.selralix.tickting.CreateTicketActivity;
 import com.dorlevo.selralix.tickting.TicketActivity;
+import com.dorlevo.selralix.tickting.viewmodel.BusinessListViewModel;
+import com.dorlevo.selralix.tickting.viewmodel.IsssueViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,11 +69,11 @@ public class TicketsTest {
         ShadowActivity.IntentForResult form = Shadows.shadowOf(tickets).getNextStartedActivityForResult();
         assertEquals(CreateTicketActivity.class.getName(), form.intent.getComponent().getClassName());
         CreateTicketActivity create = Robolectric.buildActivity(CreateTicketActivity.class, form.intent).setup().get();
-        Host.waitFor(() -> !StandInServer.requests("getBusinessList").isEmpty());
+        Host.waitFor(() -> new ViewModelProvider(create).get(BusinessListViewModel.class).mutableLiveData.getValue() != null);
         create.findViewById(R.id.businessET).performClick();
         Dealer.idle();
         Dealer.pickFromPopup(0);
-        Host.waitFor(() -> !StandInServer.requests("getIssueList").isEmpty());
+        Host.waitFor(() -> new ViewModelProvider(create).get(IsssueViewModel.class).liveData.getValue() != null);
         Dealer.idle();
         create.findViewById(R.id.issueET).performClick();
         Dealer.idle();
@@ -105,12 +108,12 @@ public class TicketsTest {
     @Test
     public void raiseStaysOffWithoutDescription() throws Exception {
         CreateTicketActivity create = Robolectric.buildActivity(CreateTicketActivity.class).setup().get();
-        Host.waitFor(() -> !StandInServer.requests("getBusinessList").isEmpty());
+        Host.waitFor(() -> new ViewModelProvider(create).get(BusinessListViewModel.class).mutableLiveData.getValue() != null);
         Dealer.idle();
         create.findViewById(R.id.businessET).performClick();
         Dealer.idle();
         Dealer.pickFromPopup(0);
-        Host.waitFor(() -> !StandInServer.requests("getIssueList").isEmpty());
+        Host.waitFor(() -> new ViewModelProvider(create).get(IsssueViewModel.class).liveData.getValue() != null);
         create.findViewById(R.id.issueET).performClick();
         Dealer.idle();
         Dealer.pickFromPopup(0);
