@@ -1,49 +1,12 @@
 package com.dorlevo.selralix.EndlessScroll;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerViewEndlessScrollListener extends RecyclerView.OnScrollListener {
-
-    private int previousTotal = 0; // The total number of items in the dataset after the last load
-    private boolean loading = true; // True if we are still waiting for the last set of data to load.
-
-    private int current_page = 1;
-
-    private LinearLayoutManager mLinearLayoutManager;
+/** The finance library's endless-scroll listener, under the name this package's lists use. */
+public abstract class RecyclerViewEndlessScrollListener
+        extends com.finance.selralix.EndlessScroll.RecyclerViewEndlessScrollListener {
 
     public RecyclerViewEndlessScrollListener(LinearLayoutManager mLinearLayoutManager) {
-        this.mLinearLayoutManager = mLinearLayoutManager;
+        super(mLinearLayoutManager);
     }
-
-
-    public void onScrolled(RecyclerView view, int dx, int dy) {
-        super.onScrolled(view, dx, dy);
-
-        int visibleItemCount = view.getChildCount();
-        int totalItemCount = mLinearLayoutManager.getItemCount();
-        int firstVisibleItem = mLinearLayoutManager.findFirstVisibleItemPosition();
-
-        if (loading) {
-            // A load counts as finished only once the item count grows by more than one over the
-            // total seen after the previous load.
-            if (totalItemCount > (previousTotal + 1)) {
-                loading = false;
-                previousTotal = totalItemCount;
-            }
-        } else if ((totalItemCount - visibleItemCount) <= (firstVisibleItem + 7)) {
-            // End has been reached
-            current_page++;
-            loading = true;
-            onLoadMore(current_page);
-        }
-    }
-
-    // Call this method whenever performing new searches
-    public void reset() {
-        loading = false;
-        previousTotal = 0;
-    }
-
-    public abstract void onLoadMore(int current_page);
 }

@@ -1,59 +1,20 @@
 package com.example.insurancegcloud.customview;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.DashPathEffect;
-import android.graphics.Paint;
-import android.graphics.Path;
 import android.util.AttributeSet;
-import android.view.View;
 
-/**
- * Horizontal (or, when taller than wide, vertical) dotted separator used in the policy detail
- * layouts.
- */
-public class DottedLine extends View {
-
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Path path = new Path();
+/** The app's dotted separator, under the name the policy detail layouts use. */
+public class DottedLine extends com.dorlevo.selralix.ui.customviews.DottedLine {
 
     public DottedLine(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public DottedLine(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
     }
 
     public DottedLine(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        float density = context.getResources().getDisplayMetrics().density;
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setColor(Color.parseColor("#BDBDBD"));
-        paint.setStrokeWidth(1 * density);
-        paint.setPathEffect(new DashPathEffect(new float[]{3 * density, 3 * density}, 0));
-        setLayerType(LAYER_TYPE_SOFTWARE, null);
-    }
-
-    public void setLineColor(int color) {
-        paint.setColor(color);
-        invalidate();
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        int w = getWidth();
-        int h = getHeight();
-        path.reset();
-        if (h > w) {
-            path.moveTo(w / 2f, 0);
-            path.lineTo(w / 2f, h);
-        } else {
-            path.moveTo(0, h / 2f);
-            path.lineTo(w, h / 2f);
-        }
-        canvas.drawPath(path, paint);
     }
 }

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.finance.gaadi.BR;
 import com.finance.gaadi.R;
 import com.finance.gaadi.generated.callback.OnClickListener;
-import com.finance.gaadi.models.CityData;
+import com.finance.selralix.models.CityData;
 import com.finance.gaadi.viewmodel.FinanceFormViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

@@ -2,8 +2,8 @@ package com.finance.gaadi.fragments;
 
 import android.content.Context;
 
-import com.finance.gaadi.models.DocumentCategory;
-import com.finance.gaadi.models.FinanceImageAction;
+import com.finance.selralix.models.DocumentCategory;
+import com.finance.selralix.models.FinanceImageAction;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.LinkedList;

@@ -3,16 +3,16 @@ package com.finance.gaadi.retrofit_2;
 import androidx.annotation.NonNull;
 
 import com.finance.gaadi.FinanceLibrary;
-import com.finance.gaadi.models.CityDataFromPinCodeModel;
-import com.finance.gaadi.models.CreditScoreModel;
-import com.finance.gaadi.models.FinanceCibilResponse;
-import com.finance.gaadi.models.FinanceImage;
-import com.finance.gaadi.models.FinanceLeadData;
-import com.finance.gaadi.models.FinanceLeadDataResponse;
-import com.finance.gaadi.models.GeneralResponse;
-import com.finance.gaadi.models.GetScoreExperian;
-import com.finance.gaadi.models.ImageUploadResponse;
-import com.finance.gaadi.models.UpdateFinanceLeadModel;
+import com.finance.selralix.models.CityDataFromPinCodeModel;
+import com.finance.selralix.models.CreditScoreModel;
+import com.finance.selralix.models.FinanceCibilResponse;
+import com.finance.selralix.models.FinanceImage;
+import com.finance.selralix.models.FinanceLeadData;
+import com.finance.selralix.models.FinanceLeadDataResponse;
+import com.finance.selralix.models.GeneralResponse;
+import com.finance.selralix.models.GetScoreExperian;
+import com.finance.selralix.models.ImageUploadResponse;
+import com.finance.selralix.models.UpdateFinanceLeadModel;
 import com.google.gson.Gson;
 
 import org.json.JSONException;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.finance.gaadi.models.CityData;
+import com.finance.selralix.models.CityData;
 
 /**
  * The income-details form state of the finance library

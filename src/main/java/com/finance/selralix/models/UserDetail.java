@@ -91,4 +91,12 @@ public class UserDetail implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+
+    /** Dealer's address, used to prefill the lead's address when it is the dealer's. */
+    @SerializedName("address")
+    private String address;
+
+    public String getAddress() {
+        return address;
+    }
 }
