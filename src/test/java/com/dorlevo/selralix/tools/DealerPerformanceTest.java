@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.databinding.FragmentLeadSummaryBinding;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
@@ -14,6 +15,7 @@ import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.ui.MyPerformanceActivity;
 import com.dorlevo.selralix.ui.activity.MySubscriptionActivity;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -58,6 +60,11 @@ public class DealerPerformanceTest {
         Host.waitFor(() -> screen.findViewById(R.id.leadReceivedCount) != null
                 && "2".contentEquals(((TextView) screen.findViewById(R.id.leadReceivedCount)).getText()));
         assertEquals("2", ((TextView) screen.findViewById(R.id.leadReceivedCount)).getText().toString());
+        // The buyer summary is asked for at start and again with the package's start date; the
+        // rows show the last answer, so both are let in before the seller tab opens.
+        FragmentLeadSummaryBinding summary = DataBindingUtil.findBinding(screen.findViewById(R.id.leadReceivedCount));
+        java.util.Set<Object> answers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        Host.waitFor(() -> summary.getBuyerLeadDetail() != null && answers.add(summary.getBuyerLeadDetail()) && answers.size() == 2);
 
         // seller tab: the one seller lead the dealer bought, not yet acted on
         android.view.View seller = screen.findViewById(R.id.btnSellerLeads);
