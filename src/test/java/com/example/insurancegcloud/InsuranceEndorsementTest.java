@@ -91,7 +91,8 @@ public class InsuranceEndorsementTest {
         endorsement.findViewById(R.id.tv_raise_request).performClick();
         Activity documents = InsuranceScreens.follow(endorsement);
         assertEquals(EndorsDocListingActivity.class, documents.getClass());
-        Host.waitFor(() -> !StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("getReqDocListForEndo")));
+        // The document list's answer sets up the list and its raise button.
+        Host.waitFor(() -> documents.findViewById(R.id.tv_raise_request).hasOnClickListeners());
         documents.findViewById(R.id.tv_raise_request).performClick();
         Activity back = InsuranceScreens.follow(documents);
         assertEquals(OfflineQuotesDetailsActivity.class, back.getClass());
