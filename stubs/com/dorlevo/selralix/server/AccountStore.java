@@ -244,18 +244,6 @@ public final class AccountStore {
         return new ArrayList<>(dealers);
     }
 
-    /** The log-in OTP waiting for this mobile number, or null. */
-    public synchronized String otpFor(String mobile) {
-        Otp otp = loginOtps.get(normalizeMobile(mobile));
-        return otp == null ? null : otp.code;
-    }
-
-    /** The forgot-password OTP waiting for this email, or null. */
-    public synchronized String resetOtpFor(String email) {
-        Otp otp = resetOtps.get(email == null ? "" : email.trim().toLowerCase(Locale.ROOT));
-        return otp == null ? null : otp.code;
-    }
-
     /** Text of the last SMS "sent" to this mobile number, or null. */
     public synchronized String lastSms(String mobile) {
         return lastSms.get(normalizeMobile(mobile));

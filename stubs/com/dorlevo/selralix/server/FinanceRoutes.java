@@ -1,49 +1,8 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
-// Stands in for the finance library's loan server (com.finance.selralix retrofit_2 RequestInterface,
-// base URL FINANCE_REST_HOST, which StandInSettings points at "finance/" under the stand-in).
-// Its requests name the operation as the path; the dealer is the one whose "ucdid" the request
-// carries (header or parameter), for the user whose access code it sends. Answers are computed
-// from FinanceStore:
-//   getFinanceStats           dashboard counts per month (logins, approvals, disbursals, earnings),
-//                             or with current_mcount=1 the current month only (home card)
-//   getApplicationList        the dealer's loan cases (case tracking)
-//   saveLead                  a loan application (lead creation form, JSON body): stored as a new
-//                             case logged in today, which the counts and the case list then hold
-//   getCityFromPincode        the catalog city (StandInServer.catalog()) of a pin code
-//   saveFinanceDocImage       a document photo of a case (multipart: "evaluationData" names the case
-//                             and the tag, "financeImg" is the file), stored with its tag
-//   getFinanceImageListingReupload  the case's documents, by category and tag: every document type
-//                             the server asks for (FinanceStore.documentTypes) with the photos it holds
-//   retagImage                moves photos of a case to another document type (multipart
-//                             "evaluationData": finance_lead_id, doc_id, image_id comma-joined)
-//   deleteImage               removes a photo of a case (multipart "evaluationData": the image)
-//   getGCListFilter, getSalaryBankList, getFinanceCompanyList, getEmploymentCategories,
-//   getIndustryList           the master lists the loan forms pick from (case sub-statuses,
-//                             lenders, employers, employment categories, industries), which the
-//                             finance dashboard syncs into the app before it offers "Check offers"
-//   saveFinanceCustomerDetail the eligibility form (multipart "evaluationData": income and car, or
-//                             a known customer_id with another car_id): stores the customer and
-//                             answers each lender's offer per tenure, worked out from the income
-//                             (half of it, less current EMIs, may go to the EMI), the car's price
-//                             (the lender's loan-to-value share) and the lender's rate
-//   getOfferQuotation         the offers as a text to share with the customer (SMS, WhatsApp or
-//                             e-mail), worked out as for saveFinanceCustomerDetail
-//   updateFinanceLead         applying for the offers picked (multipart "evaluationData": the
-//                             customer's name, mobile, email and the applied offers): stores a new
-//                             case logged in today with the first offer's bank, amount, rate and
-//                             tenure, and answers the documents the case needs
-//   sendConsentRequest        asks the customer of a case for consent (form "evaluationData")
-//   getScore                  the Experian check of the sourcing form (JSON lead data): without the
-//                             customer's consent it sends (or re-sends) the consent SMS and
-//                             answers "consent" 1; once the customer has accepted, the bureau's
-//                             score of the PAN
-//   getCibilScore             the CIBIL score of the lead's PAN (JSON lead data)
-//   getCreditScore            the customer of a case and the state of their consent
-//   getLoanBankTimelineRemarks a case's details: its bank, amount and dates, its timeline (logged
-//                             in, consent asked, documents uploaded, approved, disbursed, rejected,
-//                             cancelled, reopened; newest first) and its remarks
-//   reopenLoanCase            reopens a cancelled case with the reason given (form fields
-//                             finance_lead_id, undo_reason)
+// Stands in for the finance library's loan server (setting FINANCE_REST_HOST, "finance/" here):
+// each request names its operation as the path, for the dealer whose "ucdid" it carries. Answers
+// (counts, cases, offers worked out from income, car price and lender rates, documents, credit
+// checks with consent) are computed from FinanceStore.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;

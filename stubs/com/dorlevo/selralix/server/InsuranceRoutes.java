@@ -1,39 +1,9 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
-// Stands in for the insurance library's services (com.example.insurancegcloud retrofit_2
-// RequestInterface / RetrofitRequest): the insurance back end (setting INSURANCE_UAT_REST_HOST),
-// the insurance middleware (INSURANCE_MIDDLEWARE), the broker masters (INSURANCE_REST_HOST_BROKER)
-// and the health insurance service (HEALTH_INSURANCE_BASEURL); StandInSettings points each setting
-// at its path below (UAT, MIDDLEWARE, BROKER, HEALTH ...). Answers are computed from
-// StandInServer.insurance() (InsuranceStore), StandInServer.catalog() (cars, RTOs) and the request:
-//   uat gcloudVersionUpdatePopUp/V          update prompt for app version V (StandInServer.releases())
-//   uat getMultipleConfigs; common getConfigData  the form pick lists, from the store's configs
-//   mw  getDashboardCount                   the dealer's case counts and commission      (job 31)
-//   broker getBkgMasterData, rtoMasterDetail/C  models / versions of the catalog; RTO city
-//   mw  POST lead                           a new case from the car details form         (job 32)
-//   mw  fw/getAsyncQuotes, fw/pushSelectedQuotes  quotes of the panel insurers; the one picked
-//   broker relation/occupation/cityMasterDetail  the customer form's pick lists
-//   mw  POST proposal (step 1, 2)           customer, then vehicle details stored on the case
-//   mw  GET proposal/submit/LEAD            the proposal submitted (OTP verified if the lead needs it): payment link
-//   broker generateOtp, verifyOtp           the proposal OTP to the customer's mobile; a wrong one refused
-//   pay LEAD                                stand-in payment gateway page: UNPAID unless the case is paid
-//   uat getInsucdReason; mw lead/updateStatus/LEAD  cancel reasons; a case cancelled (status 24)
-//   uat getDocDetails?refId=ID              the documents a case (or offline request) needs, with
-//                                           those uploaded for it                         (job 32)
-//   PUT /insofflinetickets/ID/setStatus     an offline request's documents submitted: status 201
-//                                           (requested) from documents awaited          (job 35)
-//   uat uploadDoc                           one document image of a case ("ticket_id") or an offline
-//                                           request ("task_id"), kept and then listed by getDocDetails
-//   mw  GET lead, caseDetail, proposal      the dealer's cases by status; one case        (job 33)
-//   uat getPolicyList, updateCash           cases whose cash deposit slip is due; the slip (job 34)
-//   uat uploadBulkRequestSingleDoc          the slip's photo, kept with each case it pays for (job 34)
-//   mw  addOfflineLead; uat insofflinetickets/ongoing, tickets/ins/offline/quotesDetails/ID
-//                                           offline quote requests: stored, listed, shown (job 35)
-//   uat get_config_data/INS_FIELD_LIST_FOR_ENDORSEMENT, endorsementFormApi,
-//       getReqDocListForEndo, tasks         endorsements: fields, form, documents, submit (job 36)
-//   mw  renewalLeads                        issued policies ending within 60 days        (job 37)
-//   health health/leads/create, health/quotes/get-quotes  health enquiry; its quotes    (job 38)
-// A refusal is a 400 in the services' form {"errors": [{"displayMessage": ...}]}. The payment
-// gateway is a plain stand-in page (PAYMENT): nothing is paid through it.
+// Stands in for the insurance library's services: back end (UAT), middleware (MIDDLEWARE), broker
+// masters (BROKER) and health (HEALTH), each a setting that StandInSettings points at its path.
+// Answers are computed from StandInServer.insurance(), catalog() and the request. A refusal is a
+// 400 {"errors": [{"displayMessage": ...}]}; the payment gateway (PAYMENT) is a plain stand-in
+// page: nothing is paid through it.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
@@ -1095,16 +1065,8 @@ public final class InsuranceRoutes implements Routes {
     static Reply endorsementForm(Call call) {
         String reqId = call.field("req_id", "");
         JsonArray sections = new JsonArray();
-        JsonArray keys;
-        try {
-            keys = com.google.gson.JsonParser.parseString(call.field("keys", "[]")).getAsJsonArray();
-        } catch (RuntimeException e) {
-            keys = new JsonArray();
-        }
-        for (com.google.gson.JsonElement key : keys) {
-            String fieldId = key.getAsString();
+        for (String fieldId : askedFields(call)) {
             String title = label(fieldId);
-            if (title == null) continue;
             JsonObject now = new JsonObject();
             now.addProperty("title", "Current " + title.toLowerCase());
             now.addProperty("id", fieldId);
@@ -1139,22 +1101,39 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    /** Documents an endorsement may carry: a supporting copy, optional (no field here needs proof). */
+    /** The endorsable fields named in the request's "keys" (["customer_name", ...]). */
+    private static List<String> askedFields(Call call) {
+        List<String> fields = new ArrayList<>();
+        try {
+            for (com.google.gson.JsonElement key : com.google.gson.JsonParser.parseString(call.field("keys", "[]")).getAsJsonArray()) {
+                if (label(key.getAsString()) != null) fields.add(key.getAsString());
+            }
+        } catch (RuntimeException e) {
+            // no readable keys: no fields
+        }
+        return fields;
+    }
+
+    /** One optional proof per field to endorse ("keys") of a request the store holds ("req_id"). */
     static Reply endorsementDocuments(Call call) {
-        JsonObject copy = new JsonObject();
-        copy.addProperty("lebel_name", "Supporting document");
-        copy.addProperty("url", "");
-        copy.addProperty("required", "false");
-        copy.addProperty("invalid_doc", 0);
-        copy.addProperty("reasons", "");
-        JsonArray details = new JsonArray();
-        details.add(copy);
-        JsonObject group = new JsonObject();
-        group.addProperty("doc_type", "supporting_documents");
-        group.addProperty("doc_msg", "Optional");
-        group.add("doc_details", details);
+        String reqId = call.field("req_id", "");
+        if (store().findOfflineQuote(reqId) == null && store().findCase(reqId) == null) return notFound("No request " + reqId);
         JsonArray data = new JsonArray();
-        data.add(group);
+        for (String fieldId : askedFields(call)) {
+            JsonObject proof = new JsonObject();
+            proof.addProperty("lebel_name", "Proof of " + label(fieldId).toLowerCase());
+            proof.addProperty("url", "");
+            proof.addProperty("required", "false");
+            proof.addProperty("invalid_doc", 0);
+            proof.addProperty("reasons", "");
+            JsonArray details = new JsonArray();
+            details.add(proof);
+            JsonObject group = new JsonObject();
+            group.addProperty("doc_type", fieldId + "_proof");
+            group.addProperty("doc_msg", "Optional");
+            group.add("doc_details", details);
+            data.add(group);
+        }
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
         body.add("error", new JsonArray());

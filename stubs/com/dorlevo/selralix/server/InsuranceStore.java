@@ -369,11 +369,6 @@ public final class InsuranceStore {
         return configs.get(name);
     }
 
-    /** Replaces config {@code name} with {@code json}. */
-    public synchronized void setConfig(String name, String json) {
-        configs.put(name, json);
-    }
-
     private final List<MotorInsurer> motorInsurers = new ArrayList<>();
     private final List<HealthPlan> healthPlans = new ArrayList<>();
     private final List<Case> cases = new ArrayList<>();

@@ -1,44 +1,7 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
-// The lead screens' requests of the dealer API, answered for the dealer of the request's session
-// from StandInServer.leads() (buyer leads, executives, seller leads) and stock():
-//   leadfinderlms              with swcFollowFromDate/swcFollowToDate (yyyy-MM-dd): counts of the
-//                              dealer's buyer leads per stage ("NewCount" ...) dated
-//                              (LeadStore.Lead.listedOn) in that window; without: the lead
-//                              finder's page (pageNumber) of the leads matching "search"
-//   getLeads                   one lead ("leadID"), or a page (pageNumber, pageSize) of the leads
-//                              in the stages of "lead_status" (comma list) dated within
-//                              "follow_date" ({"from_date", "to_date"}); "search" matches name or
-//                              number
-//   leadadd / leadedit         adds a lead (name, mobile, email ...) / changes the lead "lead_id"
-//   addEditpreference          (leadedit's form) the buyer's requirements of the lead "lead_id":
-//                              budget, fuel_type, transmission, body_type, makeIds, modelIds (each
-//                              only when sent); the lead JSON then carries them ("preferences") and
-//                              lists, besides its own cars, the dealer's active cars that meet them
-//   getCommonConstantData      the lead screens' constant lists: the budget steps of the buyer's
-//                              requirements ("budget_list": rupees and label), reason lists (none)
-//   addReferral                cars "reffer_car_id" (comma list) of the dealer's stock recommended
-//                              to the lead "customer_lead_id"; they then show among its cars
-//   addCustomerlead            the same from the lead finder: "customer_car_id" to "customer_id"
-//   getSellerBuyLeadDashboard  the dealer's balance for buying seller leads, numbers on offer and bought
-//   getSellerLeadsBuyList      seller leads on offer (page, rpp)
-//   buySellerLead              the dealer buys the seller lead "lead_id", paying its leadPrice
-//   getSellerLeads             the seller leads the dealer bought
-//   generateCheckinOtp         walk-in check-in: sends an OTP to "mobile" (LeadStore.checkinOtpFor) and
-//                              answers whether the dealer has a lead with it ("found", its name)
-//   getLeadsContactList        the contact sync (LeadsContactSyncWorker): a page (pageNumber, rpp) of
-//                              the dealer's open buyer leads as phone contacts (name, mobile, e-mail)
-//   getBuyerSellerData         after a call: the buyer lead (type "buyer") or bought seller lead
-//                              (type "seller") with that "mobile"; refused when none
-//   verifyCheckinOtp           checks "otp" against the one sent to "mobile"; a new customer
-//                              ("same_dealer" not "1") becomes a lead ("customer_name") of the dealer
-//   getCheckinLeadDetails      the checked-in lead "lead_id" with a page (page, page_size) of cars:
-//                              "carType" favourite = the car it asked about, else the dealer's
-//                              other active cars (StockStore) as recommendations
-//   getExecutiveListing        the dealer's executives, each with the number of leads assigned to it
-//   assignLeadsToExecutive     assigns the leads "lead_ids" ("+"-joined; the check-in screen's
-//                              "lead_id") to the executives "assing_to_ids" (or "executive_id"),
-//                              taken in turn; the lead JSON then names the
-//                              executive ("assignToName")
+// The lead screens' requests of the dealer API (buyer leads and their buckets, lead finder,
+// requirements and recommended cars, walk-in check-in, executives, seller leads, contact sync),
+// answered for the dealer of the request's session from StandInServer.leads() and stock().
 // Stages of the buckets: New; Follow Up + Interested; Booked + Customer Offer; Converted;
 // Walk-in Scheduled; Walk-in Done; Test Drive Done; Non-contacted; Closed + Permanent Closed.
 package com.dorlevo.selralix.server;

@@ -14,10 +14,21 @@ public final class Reply {
 
     public final int code;
     public final JsonElement body;
+    /** A file's bytes and type, sent in place of the JSON body (see file()). */
+    public byte[] bytes;
+    public String contentType = "application/json; charset=utf-8";
 
     private Reply(int code, JsonElement body) {
         this.code = code;
         this.body = body;
+    }
+
+    /** 200 with a file of this content type. */
+    public static Reply file(String contentType, byte[] bytes) {
+        Reply reply = new Reply(200, new JsonObject());
+        reply.contentType = contentType;
+        reply.bytes = bytes;
+        return reply;
     }
 
     /** 200 with {@code body}, "status": "T" added when it has no status. */

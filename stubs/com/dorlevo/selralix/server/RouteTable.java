@@ -50,10 +50,6 @@ public final class RouteTable {
         return this;
     }
 
-    public boolean hasOperation(String name) {
-        return operations.containsKey(name);
-    }
-
     /** Names of the operations served, sorted. */
     public Set<String> operations() {
         return new TreeSet<>(operations.keySet());

@@ -137,6 +137,7 @@ public final class ShootRoutes implements Routes {
     }
 
     static Reply subcategories(Call call) {
+        if (!store().isKey(call.param("auth_key"))) return refused(401, "Unknown auth_key");
         JsonObject body = new JsonObject();
         body.addProperty("status", 200);
         body.addProperty("message", "Subcategories");
@@ -147,6 +148,7 @@ public final class ShootRoutes implements Routes {
     }
 
     static Reply backgrounds(Call call) {
+        if (!store().isKey(call.param("auth_key"))) return refused(401, "Unknown auth_key");
         return ok("Backgrounds", backgroundList());
     }
 

@@ -177,14 +177,6 @@ public final class ShootStore {
         return background;
     }
 
-    public synchronized void addInterior(String name) {
-        interior.add(name);
-    }
-
-    public synchronized void addMisc(String name) {
-        misc.add(name);
-    }
-
     public synchronized List<Subcategory> subcategories() {
         return new ArrayList<>(subcategories.values());
     }

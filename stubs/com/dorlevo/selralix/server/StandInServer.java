@@ -66,7 +66,7 @@ public final class StandInServer {
     private static final InsuranceStore INSURANCE = new InsuranceStore();
     private static final List<Call> REQUESTS = new CopyOnWriteArrayList<>();
 
-    private static volatile Clock clock = Clock.systemDefaultZone();
+    private static final Clock clock = Clock.systemDefaultZone();
     private static HttpServer server;
     private static ExecutorService executor;
     private static String baseUrl;
@@ -124,7 +124,7 @@ public final class StandInServer {
         return baseUrl;
     }
 
-    /** Empties every store and the request log, and goes back to the system clock. */
+    /** Empties every store and the request log. */
     public static void reset() {
         ACCOUNTS.clear();
         STOCK.clear();
@@ -133,7 +133,7 @@ public final class StandInServer {
         RELEASES.clear();
         INSURANCE.clear();
         REQUESTS.clear();
-        clock = Clock.systemDefaultZone();
+        ToolsRoutes.clearStores();
     }
 
     // ------------------------------------------------------------------ stores and routes
@@ -176,11 +176,6 @@ public final class StandInServer {
         return clock;
     }
 
-    /** Fixes the server's clock, e.g. Clock.fixed(...), so that date-based answers are known. */
-    public static void setClock(Clock newClock) {
-        clock = newClock == null ? Clock.systemDefaultZone() : newClock;
-    }
-
     /** Today by the server's clock. */
     public static LocalDate today() {
         return LocalDate.now(clock);
@@ -221,8 +216,8 @@ public final class StandInServer {
         } catch (RuntimeException | IOException e) {
             reply = Reply.error(500, "Stand-in server error: " + e);
         }
-        byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes != null ? reply.bytes : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,69 +1,7 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
-// The stock screens' requests (my stock list, stock car detail and its actions, add / edit with
-// photos, PDI, service-history requests, inventory funding, Car+ / D2D), answered for the dealer
-// of the request's session from StandInServer.stock() (and the cities and models of catalog()):
-//   stockList           one page of the dealer's cars: type "available" (in stock), "removed"
-//                       (sold or removed) or "all"; "keyword" in the filter matches make, model,
-//                       version or registration number, and its "make", "model" and "fuel" (comma
-//                       separated) keep the cars of those; "filters" gives the makes, models and
-//                       fuel types of the dealer's cars (the filter screen's options)
-//   getCommonStockList  the stock sync (SyncStockWorker) that fills the app's stock table, and the
-//                       recommend-cars list (BuyerStocksActivityNew): a page (pageNumber, rpp) of
-//                       the dealer's cars, "f_l" telling whether the car is in stock (the finance
-//                       car picker lists those)
-//   stockdetails        one car of the dealer, with its photos in their order (rejected ones with
-//                       their reason, and the tip to view them; and the tip to add
-//                       photos while it has fewer than 8)
-//   updatepriceofcar    a new price for the car (updateStockPrice when the app sends no method)
-//   makeCarPremium      adds / removes the car on the classified portals or as featured
-//   removeStock         takes the car out of stock: reason 1 (booked / sold) marks it sold at the
-//                       price given, other reasons remove it
-//   removeviewstock     removes the cars of car_ids; stocksold marks them sold
-//   addToStock          puts a sold or removed car back in stock
-//   stockPdfShare       a link to the stock report of the type asked for
-//   addStock            a new car of the dealer (make, model, version, model_year, km, price,
-//                       fuel_type, color, reg_no, owner); the reply names its car_id
-//   updateStock         the changed details of the dealer's car car_id
-//   POST gcloud/upload_image_on_dealersystem.php   a photo (part "stockImg", named "file_name")
-//                       of car_id, added after the car's others; stockdetails lists the photos
-//   raiseServiceRequest a service-history report asked for car_id (refused while one is open)
-//   validateRefuelRequest  whether the dealer's car of reg_no, in stock, may be refuelled (HTTP 400
-//                       otherwise: the stock list opens the refuel page only on a 2xx answer)
-//   POST ucr/v1/service/request   a service-history reference and its payment link for the car of
-//                       parameters.regNumber; POST ucr/v1/service_history/save saves it for the
-//                       dealer's car stock_id, which then lists it
-//   GET ucr/v3/service-history/status/{ref}  the request's timeline (Created, Cancelled);
-//                       POST ucr/v3/service-history/cancel cancels service_ref_code
-//   GET ucr/v3/service-history/list   the reports asked for the dealer's cars (the dealer by its
-//                       API user name "username"), of car_id / reg_no when given
-//   GET api/inventory-funding/v1/inventoryCounts   the inventory-funding cards of the dealer of
-//                       "gcd_code": how many of its cars are eligible, requested or funded, and
-//                       whether the dealer is enrolled (omf_enable)
-//   POST api/inventory-funding/v1/inventoryDetails   the cars of one funding card ("category") of
-//                       the dealer of "Gcdcode"
-//   POST api/inventory-funding/v1/raiseFund   asks the fund for the dealer's ("gcd_id") eligible
-//                       cars of "selected_reg_nums", which then are on the requested card
-//   POST api/inventory-funding/v1/addInventory   a new car of the dealer ("gcd_id": reg_num,
-//                       make, model, variant, year, kms_driven, fuel_type, stock_price), on the
-//                       eligible card (refused when the dealer has a car of that reg_num in stock)
-//   POST api/inventory-funding/v1/uploadImage   a photo (part "inventoryImg") of the dealer's
-//                       ("gcd_id") car of "model_id" (its registration number), added to its photos
-//   getD2dInventory     Car+ / D2D: one page ("pageNumber", "rpp") of the cars in stock of the
-//                       other dealers of the city "city_id", matching the filters sent (model_id,
-//                       min_price, max_price, make_year and newer, km and below, fuel_type, owner)
-//   pdi_dashboard_count how many of the dealer's cars are in each PDI (pre-delivery inspection)
-//                       status, and in all
-//   pdi_list            one page ("page", "rpp") of the cars whose PDI is in the status of
-//                       "tab_value" (pending, b_confirmation, completed, rejected, expired, all),
-//                       matching "keyword" (make, model or registration number) and, when given,
-//                       "delivery_date"
-//   getSellerLeadDetails  the seller lead ("slid") the dealer's car car_id was bought from, with
-//                       the dealer's comments on it
-//   udpateSellerLead    a comment of the dealer on the seller lead leadID of car_id (refused empty)
-//   show_comp_price     similar cars on the market: the other dealers' cars in stock of the make and
-//                       model of the dealer's car "reg_no", with their lowest, average and top price
-//   saveImagesOrder     the order of the car's photos (image_order: file names, comma separated);
-//                       sortImages the same with the names in "order" (the Tips tab's photo screen)
+// The stock screens' requests (stock list and detail with their actions, add / edit with photos,
+// PDI, service history, inventory funding, Car+), answered for the dealer of the request's session
+// from StandInServer.stock() and catalog(); addTo lists the operations and paths.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
@@ -108,6 +46,8 @@ public final class StockRoutes implements Routes {
         table.operation("pdi_list", StockRoutes::pdiList);
         table.path("GET", "ucr/v3/service-history/list", StockRoutes::serviceHistoryList);
         table.path("POST", "ucr/v1/service/request", StockRoutes::serviceHistoryPayment);
+        table.path("GET", "ucr/pay/*", StockRoutes::servicePaymentPage);
+        table.path("GET", "stock-report/*", StockRoutes::stockReport);
         table.path("POST", "ucr/v1/service_history/save", StockRoutes::saveServiceHistory);
         table.path("GET", "ucr/v3/service-history/status/*", StockRoutes::serviceHistoryStatus);
         table.path("POST", "ucr/v3/service-history/cancel", StockRoutes::cancelServiceHistory);
@@ -356,6 +296,46 @@ public final class StockRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /** The report of "stock-report/DEALER/TYPE.pdf": a PDF listing the dealer's cars of that status (active for any other type). */
+    static Reply stockReport(Call call) {
+        String[] parts = call.path().substring("stock-report/".length()).replace(".pdf", "").split("/");
+        AccountStore.Dealer dealer = StandInServer.accounts().findDealer(parts[0]);
+        if (dealer == null || parts.length < 2) return Reply.error(404, "No such report");
+        String type = parts[1];
+        List<String> lines = new ArrayList<>();
+        lines.add("Stock report: " + dealer.name + " (" + type + ")");
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            boolean wanted = type.equals(StockStore.SOLD) || type.equals(StockStore.REMOVED) ? car.status.equals(type) : car.isActive();
+            if (wanted) lines.add(car.year + " " + car.make + " " + car.model + " " + car.version + "  " + car.regNo + "  Rs " + car.price);
+        }
+        return Reply.file("application/pdf", pdfOf(lines));
+    }
+
+    /** A one-page PDF with one line of text per entry. */
+    static byte[] pdfOf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 40 800 Td 14 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     // ------------------------------------------------------------------ service history
 
     static Reply raiseServiceRequest(Call call) {
@@ -400,6 +380,16 @@ public final class StockRoutes implements Routes {
         body.addProperty("status", true);
         body.addProperty("statusCode", 200);
         body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** The stand-in payment page of a service-history reference ("ucr/pay/REF"): nothing is paid through it. */
+    static Reply servicePaymentPage(Call call) {
+        String refCode = call.path().substring("ucr/pay/".length());
+        if (!StandInServer.stock().isServiceRef(refCode)) return Reply.error(404, "No such payment");
+        JsonObject body = new JsonObject();
+        body.addProperty("serviceRefCode", refCode);
+        body.addProperty("status", "UNPAID");
         return Reply.json(200, body);
     }
 

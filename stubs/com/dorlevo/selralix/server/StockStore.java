@@ -198,6 +198,11 @@ public final class StockStore {
         return refCode;
     }
 
+    /** Whether the reference was handed out, pending or saved. */
+    public synchronized boolean isServiceRef(String refCode) {
+        return pendingServiceRefs.containsKey(refCode) || serviceRequest(refCode) != null;
+    }
+
     /** Saves the pending reference for the car (whose registration it was asked for); null when
      *  the reference is unknown or already saved, or of another car. */
     public synchronized ServiceRequest saveServiceRef(Car car, String refCode) {

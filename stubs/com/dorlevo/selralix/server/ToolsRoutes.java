@@ -1,44 +1,8 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
-// The app's other jobs, answered for the dealer of the request's session:
-//  - support tickets (getBusinessList, getIssueList, createTicket, getTickets, updateTicketStatus)
-//    from tickets() (TicketStore). A ticket is created Open; updateTicketStatus moves it to the
-//    status sent ("3" closed, "5" reopened), and getTickets lists the dealer's tickets newest
-//    first, a page at a time, with the counts of closed, pending (open or reopened) and resolved;
-//  - RSA cases (getRsaCases, also asked as getRSAIssuedCases; renewRSA) from rsa() (RsaStore): the
-//    dealer's cases, 10 a page, with status and renewability on the server's day; a renewal
-//    with a known package starts a new period after the old one;
-//  - the warranty dashboard (getWarrantyDashboardGCloud, on WARRANTY_REST_HOST) from warranty()
-//    (WarrantyStore): warranties issued, balance left, and the count of each pack;
-//  - the key dealer programme summary (key_programs) from keyProgram() (KeyProgramStore): the
-//    keys the dealer earned this month in each business, how many businesses reached a key, and
-//    the incentive: a dealer with keys in five (four, three) businesses earns one five-key
-//    (four-key, three-key) set; a business with keys this month opens its details (the operation
-//    of KEY_DETAILS): the keys, the deals between fromDate and toDate (yyyy-MM-dd) and their amount;
-//  - the dealer's package summary (dealersuccessprofile, asked as dealerSuccess too) from
-//    subscriptions() (SubscriptionStore) and the dealer's stock: period, price and the listings
-//    used (active cars) and left;
-//  - auction (GET preferences and livecars on AUCTION_REST_HOST, for the dealer of gcd_code
-//    "GCD<dealer id + 1000>", as the app sends it) from auction() (AuctionStore): the dealer's
-//    preferences, and the cars still open that they let through;
-//  - the dealer's performance (getPerformance, asked as getMyPerformance too) from the dealer's
-//    buyer leads (LeadStore, read only), for today, the past seven days and this month: leads
-//    that came in, open leads due for follow-up by the period's end, walk-ins done and
-//    conversions in the period; with tele_id, only the leads of that executive; "user" lists the
-//    dealer's executives;
-//  - the dealer's buyer lead summary (leadsummary with lead_type buyer) from the dealer's buyer
-//    leads (LeadStore, read only), received between from_date and to_date (dd-MM-yyyy as the app
-//    sends them, or yyyy-MM-dd) when both are sent: leads received, cars asked about, and the
-//    count in each stage; with lead_type seller, the seller leads the dealer bought (LeadStore,
-//    read only) received in that range, none acted on yet (the store keeps no seller-lead status
-//    beyond "New");
-//  - the task manager's token (POST auth/token on TASK_API_REST_HOST, the user's access code sent
-//    as the clientAuth header) from taskTokens() (TaskTokenStore): the account's access and
-//    refresh tokens, issued on the first request and kept;
-//  - the dealer's feedback about the app (dealerFeedback), kept in feedback() (FeedbackStore);
-//  - the localities of the dealer's city (dealerLocality, asked as getLocalities too) from
-//    localities() (LocalityStore);
-//  - the feature-usage log (featureLog, asked as featureTracking too), kept in featureUsage()
-//    (FeatureUsageStore).
+// The app's other jobs, answered for the dealer of the request's session from the stores below:
+// support tickets, RSA cases, warranty, the key dealer programme, the package summary, auction,
+// performance and lead summaries (from LeadStore, read only), the task manager's token, feedback,
+// localities and the feature-usage log.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;

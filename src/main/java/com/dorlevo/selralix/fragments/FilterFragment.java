@@ -175,19 +175,27 @@ public class FilterFragment extends Fragment implements Serializable, ResetFragm
     private void onRowClicked(int position) {
         if (position < 0 || position >= shownItems.size()) return;
         String item = shownItems.get(position);
-        OnFilterItemClicked listener = getActivity() instanceof OnFilterItemClicked ? (OnFilterItemClicked) getActivity() : null;
         if (type == TYPE_OPTIONS) {
             selectedOption = items.indexOf(item);
             updateView();
-            if (listener != null) listener.onFilterOptionClicked(item.toLowerCase(Locale.ROOT));
+            reportOption(item.toLowerCase(Locale.ROOT));
         } else {
             String param = paramOf(item);
             if (!selectedPositions.remove(param)) {
                 selectedPositions.add(param);
             }
             updateView();
-            if (listener != null) listener.onFilterValueClicked(param);
+            reportValue(param);
         }
+    }
+
+    /** Tells the screen which option was picked; the libraries' copies report to their own interface. */
+    protected void reportOption(String option) {
+        if (getActivity() instanceof OnFilterItemClicked) ((OnFilterItemClicked) getActivity()).onFilterOptionClicked(option);
+    }
+
+    protected void reportValue(String value) {
+        if (getActivity() instanceof OnFilterItemClicked) ((OnFilterItemClicked) getActivity()).onFilterValueClicked(value);
     }
 
     private String paramOf(String item) {
@@ -241,9 +249,7 @@ public class FilterFragment extends Fragment implements Serializable, ResetFragm
                 if (type == TYPE_OPTIONS && position >= 0 && position < items.size()) {
                     selectedOption = position;
                     updateView();
-                    if (getActivity() instanceof OnFilterItemClicked) {
-                        ((OnFilterItemClicked) getActivity()).onFilterOptionClicked(items.get(position).toLowerCase(Locale.ROOT));
-                    }
+                    reportOption(items.get(position).toLowerCase(Locale.ROOT));
                 }
                 break;
             }

@@ -55,24 +55,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 /**
- * Detail screen of one stock car: its photos, price, dates and labels, the car info / leads / tips
- * tabs (StocksViewAdapter) and the dealer's actions on the car:
- *  - price edit (tap on the price, StockPriceEditBottomSheet → "actionUpdateStockPrice"; for an
- *    inspected car StockDetailPriceEditBottomFragment, which calls [makeStockPriceEditRequest]),
- *  - premium listing: add to / remove from classified and featured ("more" → StockMoreOptionsBottomSheet
- *    → "actionMoreOptionEventFired"),
- *  - remove from stock with a reason (StockRemoveBottomSheet → "removeStockclicked"; a booked or
- *    sold car asks the selling price first, StockRemovePriceSheetDialog → "carbooked"),
- *  - add a removed car back to stock, mark a booked car sold (UCR dealers),
- *  - seller details and comments (call seller, then SellerDetailsUpdateFragment),
- *  - similar cars on the market (CompetitorCarListingFragment), Trustmark card, refuel,
- *  - WhatsApp share of the car details or of a rendered picture of the car (ShareAllPicTarget).
- * Every action is a StockDetailViewModel request whose result arrives on the paired LiveData.
- *
- * Extras: [EXTRA_CAR_ID] (String, the stock id; required), [EXTRA_STOCK_LISTING] ("cluster" for a
- * car of the dealer's cluster, else the dealer's own stock) and [EXTRA_STOCK_ITEM] (the list row,
- * a StockItemModel; optional, shown until the detail arrives). RESULT_OK is set once the car was
- * changed, so the list can reload.
+ * Detail screen of one stock car: photos, price and details, the info / leads / tips tabs and the
+ * dealer's actions on the car, each a StockDetailViewModel request answered on its LiveData.
+ * Extras: [EXTRA_CAR_ID] (required), [EXTRA_STOCK_LISTING] and [EXTRA_STOCK_ITEM]; RESULT_OK is set
+ * once the car was changed, so the list can reload.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,

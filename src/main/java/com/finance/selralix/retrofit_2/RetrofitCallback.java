@@ -121,7 +121,12 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
     protected void onApiFailure(Response<T> response) {
         GCLog.e(TAG, "api failure: " + (response == null ? "no response" : response.code()));
         if (context instanceof Activity && !((Activity) context).isFinishing()) {
-            CommonUtils.showToast(context, Retrofit2_Util.getInstance().codeError(response), Toast.LENGTH_SHORT);
+            CommonUtils.showToast(context, errorText(response), Toast.LENGTH_SHORT);
         }
+    }
+
+    /** The error text shown for a failed reply; the insurance library reads it its own way. */
+    protected String errorText(Response<T> response) {
+        return Retrofit2_Util.getInstance().codeError(response);
     }
 }

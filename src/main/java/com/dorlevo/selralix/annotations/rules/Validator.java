@@ -24,23 +24,10 @@ import java.util.Set;
 import java.util.HashSet;
 
 /**
- * Validates the views held in the annotated fields of a screen (an Activity, a Fragment or any
- * other object holding views).
- * <p>
- * {@link #validate()} reads the fields of the controller given to the constructor (its class and
- * its superclasses), turns every rule annotation into a {@link Rule}, and runs
- * the rules in ascending {@code order} (ties keep declaration order). It runs synchronously on the
- * calling thread, so the listener has been called by the time validate() returns.
- * <ul>
- * <li>The first failing rule ends the run: the listener gets
- * {@link ValidationListener#onValidationFailed} with that view and rule, and nothing else.</li>
- * <li>When the last rule of a view passes, the listener gets
- * {@link ValidationListener#onViewValidationSucceeded} for that view.</li>
- * <li>When every rule passes, the listener gets {@link ValidationListener#onValidationSucceeded}.</li>
- * </ul>
- * Fields that are null or not views are skipped, and so are views that the user cannot see
- * (the view or one of its parents is not VISIBLE): a hidden form is not validated. A rule that
- * needs text is skipped, with a warning in the log, when the field is not a TextView.
+ * Validates the views in the rule-annotated fields of a screen (its class and superclasses), in
+ * ascending rule order, synchronously: the first failing rule ends the run with onValidationFailed,
+ * else the listener gets onValidationSucceeded. Null fields, non-views and views the user cannot
+ * see are skipped.
  */
 public class Validator {
 
