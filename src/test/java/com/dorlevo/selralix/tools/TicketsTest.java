@@ -43,9 +43,8 @@ public class TicketsTest {
 
     @Before
     public void setUp() throws Exception {
-        ToolsRoutes.tickets().clear();
-        stock = ToolsRoutes.tickets().business("Stock", "Photos not uploading", "Price not updated");
         dashboard = Dealer.logIn();
+        stock = ToolsRoutes.tickets().business("Stock", "Photos not uploading", "Price not updated");
         AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
         ToolsRoutes.tickets().raise(dealer.dealerId, stock, "1", "Earlier ticket");
     }
