@@ -18,6 +18,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.dorlevo.selralix.db.MakeModelVersionDB;
+import com.dorlevo.selralix.helperclass.SingletonHolder;
 import com.dorlevo.selralix.repository.StockDetailRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
@@ -95,8 +96,13 @@ public final class Host {
                 db.set(null, null);
             }
         }
-        // So does the stock detail's repository, which sends its requests with its application.
-        StockDetailRepository.Companion.getInstance(app).setContext(app);
+        // So does the stock detail's repository, which sends its requests with its application and
+        // whose results earlier tests' screens still observe: this test gets a new one.
+        Field repository = SingletonHolder.class.getDeclaredField("instance");
+        repository.setAccessible(true);
+        Constructor<StockDetailRepository> newRepository = StockDetailRepository.class.getDeclaredConstructor(Application.class);
+        newRepository.setAccessible(true);
+        repository.set(StockDetailRepository.Companion, newRepository.newInstance(app));
         // And LocalBroadcastManager, made with the first test's Application, still delivers to the
         // receivers of earlier tests' screens (e.g. a loading screen waiting for the stock sync's
         // "hideProgress"); this test gets its own.
