@@ -1,6 +1,7 @@
 package com.dorlevo.selralix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 
 import com.dorlevo.selralix.server.StandInServer;
@@ -23,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 
 /** The app's start: the manifest's launcher opens and shows the login form. */
@@ -49,6 +55,20 @@ public class LauncherTest {
         assertNotNull(activity.findViewById(R.id.user_email));
         assertNotNull(activity.findViewById(R.id.userPassword));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.login).getVisibility());
+    }
+
+    @Test
+    public void eachLoginTabsTextShowsOnItsFill() throws Exception {
+        Host.start();
+        Activity splash = Host.launcher();
+        for (int picked : new int[] {R.id.txtOtpLogin, R.id.txtEmailLogin}) {
+            splash.findViewById(picked).performClick();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int tab : new int[] {R.id.txtEmailLogin, R.id.txtOtpLogin}) {
+                TextView text = splash.findViewById(tab);
+                assertNotEquals(((GradientDrawable) text.getBackground()).getColor().getDefaultColor(), text.getCurrentTextColor());
+            }
+        }
     }
 
     @Test

@@ -249,7 +249,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
                 }
             }
 
-            // the active tab gets the selected background and white text
+            // the active tab gets the selected background and selralix_blue text
             txtEmailLoginTextColor = mobileLoginActive ? getColorFromResource(txtEmailLogin, R.color.white) : getColorFromResource(txtEmailLogin, R.color.selralix_blue);
             // When true, the OTP tab takes login_select_tab_bg with selralix_blue text, and the email
             // tab takes login_deselect_tab_bg with white text. When false, the two swap.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.RadioGroup;
@@ -216,19 +215,11 @@ public class Validator {
     }
 
     /**
-     * True when the view and all of its parents are VISIBLE. Unlike View.isShown() this does not
-     * need the view to be attached to a window.
+     * True when the view is shown: it and all of its parents are VISIBLE, up to a window. A view
+     * kept aside, such as the layout of a dialog not shown yet or dismissed, is not shown.
      */
     protected boolean isVisibleToUser(View view) {
-        View current = view;
-        while (current != null) {
-            if (current.getVisibility() != View.VISIBLE) {
-                return false;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return true;
+        return view.isShown();
     }
 
     private Context context(View view) {
