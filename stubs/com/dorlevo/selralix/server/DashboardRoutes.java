@@ -22,6 +22,7 @@
 // the rating is the number of the five KPIs reached.
 package com.dorlevo.selralix.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -31,11 +32,60 @@ public final class DashboardRoutes implements Routes {
 
     static final int OLD_STOCK_DAYS = 45;
 
+    private static final DashboardStore DASHBOARD = new DashboardStore();
+
+    /** The dealers' banner campaigns and pending-action cards. */
+    public static DashboardStore dashboard() {
+        return DASHBOARD;
+    }
+
     @Override
     public void addTo(RouteTable table) {
         table.operation("getDealerDashboardcount", DashboardRoutes::counts);
         table.path("POST", "api/v3/dealer/checkInsurance", DashboardRoutes::services);
         table.operation("getDashboardDetailKPI", DashboardRoutes::kpi);
+        table.operation("getJsgCampaign", DashboardRoutes::banner);
+        table.operation("saveJsgCampaignclick", DashboardRoutes::bannerClick);
+        table.operation("getDealerPendingAction", DashboardRoutes::pendingActions);
+    }
+
+    /** The dealer's banner campaign ("show_banner" "1" with its image and link), or "0" without one. */
+    static Reply banner(Call call) {
+        DashboardStore.Banner banner = DASHBOARD.bannerOf(StandInServer.accounts().requireDealer(call).dealer.dealerId);
+        JsonObject data = new JsonObject();
+        data.addProperty("show_banner", banner == null ? "0" : "1");
+        if (banner != null) {
+            data.addProperty("image_path", banner.imagePath);
+            data.addProperty("click_url", banner.clickUrl);
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    /** Counts a click on the dealer's banner. */
+    static Reply bannerClick(Call call) {
+        DashboardStore.Banner banner = DASHBOARD.bannerOf(StandInServer.accounts().requireDealer(call).dealer.dealerId);
+        if (banner == null) return Reply.refused("No campaign is running.");
+        banner.clicks++;
+        return Reply.done("Click saved.");
+    }
+
+    /** The dealer's pending-action cards ("finalData"). */
+    static Reply pendingActions(Call call) {
+        JsonArray cards = new JsonArray();
+        for (DashboardStore.PendingAction action
+                : DASHBOARD.pendingActionsOf(StandInServer.accounts().requireDealer(call).dealer.dealerId)) {
+            JsonObject card = new JsonObject();
+            card.addProperty("heading", action.heading);
+            card.addProperty("text", action.text);
+            card.addProperty("CTA", action.cta);
+            card.addProperty("webUrl", action.webUrl);
+            cards.add(card);
+        }
+        JsonObject body = new JsonObject();
+        body.add("finalData", cards);
+        return Reply.ok(body);
     }
 
     /** Walk-ins of leads, tokens of walk-ins, deliveries of tokens (percent); tokens and deliveries a month. */

@@ -60,6 +60,10 @@ public final class RsaStore {
         prices.put(name, price);
     }
 
+    public synchronized List<String> packageNames() {
+        return new ArrayList<>(packages.keySet());
+    }
+
     public synchronized Integer monthsOf(String packageName) {
         return packages.get(packageName);
     }

@@ -132,6 +132,7 @@ public final class StandInServer {
         CATALOG.clear();
         RELEASES.clear();
         INSURANCE.clear();
+        DashboardRoutes.dashboard().clear();
         REQUESTS.clear();
         clock = Clock.systemDefaultZone();
     }

@@ -135,6 +135,7 @@ public final class ToolsRoutes implements Routes {
         table.operation("getRsaCases", ToolsRoutes::rsaCases);
         table.operation("getRSAIssuedCases", ToolsRoutes::rsaCases);
         table.operation("renewRSA", ToolsRoutes::renewRsa);
+        table.operation("getRSADashboard", ToolsRoutes::rsaDashboard);
         table.operation("getWarrantyDashboardGCloud", ToolsRoutes::warrantyDashboard);
         table.operation("key_programs", ToolsRoutes::keyPrograms);
         for (Map.Entry<String, String> details : KEY_DETAILS.entrySet()) {
@@ -457,6 +458,21 @@ public final class ToolsRoutes implements Routes {
         body.add("data", rows);
         body.addProperty("totalRecords", all.size());
         body.addProperty("hasNext", page * size < all.size() ? 1 : 0);
+        return Reply.ok(body);
+    }
+
+    /** The RSA dashboard data: the packages a case can be issued or renewed with. */
+    static Reply rsaDashboard(Call call) {
+        StandInServer.accounts().requireDealer(call);
+        JsonArray packages = new JsonArray();
+        for (String name : RSA.packageNames()) {
+            JsonObject rsaPackage = new JsonObject();
+            rsaPackage.addProperty("package_name", name);
+            rsaPackage.add("features", new JsonArray());
+            packages.add(rsaPackage);
+        }
+        JsonObject body = new JsonObject();
+        body.add("packages", packages);
         return Reply.ok(body);
     }
 

@@ -1,14 +1,25 @@
 package com.dorlevo.selralix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.DashboardRoutes;
+import com.dorlevo.selralix.server.DashboardStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.activity.LoadingActivity;
+import com.dorlevo.selralix.ui.activity.PendingActionActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
+import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The home dashboard after log-in: the stock counts the server computes for the dealer, and its drawer. */
+/**
+ * The home dashboard after log-in: the stock counts the server computes for the dealer, its
+ * drawer, the banner and pending-action tab, and the loading screen of a first log-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
@@ -35,15 +49,16 @@ public class DashboardTest {
         StandInServer.stock().add(dealer, "Maruti", "Swift", "ZXi", 520000);
         StandInServer.stock().add(StandInServer.accounts().dealer("Other Motors"), "Maruti", "Swift", "VXi", 400000);
 
-        Intent next = Host.logIn("dealer@example.com", "secret123");
-
-        Activity dashboard = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(Activity.class), next).setup().visible().get();
+        Activity dashboard = Host.dashboard(Host.logIn("dealer@example.com", "secret123"));
         Host.waitFor(() -> {
             TextView count = dashboard.findViewById(R.id.tvActiveCount);
             return count != null && "2".contentEquals(count.getText());
         });
         assertEquals("2", ((TextView) dashboard.findViewById(R.id.tvActiveCount)).getText().toString());
+        // The stock card is shown whole, down to its last count.
+        View last = dashboard.findViewById(R.id.tvAge);
+        Rect shown = new Rect();
+        assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
 
         // The drawer's entries open their screens.
         dashboard.findViewById(R.id.myStock).performClick();
@@ -55,6 +70,63 @@ public class DashboardTest {
             Intent screen = Shadows.shadowOf(dashboard).getNextStartedActivity();
             Robolectric.buildActivity(Class.forName(screen.getComponent().getClassName())
                     .asSubclass(Activity.class), screen).setup();
+        }
+    }
+
+    @Test
+    public void bannerShowsAndItsTapIsCounted() throws Exception {
+        Host.start();
+        AccountStore.Account user = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        DashboardStore.Banner campaign = DashboardRoutes.dashboard().banner(user.ownDealer(),
+                StandInServer.baseUrl() + "banners/offer.png", "https://dealer.example/offer");
+        TeleCallerDashBoardActivity home = Host.home("dealer@example.com", "secret123");
+        View banner = home.findViewById(R.id.bannerContainer);
+        Host.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        home.findViewById(R.id.ivBannerImage).performClick();
+        assertEquals("https://dealer.example/offer", Shadows.shadowOf(home.getApplication()).getNextStartedActivity().getDataString());
+        Host.waitFor(() -> campaign.clicks == 1);
+        assertEquals(1, campaign.clicks);
+    }
+
+    @Test
+    public void pendingActionsTabShowsTheirCountAndList() throws Exception {
+        Host.start();
+        AccountStore.Account user = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        DashboardRoutes.dashboard().pendingAction(user.ownDealer(), "Add photos", "2 cars have no photos.", "Add now",
+                StandInServer.baseUrl() + "photos");
+        DashboardRoutes.dashboard().pendingAction(user.ownDealer(), "Renew listing", "A listing ends today.", "Renew",
+                StandInServer.baseUrl() + "renew");
+        TeleCallerDashBoardActivity home = Host.home("dealer@example.com", "secret123");
+        ViewPager2 tabs = home.findViewById(R.id.pager);
+        Host.waitFor(() -> tabs.getAdapter().getItemCount() == 3);
+        tabs.setCurrentItem(2, false);
+        Host.waitFor(() -> home.findViewById(R.id.tvPendingCount) != null);
+        TextView count = home.findViewById(R.id.tvPendingCount);
+        assertEquals("2", count.getText().toString());
+
+        count.performClick();
+        Intent list = Shadows.shadowOf(home.getApplication()).getNextStartedActivity();
+        assertEquals(PendingActionActivity.class.getName(), list.getComponent().getClassName());
+    }
+
+    @Test
+    public void firstLogInOpensTheLoadingScreenThatSyncsModels() throws Exception {
+        Host.start();
+        StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        TeleCallerDashBoardActivity home = Robolectric.buildActivity(TeleCallerDashBoardActivity.class,
+                Host.logIn("dealer@example.com", "secret123")).setup().get();
+        Intent loading = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(LoadingActivity.class.getName(), loading.getComponent().getClassName());
+
+        // A model the server has added since the launcher's first-run load comes with the sync.
+        StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Honda"), "City"), "V", 2020, 0);
+        LoadingActivity screen = Robolectric.buildActivity(LoadingActivity.class, loading).setup().get();
+        Host.waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        try (Cursor models = ApplicationController.getMakeModelVersionDB().getModelRecords("City")) {
+            assertTrue(models.getCount() > 0);
         }
     }
 }

@@ -21,6 +21,7 @@ import com.dorlevo.selralix.db.MakeModelVersionDB;
 import com.dorlevo.selralix.repository.StockDetailRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
+import com.dorlevo.selralix.ui.activity.LoadingActivity;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 import com.dorlevo.selralix.utils.CommonUtils;
@@ -167,9 +168,21 @@ public final class Host {
 
     /** Logs in from the launcher and opens the dashboard it leads to, once it has the dealer's services. */
     public static TeleCallerDashBoardActivity home(String email, String password) throws InterruptedException {
-        TeleCallerDashBoardActivity home = Robolectric.buildActivity(TeleCallerDashBoardActivity.class,
-                logIn(email, password)).setup().get();
+        TeleCallerDashBoardActivity home = dashboard(logIn(email, password));
         waitFor(() -> !CommonUtils.getStringSharedPreference(home, "insuranceAvailabilityModel", "").isEmpty());
+        return home;
+    }
+
+    /**
+     * Opens the dashboard the log-in leads to. After a first log-in it opens the loading screen
+     * (the first-run sync, which DashboardTest runs); that screen is left unopened here.
+     */
+    public static TeleCallerDashBoardActivity dashboard(Intent logIn) {
+        TeleCallerDashBoardActivity home = Robolectric.buildActivity(TeleCallerDashBoardActivity.class, logIn).setup().get();
+        Intent loading = Shadows.shadowOf(home).peekNextStartedActivity();
+        if (loading != null && LoadingActivity.class.getName().equals(loading.getComponent().getClassName())) {
+            Shadows.shadowOf(home).getNextStartedActivity();
+        }
         return home;
     }
 

@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.StandInServer;
-import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 import com.dorlevo.selralix.utils.CommonUtils;
 
 import org.robolectric.Robolectric;
@@ -70,7 +69,7 @@ final class InsuranceScreens {
 
     /** Opens the insurance home from the drawer of the home dashboard. */
     static Activity openDashboard() throws Exception {
-        Activity from = Robolectric.buildActivity(TeleCallerDashBoardActivity.class, home).setup().get();
+        Activity from = Host.dashboard(home);
         from.findViewById(com.dorlevo.selralix.R.id.insurance).performClick();
         return follow(from);
     }

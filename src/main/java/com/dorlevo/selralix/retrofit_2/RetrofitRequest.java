@@ -934,6 +934,11 @@ public class RetrofitRequest {
             postV1(null, params, "getRSAIssuedCases", callback);
         }
 
+        /** The dealer's RSA dashboard data: the packages a case can be issued or renewed with. */
+        public static <T> void getRSADashboard(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "getRSADashboard", callback);
+        }
+
         /** Renews an issued RSA case for the package and customer details in params. */
         public static <T> void renewRSA(Context context, Map<String, String> params, Callback<T> callback) {
             postV1(context, params, "renewRSA", callback);

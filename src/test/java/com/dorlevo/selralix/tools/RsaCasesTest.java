@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.rsa.RSACustomerInfoActivity;
-import com.dorlevo.selralix.rsa.RSAModel;
 import com.dorlevo.selralix.rsa.RsaCasesActivity;
 import com.dorlevo.selralix.server.CatalogStore;
 import com.dorlevo.selralix.server.RsaStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,9 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
-
-/** RSA cases (job 22) from the screen's launch Intent: an expired case is listed and renewed; a bad mobile is refused. */
+/** RSA cases (job 22) from the dashboard's drawer: an expired case is listed and renewed; a bad mobile is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RsaCasesTest {
 
@@ -41,18 +39,15 @@ public class RsaCasesTest {
 
     @Before
     public void setUp() throws Exception {
-        Dealer.logIn();
+        TeleCallerDashBoardActivity home = Dealer.logIn();
         ToolsRoutes.rsa().clear();
         ToolsRoutes.rsa().rsaPackage("Gold", 12, "1499");
         CatalogStore.Version swift = StandInServer.catalog().versions().get(0);
         expired = ToolsRoutes.rsa().issue(StandInServer.accounts().all().get(0).ownDealer(), swift, "DL01AB1234",
                 "Gold", StandInServer.today().minusMonths(13));
-        RSAModel.RSAPackage gold = new RSAModel.RSAPackage();
-        gold.setPackageName("Gold");
-        ArrayList<RSAModel.RSAPackage> packages = new ArrayList<>();
-        packages.add(gold);
-        launch = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), RsaCasesActivity.class)
-                .putExtra("RSA_PACKAGE", packages);
+        // The drawer's entry opens the cases with the packages of the dealer's RSA dashboard.
+        launch = Dealer.tapDrawer(home, R.id.rsa);
+        assertEquals(RsaCasesActivity.class.getName(), launch.getComponent().getClassName());
     }
 
     @After

@@ -2,15 +2,24 @@ package com.dorlevo.selralix.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.work.Data
+import androidx.work.WorkManager
+import com.bumptech.glide.Glide
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.R
 import com.dorlevo.selralix.adapter.DealerDashBoardAdapter
 import com.dorlevo.selralix.databinding.ActivityTeleCallerDashBoardBinding
+import com.dorlevo.selralix.model.DealerPendingActionModel
 import com.dorlevo.selralix.model.UserDetail
+import com.dorlevo.selralix.retrofit_2.RetrofitCallback
+import com.dorlevo.selralix.retrofit_2.RetrofitRequest
+import com.dorlevo.selralix.rsa.RSAModel
+import com.dorlevo.selralix.rsa.RsaCasesActivity
 import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
@@ -20,9 +29,12 @@ import com.dorlevo.selralix.ui.SellerLeadDashboardActivity
 import com.dorlevo.selralix.ui.StockAddActivityRevamp
 import com.dorlevo.selralix.ui.WarrantyDashboardActivity
 import com.dorlevo.selralix.viewmodels.DashboardViewModel
+import com.dorlevo.selralix.worker.PostAdBannerClickWorker
 import com.example.insurancegcloud.InsuranceLibrary
 import com.finance.selralix.FinanceLibrary
 import dagger.hilt.android.AndroidEntryPoint
+import retrofit2.Call
+import retrofit2.Response
 
 /**
  * Main screen after login.
@@ -99,7 +111,37 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
                 }
             }
             dashboardViewModel.checkInsuranceFinanceAvailability()
+            // The pending-actions tab shows while the dealer has pending-action cards: their count
+            // is kept in "pendingActionCount", which PendingActionAdapter lowers card by card.
+            RetrofitRequest.Async.getDealerPendingActionUrl(HashMap(), object : RetrofitCallback<DealerPendingActionModel>(this) {
+                override fun onApiSuccess(response: DealerPendingActionModel) {
+                    val count = response.finalData?.size ?: 0
+                    if (count != CommonUtils.getIntSharedPreference(PENDING_ACTION_COUNT, 0)) {
+                        CommonUtils.setIntSharedPreference(this@TeleCallerDashBoardActivity, PENDING_ACTION_COUNT, count)
+                        setPager()
+                    }
+                }
+
+                override fun onApiFailure(response: Response<DealerPendingActionModel>?) {}
+            })
         }
+        // The dealer's banner campaign, under the tabs; a tap reports the click and opens its link.
+        dashboardViewModel.banerImageResponse.observe(this) { state ->
+            val campaign = (state as? ApiState.BannerCampaign)?.data?.data
+            if (campaign != null && campaign.showBanner == "1" && !campaign.imagePath.isNullOrEmpty()) {
+                val appBar = binding.appBarTeleCallerLayout
+                appBar.bannerContainer.visibility = View.VISIBLE
+                Glide.with(this).load(campaign.imagePath).placeholder(R.drawable.image_load_default_big).into(appBar.ivBannerImage)
+                appBar.ivBannerImage.setOnClickListener {
+                    WorkManager.getInstance(this).enqueue(CommonUtils.createOneTimeWorkRequest(PostAdBannerClickWorker::class.java,
+                        Data.Builder().putString("DEALER_ID", CommonUtils.getIntSharedPreference("DEALER_ID", -1).toString()).build(),
+                        "Worker_Tag"))
+                    campaign.clickUrl?.let { url -> dashboardViewModel.openBrowserWebView(Bundle().apply { putString("browser_link", url) }) }
+                }
+                appBar.ivDismissBanner.setOnClickListener { appBar.bannerContainer.visibility = View.GONE }
+            }
+        }
+        dashboardViewModel.getBannerImageDetails()
         // The lead and LMS forms read the server's constant lists back from the preferences.
         dashboardViewModel.reasonListResponse.observe(this) { state ->
             if (state is ApiState.ReasonList) {
@@ -123,6 +165,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
         )) entry.setOnClickListener { openFromDrawer { startActivity(Intent(this, screen)) } }
         binding.insurance.setOnClickListener { openFromDrawer { InsuranceLibrary.launchDashboard(this, null, null, null) } }
         binding.loanApplication.setOnClickListener { openFromDrawer { FinanceLibrary.launchDashboard(this, null, null, null) } }
+        binding.rsa.setOnClickListener { openFromDrawer { openRsaCases() } }
         binding.logOut.setOnClickListener {
             dashboardViewModel.fireGaEventsForNavigation("Log Out")
             binding.drawerLayout.closeDrawer(GravityCompat.START)
@@ -132,6 +175,10 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
 
         if (intent.getBooleanExtra(EXTRA_FIRST_LOGIN, false)) {
             CommonUtils.requestLeadSync()
+            // The loading screen syncs the dealer's stock, then the makes, models and cities.
+            if (savedInstanceState == null) {
+                startActivityForResult(Intent(this, LoadingActivity::class.java).putExtra("syncType", 0), REQUEST_LOADING)
+            }
         }
         handlePush(intent)
     }
@@ -145,6 +192,33 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
     private fun openFromDrawer(open: () -> Unit) {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         open()
+    }
+
+    /**
+     * The RSA cases, with the packages a case can be renewed with: the dealer's RSA dashboard data,
+     * asked for again and kept in "rsaDashboardOfflineData", whose last copy is used off-line.
+     */
+    private fun openRsaCases() {
+        RetrofitRequest.Async.getRSADashboard(this, HashMap(), object : RetrofitCallback<RSAModel>(this, R.string.please_wait, true) {
+            override fun onApiSuccess(response: RSAModel) {
+                CommonUtils.setStringSharedPreference(this@TeleCallerDashBoardActivity, RSA_DATA,
+                    ApplicationController.getGsonWorker().toJson(response))
+                showRsaCases()
+            }
+
+            override fun onApiFailure(response: Response<RSAModel>?) = showRsaCases()
+
+            override fun onFailure(call: Call<RSAModel>, t: Throwable) {
+                super.onFailure(call, t)
+                showRsaCases()
+            }
+        })
+    }
+
+    private fun showRsaCases() {
+        val rsaData = ApplicationController.getGsonWorker().fromJson(
+            CommonUtils.getStringSharedPreference(this, RSA_DATA, ""), RSAModel::class.java)
+        startActivity(Intent(this, RsaCasesActivity::class.java).putExtra("RSA_PACKAGE", (rsaData ?: RSAModel()).packages))
     }
 
     private fun setPager() {
@@ -175,6 +249,9 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
 
     companion object {
         private const val TAG = "TeleCallerDashBoard"
+        private const val REQUEST_LOADING = 1
+        private const val PENDING_ACTION_COUNT = "pendingActionCount"
+        private const val RSA_DATA = "rsaDashboardOfflineData"
 
         /** true right after a fresh login. */
         const val EXTRA_FIRST_LOGIN = "firstLogin"
