@@ -139,7 +139,8 @@ public final class ToolsRoutes implements Routes {
         table.operation("key_programs", ToolsRoutes::keyPrograms);
         for (Map.Entry<String, String> details : KEY_DETAILS.entrySet()) {
             String business = details.getKey();
-            table.operation(details.getValue(), call -> keyProgramDetails(call, business));
+            table.operation(details.getValue(), call -> business.equals("Classifieds")
+                    ? classifiedDetails(call) : keyProgramDetails(call, business));
         }
         table.operation("dealersuccessprofile", ToolsRoutes::packageSummary);
         table.operation("dealerFeedback", ToolsRoutes::dealerFeedback);
@@ -585,6 +586,7 @@ public final class ToolsRoutes implements Routes {
     static {
         KEY_DETAILS.put("Auction", "keyProgramAuction");
         KEY_DETAILS.put("Inv. Funding", "keyProgramFunding");
+        KEY_DETAILS.put("Classifieds", "key_dealer_classified");
         KEY_DETAILS.put("Loan", "keyProgramLoan");
         KEY_DETAILS.put("Insurance", "keyProgramInsurance");
     }
@@ -652,6 +654,62 @@ public final class ToolsRoutes implements Routes {
         body.addProperty("status", "T");
         body.add("data", data);
         return Reply.ok(body);
+    }
+
+    /**
+     * The classifieds details (KeyDealerClassifiedActivity): the dealer's package, the cars it
+     * lists now, and the cars sold through it (its Classifieds deals) between fromDate and toDate.
+     */
+    static Reply classifiedDetails(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.field("fromDate", ""));
+            to = LocalDate.parse(call.field("toDate", ""));
+        } catch (java.time.format.DateTimeParseException e) {
+            return Reply.refused("Please pick a valid date range.");
+        }
+        JsonArray packages = new JsonArray();
+        SubscriptionStore.Plan plan = SUBSCRIPTIONS.of(dealer.dealerId);
+        if (plan != null) {
+            JsonArray figures = new JsonArray();
+            figures.add(labelValue("Start date", plan.startDate.format(DAY)));
+            figures.add(labelValue("End date", plan.endDate().format(DAY)));
+            figures.add(labelValue("Price", "₹" + plan.price));
+            JsonObject row = new JsonObject();
+            row.addProperty("packageLabel", "Package");
+            row.addProperty("packageValue", plan.name);
+            row.addProperty("listing", plan.listings + " listings");
+            row.addProperty("months", plan.months + " months");
+            row.add("dateAndAmount", figures);
+            packages.add(row);
+        }
+        JsonArray listed = new JsonArray();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (car.isActive()) listed.add(carRow((car.year > 0 ? car.year + " " : "") + car.make + " " + car.model + " " + car.version, car.price));
+        }
+        JsonArray converted = new JsonArray();
+        for (KeyProgramStore.Deal deal : KEYS.deals(dealer.dealerId, "Classifieds", from, to)) {
+            converted.add(carRow(deal.name, deal.amount));
+        }
+        JsonObject pack = new JsonObject();
+        pack.add("packageDetails", packages);
+        pack.add("listedCars", listed);
+        pack.add("convertedCars", converted);
+        JsonObject data = new JsonObject();
+        data.add("package", pack);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    private static JsonObject carRow(String name, long price) {
+        JsonObject row = new JsonObject();
+        row.addProperty("name", name);
+        row.addProperty("price", "₹" + price);
+        return row;
     }
 
     private static JsonObject labelValue(String label, String value) {

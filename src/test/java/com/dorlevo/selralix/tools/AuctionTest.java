@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.Arrays;
 
-/** Auction (job 24), opened by the dashboard's openAuction: live cars the dealer's preferences let through, and the preferences. */
+/** Auction (job 24) from the dashboard drawer: live cars the dealer's preferences let through, and the preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionTest {
 
@@ -48,8 +48,7 @@ public class AuctionTest {
         ToolsRoutes.auction().list("Maruti", "Baleno", "Zeta", 2017, "DL03EF9012", "Delhi", "Petrol", 2, 61000,
                 Instant.now().minus(Duration.ofHours(1)));
 
-        dashboard.getDashboardViewModel().openAuction(dashboard.findViewById(R.id.drawerLayout));
-        Intent open = Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity();
+        Intent open = Dealer.tapDrawer(dashboard, R.id.auction);
         assertEquals(AuctionActivity.class.getName(), open.getComponent().getClassName());
         AuctionActivity auction = Robolectric.buildActivity(AuctionActivity.class, open).setup().get();
         TabLayout tabs = auction.findViewById(R.id.libtabLayout);
@@ -57,6 +56,10 @@ public class AuctionTest {
         assertEquals("Live Cars (1)", tabs.getTabAt(0).getText().toString());
         Host.waitFor(() -> auction.findViewById(R.id.tv_mmv) != null);
         assertEquals("Maruti Swift VXi", ((TextView) auction.findViewById(R.id.tv_mmv)).getText().toString());
+        // Bidding goes on in the auction app (its store page while it is not installed).
+        auction.findViewById(R.id.tv_access).performClick();
+        Intent bid = Shadows.shadowOf(auction.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, bid.getAction());
 
         ((ViewPager) auction.findViewById(R.id.viewPager)).setCurrentItem(1);
         Host.waitFor(() -> auction.findViewById(R.id.tvTitle) != null);

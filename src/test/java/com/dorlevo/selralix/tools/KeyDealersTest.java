@@ -13,6 +13,7 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.ui.activity.KeyDealerClassifiedActivity;
 import com.dorlevo.selralix.ui.activity.KeyDealersActivity;
 import com.dorlevo.selralix.ui.activity.KeyProgramActivity;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
@@ -27,7 +28,7 @@ import org.robolectric.Shadows;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-/** Key dealer programme (job 19), opened by the dashboard's openKeyDealers: this month's keys and the incentive they earn, and a business's deals. */
+/** Key dealer programme (job 19) from the dashboard drawer: this month's keys and the incentive they earn, and a business's deals. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyDealersTest {
 
@@ -52,8 +53,7 @@ public class KeyDealersTest {
         ToolsRoutes.keyProgram().earn(dealer, month, "Insurance", 3);
         ToolsRoutes.keyProgram().earn(dealer, month.minusMonths(1), "Classifieds", 4);
 
-        dashboard.getDashboardViewModel().openKeyDealers(dashboard.findViewById(R.id.drawerLayout));
-        Intent open = Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity();
+        Intent open = Dealer.tapDrawer(dashboard, R.id.keyDealers);
         assertEquals(KeyDealersActivity.class.getName(), open.getComponent().getClassName());
         KeyDealersActivity screen = Robolectric.buildActivity(KeyDealersActivity.class, open).setup().get();
         Host.waitFor(() -> !text(screen, R.id.tv_auction_count).isEmpty());
@@ -67,6 +67,14 @@ public class KeyDealersTest {
         assertEquals("₹1000", text(screen, R.id.tv_total_inc_amount));
     }
 
+    /** Opens Key Dealers from the dashboard drawer and waits for the programme summary. */
+    private static KeyDealersActivity openKeyDealers(TeleCallerDashBoardActivity dashboard) throws Exception {
+        KeyDealersActivity keys = Robolectric.buildActivity(KeyDealersActivity.class,
+                Dealer.tapDrawer(dashboard, R.id.keyDealers)).setup().get();
+        Host.waitFor(() -> !text(keys, R.id.tv_auction_count).isEmpty());
+        return keys;
+    }
+
     @Test
     public void auctionKeysOpenPurchases() throws Exception {
         TeleCallerDashBoardActivity dashboard = Dealer.logIn();
@@ -76,10 +84,7 @@ public class KeyDealersTest {
         ToolsRoutes.keyProgram().deal(dealer, "Auction", today.withDayOfMonth(1), "AUC71", "Honda City ZX 2019", 640000);
         ToolsRoutes.keyProgram().deal(dealer, "Auction", today, "AUC72", "Maruti Swift VXi 2018", 410000);
 
-        dashboard.getDashboardViewModel().openKeyDealers(dashboard.findViewById(R.id.drawerLayout));
-        KeyDealersActivity keys = Robolectric.buildActivity(KeyDealersActivity.class,
-                Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity()).setup().get();
-        Host.waitFor(() -> !((TextView) keys.findViewById(R.id.tv_auction_count)).getText().toString().isEmpty());
+        KeyDealersActivity keys = openKeyDealers(dashboard);
         keys.findViewById(R.id.tv_auction_count).performClick();
         Intent open = Shadows.shadowOf(keys).getNextStartedActivity();
         assertEquals(KeyProgramActivity.class.getName(), open.getComponent().getClassName());
@@ -95,5 +100,33 @@ public class KeyDealersTest {
         rows.layout(0, 0, 1080, 1920);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("Maruti Swift VXi 2018", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void classifiedKeysOpenPackageAndCars() throws Exception {
+        TeleCallerDashBoardActivity dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        LocalDate today = StandInServer.today();
+        ToolsRoutes.keyProgram().earn(dealer, YearMonth.from(today), "Classifieds", 2);
+        ToolsRoutes.keyProgram().deal(dealer, "Classifieds", today, "C1", "Hyundai i20 Asta 2019", 560000);
+        ToolsRoutes.subscriptions().subscribe(dealer, "Gold Listing Pack", 24999, today.withDayOfMonth(1), 12, 50);
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 450000);
+
+        KeyDealersActivity keys = openKeyDealers(dashboard);
+        keys.findViewById(R.id.tv_classified_count).performClick();
+        Intent open = Shadows.shadowOf(keys).getNextStartedActivity();
+        assertEquals(KeyDealerClassifiedActivity.class.getName(), open.getComponent().getClassName());
+        KeyDealerClassifiedActivity screen = Robolectric.buildActivity(KeyDealerClassifiedActivity.class, open).setup().get();
+        RecyclerView packages = screen.findViewById(R.id.rv_packagedetails);
+        Host.waitFor(() -> packages.getAdapter() != null);
+        RecyclerView listed = screen.findViewById(R.id.rv_listedcars);
+        RecyclerView sold = screen.findViewById(R.id.rv_convertedcars);
+        assertEquals(1, listed.getAdapter().getItemCount());
+        assertEquals(1, sold.getAdapter().getItemCount());
+        packages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        packages.layout(0, 0, 1080, packages.getMeasuredHeight());
+        assertEquals("Package : Gold Listing Pack",
+                ((TextView) packages.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 }

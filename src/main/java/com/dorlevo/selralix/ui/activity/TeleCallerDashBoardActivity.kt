@@ -128,6 +128,9 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
             CommonUtils.logoutAndOpenSplash(this)
         }
+        // Key dealers and auction open through the view model, which checks the connection first.
+        findViewById<android.view.View>(R.id.keyDealers).setOnClickListener { openFromDrawer { dashboardViewModel.openKeyDealers(it) } }
+        findViewById<android.view.View>(R.id.auction).setOnClickListener { openFromDrawer { dashboardViewModel.openAuction(it) } }
         binding.versionCode.text = CommonUtils.getStringSharedPreference(this, "APP_VERSION_NAME", "")
 
         if (intent.getBooleanExtra(EXTRA_FIRST_LOGIN, false)) {
