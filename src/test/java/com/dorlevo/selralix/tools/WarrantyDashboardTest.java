@@ -1,6 +1,8 @@
 package com.dorlevo.selralix.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +15,7 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.ui.SelralixWarrantyActivity;
 import com.dorlevo.selralix.ui.WarrantyDashboardActivity;
 
 import org.junit.After;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Warranty dashboard (job 23) from the dashboard drawer: cases, balance and packs come from the warranty service. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,20 @@ public class WarrantyDashboardTest {
         View gold = packs.getLayoutManager().findViewByPosition(0);
         assertEquals("Gold", ((TextView) gold.findViewById(R.id.pack_short_name)).getText().toString());
         assertEquals("2", ((TextView) gold.findViewById(R.id.warranty_count)).getText().toString());
+    }
+
+    @Test
+    public void dashboardOpensCertifiedCarsAndIssuedWarranties() throws Exception {
+        Intent open = Dealer.tapDrawer(Dealer.logIn(), R.id.warranty);
+        WarrantyDashboardActivity screen = Robolectric.buildActivity(WarrantyDashboardActivity.class, open).setup().get();
+
+        screen.findViewById(R.id.certified_cars).performClick();
+        Intent certified = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(SelralixWarrantyActivity.class.getName(), certified.getComponent().getClassName());
+        assertFalse(certified.getBooleanExtra("openIssuedWarranty", false));
+        screen.findViewById(R.id.issued_warranty).performClick();
+        Intent issued = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(SelralixWarrantyActivity.class.getName(), issued.getComponent().getClassName());
+        assertTrue(issued.getBooleanExtra("openIssuedWarranty", false));
     }
 }
