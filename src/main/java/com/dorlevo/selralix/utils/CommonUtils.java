@@ -970,11 +970,15 @@ public class CommonUtils {
         }
     }
 
-    /** Re-formats a number with the pattern ("#####" removes grouping); input returned on failure. */
+    /**
+     * Re-formats a whole number with the pattern ("#####" removes grouping); a number with decimals
+     * ("15.75") keeps them and only loses its commas. Input returned on failure.
+     */
     public static String convertCommaIntoNumber(String data, String pattern) {
         if (TextUtils.isEmpty(data)) return data;
         try {
-            return formatNumberText(data, pattern);
+            String clean = data.replace(",", "").replace("₹", "").trim();
+            return hasFraction(clean) ? clean : formatNumberText(data, pattern);
         } catch (RuntimeException e) {
             return data;
         }

@@ -64,6 +64,17 @@ public class EmiCalculatorTest {
     }
 
     @Test
+    public void rateKeepsItsDecimals() throws Exception {
+        edit(R.id.editLoanAmountLayout, "725000");
+        edit(R.id.editPaybackLayout, "48");
+        edit(R.id.editroiLayout, "11.5");
+        assertEquals("Invalid entry", ShadowToast.getTextOfLatestToast());
+        edit(R.id.editroiLayout, "15.75");
+        assertEquals("15.75 %", text(R.id.tv_roi));
+        assertEquals("₹ 20,454", text(R.id.tv_emi));
+    }
+
+    @Test
     public void periodShorterThanAYearIsRefused() throws Exception {
         edit(R.id.editPaybackLayout, "6");
         assertEquals("Invalid entry", ShadowToast.getTextOfLatestToast());
