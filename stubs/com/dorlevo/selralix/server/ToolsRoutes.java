@@ -181,11 +181,11 @@ public final class ToolsRoutes implements Routes {
         int walkInScheduled = 0;
         int walkInDone = 0;
         int fresh = 0;
-        java.util.Set<String> cars = new java.util.HashSet<>();
+        Map<String, Integer> cars = new java.util.LinkedHashMap<>();
         for (LeadStore.Lead lead : StandInServer.leads().of(dealer)) {
             if (from != null && !within(lead.receivedOn, from, to)) continue;
             received++;
-            if (lead.carId != null) cars.add(lead.carId);
+            if (lead.carId != null) cars.merge(lead.carId, 1, Integer::sum);
             if (lead.convertedOn != null) converted++;
             else if (lead.closedOn != null) closed++;
             else if (lead.walkInOn != null) walkInDone++;
@@ -211,7 +211,20 @@ public final class ToolsRoutes implements Routes {
         overall.add("leads_summary", summaries);
         JsonObject section = new JsonObject();
         section.add("over_all", overall);
-        section.add("cars_list", new JsonArray());
+        JsonArray carRows = new JsonArray();
+        for (Map.Entry<String, Integer> asked : cars.entrySet()) {
+            StockStore.Car car = StandInServer.stock().get(asked.getKey());
+            if (car == null) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("car_id", car.id);
+            row.addProperty("make", car.make);
+            row.addProperty("model", car.model);
+            row.addProperty("version", car.version);
+            row.addProperty("regno", car.regNo);
+            row.addProperty("total_leads", String.valueOf(asked.getValue()));
+            carRows.add(row);
+        }
+        section.add("cars_list", carRows);
         JsonObject body = new JsonObject();
         body.add("lead_section", section);
         return Reply.ok(body);

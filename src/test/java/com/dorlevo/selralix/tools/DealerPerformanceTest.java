@@ -16,7 +16,6 @@ import com.dorlevo.selralix.ui.MyPerformanceActivity;
 import com.dorlevo.selralix.ui.activity.MySubscriptionActivity;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
@@ -71,8 +70,7 @@ public class DealerPerformanceTest {
         seller.performClick();
         Host.waitFor(() -> "1".contentEquals(((TextView) screen.findViewById(R.id.leadReceivedCount)).getText()));
         assertEquals("1", ((TextView) screen.findViewById(R.id.leadReceivedCount)).getText().toString());
-        RecyclerView rows = ((android.view.View) seller.getParent()).findViewById(R.id.recyclerView);
-        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals(4, summary.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
