@@ -14,10 +14,21 @@ public final class Reply {
 
     public final int code;
     public final JsonElement body;
+    /** A file's bytes sent instead of the JSON body, and their content type (see file()). */
+    public byte[] file;
+    public String fileType;
 
     private Reply(int code, JsonElement body) {
         this.code = code;
         this.body = body;
+    }
+
+    /** 200 with the bytes of a file (a report to download) of the content type {@code type}. */
+    public static Reply file(String type, byte[] bytes) {
+        Reply reply = new Reply(200, new JsonObject());
+        reply.file = bytes;
+        reply.fileType = type;
+        return reply;
     }
 
     /** 200 with {@code body}, "status": "T" added when it has no status. */

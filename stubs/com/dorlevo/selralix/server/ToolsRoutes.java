@@ -143,6 +143,8 @@ public final class ToolsRoutes implements Routes {
                     ? classifiedDetails(call) : keyProgramDetails(call, business));
         }
         table.operation("dealersuccessprofile", ToolsRoutes::packageSummary);
+        table.operation("dealerPerformancePdf", ToolsRoutes::performancePdf);
+        table.path("GET", "dealer-performance/*", ToolsRoutes::performanceReport);
         table.operation("dealerFeedback", ToolsRoutes::dealerFeedback);
         table.operation("dealerLocality", ToolsRoutes::localities);
         table.operation("getLocalities", ToolsRoutes::localities);
@@ -769,6 +771,59 @@ public final class ToolsRoutes implements Routes {
         body.addProperty("status", "T");
         body.add("package_details", details);
         return Reply.ok(body);
+    }
+
+    /** The link to the dealer's performance report, for the dates sent (dd-MM-yyyy) when both are sent. */
+    static Reply performancePdf(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String range = "";
+        if (!call.field("from_date", "").isEmpty() && !call.field("to_date", "").isEmpty()) {
+            range = "/" + call.field("from_date") + "/" + call.field("to_date");
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("pdf_url", StandInServer.baseUrl() + "dealer-performance/" + dealer.dealerId + range + ".pdf");
+        return Reply.ok(body);
+    }
+
+    /**
+     * The report behind that link ("dealer-performance/{dealer id}[/{from}/{to}].pdf"): a one-page
+     * PDF with the dealer's buyer lead counts for those dates (this month when none are given).
+     */
+    static Reply performanceReport(Call call) {
+        String[] parts = call.path().replace(".pdf", "").split("/");
+        AccountStore.Dealer dealer = StandInServer.accounts().findDealer(parts[1]);
+        if (dealer == null) return Reply.error(404, "No such report.");
+        LocalDate to = StandInServer.today();
+        LocalDate from = to.withDayOfMonth(1);
+        if (parts.length == 4) {
+            from = summaryDate(parts[2]);
+            to = summaryDate(parts[3]);
+        }
+        JsonObject counts = period(StandInServer.leads().of(dealer), from, to);
+        String[] lines = {"Dealer performance: " + dealer.organization, from.format(DAY) + " to " + to.format(DAY),
+                "Leads received: " + counts.get("unique_lead_update_count").getAsString(),
+                "Leads pending: " + counts.get("lead_pending").getAsString(),
+                "Walk-ins done: " + counts.get("walk_in_done").getAsString(),
+                "Conversions: " + counts.get("converted_lead").getAsString()};
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 780 Td 22 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return Reply.file("application/pdf", pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
     }
 
     // ------------------------------------------------------------------ auction

@@ -13,7 +13,6 @@ import android.provider.MediaStore;
 import com.dorlevo.selralix.R;
 
 import java.io.File;
-import java.util.UUID;
 
 public class DcFileUtils {
     public static final String MEDIA_STORAGE_PATH=Environment.DIRECTORY_DCIM+File.separator+"DealerCentral";
@@ -86,7 +85,6 @@ public class DcFileUtils {
             try {
                 ContentResolver resolver = context.getContentResolver();
                 ContentValues contentValues = new ContentValues();
-                contentValues.put(MediaStore.MediaColumns._ID, UUID.randomUUID().toString());
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, CommonUtils.getCurrentTime() + docName);
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, DOC_TYPE);
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, FOLDER_NAME);

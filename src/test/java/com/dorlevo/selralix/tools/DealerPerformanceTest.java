@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.time.LocalDate;
 
@@ -71,6 +73,31 @@ public class DealerPerformanceTest {
         Host.waitFor(() -> "1".contentEquals(((TextView) screen.findViewById(R.id.leadReceivedCount)).getText()));
         assertEquals("1", ((TextView) screen.findViewById(R.id.leadReceivedCount)).getText().toString());
         assertEquals(4, summary.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void performanceReportDownloads() throws Exception {
+        android.app.Activity dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        ToolsRoutes.subscriptions().subscribe(dealer, "Gold Listing Pack", 24999, LocalDate.of(2026, 4, 1), 12, 50);
+        StandInServer.leads().add(dealer, "Ravi", "9833333333").convertedOn(StandInServer.today());
+
+        // The device's download folder: the first new entry of the media store, kept in memory.
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", null);
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        Shadows.shadowOf(dashboard.getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), file);
+
+        MySubscriptionActivity screen = Robolectric.buildActivity(MySubscriptionActivity.class,
+                Dealer.tapDrawer(dashboard, R.id.dealerPerformance)).setup().get();
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_download);
+        android.app.Application app = screen.getApplication();
+        Host.waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent view = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("application/pdf", view.getType());
+        String text = file.toString(java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF"));
+        assertTrue(text.contains("(Conversions: 1)"));
     }
 
     @Test
