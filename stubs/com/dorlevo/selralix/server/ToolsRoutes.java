@@ -104,9 +104,12 @@ public final class ToolsRoutes implements Routes {
         table.operation("key_programs", ToolsRoutes::keyPrograms);
         for (Map.Entry<String, String> details : KEY_DETAILS.entrySet()) {
             String business = details.getKey();
-            table.operation(details.getValue(), call -> keyProgramDetails(call, business));
+            table.operation(details.getValue(), call -> business.equals("Classifieds")
+                    ? classifiedDetails(call) : keyProgramDetails(call, business));
         }
         table.operation("dealersuccessprofile", ToolsRoutes::packageSummary);
+        table.operation("dealerPerformancePdf", ToolsRoutes::performancePdf);
+        table.path("GET", "dealer-performance/*", ToolsRoutes::performanceReport);
         table.operation("dealerFeedback", ToolsRoutes::dealerFeedback);
         table.operation("dealerLocality", ToolsRoutes::localities);
         table.operation("getLocalities", ToolsRoutes::localities);
@@ -145,11 +148,11 @@ public final class ToolsRoutes implements Routes {
         int walkInScheduled = 0;
         int walkInDone = 0;
         int fresh = 0;
-        java.util.Set<String> cars = new java.util.HashSet<>();
+        Map<String, Integer> cars = new java.util.LinkedHashMap<>();
         for (LeadStore.Lead lead : StandInServer.leads().of(dealer)) {
             if (from != null && !within(lead.receivedOn, from, to)) continue;
             received++;
-            if (lead.carId != null) cars.add(lead.carId);
+            if (lead.carId != null) cars.merge(lead.carId, 1, Integer::sum);
             if (lead.convertedOn != null) converted++;
             else if (lead.closedOn != null) closed++;
             else if (lead.walkInOn != null) walkInDone++;
@@ -175,7 +178,20 @@ public final class ToolsRoutes implements Routes {
         overall.add("leads_summary", summaries);
         JsonObject section = new JsonObject();
         section.add("over_all", overall);
-        section.add("cars_list", new JsonArray());
+        JsonArray carRows = new JsonArray();
+        for (Map.Entry<String, Integer> asked : cars.entrySet()) {
+            StockStore.Car car = StandInServer.stock().get(asked.getKey());
+            if (car == null) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("car_id", car.id);
+            row.addProperty("make", car.make);
+            row.addProperty("model", car.model);
+            row.addProperty("version", car.version);
+            row.addProperty("regno", car.regNo);
+            row.addProperty("total_leads", String.valueOf(asked.getValue()));
+            carRows.add(row);
+        }
+        section.add("cars_list", carRows);
         JsonObject body = new JsonObject();
         body.add("lead_section", section);
         return Reply.ok(body);
@@ -565,6 +581,7 @@ public final class ToolsRoutes implements Routes {
     static {
         KEY_DETAILS.put("Auction", "keyProgramAuction");
         KEY_DETAILS.put("Inv. Funding", "keyProgramFunding");
+        KEY_DETAILS.put("Classifieds", "key_dealer_classified");
         KEY_DETAILS.put("Loan", "keyProgramLoan");
         KEY_DETAILS.put("Insurance", "keyProgramInsurance");
     }
@@ -634,6 +651,62 @@ public final class ToolsRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /**
+     * The classifieds details (KeyDealerClassifiedActivity): the dealer's package, the cars it
+     * lists now, and the cars sold through it (its Classifieds deals) between fromDate and toDate.
+     */
+    static Reply classifiedDetails(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.field("fromDate", ""));
+            to = LocalDate.parse(call.field("toDate", ""));
+        } catch (java.time.format.DateTimeParseException e) {
+            return Reply.refused("Please pick a valid date range.");
+        }
+        JsonArray packages = new JsonArray();
+        SubscriptionStore.Plan plan = SUBSCRIPTIONS.of(dealer.dealerId);
+        if (plan != null) {
+            JsonArray figures = new JsonArray();
+            figures.add(labelValue("Start date", plan.startDate.format(DAY)));
+            figures.add(labelValue("End date", plan.endDate().format(DAY)));
+            figures.add(labelValue("Price", "₹" + plan.price));
+            JsonObject row = new JsonObject();
+            row.addProperty("packageLabel", "Package");
+            row.addProperty("packageValue", plan.name);
+            row.addProperty("listing", plan.listings + " listings");
+            row.addProperty("months", plan.months + " months");
+            row.add("dateAndAmount", figures);
+            packages.add(row);
+        }
+        JsonArray listed = new JsonArray();
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (car.isActive()) listed.add(carRow((car.year > 0 ? car.year + " " : "") + car.make + " " + car.model + " " + car.version, car.price));
+        }
+        JsonArray converted = new JsonArray();
+        for (KeyProgramStore.Deal deal : KEYS.deals(dealer.dealerId, "Classifieds", from, to)) {
+            converted.add(carRow(deal.name, deal.amount));
+        }
+        JsonObject pack = new JsonObject();
+        pack.add("packageDetails", packages);
+        pack.add("listedCars", listed);
+        pack.add("convertedCars", converted);
+        JsonObject data = new JsonObject();
+        data.add("package", pack);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    private static JsonObject carRow(String name, long price) {
+        JsonObject row = new JsonObject();
+        row.addProperty("name", name);
+        row.addProperty("price", "₹" + price);
+        return row;
+    }
+
     private static JsonObject labelValue(String label, String value) {
         JsonObject object = new JsonObject();
         object.addProperty("label", label);
@@ -678,6 +751,42 @@ public final class ToolsRoutes implements Routes {
         body.addProperty("status", "T");
         body.add("package_details", details);
         return Reply.ok(body);
+    }
+
+    /** The link to the dealer's performance report, for the dates sent (dd-MM-yyyy) when both are sent. */
+    static Reply performancePdf(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String range = "";
+        if (!call.field("from_date", "").isEmpty() && !call.field("to_date", "").isEmpty()) {
+            range = "/" + call.field("from_date") + "/" + call.field("to_date");
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("pdf_url", StandInServer.baseUrl() + "dealer-performance/" + dealer.dealerId + range + ".pdf");
+        return Reply.ok(body);
+    }
+
+    /**
+     * The report behind that link ("dealer-performance/{dealer id}[/{from}/{to}].pdf"): a one-page
+     * PDF with the dealer's buyer lead counts for those dates (this month when none are given).
+     */
+    static Reply performanceReport(Call call) {
+        String[] parts = call.path().replace(".pdf", "").split("/");
+        AccountStore.Dealer dealer = StandInServer.accounts().findDealer(parts[1]);
+        if (dealer == null) return Reply.error(404, "No such report.");
+        LocalDate to = StandInServer.today();
+        LocalDate from = to.withDayOfMonth(1);
+        if (parts.length == 4) {
+            from = summaryDate(parts[2]);
+            to = summaryDate(parts[3]);
+        }
+        JsonObject counts = period(StandInServer.leads().of(dealer), from, to);
+        return Reply.file("application/pdf", StockRoutes.pdfOf(java.util.Arrays.asList("Dealer performance: " + dealer.organization,
+                from.format(DAY) + " to " + to.format(DAY),
+                "Leads received: " + counts.get("unique_lead_update_count").getAsString(),
+                "Leads pending: " + counts.get("lead_pending").getAsString(),
+                "Walk-ins done: " + counts.get("walk_in_done").getAsString(),
+                "Conversions: " + counts.get("converted_lead").getAsString())));
     }
 
     // ------------------------------------------------------------------ auction
