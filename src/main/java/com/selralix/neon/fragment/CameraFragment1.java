@@ -23,6 +23,7 @@ import com.selralix.neon.enumerations.CameraOrientation;
 import com.selralix.neon.interfaces.ICameraParam;
 import com.selralix.neon.util.CustomParameters;
 import com.selralix.neon.util.NeonImagesHandler;
+import com.selralix.neon.util.PictureProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -40,7 +41,7 @@ public class CameraFragment1 extends Fragment {
 
     private static final String TAG = "CameraFragment1";
 
-    /** Told the file of each picture taken. */
+    /** Told each picture taken, under its {@link PictureProvider} Uri (the file's path is its path). */
     public interface SetOnPictureTaken {
         void onPictureTaken(Uri uri);
     }
@@ -122,7 +123,7 @@ public class CameraFragment1 extends Fragment {
 
     /**
      * Takes a picture, saves it under the session's folder in the app's pictures directory and
-     * tells the host its file. A second call while one is being saved is ignored.
+     * tells the host its Uri. A second call while one is being saved is ignored.
      */
     public void clickPicture() {
         if (capturing || getContext() == null) {
@@ -135,7 +136,7 @@ public class CameraFragment1 extends Fragment {
             boolean landscape = param != null && param.getCameraOrientation() == CameraOrientation.landscape;
             File picture = camera.takePicture(createImageFile(param), landscape);
             if (pictureTakenListener != null) {
-                pictureTakenListener.onPictureTaken(Uri.fromFile(picture));
+                pictureTakenListener.onPictureTaken(PictureProvider.uriOf(requireContext(), picture));
             }
         } catch (IOException e) {
             Log.e(TAG, "picture not saved", e);
