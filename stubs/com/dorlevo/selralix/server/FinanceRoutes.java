@@ -834,7 +834,15 @@ public final class FinanceRoutes implements Routes {
             bank.addProperty("loan_amount", String.valueOf(c.loanAmount));
             bank.addProperty("applied_emi", String.valueOf(c.emi));
             bank.addProperty("applied_tenure", String.valueOf(c.tenureMonths));
+            bank.addProperty("approved_amount", String.valueOf(c.loanAmount));
+            bank.addProperty("approved_emi", String.valueOf(c.emi));
+            bank.addProperty("approved_tenure", String.valueOf(c.tenureMonths));
             bank.addProperty("disbursed_amount", c.disbursedOn == null ? "0" : String.valueOf(c.loanAmount));
+            bank.addProperty("disbursed_emi", String.valueOf(c.emi));
+            bank.addProperty("disbursed_tenure", String.valueOf(c.tenureMonths));
+            // The dealer's payout on a disbursed loan is pending until the lender releases it.
+            bank.addProperty("payment_status", c.disbursedOn == null ? "" : "Payout pending");
+            bank.addProperty("payment_sub_status", "--");
             bank.addProperty("released_amount", "0");
             bank.addProperty("payment_balance", c.disbursedOn == null ? "0" : String.valueOf(c.loanAmount * PAYOUT_PER_MILLE / 1000));
             bank.addProperty("payment_status_id", "0");

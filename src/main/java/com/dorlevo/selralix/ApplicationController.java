@@ -89,6 +89,8 @@ public class ApplicationController extends Hilt_ApplicationController {
             GCLog.e(TAG, "sync account not set up: " + e.getMessage());
         }
         new LibraryLinks(this).initLibraries();
+        // The finance library's sync account, for which the system runs its sync adapter daily.
+        com.finance.selralix.syncadapter.SyncUtils.CreateSyncAccount(this);
     }
 
     public static ApplicationController getInstance() {

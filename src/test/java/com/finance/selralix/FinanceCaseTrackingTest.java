@@ -11,6 +11,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.app.Dialog;
+import android.accounts.Account;
+import android.app.Service;
+import android.content.ContentResolver;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+import android.os.IBinder;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,7 +26,12 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.FinanceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.finance.selralix.navigation.Navigator;
+import com.finance.selralix.db.entity.IssueFinanceEntity;
+import com.finance.selralix.models.FinanceImage;
+import com.finance.selralix.syncadapter.GenericAccountService;
+import com.finance.selralix.syncadapter.SyncUtils;
 import com.finance.selralix.activities.FinanceCaseInfoActivity;
+import com.finance.selralix.activities.FinanceCaseInfoDetailActivity;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
 
@@ -28,14 +41,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
+
 /**
  * Job 30: the finance dashboard syncs the dealer's loan cases from the stand-in; the case list
  * (FinanceLibrary.launchCasesStatusActivity) then shows the active ones, and a case opens its
- * details with its timeline.
+ * details with its timeline, whose whole list opens on its own screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceCaseTrackingTest {
@@ -74,6 +90,18 @@ public class FinanceCaseTrackingTest {
         Activity info = Robolectric.buildActivity(FinanceCaseInfoActivity.class, details).setup().get();
         Host.waitFor(() -> shows(info.getWindow().getDecorView(), "Case logged in"));
         assertTrue(shows(info.getWindow().getDecorView(), "Case logged in"));
+
+        // More than three events: the whole timeline opens on its own screen.
+        loanCase.consentRequestedOn = loanCase.loggedInOn;
+        FinanceStore.get().addDocument(loanCase, "31", "PAN Card", "3", "KYC Documents", "pan.jpg", 10);
+        loanCase.status = FinanceStore.APPROVED;
+        loanCase.approvedOn = loanCase.loggedInOn;
+        Activity again = Robolectric.buildActivity(FinanceCaseInfoActivity.class, details).setup().get();
+        Host.waitFor(() -> again.findViewById(R.id.layoutAllTimeline).getVisibility() == View.VISIBLE);
+        again.findViewById(R.id.layoutAllTimeline).performClick();
+        Activity timeline = Robolectric.buildActivity(FinanceCaseInfoDetailActivity.class,
+                Shadows.shadowOf(again).getNextStartedActivity()).setup().get();
+        assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) timeline.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     /**
@@ -106,6 +134,59 @@ public class FinanceCaseTrackingTest {
         Host.waitFor(() -> reopened.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(reopened, ShadowToast.getTextOfLatestToast());
         assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
+    }
+
+    /**
+     * The system runs the library's sync adapter for the finance authority through the service
+     * the manifest declares for it, under the sync account set up at the app's start: the sync
+     * brings the dealer's cases into case tracking and clears the photo rows already uploaded.
+     */
+    @Test
+    public void systemSyncOfTheFinanceAuthorityRunsItsAdapter() throws Exception {
+        session = FinanceSession.logIn();
+        FinanceStore.LoanCase loanCase = session.addCase("Asha Verma");
+        // A document photo of the case the upload worker has sent (FinanceDocumentUploadTest).
+        FinanceImage uploaded = new FinanceImage();
+        uploaded.setImagePath("pan.jpg");
+        uploaded.setApplicationId(loanCase.applicationId);
+        uploaded.setCustomarId(loanCase.customerId);
+        uploaded.setCarId("");
+        uploaded.setUploadStatus("success");
+        uploaded.setSubCategoryId("31");
+        uploaded.setSubCategoryName("PAN Card");
+        uploaded.setParentCategoryId("3");
+        uploaded.setParentCategoryName("KYC Documents");
+        uploaded.setRequestName(loanCase.applicationId + "_31_0");
+        uploaded.setStage("1");
+        uploaded.setSequence(0);
+        uploaded.setTotalImages(1);
+        FinanceLibrary.getFinanceDB().syncDao().insertFinanceImagesList(java.util.Collections.singletonList(IssueFinanceEntity.getEntity(uploaded)));
+        String authority = "com.cardekho.dealercentral.syncadapter.finance";
+        Account account = GenericAccountService.GetAccount(SyncUtils.ACCOUNT_TYPE);
+        assertEquals(1, ContentResolver.getIsSyncable(account, authority));
+
+        Intent bind = new Intent("android.content.SyncAdapter").setPackage(session.app.getPackageName());
+        Service host = null;
+        for (ResolveInfo info : session.app.getPackageManager().queryIntentServices(bind, PackageManager.GET_META_DATA)) {
+            XmlResourceParser xml = session.app.getResources().getXml(info.serviceInfo.metaData.getInt("android.content.SyncAdapter"));
+            while (xml.next() != XmlResourceParser.START_TAG) ;
+            if (authority.equals(xml.getAttributeValue("http://schemas.android.com/apk/res/android", "contentAuthority"))) {
+                host = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class)).create().get();
+            }
+        }
+        // What the sync manager (the system's uid) does with the bound adapter (android.content.ISyncAdapter).
+        ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);
+        Object adapter = Class.forName("android.content.ISyncAdapter$Stub").getMethod("asInterface", IBinder.class)
+                .invoke(null, host.onBind(bind));
+        Class<?> syncContext = Class.forName("android.content.ISyncContext");
+        adapter.getClass().getMethod("startSync", syncContext, String.class, Account.class, Bundle.class).invoke(adapter,
+                Proxy.newProxyInstance(syncContext.getClassLoader(), new Class<?>[]{syncContext}, (proxy, method, args) -> null),
+                authority, account, new Bundle());
+        ShadowBinder.reset();
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
+        assertEquals("Asha Verma", FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId).getCustomerName());
+        Host.waitFor(() -> FinanceLibrary.getFinanceDB().syncDao().getUnUploadedFile(loanCase.applicationId, "").isEmpty());
+        assertTrue(FinanceLibrary.getFinanceDB().syncDao().getUnUploadedFile(loanCase.applicationId, "").isEmpty());
     }
 
     static boolean shows(View view, String text) {

@@ -23,15 +23,15 @@ public class ActivityFinanceCaseInfoBindingImpl extends ActivityFinanceCaseInfoB
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // The layout has 43 binding slots, numbered 0 to 42. Slot 3 hosts the two included summary
-        // layouts, which land in slots 8 and 9.
+        // The layout has 43 binding slots, numbered 0 to 42. Slot 16, the payment section, hosts
+        // the two included summary layouts, which land in slots 8 and 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(43);
-        sIncludes.setIncludes(3, 
+        sIncludes.setIncludes(16, 
             new String[] {"finance_disbursed_case_loan_summary", "finance_disbursed_case_payment_summary"},
             new int[] {8, 9},
             new int[] {R.layout.finance_disbursed_case_loan_summary, R.layout.finance_disbursed_case_payment_summary});
-        // Views with ids map to slots 10 through 42. Slots 0 to 7 are found through their binding
-        // tags, so the constructor clears those tags after mapping.
+        // Views with ids map to slots 10 through 42. Slots 0 to 7 and 16 are found through their
+        // binding tags, so the constructor clears those tags after mapping.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bankDetailLayout, 10);
         sViewsWithIds.put(R.id.showBanksLayout, 11);
@@ -39,7 +39,6 @@ public class ActivityFinanceCaseInfoBindingImpl extends ActivityFinanceCaseInfoB
         sViewsWithIds.put(R.id.tvAllBanks, 13);
         sViewsWithIds.put(R.id.noBanksLayout, 14);
         sViewsWithIds.put(R.id.tvNoData, 15);
-        sViewsWithIds.put(R.id.paymentDetailLayout, 16);
         sViewsWithIds.put(R.id.instalmentLayout, 17);
         sViewsWithIds.put(R.id.tvInstalmentNo, 18);
         sViewsWithIds.put(R.id.tvInstalmentDate, 19);
@@ -137,6 +136,7 @@ public class ActivityFinanceCaseInfoBindingImpl extends ActivityFinanceCaseInfoB
         // Clears the binding tags used to locate these views, so the tags are not mistaken for
         // later binding data.
         this.allDataLayout.setTag(null);
+        this.paymentDetailLayout.setTag(null);
         setContainedBinding(this.financeDisbursedPaymentSummary);
         setContainedBinding(this.financeDisbursedSummary);
         this.layoutAllBanks.setTag(null);

@@ -26,12 +26,11 @@ public class ActivityFinanceCaseInfoDetailBindingImpl extends ActivityFinanceCas
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0, 
-            new String[] {"finance_disbursed_case_payment_summary", "finance_disbursed_case_loan_summary"},
+        sIncludes.setIncludes(3, 
+            new String[] {"finance_disbursed_case_loan_summary", "finance_disbursed_case_payment_summary"},
             new int[] {1, 2},
-            new int[] {R.layout.finance_disbursed_case_payment_summary, R.layout.finance_disbursed_case_loan_summary});
+            new int[] {R.layout.finance_disbursed_case_loan_summary, R.layout.finance_disbursed_case_payment_summary});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layoutDisbursedDetail, 3);
         sViewsWithIds.put(R.id.llPayHoldReason, 4);
         sViewsWithIds.put(R.id.rcTransfer, 5);
         sViewsWithIds.put(R.id.rctInfoLayout, 6);
@@ -51,8 +50,8 @@ public class ActivityFinanceCaseInfoDetailBindingImpl extends ActivityFinanceCas
     }
     private ActivityFinanceCaseInfoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.finance.selralix.databinding.FinanceDisbursedCasePaymentSummaryBinding) bindings[1]
-            , (com.finance.selralix.databinding.FinanceDisbursedCaseLoanSummaryBinding) bindings[2]
+            , (com.finance.selralix.databinding.FinanceDisbursedCasePaymentSummaryBinding) bindings[2]
+            , (com.finance.selralix.databinding.FinanceDisbursedCaseLoanSummaryBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -66,6 +65,7 @@ public class ActivityFinanceCaseInfoDetailBindingImpl extends ActivityFinanceCas
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.layoutDisbursedDetail.setTag(null);
         setContainedBinding(this.financeDisbursedPaymentSummary);
         setContainedBinding(this.financeDisbursedSummary);
         setRootTag(root);
