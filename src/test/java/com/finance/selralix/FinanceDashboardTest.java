@@ -1,10 +1,12 @@
 package com.finance.selralix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorlevo.selralix.Host;
@@ -19,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 27: the finance dashboard, opened by FinanceLibrary.launchDashboard, shows the stand-in's counts. */
+/**
+ * Job 27: the finance dashboard, opened by FinanceLibrary.launchDashboard, shows the stand-in's
+ * counts, with the toolbar, months, loan actions and summary cards in view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceDashboardTest {
 
@@ -48,6 +53,18 @@ public class FinanceDashboardTest {
         Host.waitFor(() -> "2".equals(text(dashboard, R.id.tvLoginsCount)));
         assertEquals("2", text(dashboard, R.id.tvLoginsCount));
         assertEquals("1", text(dashboard, R.id.tvApprovalsCount));
+
+        // On a phone's screen the toolbar is on top and the months, both loan actions and the
+        // summary cards all get room.
+        View root = dashboard.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        dashboard.findViewById(R.id.tool_bar).getLocationInWindow(at);
+        assertEquals(0, at[1]);
+        for (int id : new int[]{R.id.tool_bar, R.id.pagerContainer, R.id.txtVSourceId, R.id.dashboardPager, R.id.tvLoginsCount}) {
+            assertTrue(dashboard.getResources().getResourceEntryName(id), dashboard.findViewById(id).getHeight() > 0);
+        }
     }
 
     private static String text(Activity activity, int id) {

@@ -72,6 +72,8 @@ public class FinanceLoanOffersTest {
                 && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
         RecyclerView offers = cars.findViewById(R.id.recyclerView);
         assertEquals(FinanceStore.get().lenders().size(), offers.getAdapter().getItemCount());
+        String amount = ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString();
+        assertTrue(amount, amount.matches("₹ [0-9,]+"));
 
         offers.getChildAt(0).findViewById(R.id.clickableView).performClick();
         cars.findViewById(R.id.applyNowButton).performClick();

@@ -97,7 +97,7 @@ public class FinanceOffersAdapter extends RecyclerView.Adapter<FinanceOffersAdap
         if (available) {
             int amount = loanAmount(values[0]);
             double roi = parseDouble(values[1]);
-            binding.maxEligibilityVal.setText("₹ " + CommonUtils.insertCommaIntoNumber(String.valueOf(parseInt(values[0])), "##,##,###"));
+            binding.maxEligibilityVal.setText(CommonUtils.insertCommaIntoNumber(String.valueOf(parseInt(values[0])), "##,##,###"));
             binding.roiVal.setText(formatRoi(roi));
             binding.emiVal.setText(formatEmi(amount, roi));
         } else {
@@ -204,7 +204,7 @@ public class FinanceOffersAdapter extends RecyclerView.Adapter<FinanceOffersAdap
         if (amount > 0 && roi > 0) {
             emi = Math.round(CommonUtils.calculateLoanEmi(amount, roi, months()));
         }
-        return "₹ " + CommonUtils.insertCommaIntoNumber(String.valueOf(emi), "##,##,###");
+        return CommonUtils.insertCommaIntoNumber(String.valueOf(emi), "##,##,###");
     }
 
     private static String trim(double value) {
