@@ -78,6 +78,13 @@ public final class StockRoutes implements Routes {
     static final int PAGE_SIZE = 20;
     /** Removal reason of a car that was booked or sold (the first reason of the remove sheet). */
     static final String REASON_SOLD = "1";
+    /** A car's listing may be renewed RENEW_LIMIT times, RENEW_GAP_DAYS after it was listed or
+     *  last renewed (the stock sync's renewData). */
+    static final int RENEW_LIMIT = 3;
+    static final int RENEW_GAP_DAYS = 7;
+    /** Format of "changetime" (the app's stock sync parses it as "yyyy-MM-dd H:mm:ss"). */
+    static final java.time.format.DateTimeFormatter CHANGE_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public void addTo(RouteTable table) {
@@ -106,6 +113,10 @@ public final class StockRoutes implements Routes {
         table.operation("getD2dInventory", StockRoutes::dealerToDealer);
         table.operation("pdi_dashboard_count", StockRoutes::pdiCounts);
         table.operation("pdi_list", StockRoutes::pdiList);
+        // The PDI dashboard (PdiDealerFragment) names its count request "pdi_count".
+        table.operation("pdi_count", StockRoutes::pdiCounts);
+        table.operation("share_pdi", StockRoutes::sharePdi);
+        table.operation("renewStock", StockRoutes::renew);
         table.path("GET", "ucr/v3/service-history/list", StockRoutes::serviceHistoryList);
         table.path("POST", "ucr/v1/service/request", StockRoutes::serviceHistoryPayment);
         table.path("POST", "ucr/v1/service_history/save", StockRoutes::saveServiceHistory);
@@ -206,7 +217,12 @@ public final class StockRoutes implements Routes {
 
     static Reply stockSync(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
-        List<StockStore.Car> cars = StandInServer.stock().of(dealer);
+        List<StockStore.Car> cars = new ArrayList<>();
+        // "changetime" (when given): only the cars changed since then.
+        java.time.LocalDateTime since = parseChangeTime(call.field("changetime", ""));
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (since == null || !car.changedAt.isBefore(since)) cars.add(car);
+        }
         int perPage = Math.max(1, parseInt(call.field("rpp", String.valueOf(cars.size()))));
         int from = Math.min(cars.size(), (Math.max(1, parseInt(call.field("pageNumber", "1"))) - 1) * perPage);
         int to = Math.min(cars.size(), from + perPage);
@@ -217,8 +233,8 @@ public final class StockRoutes implements Routes {
             rows.add(row);
         }
         JsonObject renew = new JsonObject();
-        renew.addProperty("renew_limit", "");
-        renew.addProperty("days_gap_between_renew", "");
+        renew.addProperty("renew_limit", String.valueOf(RENEW_LIMIT));
+        renew.addProperty("days_gap_between_renew", String.valueOf(RENEW_GAP_DAYS));
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.add("stockData", rows);
@@ -262,6 +278,10 @@ public final class StockRoutes implements Routes {
         body.addProperty("isclassified", car.listed ? "1" : "0");
         body.addProperty("is_featured", car.featured ? "1" : "0");
         body.addProperty("seller_id", car.sellerId);
+        if (!car.pdiStatus.isEmpty()) {
+            body.addProperty("pdi_id", "P" + car.id);
+            body.addProperty("pdi_status", car.pdiStatus);
+        }
         JsonArray images = new JsonArray();
         int rejected = 0;
         for (String photo : car.photoList()) {
@@ -301,6 +321,7 @@ public final class StockRoutes implements Routes {
         long price = parseLong(call.field("price", "").replace(",", ""));
         if (price <= 0) return Reply.refused("Please enter a valid price");
         car.price = price;
+        car.touch();
         return Reply.done("Price updated successfully");
     }
 
@@ -309,9 +330,11 @@ public final class StockRoutes implements Routes {
         boolean add = "add".equals(call.field("type", "add"));
         if (call.field("featured") != null) {
             car.featured = add;
+            car.touch();
             return Reply.done(add ? "Car is featured now" : "Car is not featured now");
         }
         car.listed = add;
+        car.touch();
         return Reply.done(add ? "Car added to classified" : "Car removed from classified");
     }
 
@@ -324,27 +347,46 @@ public final class StockRoutes implements Routes {
         if (REASON_SOLD.equals(reason)) {
             car.soldPrice = parseLong(call.field("sold_price", "0"));
             car.sold();
+            car.touch();
             return Reply.done("Car marked as sold");
         }
         car.removed();
+        car.touch();
         return Reply.done("Car removed from stock");
     }
 
     static Reply removeCars(Call call) {
-        for (StockStore.Car car : ownCars(call)) car.removed();
+        for (StockStore.Car car : ownCars(call)) car.removed().touch();
         return Reply.done("Car removed from stock");
     }
 
     static Reply soldCars(Call call) {
-        for (StockStore.Car car : ownCars(call)) car.sold();
+        for (StockStore.Car car : ownCars(call)) car.sold().touch();
         return Reply.done("Car marked as sold");
     }
 
     static Reply addToStock(Call call) {
         StockStore.Car car = ownCar(call, call.field("car_id", ""));
         car.status = StockStore.ACTIVE;
+        car.touch();
         car.removalReason = "";
         return Reply.done("Car added to stock");
+    }
+
+    /** renewStock: lists the car anew, at most RENEW_LIMIT times and RENEW_GAP_DAYS apart. */
+    static Reply renew(Call call) {
+        StockStore.Car car = ownCar(call, call.field("car_id", ""));
+        if (!car.isActive()) return Reply.refused("This car is not in stock");
+        if (car.renewals >= RENEW_LIMIT) return Reply.refused("Renew limit finished");
+        java.time.LocalDate listed = car.addedOn == null ? StandInServer.today() : car.addedOn;
+        long days = java.time.temporal.ChronoUnit.DAYS.between(listed, StandInServer.today());
+        if (days < RENEW_GAP_DAYS) {
+            return Reply.refused("This car can be renewed in " + (RENEW_GAP_DAYS - days) + " days");
+        }
+        car.renewals++;
+        car.addedOn = StandInServer.today();
+        car.touch();
+        return Reply.done("Car renewed: it is listed as new today");
     }
 
     static Reply pdf(Call call) {
@@ -711,6 +753,27 @@ public final class StockRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /** share_pdi: sends the completed PDI report of the dealer's car (pdi_id "P" and the car id)
+     *  to its buyer. The app shows statusText. */
+    static Reply sharePdi(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        String pdiId = call.field("pdi_id", "");
+        StockStore.Car car = pdiId.startsWith("P") ? StandInServer.stock().get(pdiId.substring(1)) : null;
+        JsonObject body = new JsonObject();
+        JsonArray text = new JsonArray();
+        if (car == null || !car.dealerId.equals(dealer.dealerId) || car.pdiStatus.isEmpty()) {
+            text.add("No PDI found for this car");
+        } else if (!"Completed".equals(car.pdiStatus)) {
+            text.add("The PDI can be shared once it is completed");
+        } else {
+            car.pdiShared = true;
+            text.add("PDI report shared with the buyer");
+        }
+        body.addProperty("status", car != null && car.pdiShared);
+        body.add("statusText", text);
+        return Reply.json(200, body);
+    }
+
     static Reply pdiList(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         String tab = call.field("tab_value", "all").toLowerCase(Locale.ROOT);
@@ -758,6 +821,9 @@ public final class StockRoutes implements Routes {
             row.addProperty("left_time", days <= 0 ? "Due" : days + " days left");
             row.addProperty("left_time_percentage", (int) Math.max(0, Math.min(100, 100 - days * 10)));
             row.addProperty("imageCount", String.valueOf(car.photoCount()));
+            // The inspection form (to start or redo the PDI) and its report, on the dealer web.
+            row.addProperty("pdi_url", StandInServer.baseUrl() + "pdi/P" + car.id + "/form");
+            row.addProperty("view_pdi_url", StandInServer.baseUrl() + "pdi/P" + car.id + "/report");
             rows.add(row);
         }
         JsonObject body = new JsonObject();
@@ -923,6 +989,7 @@ public final class StockRoutes implements Routes {
         StockStore.Car car = StandInServer.stock().add(dealer, call.field("make", ""), call.field("model", ""),
                 call.field("version", ""), parseLong(call.field("price", "")));
         fill(car, call);
+        car.touch();
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.addProperty("car_id", car.id);
@@ -940,6 +1007,7 @@ public final class StockRoutes implements Routes {
         car.version = call.field("version", "");
         car.price = parseLong(call.field("price", ""));
         fill(car, call);
+        car.touch();
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.addProperty("car_id", car.id);
@@ -956,6 +1024,7 @@ public final class StockRoutes implements Routes {
         // The app names each photo ("file_name"); saveImagesOrder later orders the car's photos by those names.
         String name = call.field("file_name", "car" + car.id + "_" + (car.photoCount() + 1) + "_" + file.fileName);
         car.photo(name);
+        car.touch();
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.addProperty("request_image_name", file.fileName);
@@ -971,6 +1040,7 @@ public final class StockRoutes implements Routes {
             if (!name.trim().isEmpty()) names.add(name.trim());
         }
         car.order(names);
+        car.touch();
         return Reply.done("Image order saved");
     }
 
@@ -1053,6 +1123,9 @@ public final class StockRoutes implements Routes {
         row.addProperty("cr_date", (car.addedOn == null ? StandInServer.today() : car.addedOn) + " 00:00:00");
         row.addProperty("leads", "0");
         row.addProperty("listing_type", "");
+        row.addProperty("changetime", car.changedAt.format(CHANGE_TIME));
+        row.addProperty("renew_done", car.renewals);
+        row.addProperty("renew_available", Math.max(0, RENEW_LIMIT - car.renewals));
         JsonObject dealerData = new JsonObject();
         dealerData.addProperty("organization", dealer.organization);
         dealerData.addProperty("gcd", dealer.gcdCode);
@@ -1100,6 +1173,15 @@ public final class StockRoutes implements Routes {
             }
         }
         return keyword;
+    }
+
+    /** A "changetime" the app sends ("yyyy-MM-dd H:mm:ss"); null when empty or not a time. */
+    private static java.time.LocalDateTime parseChangeTime(String text) {
+        try {
+            return java.time.LocalDateTime.parse(text.trim(), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd H:mm:ss"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     static int parseInt(String text) {

@@ -80,6 +80,12 @@ public final class StockStore {
         public volatile String sellerPhone = "";
         public volatile String sellerEmail = "";
         public final List<Comment> sellerComments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** When the car last changed by a request (the stock sync sends it as "changetime"). */
+        public volatile java.time.LocalDateTime changedAt;
+        /** Renewals of its listing; each dates the listing anew (addedOn). */
+        public volatile int renewals;
+        /** Whether its completed PDI report was shared with the buyer. */
+        public volatile boolean pdiShared;
 
         Car(String id, String dealerId, String make, String model, String version, long price, LocalDate addedOn) {
             this.id = id;
@@ -102,6 +108,7 @@ public final class StockStore {
         public Car seller(String id, String name, String phone, String email) {
             sellerId = id; sellerName = name; sellerPhone = phone; sellerEmail = email; return this;
         }
+        public Car touch() { changedAt = java.time.LocalDateTime.now(StandInServer.clock()).withNano(0); return this; }
         public Car sold() { status = SOLD; return this; }
         public Car removed() { status = REMOVED; return this; }
 
@@ -167,6 +174,7 @@ public final class StockStore {
     /** Adds a car to the dealer's stock, added today (by the server's clock), listed, no photos. */
     public synchronized Car add(AccountStore.Dealer dealer, String make, String model, String version, long price) {
         Car car = new Car(String.valueOf(nextId++), dealer.dealerId, make, model, version, price, StandInServer.today());
+        car.touch();
         cars.add(car);
         return car;
     }

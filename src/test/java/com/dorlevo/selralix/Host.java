@@ -19,6 +19,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.dorlevo.selralix.db.MakeModelVersionDB;
 import com.dorlevo.selralix.repository.StockDetailRepository;
+import com.dorlevo.selralix.repository.StockListRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
@@ -95,8 +96,10 @@ public final class Host {
                 db.set(null, null);
             }
         }
-        // So does the stock detail's repository, which sends its requests with its application.
+        // So do the stock detail's and the stock list's repositories, which send their requests
+        // with their application.
         StockDetailRepository.Companion.getInstance(app).setContext(app);
+        StockListRepository.Companion.getInstance(app).setContext(app);
         // And LocalBroadcastManager, made with the first test's Application, still delivers to the
         // receivers of earlier tests' screens (e.g. a loading screen waiting for the stock sync's
         // "hideProgress"); this test gets its own.

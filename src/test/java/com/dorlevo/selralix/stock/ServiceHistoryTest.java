@@ -16,6 +16,7 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.ui.activity.ServiceHistoryActivity;
 import com.dorlevo.selralix.ui.activity.ServiceHistoryRequestListActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 
@@ -24,10 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
- * Job 16: a service-history report raised from a car of "My stock" is then listed on the
- * dashboard's service-request screen, where its status is shown and the request cancelled.
+ * Job 16: a car's row in "My stock" opens its service-history form; a report asked for the car
+ * is then listed on the dashboard's service-request screen, where its status is shown and the
+ * request cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHistoryTest {
@@ -45,14 +48,16 @@ public class ServiceHistoryTest {
         StockNewActivity list = Robolectric.buildActivity(StockNewActivity.class,
                 new Intent(app, StockNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
         Host.waitFor(() -> ((RecyclerView) list.findViewById(R.id.stocksList)).getAdapter().getItemCount() > 0);
-        // The row's menu, "Service History" (StockItemAdapter.OnRaiseRequestListener).
+        // The row's menu, "View Service History", opens the car's service-history form
+        // (StockItemMenuCallback); paying there (ServiceHistoryFormTest) stores the request.
         RecyclerView listRows = list.findViewById(R.id.stocksList);
         listRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         listRows.layout(0, 0, 1080, 1920);
         StockListTest.pickRowMenuItem(list, R.id.serviceHistory);
-        Host.waitFor(() -> !car.serviceRequests.isEmpty());
-        assertEquals(1, car.serviceRequests.size());
+        Intent form = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(ServiceHistoryActivity.class.getName(), form.getComponent().getClassName());
+        StandInServer.stock().requestServiceHistory(car);
 
         // As DashboardViewModel starts it from the drawer's service requests.
         ServiceHistoryRequestListActivity screen = Robolectric.buildActivity(ServiceHistoryRequestListActivity.class,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.MenuItem;
 import android.widget.PopupWindow;
 import android.view.View;
@@ -14,15 +15,29 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.constants.Constants;
+import com.dorlevo.selralix.db.ViewStockModel;
+import com.dorlevo.selralix.providers.ViewStockProvider;
+import com.dorlevo.selralix.server.Call;
+import com.dorlevo.selralix.worker.SyncStockWorker;
+import com.dorlevo.selralix.fragments.stocks.StockMoreOptionsBottomSheet;
+import com.dorlevo.selralix.fragments.stocks.StockRemoveBottomSheet;
+import com.dorlevo.selralix.fragments.stocks.StockRenewDialog;
+import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.fragments.FilterFragment;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.StockFilterActivity;
 import com.dorlevo.selralix.ui.activity.RefuelWebViewActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,10 +46,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: "My stock" of the dashboard lists the dealer's cars in stock, not the sold ones; its
  *  filter keeps the cars of the make chosen; a row's menu opens the refuel page of a car in stock
- *  (UCR stores). */
+ *  (UCR stores), removes the car, features it ("More") and renews an old listing; the stock sync
+ *  stores the cars and then asks only for the changed ones. */
 @RunWith(RobolectricTestRunner.class)
 public class StockListTest {
 
@@ -54,9 +71,12 @@ public class StockListTest {
         StockNewActivity activity = Robolectric.buildActivity(StockNewActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.stocksList);
         Host.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        // The whole screen is laid out: the list fills the space below its bar.
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(String.valueOf(list.getHeight()), list.getHeight() > 1000);
         assertEquals(1, list.getAdapter().getItemCount());
         TextView name = list.getChildAt(0).findViewById(R.id.stockModelVersion);
         assertTrue(name.getText().toString(), name.getText().toString().contains("Swift"));
@@ -106,6 +126,92 @@ public class StockListTest {
         assertEquals(RefuelWebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("DL01AB1234", opened.getStringExtra("regno"));
         Robolectric.buildActivity(RefuelWebViewActivity.class, opened).setup();
+    }
+
+    @Test
+    public void rowMenuRemovesTheCar() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234");
+        StockNewActivity list = StockDetailTest.openList();
+        pickRowMenuItem(list, R.id.remove);
+        Host.waitFor(() -> sheet(list, StockRemoveBottomSheet.class) != null);
+        // "Car sold by another dealer".
+        sheet(list, StockRemoveBottomSheet.class).onItemClicked(1);
+        Host.waitFor(() -> StockStore.REMOVED.equals(car.status));
+        assertEquals(StockStore.REMOVED, car.status);
+        assertEquals("2", car.removalReason);
+    }
+
+    @Test
+    public void rowMenuFeaturesTheCar() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234");
+        StockNewActivity list = StockDetailTest.openList();
+        pickRowMenuItem(list, R.id.more);
+        Host.waitFor(() -> sheet(list, StockMoreOptionsBottomSheet.class) != null);
+        StockMoreOptionsBottomSheet more = sheet(list, StockMoreOptionsBottomSheet.class);
+        more.onItemClicked(more.getDataList().indexOf(list.getString(R.string.add_to_feature)));
+        Host.waitFor(() -> car.featured);
+        assertTrue(car.featured);
+    }
+
+    @Test
+    public void rowMenuRenewsAnOldListing() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018)
+                .addedOn(StandInServer.today().minusDays(10));
+        // The renew limits come with the stock sync of the log-in.
+        Host.waitFor(() -> !Constants.getDaysGapBetweenRenew().isEmpty());
+        StockNewActivity list = StockDetailTest.openList();
+        pickRowMenuItem(list, R.id.renewStockItem);
+        Host.waitFor(() -> sheet(list, StockRenewDialog.class) != null);
+        sheet(list, StockRenewDialog.class).getDialog().findViewById(R.id.bt_renew).performClick();
+        Host.waitFor(() -> car.renewals == 1);
+        assertEquals(StandInServer.today(), car.addedOn);
+        Host.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Car renewed: it is listed as new today", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stockSyncStoresTheCarsAndThenAsksForTheChangedOnes() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        // The sync of the log-in has found no car yet.
+        Host.waitFor(() -> !Constants.getDaysGapBetweenRenew().isEmpty());
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).year(2018);
+        Context app = ApplicationProvider.getApplicationContext();
+        assertEquals(WorkInfo.State.SUCCEEDED, sync(app));
+        try (Cursor rows = app.getContentResolver().query(ViewStockProvider.CONTENT_URI,
+                new String[]{ViewStockModel.CHANGE_TIME}, null, null, null)) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertTrue(rows.getString(0), rows.getString(0).startsWith(StandInServer.today().toString()));
+        }
+        // The next sync starts after the newest stored change.
+        assertEquals(WorkInfo.State.SUCCEEDED, sync(app));
+        List<Call> syncs = StandInServer.requests("getCommonStockList");
+        assertTrue(syncs.get(syncs.size() - 1).field("changetime", "").startsWith(StandInServer.today().toString()));
+    }
+
+    private static WorkInfo.State sync(Context app) throws Exception {
+        OneTimeWorkRequest work = new OneTimeWorkRequest.Builder(SyncStockWorker.class).build();
+        WorkManager.getInstance(app).enqueue(work);
+        Host.waitFor(() -> state(app, work).isFinished());
+        return state(app, work);
+    }
+
+    private static WorkInfo.State state(Context app, OneTimeWorkRequest work) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfoById(work.getId()).get().getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Fragment> T sheet(StockNewActivity list, Class<T> type) {
+        for (Fragment fragment : list.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) return type.cast(fragment);
+        }
+        return null;
     }
 
     /** Opens the first row's menu (its "more" icon) and picks the item {@code id}. */

@@ -94,7 +94,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_fromHtml$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: String = " "
+  private var `String$0$str$arg_0$call_fromHtml$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: String = "Inspection status of <b>"
   private var `State$String$0$str$arg_0$call_fromHtml$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-fromHtml\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$fun-showStockLabel\$class-StockItemAdapter", offset = -1)
@@ -110,7 +110,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_fromHtml$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: String = " "
+  private var `String$2$str$arg_0$call_fromHtml$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: String = "</b>"
   private var `State$String$2$str$arg_0$call_fromHtml$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-fromHtml\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$fun-showStockLabel\$class-StockItemAdapter", offset = -1)
@@ -126,7 +126,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if_1$branch$when$body$loop$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if_1$branch$when$body$loop$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: Int = 1
   private var `State$Int$arg_1$call_greater$cond$if_1$branch$when$body$loop$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-1\$branch\$when\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$fun-showStockLabel\$class-StockItemAdapter", offset = -1)
@@ -142,7 +142,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if_1$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if_1$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: Int = 2
   private var `State$Int$arg_1$call_greater$cond$if_1$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-1\$branch-1\$when\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$fun-showStockLabel\$class-StockItemAdapter", offset = -1)
@@ -158,7 +158,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Float$set_dimAmount$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: Float = 1.0f
+  private var `Float$set_dimAmount$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: Float = 0.5f
   private var `State$Float$set_dimAmount$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_showStockLabel$class_StockItemAdapter`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$set-dimAmount\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$fun-showStockLabel\$class-StockItemAdapter", offset = -1)
@@ -270,7 +270,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$fun_showStockLabel$class_StockItemAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$fun_showStockLabel$class_StockItemAdapter`: String = "certification status: "
   private var `State$String$$this$call_plus$arg_1$call_d$fun_showStockLabel$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$fun-showStockLabel\$class-StockItemAdapter", offset = -1)
@@ -366,7 +366,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_sendEvent$fun_openBrowserForInspectionReport$class_StockItemAdapter`: String = "Whatsapp"
+  private var `String$arg_1$call_sendEvent$fun_openBrowserForInspectionReport$class_StockItemAdapter`: String = "Inspection Report"
   private var `State$String$arg_1$call_sendEvent$fun_openBrowserForInspectionReport$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-sendEvent\$fun-openBrowserForInspectionReport\$class-StockItemAdapter", offset = -1)
@@ -414,7 +414,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$fun_openBrowserForInspectionReport$class_StockItemAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$fun_openBrowserForInspectionReport$class_StockItemAdapter`: String = "inspection report: "
   private var `State$String$$this$call_plus$arg_1$call_d$fun_openBrowserForInspectionReport$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$fun-openBrowserForInspectionReport\$class-StockItemAdapter", offset = -1)
@@ -510,7 +510,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -526,7 +526,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Tap \u22EE on the car to add it."
   private var `State$String$set_boldText$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -542,7 +542,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$0$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$arg_0$call_plus$0$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " more"
   private var `State$String$arg_0$call_plus$0$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$0\$vararg\$arg-1\$call-getString\$\$this\$call-plus\$\$this\$call-plus\$set-wholeString\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -558,7 +558,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$1$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$1$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "car"
   private var `State$String$1$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$vararg\$arg-1\$call-getString\$\$this\$call-plus\$\$this\$call-plus\$set-wholeString\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -574,7 +574,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$2$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$2$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "of your stock"
   private var `State$String$2$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$vararg\$arg-1\$call-getString\$\$this\$call-plus\$\$this\$call-plus\$set-wholeString\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -606,7 +606,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_greater$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
   private var `State$Int$arg_1$call_greater$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -622,7 +622,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Tap \u22EE on a car to add it."
   private var `State$String$set_boldText$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -638,7 +638,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$0$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$arg_0$call_plus$0$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " more"
   private var `State$String$arg_0$call_plus$0$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$0\$vararg\$arg-1\$call-getString\$\$this\$call-plus\$\$this\$call-plus\$set-wholeString\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -654,7 +654,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$1$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$1$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "cars"
   private var `State$String$1$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$vararg\$arg-1\$call-getString\$\$this\$call-plus\$\$this\$call-plus\$set-wholeString\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -670,7 +670,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$2$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$2$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "of your stock"
   private var `State$String$2$vararg$arg_1$call_getString$$this$call_plus$$this$call_plus$set_wholeString$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$vararg\$arg-1\$call-getString\$\$this\$call-plus\$\$this\$call-plus\$set-wholeString\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -702,7 +702,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "call us to raise your classified limit."
   private var `State$String$set_boldText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -734,7 +734,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "sell these cars faster."
   private var `State$String$set_boldText$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -750,7 +750,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_setSpan$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_setSpan$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 14
   private var `State$Int$arg_1$call_setSpan$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setSpan\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -782,7 +782,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_oldAge$$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Boolean = false
+  private var `Boolean$arg_0$call_$set_oldAge$$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_oldAge$$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-oldAge\$\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -798,7 +798,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Old stock:"
   private var `State$String$set_boldText$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -814,7 +814,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_$init$$set_spannableString$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$1$str$arg_0$call_$init$$set_spannableString$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " these cars are in stock for long. Update them to sell them sooner."
   private var `State$String$1$str$arg_0$call_$init$$set_spannableString$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-\$init\$\$set-spannableString\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -846,7 +846,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_setSpan$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_2$call_setSpan$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 10
   private var `State$Int$arg_2$call_setSpan$branch_2$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setSpan\$branch-2\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -862,7 +862,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_totalLeadsString$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_totalLeadsString$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "0"
   private var `State$String$set_totalLeadsString$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-totalLeadsString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -910,7 +910,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$else$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$else$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "cluster"
   private var `State$String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$else$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setVisibility\$else\$if-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -926,7 +926,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "cluster"
   private var `State$String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -974,7 +974,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_append$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$1$str$arg_0$call_append$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " km "
   private var `State$String$1$str$arg_0$call_append$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-append\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1038,7 +1038,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$val_totalLeadsText$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$val_totalLeadsText$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "No leads"
   private var `State$String$val_totalLeadsText$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-totalLeadsText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1054,7 +1054,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "cluster"
   private var `State$String$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setVisibility-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1086,7 +1086,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$if-8\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1102,7 +1102,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_totalLeadsText$branch_1$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_totalLeadsText$branch_1$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "1 Lead"
   private var `State$String$set_totalLeadsText$branch_1$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-totalLeadsText\$branch-1\$if-8\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1118,7 +1118,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_less$cond_2$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_less$cond_2$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 100
   private var `State$Int$arg_1$call_less$cond_2$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond-2\$if-8\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1134,7 +1134,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$set_totalLeadsText$branch_2$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$1$str$set_totalLeadsText$branch_2$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " Leads"
   private var `State$String$1$str$set_totalLeadsText$branch_2$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$set-totalLeadsText\$branch-2\$if-8\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1150,7 +1150,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond_3$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_greater$cond_3$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 99
   private var `State$Int$arg_1$call_greater$cond_3$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond-3\$if-8\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1166,7 +1166,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_totalLeadsText$branch_3$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$set_totalLeadsText$branch_3$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "99+ Leads"
   private var `State$String$set_totalLeadsText$branch_3$if_8$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-totalLeadsText\$branch-3\$if-8\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1182,7 +1182,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$branch$cond$if_9$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$arg_0$call_equals$branch$cond$if_9$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "0"
   private var `State$String$arg_0$call_equals$branch$cond$if_9$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$branch\$cond\$if-9\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1214,7 +1214,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$else$if_9$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Bind"
+  private var `String$arg_0$call_setText$else$if$else$if_9$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Registration number not added"
   private var `State$String$arg_0$call_setText$else$if$else$if_9$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$else\$if-9\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1246,7 +1246,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$$this$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
+  private var `Int$$this$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1000
   private var `State$Int$$this$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-times\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-div\$val-diffInDays\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1262,7 +1262,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
+  private var `Int$arg_0$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 60
   private var `State$Int$arg_0$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-div\$val-diffInDays\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1278,7 +1278,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
+  private var `Int$arg_0$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 60
   private var `State$Int$arg_0$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-div\$val-diffInDays\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1294,7 +1294,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
+  private var `Int$arg_0$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 24
   private var `State$Int$arg_0$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-div\$val-diffInDays\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1326,7 +1326,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Long$branch$if$val_daysGapBetweenRenew$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Long = 0L
+  private var `Long$branch$if$val_daysGapBetweenRenew$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Long = 30L
   private var `State$Long$branch$if$val_daysGapBetweenRenew$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Long\$branch\$if\$val-daysGapBetweenRenew\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1374,7 +1374,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_equals$cond$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$$this$call_equals$cond$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "1"
   private var `State$String$$this$call_equals$cond$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-equals\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1390,7 +1390,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_equals$cond$cond_1$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$$this$call_equals$cond$cond_1$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "2"
   private var `State$String$$this$call_equals$cond$cond_1$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-equals\$cond\$cond-1\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1422,7 +1422,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_equals$cond$cond$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$$this$call_equals$cond$cond$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "1"
   private var `State$String$$this$call_equals$cond$cond$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-equals\$cond\$cond\$if-3\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1454,7 +1454,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$cond_1$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$cond_1$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$cond_1$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$cond-1\$if-3\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1502,7 +1502,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Verify Inventory"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setTitle\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1518,7 +1518,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " <small>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setTitle\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1534,7 +1534,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "("
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setTitle\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1550,7 +1550,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "verified"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setTitle\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1566,7 +1566,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ")"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setTitle\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1582,7 +1582,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "</small>"
   private var `State$String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setTitle$branch$if_4$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setTitle\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1630,7 +1630,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_equals$cond$if_7$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$$this$call_equals$cond$if_7$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "0"
   private var `State$String$$this$call_equals$cond$if_7$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-equals\$cond\$if-7\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1710,7 +1710,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setEnabled$else$if$branch$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Boolean = false
+  private var `Boolean$arg_0$call_setEnabled$else$if$branch$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Boolean = true
   private var `State$Boolean$arg_0$call_setEnabled$else$if$branch$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$else\$if\$branch\$if-9\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1726,7 +1726,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$$this$call_toLong$arg_1$call_greater$cond$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 0
+  private var `Int$$this$call_toLong$arg_1$call_greater$cond$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Int = 1
   private var `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$1\$vararg\$arg-1\$call-getString\$arg-0\$call-setTitle\$else\$if-9\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1742,7 +1742,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$branch$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Bind"
+  private var `String$branch$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "days"
   private var `State$String$branch$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$if\$1\$vararg\$arg-1\$call-getString\$arg-0\$call-setTitle\$else\$if-9\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1758,7 +1758,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$else$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "Bind"
+  private var `String$else$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "day"
   private var `State$String$else$if$1$vararg$arg_1$call_getString$arg_0$call_setTitle$else$if_9$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$if\$1\$vararg\$arg-1\$call-getString\$arg-0\$call-setTitle\$else\$if-9\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1838,7 +1838,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_show$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = ""
+  private var `String$arg_1$call_show$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: String = "RaiseSHChoiceBottomSheet"
   private var `State$String$arg_1$call_show$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -1870,7 +1870,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Boolean = false
+  private var `Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: Boolean = true
   private var `State$Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-StockItemViewHolder\$class-StockItemAdapter", offset = -1)
@@ -2078,7 +2078,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$when$fun_changeHeaderText$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2094,7 +2094,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$branch$when$fun_changeHeaderText$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$branch$when$fun_changeHeaderText$class_StockItemAdapter`: String = "Reduce the price"
   private var `State$String$set_boldText$branch$when$fun_changeHeaderText$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$branch\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2110,7 +2110,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_$init$$set_spannableString$branch$when$fun_changeHeaderText$class_StockItemAdapter`: String = " "
+  private var `String$1$str$arg_0$call_$init$$set_spannableString$branch$when$fun_changeHeaderText$class_StockItemAdapter`: String = " of old cars to sell them sooner."
   private var `State$String$1$str$arg_0$call_$init$$set_spannableString$branch$when$fun_changeHeaderText$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-\$init\$\$set-spannableString\$branch\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2142,7 +2142,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_setSpan$branch$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_2$call_setSpan$branch$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 16
   private var `State$Int$arg_2$call_setSpan$branch$when$fun_changeHeaderText$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setSpan\$branch\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2158,7 +2158,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_changeHeaderText$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2174,7 +2174,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: String = "Renew"
   private var `State$String$set_boldText$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$branch-1\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2190,7 +2190,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_$init$$set_spannableString$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: String = " "
+  private var `String$1$str$arg_0$call_$init$$set_spannableString$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: String = " old listings to show them as new."
   private var `State$String$1$str$arg_0$call_$init$$set_spannableString$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-\$init\$\$set-spannableString\$branch-1\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2222,7 +2222,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_setSpan$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_2$call_setSpan$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 5
   private var `State$Int$arg_2$call_setSpan$branch_1$when$fun_changeHeaderText$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setSpan\$branch-1\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2238,7 +2238,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 3
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_changeHeaderText$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2254,7 +2254,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$set_boldText$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: String = ""
+  private var `String$set_boldText$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: String = "Featured"
   private var `State$String$set_boldText$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-boldText\$branch-2\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2270,7 +2270,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_$init$$set_spannableString$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: String = " "
+  private var `String$0$str$arg_0$call_$init$$set_spannableString$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: String = "Add old cars to "
   private var `State$String$0$str$arg_0$call_$init$$set_spannableString$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$set-spannableString\$branch-2\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2286,7 +2286,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_$init$$set_spannableString$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: String = " "
+  private var `String$2$str$arg_0$call_$init$$set_spannableString$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: String = " to get more leads."
   private var `State$String$2$str$arg_0$call_$init$$set_spannableString$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$init\$\$set-spannableString\$branch-2\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2302,7 +2302,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_setSpan$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_1$call_setSpan$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 16
   private var `State$Int$arg_1$call_setSpan$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setSpan\$branch-2\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)
@@ -2318,7 +2318,7 @@ internal object `LiveLiterals$StockItemAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_setSpan$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 0
+  private var `Int$arg_2$call_setSpan$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: Int = 24
   private var `State$Int$arg_2$call_setSpan$branch_2$when$fun_changeHeaderText$class_StockItemAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setSpan\$branch-2\$when\$fun-changeHeaderText\$class-StockItemAdapter", offset = -1)

@@ -769,29 +769,11 @@ class StockItemAdapter(internal val context: Context) : PagingDataAdapter<StockI
                     popupMenu.removeItem(R.id.refurb_history)
                 }
 
-                // Only renew, refuel and service history are acted on here; returning true marks
-                // every selection as handled.
-                popupMenu.setCallback(object : MenuBuilder.Callback {
-                    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
-                        when (item.itemId) {
-                            R.id.renewStockItem -> {
-                                val bundle = Bundle()
-                                // The item travels to StockRenewDialog under "stockitemdata", the
-                                // same key the broadcast uses.
-                                bundle.putSerializable("stockitemdata", itemModel as Serializable)
-                                showRenewBottomSheet(bundle)
-                            }
-                            R.id.refuel -> validateRefuelRequest(itemModel)
-                            // raiseRequestListener is lateinit and must be set through
-                            // setOnRaiseRequestListener before this item is chosen.
-                            R.id.serviceHistory -> raiseRequestListener.raiseServiceRequest(carId)
-                        }
-                        return true
-                    }
-
-                    override fun onMenuModeChange(menu: MenuBuilder) {
-                    }
-                })
+                // The row's values go to StockItemMenuCallback, which acts on every item the rules
+                // above leave (more options, remove, renew with its limits, sharing, editing).
+                popupMenu.setCallback(StockItemMenuCallback(itemModel, this@StockItemAdapter,
+                    makemodelVersionString, binding.regNo.text.toString(), renewAt, numberRenew, carId,
+                    renewDone, renewAvailable, canRenew, diffInDays))
                 optionsMenu.show()
             }
             // The context must be a StockNewActivity. The card is tinted only on API 23 and above,

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuPopupHelper
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
@@ -26,8 +27,11 @@ import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.R
 import com.dorlevo.selralix.adapter.pagingAdapter.StockItemAdapter
 import com.dorlevo.selralix.constants.Constants
+import com.dorlevo.selralix.constants.ShareType
 import com.dorlevo.selralix.databinding.StockNewFragmentLayoutBinding
+import com.dorlevo.selralix.events.ShareTypeEvent
 import com.dorlevo.selralix.fragments.FilterFragment
+import com.dorlevo.selralix.fragments.stocks.StockRemovePriceSheetDialog
 import com.dorlevo.selralix.interfaces.DocumentListener
 import com.dorlevo.selralix.model.GeneralResponse
 import com.dorlevo.selralix.model.LeadsModel
@@ -41,6 +45,7 @@ import com.dorlevo.selralix.ui.StockAddActivityRevamp
 import com.dorlevo.selralix.ui.StockFilterActivity
 import com.dorlevo.selralix.ui.StockViewNewActivity
 import com.dorlevo.selralix.utils.CommonUtils
+import com.dorlevo.selralix.utils.GShareToUtil
 import com.dorlevo.selralix.viewModelFactory.StockListViewModelFactory
 import com.dorlevo.selralix.viewmodels.StockListViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -102,6 +107,16 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
     private var filterSelectedPositions = HashMap<String, HashSet<String>>()
     private var removeFromClassified = false
     private var selectedStock: StockItemModel? = null
+    private val shareUtil: GShareToUtil by lazy { GShareToUtil(this) }
+
+    /** The reasons of the row menu's remove sheet, in its order (StockItemMenuCallback). */
+    private val removeReasons = listOf(
+        "Car is booked / sold now",
+        "Car sold by another dealer",
+        "Car sent for refurbishment",
+        "Entered car details are incorrect",
+        "Listing has become old. Will upload again"
+    )
 
     private val moreOptionReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -111,6 +126,12 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
                     if (item is StockItemModel) selectedStock = item
                 }
                 "actionMoreOptionEventFired" -> onMoreOptionEvent(intent.getStringExtra("title"))
+                // The row menu's sheets (StockItemMenuCallback): a removal reason, the selling
+                // price of a booked car, and what to send on WhatsApp. The stock detail screen
+                // hears the same broadcasts, so they are acted on only while this list is in front.
+                "removeStockclicked" -> if (isInFront()) onRemoveReasonSelected(intent.getStringExtra("title"))
+                "carbooked" -> if (isInFront()) removeSelectedStock(1, intent.getStringExtra("STOCK_PRICE") ?: "", removeReasons[0])
+                "shareStock" -> if (isInFront()) onShareOptionSelected(intent.getStringExtra("title"))
             }
         }
     }
@@ -163,6 +184,9 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
         val filter = IntentFilter()
         filter.addAction("actionMoreOptionSelected")
         filter.addAction("actionMoreOptionEventFired")
+        filter.addAction("removeStockclicked")
+        filter.addAction("carbooked")
+        filter.addAction("shareStock")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(moreOptionReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
@@ -379,10 +403,58 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
             Constants.ADD_STOCK -> viewModel.makeAddToStockRequest(stockId)
             Constants.ADD_TO_CLASSIFIED -> viewModel.statusChangeRequest("classified", true, R.id.addToClassified, "", stockId)
             "add_trustmark", "remove_trustmark" -> viewModel.fetchTrustmarkCard(stockId)
+            // The row's "More" sheet (StockMoreOptionsBottomSheet).
+            getString(R.string.add_to_classified) -> viewModel.statusChangeRequest("classified", true, R.id.addToClassified, "", stockId)
+            getString(R.string.remove_from_classified) -> viewModel.statusChangeRequest("classified", false, R.id.action_remove_classified, "", stockId)
+            getString(R.string.add_to_feature) -> viewModel.statusChangeRequest("featured", true, R.id.more, "", stockId)
+            getString(R.string.remove_feature) -> viewModel.statusChangeRequest("featured", false, R.id.more, "", stockId)
+            getString(R.string.share_by_whatsapp) -> shareUtil.sendWhatsapp(this, stockId, shareText(stock), stock.imageIcon, null, stock.url)
+            getString(R.string.share_by_sms) -> shareUtil.sendSmsCallLog(title, null, 0, ShareTypeEvent(ShareType.SMS, shareText(stock), stockId, 0))
+            getString(R.string.share_by_email) -> shareUtil.showSendEmailDialog(ShareTypeEvent(ShareType.EMAIL, shareText(stock), stockId, 0))
             else -> {
                 if (title == getString(R.string.trustmarkCard)) viewModel.fetchTrustmarkCard(stockId)
             }
         }
+    }
+
+    private fun isInFront(): Boolean = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+
+    /** A reason of the row's remove sheet: the first (booked / sold) asks for the selling price. */
+    private fun onRemoveReasonSelected(title: String?) {
+        val index = removeReasons.indexOf(title)
+        if (index < 0 || selectedStock == null) return
+        if (index == 0) {
+            StockRemovePriceSheetDialog.newInstances(title).show(supportFragmentManager, "stockRemovePrice")
+        } else {
+            removeSelectedStock(index + 1, "", removeReasons[index])
+        }
+    }
+
+    /** reasonId is the 1-based position of the reason in the remove sheet. */
+    private fun removeSelectedStock(reasonId: Int, price: String, label: String) {
+        val stock = selectedStock ?: return
+        val stockId = stock.stockId ?: return
+        viewModel.removeStockRequest(reasonId, price, label, stockId, stock)
+    }
+
+    private fun onShareOptionSelected(title: String?) {
+        val stock = selectedStock ?: return
+        when (title) {
+            getString(R.string.send_car_details) -> shareUtil.sendWhatsapp(this, stock.stockId, shareText(stock), stock.imageIcon, null, stock.url)
+            getString(R.string.send_car_photos) -> shareUtil.sendWhatsapp(this, stock.stockId, getString(R.string.make_model_version,
+                stock.makeName, stock.parentModelName, stock.versionName), stock.imageIcon, null, null)
+        }
+    }
+
+    /** The car as a message: its share text when the server gives one, else name, price and details. */
+    private fun shareText(stock: StockItemModel): String {
+        if (!stock.shareText.isNullOrEmpty()) return stock.shareText
+        val text = StringBuilder(getString(R.string.make_model_version, stock.makeName, stock.parentModelName, stock.versionName))
+        if (!stock.stockPrice.isNullOrEmpty()) text.append("\n").append(getString(R.string.inr, stock.stockPrice))
+        val details = listOf(stock.modelYear, stock.kms?.let { if (it.isEmpty()) it else "$it km" }, stock.fuelType, stock.registrationNumber)
+            .filter { !it.isNullOrEmpty() }
+        if (details.isNotEmpty()) text.append("\n").append(details.joinToString(" \u2022 "))
+        return text.toString()
     }
 
     // ---------------------------------------------------------------- StockListNavigator
