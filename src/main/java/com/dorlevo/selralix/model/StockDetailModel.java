@@ -570,6 +570,13 @@ public class StockDetailModel extends GeneralResponse {
     @SerializedName("seller_id")
     private String sellerId;
 
+    /** The car's pre-delivery inspection, when it has one (the detail's "Share PDI"). */
+    @SerializedName("pdi_id")
+    private String pdiId;
+
+    @SerializedName("pdi_status")
+    private String pdiStatus;
+
     @SerializedName("seller_customer_id")
     private String sellerCustomerId;
 
@@ -642,6 +649,14 @@ public class StockDetailModel extends GeneralResponse {
 
     public void setRemovedDate(String removedDate) {
         this.removedDate = removedDate;
+    }
+
+    public String getPdiId() {
+        return pdiId;
+    }
+
+    public String getPdiStatus() {
+        return pdiStatus;
     }
 
     public String getSellerId() {

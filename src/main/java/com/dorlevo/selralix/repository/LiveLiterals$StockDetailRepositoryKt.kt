@@ -55,7 +55,7 @@ object `LiveLiterals$StockDetailRepositoryKt` {
      * The default is empty. Its accessor returns exactly this string while live literals are
      * disabled.
      */
-    private var `String$arg_0$call_error$arg_0$call_setValue$else$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_1$call_sharePdi$fun_pdiRequest$class_StockDetailRepository`: String = ""
+    private var `String$arg_0$call_error$arg_0$call_setValue$else$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_1$call_sharePdi$fun_pdiRequest$class_StockDetailRepository`: String = "The PDI report could not be shared"
     /**
      * The entries with arg_0 and arg_1 and the same set index form one name/value pair, for
      * example "X-Request-Source" with "WEB". Editing only one side of a pair changes what the two

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "app/src/main/java/com/dorlevo/selralix/ui/StockViewNewActivity.kt")
 internal object `LiveLiterals$StockViewNewActivityKt` {
-  private var `String$arg_2$call_insertImage$arg_0$call_$set_path$$try$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = ""
+  private var `String$arg_2$call_insertImage$arg_0$call_$set_path$$try$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = "Car photos"
   private var `State$String$arg_2$call_insertImage$arg_0$call_$set_path$$try$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-insertImage\$arg-0\$call-\$set-path\$\$try\$fun-onBitmapLoaded\$class-\$no-name-provided\$\$arg-0\$call-into\$branch\$if-5\$branch-1\$if\$fun-shareAllPicDirectly\$class-StockViewNewActivity", offset = -1)
@@ -30,7 +30,7 @@ internal object `LiveLiterals$StockViewNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_3$call_insertImage$arg_0$call_$set_path$$try$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = ""
+  private var `String$arg_3$call_insertImage$arg_0$call_$set_path$$try$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = "The car's photos to share"
   private var `State$String$arg_3$call_insertImage$arg_0$call_$set_path$$try$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-insertImage\$arg-0\$call-\$set-path\$\$try\$fun-onBitmapLoaded\$class-\$no-name-provided\$\$arg-0\$call-into\$branch\$if-5\$branch-1\$if\$fun-shareAllPicDirectly\$class-StockViewNewActivity", offset = -1)
@@ -46,7 +46,7 @@ internal object `LiveLiterals$StockViewNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_e$catch$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = " "
+  private var `String$$this$call_plus$arg_1$call_e$catch$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = "share picture: "
   private var `State$String$$this$call_plus$arg_1$call_e$catch$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-e\$catch\$fun-onBitmapLoaded\$class-\$no-name-provided\$\$arg-0\$call-into\$branch\$if-5\$branch-1\$if\$fun-shareAllPicDirectly\$class-StockViewNewActivity", offset = -1)
@@ -62,7 +62,7 @@ internal object `LiveLiterals$StockViewNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_showToast$fun_onBitmapFailed$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = "On bitmap failed"
+  private var `String$arg_1$call_showToast$fun_onBitmapFailed$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: String = "The car photo could not be loaded"
   private var `State$String$arg_1$call_showToast$fun_onBitmapFailed$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-showToast\$fun-onBitmapFailed\$class-\$no-name-provided\$\$arg-0\$call-into\$branch\$if-5\$branch-1\$if\$fun-shareAllPicDirectly\$class-StockViewNewActivity", offset = -1)

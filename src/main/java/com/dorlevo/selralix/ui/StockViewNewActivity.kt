@@ -385,6 +385,10 @@ class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
         if (own && ucr && activeValue() == ACTIVE_BOOKED) {
             menu.add(Menu.NONE, MENU_MARK_SOLD, Menu.NONE, "Mark as Sold")
         }
+        // A car whose pre-delivery inspection is done: its report goes to the buyer.
+        if (own && stockDetailModel?.pdiStatus == PDI_COMPLETED && !stockDetailModel?.pdiId.isNullOrEmpty()) {
+            menu.add(Menu.NONE, MENU_SHARE_PDI, Menu.NONE, R.string.share_pdi)
+        }
         return true
     }
 
@@ -408,6 +412,10 @@ class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
                 viewModel.validateRefuelRequest(stockDetailModel?.registrationNumber ?: "", it)
             }
             MENU_MARK_SOLD -> confirmMarkSold()
+            MENU_SHARE_PDI -> stockDetailModel?.pdiId?.let {
+                showProgress()
+                viewModel.requestPdiShareApi(it)
+            }
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -657,6 +665,12 @@ class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
             }
         }
         observeFresh(viewModel.statusChangeData()) { res -> onChangeResult(res.status, res.data?.getMsg(), res.message) }
+        observeFresh(viewModel.getPdiShare()) { res ->
+            if (res.status != ActionResult.LOADING) {
+                hideProgress()
+                toast(res.data?.statusText?.joinToString("\n") ?: res.message)
+            }
+        }
         observeFresh(viewModel.addToStockData()) { res -> onChangeResult(res.status, res.data?.getMsg(), res.message) }
         observeFresh(viewModel.removeStockData()) { res -> onChangeResult(res.status, res.data?.getMsg(), res.message) }
         observeFresh(viewModel.makeStockRemoveData()) { res -> onChangeResult(res.status, res.data?.getMsg(), res.message) }
@@ -844,6 +858,8 @@ class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
         private const val ACTIVE_SOLD = "3"
 
         private const val MENU_MARK_SOLD = Menu.FIRST + 100
+        private const val MENU_SHARE_PDI = Menu.FIRST + 101
+        private const val PDI_COMPLETED = "Completed"
 
         /** Intent for the detail of a stock car; item is the list row, when there is one. */
         @JvmStatic

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,7 +19,13 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.constants.Constants;
 import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.fragments.PdiDealerFragment;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.ui.PdiWebViewActivity;
+import com.dorlevo.selralix.ui.StockViewNewActivity;
+import com.dorlevo.selralix.ui.activity.StockNewActivity;
+import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 import com.dorlevo.selralix.ui.activity.PDIListActivity;
 import com.dorlevo.selralix.ui.activity.PdiStockViewActivity;
 
@@ -25,9 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the "Pending" PDI count of the dashboard opens the list of cars whose PDI is pending,
- *  and a car of it its PDI detail. */
+/** Job 15: the PDI dashboard counts the cars of each PDI status; the "Pending" count opens the list
+ *  of cars whose PDI is pending, a car of it its PDI detail, and "Start PDI" its inspection form;
+ *  the completed PDI of a car is shared from the car's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PdiListTest {
 
@@ -69,5 +82,62 @@ public class PdiListTest {
         assertEquals("Maruti Baleno Alpha", title.trim());
         assertEquals(detail.getString(R.string.start_pdi), ((TextView) detail.findViewById(R.id.btn2)).getText().toString());
         assertEquals("• DL03EF1111", ((TextView) detail.findViewById(R.id.reg_no)).getText().toString());
+        // "Start PDI" opens the inspection form of the car.
+        detail.findViewById(R.id.btn2).performClick();
+        Intent form = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PdiWebViewActivity.class.getName(), form.getComponent().getClassName());
+        assertTrue(form.getStringExtra("webview_url"), form.getStringExtra("webview_url").endsWith("/pdi/P1/form"));
+    }
+
+    @Test
+    public void dashboardCountsTheInspectionsOfEachStatus() throws Exception {
+        Host.start();
+        // A PDI user (type 60) has the PDI counts as the dashboard.
+        AccountStore.Dealer dealer = StandInServer.accounts().add("pdi@example.com", "secret123", "9844444444")
+                .userType(60).ownDealer();
+        StandInServer.stock().add(dealer, "Maruti", "Baleno", "Alpha", 700000).pdi("Pending", StandInServer.today());
+        StandInServer.stock().add(dealer, "Honda", "Amaze", "S", 650000).pdi("Completed", StandInServer.today());
+        StandInServer.stock().add(dealer, "Honda", "City", "V", 850000).pdi("Completed", StandInServer.today());
+        TeleCallerDashBoardActivity home = Host.home("pdi@example.com", "secret123");
+        Host.waitFor(() -> counts(home) != null && "2".equals(text(counts(home), R.id.tvCompleted)));
+        assertEquals("1", text(counts(home), R.id.tvActiveCount));
+        assertEquals("2", text(counts(home), R.id.tvCompleted));
+        assertEquals("0", text(counts(home), R.id.tvRejected));
+    }
+
+    @Test
+    public void completedPdiIsSharedFromTheCarDetail() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StockStore.Car car = StandInServer.stock().add(dealer, "Maruti", "Baleno", "Alpha", 700000).regNo("DL03EF1111")
+                .pdi("Completed", StandInServer.today());
+        StockNewActivity list = StockDetailTest.openList();
+        ((RecyclerView) list.findViewById(R.id.stocksList)).getChildAt(0).performClick();
+        ActivityController<StockViewNewActivity> screen = Robolectric.buildActivity(StockViewNewActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup();
+        StockViewNewActivity detail = screen.get();
+        Host.waitFor(() -> detail.getStockDetailModel() != null);
+        Menu menu = new RoboMenu(detail);
+        detail.onCreateOptionsMenu(menu);
+        MenuItem share = null;
+        for (int i = 0; i < menu.size(); i++) {
+            if (detail.getString(R.string.share_pdi).equals(String.valueOf(menu.getItem(i).getTitle()))) share = menu.getItem(i);
+        }
+        detail.onOptionsItemSelected(share);
+        Host.waitFor(() -> car.pdiShared && ShadowToast.getLatestToast() != null);
+        assertTrue(car.pdiShared);
+        assertEquals("PDI report shared with the buyer", ShadowToast.getTextOfLatestToast());
+        // The stock repository is a singleton whose results outlive the test: the screen stops observing.
+        screen.pause().stop().destroy();
+    }
+
+    private static View counts(TeleCallerDashBoardActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PdiDealerFragment) return fragment.getView();
+        }
+        return null;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

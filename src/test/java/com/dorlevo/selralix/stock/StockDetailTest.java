@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  * a car edited on the add-stock form is listed with its change, a car removed from stock leaves
  * the list, a car sold is marked sold at the price entered, and "More" features the car; the
  * dealer's comment on the car's seller is saved and shown in the seller's comment history;
- * similar cars of other dealers are listed.
+ * similar cars of other dealers are listed. The price and the seller's call button show below the
+ * car's photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockDetailTest {
@@ -94,6 +95,20 @@ public class StockDetailTest {
         DialogFragment fragment = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, fragment);
         return fragment.getDialog();
+    }
+
+    @Test
+    public void priceAndSellerShowBelowThePhotos() throws Exception {
+        View screen = detail.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        for (int id : new int[]{R.id.stockPrice, R.id.call_seller_btn}) {
+            View view = detail.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getHeight() > 0 && at[1] > detail.findViewById(R.id.imagesPager).getBottom() && at[1] < 1920);
+        }
     }
 
     @Test

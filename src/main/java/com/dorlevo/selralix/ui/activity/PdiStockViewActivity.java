@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.adapter.StockImagesAdapter;
 import com.dorlevo.selralix.adapter.StocksViewAdapter;
+import com.dorlevo.selralix.interfaces.DocumentListener;
 import com.dorlevo.selralix.constants.Constants;
 import com.dorlevo.selralix.databinding.ActivityPdiStockDetailBinding;
 import com.dorlevo.selralix.model.PDIRejectedModel;
@@ -36,7 +37,7 @@ import java.util.HashMap;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class PdiStockViewActivity extends AppCompatActivity {
+public class PdiStockViewActivity extends AppCompatActivity implements DocumentListener {
     private LayoutInflater mInflater;
     private FrameLayout layoutContainer;
     private PdiListModel.PdiData pdiData;
@@ -82,6 +83,16 @@ public class PdiStockViewActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The car info tab (StocksCarInfoFragment) opens the car's service document here. */
+    @Override
+    public void onFindDocumentListener(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (android.content.ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.error_activity_not_found, Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void opebWebView(String url, String title) {
