@@ -286,7 +286,7 @@ internal object `LiveLiterals$StockAddActivityRevampKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockUpdateRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_updateStock$class_StockAddActivityRevamp`: String = "On api success"
+  private var `String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockUpdateRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_updateStock$class_StockAddActivityRevamp`: String = "Stock updated successfully"
   private var `State$String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockUpdateRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_updateStock$class_StockAddActivityRevamp`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-showToast\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-1\$call-stockUpdateRequest\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$fun-updateStock\$class-StockAddActivityRevamp", offset = -1)
@@ -382,7 +382,7 @@ internal object `LiveLiterals$StockAddActivityRevampKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setEnabled$else$when$body$loop$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_variantColorsRequest$fun_makeVariantColorsRequest$class_StockAddActivityRevamp`: Boolean = false
+  private var `Boolean$arg_0$call_setEnabled$else$when$body$loop$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_variantColorsRequest$fun_makeVariantColorsRequest$class_StockAddActivityRevamp`: Boolean = true
   private var `State$Boolean$arg_0$call_setEnabled$else$when$body$loop$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_variantColorsRequest$fun_makeVariantColorsRequest$class_StockAddActivityRevamp`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$else\$when\$body\$loop\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-1\$call-variantColorsRequest\$fun-makeVariantColorsRequest\$class-StockAddActivityRevamp", offset = -1)
@@ -414,7 +414,7 @@ internal object `LiveLiterals$StockAddActivityRevampKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$arg_0$call_add$else$when$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_variantColorsRequest$fun_makeVariantColorsRequest$class_StockAddActivityRevamp`: String = ""
+  private var `String$arg_1$call_$init$$arg_0$call_add$else$when$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_variantColorsRequest$fun_makeVariantColorsRequest$class_StockAddActivityRevamp`: String = "Other"
   private var `State$String$arg_1$call_$init$$arg_0$call_add$else$when$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_variantColorsRequest$fun_makeVariantColorsRequest$class_StockAddActivityRevamp`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$else\$when\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-1\$call-variantColorsRequest\$fun-makeVariantColorsRequest\$class-StockAddActivityRevamp", offset = -1)
@@ -590,7 +590,7 @@ internal object `LiveLiterals$StockAddActivityRevampKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: String = "On api success"
+  private var `String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: String = "Stock added successfully"
   private var `State$String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-showToast\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-1\$call-stockAddRequest\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$fun-addStock\$class-StockAddActivityRevamp", offset = -1)
@@ -654,7 +654,7 @@ internal object `LiveLiterals$StockAddActivityRevampKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$cond$if_1$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$cond$if_1$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$cond$if_1$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$cond\$if-1\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-1\$call-stockAddRequest\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$fun-addStock\$class-StockAddActivityRevamp", offset = -1)
@@ -702,7 +702,7 @@ internal object `LiveLiterals$StockAddActivityRevampKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_getBoolean$else$when$arg_0$call_EQEQ$branch$cond$if_2$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: Boolean = true
+  private var `Boolean$arg_1$call_getBoolean$else$when$arg_0$call_EQEQ$branch$cond$if_2$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: Boolean = false
   private var `State$Boolean$arg_1$call_getBoolean$else$when$arg_0$call_EQEQ$branch$cond$if_2$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$branch\$cond\$if-2\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-1\$call-stockAddRequest\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$branch\$if\$fun-addStock\$class-StockAddActivityRevamp", offset = -1)

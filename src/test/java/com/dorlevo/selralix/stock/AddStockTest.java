@@ -77,6 +77,7 @@ public class AddStockTest {
         Host.waitFor(() -> form.isFinishing());
         assertTrue(form.isFinishing());
         assertEquals(1, StandInServer.stock().of(dealer).size());
+        assertEquals("Stock added successfully", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         Context app = ApplicationProvider.getApplicationContext();
         StockNewActivity list = Robolectric.buildActivity(StockNewActivity.class,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.dorlevo.selralix.model.CityData;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.CatalogStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.activity.CarPlusPlanDealerInventoryActivity;
 import com.dorlevo.selralix.ui.activity.CarPlusStockListActivity;
 
 import org.junit.After;
@@ -25,7 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: Car+ (D2D) search lists the cars in stock of the other dealers of the chosen city. */
+/** Job 20: Car+ (D2D) search lists the cars in stock of the other dealers of the chosen city; its
+ *  kilometre slider steps by 5,000. */
 @RunWith(RobolectricTestRunner.class)
 public class CarPlusTest {
 
@@ -62,5 +65,15 @@ public class CarPlusTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         String name = ((TextView) rows.getChildAt(0).findViewById(R.id.stockModelVersion)).getText().toString();
         assertTrue(name, name.contains("i20"));
+    }
+
+    @Test
+    public void kmSliderStepsBy5000() throws Exception {
+        SignedIn.dealer("is_d2d").city("Delhi");
+        Context app = ApplicationProvider.getApplicationContext();
+        CarPlusPlanDealerInventoryActivity search = Robolectric.buildActivity(CarPlusPlanDealerInventoryActivity.class,
+                new Intent(app, CarPlusPlanDealerInventoryActivity.class)).setup().get();
+        ((SeekBar) search.findViewById(R.id.km_seekbar)).setProgress(32000);
+        assertEquals("Below 30,000 km", ((TextView) search.findViewById(R.id.tv_km_driven)).getText().toString());
     }
 }

@@ -110,7 +110,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_set_3$fun_displaySHStatus$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = " "
+  private var `String$0$str$arg_1$call_set_3$fun_displaySHStatus$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Bearer "
   private var `State$String$0$str$arg_1$call_set_3$fun_displaySHStatus$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-set-3\$fun-displaySHStatus\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -238,7 +238,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_1$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Set data on ui"
+  private var `String$arg_0$call_setText_1$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Request created"
   private var `State$String$arg_0$call_setText_1$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$body\$loop\$branch\$if\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -254,7 +254,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText_2$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "service-history/status/"
+  private var `String$0$str$arg_0$call_setText_2$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Request ID: "
   private var `State$String$0$str$arg_0$call_setText_2$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText-2\$body\$loop\$branch\$if\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -270,7 +270,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$branch$when$1$str$arg_0$call_setText_2$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Set data on ui"
+  private var `String$branch$when$1$str$arg_0$call_setText_2$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "NA"
   private var `State$String$branch$when$1$str$arg_0$call_setText_2$body$loop$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$when\$1\$str\$arg-0\$call-setText-2\$body\$loop\$branch\$if\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -302,7 +302,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = " "
+  private var `String$0$str$arg_0$call_setText$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Amount: \u20B9 "
   private var `State$String$0$str$arg_0$call_setText$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -318,7 +318,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText_1$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = " "
+  private var `String$0$str$arg_0$call_setText_1$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Payment mode: "
   private var `State$String$0$str$arg_0$call_setText_1$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText-1\$branch\$if\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -334,7 +334,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$branch$when$1$str$arg_0$call_setText_1$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Set data on ui"
+  private var `String$branch$when$1$str$arg_0$call_setText_1$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "NA"
   private var `State$String$branch$when$1$str$arg_0$call_setText_1$branch$if$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$when\$1\$str\$arg-0\$call-setText-1\$branch\$if\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -462,7 +462,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$cond$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$cond$cond$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$cond$cond$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$cond\$cond\$branch\$cond\$if\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -478,7 +478,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$branch$cond$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$branch$cond$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$branch$cond$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$cond\$cond\$branch\$cond\$if\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -494,7 +494,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$branch$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$branch$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$branch$cond$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$cond\$branch\$cond\$if\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -510,7 +510,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$branch$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$branch$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$branch$branch$cond$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$branch\$cond\$if\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -526,7 +526,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$branch\$if\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -558,7 +558,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$cond$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$cond$cond$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$cond$cond$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$cond\$branch\$cond\$if-1\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -574,7 +574,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$branch$cond$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$branch$cond$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$branch$cond$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$cond\$branch\$cond\$if-1\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -590,7 +590,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$branch$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$branch$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$branch$branch$cond$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$branch\$cond\$if-1\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -606,7 +606,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_1$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$branch\$if-1\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -638,7 +638,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$branch$cond$if_2$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$branch$cond$if_2$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$branch$cond$if_2$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$cond\$if-2\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -670,7 +670,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_2$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_2$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_2$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$branch\$if-2\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -702,7 +702,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_3$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_3$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_3$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$branch\$if-3\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -734,7 +734,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_4$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = true
+  private var `Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_4$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: Boolean = false
   private var `State$Boolean$arg_1$call_EQEQ$cond$if$body$loop$branch$if_4$branch$if_1$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$branch\$if-4\$branch\$if-1\$fun-setDataOnUI\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -814,7 +814,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set_2$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = ""
+  private var `String$arg_0$call_set_2$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "cancel_reason"
   private var `State$String$arg_0$call_set_2$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-2\$fun-requestSHCancellation\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -830,7 +830,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_set_2$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = ""
+  private var `String$arg_1$call_set_2$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Cancelled by the dealer"
   private var `State$String$arg_1$call_set_2$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-set-2\$fun-requestSHCancellation\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)
@@ -846,7 +846,7 @@ internal object `LiveLiterals$ServiceRequestItemAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$val_header$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = " "
+  private var `String$0$str$val_header$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: String = "Bearer "
   private var `State$String$0$str$val_header$fun_requestSHCancellation$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$val-header\$fun-requestSHCancellation\$class-ServiceHistoryItemViewHolder\$class-ServiceRequestItemAdapter", offset = -1)

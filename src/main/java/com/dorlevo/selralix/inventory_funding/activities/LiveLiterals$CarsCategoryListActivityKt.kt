@@ -30,7 +30,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_getInventoryCarDetailRequest$fun_fetchInventoryDetails$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_getInventoryCarDetailRequest$fun_fetchInventoryDetails$class_CarsCategoryListActivity`: String = "Please wait..."
   private var `State$String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_getInventoryCarDetailRequest$fun_fetchInventoryDetails$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-1\$call-getInventoryCarDetailRequest\$fun-fetchInventoryDetails\$class-CarsCategoryListActivity", offset = -1)
@@ -126,7 +126,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch$if$branch$if$fun_applySearchFilter$class_CarsCategoryListActivity`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch$if$branch$if$fun_applySearchFilter$class_CarsCategoryListActivity`: String = "cars found: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch$if$branch$if$fun_applySearchFilter$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$branch\$if\$fun-applySearchFilter\$class-CarsCategoryListActivity", offset = -1)
@@ -158,7 +158,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$else$if$branch$if$fun_applySearchFilter$class_CarsCategoryListActivity`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$else$if$branch$if$fun_applySearchFilter$class_CarsCategoryListActivity`: String = "none found, all cars: "
   private var `State$String$$this$call_plus$arg_1$call_d$else$if$branch$if$fun_applySearchFilter$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$else\$if\$branch\$if\$fun-applySearchFilter\$class-CarsCategoryListActivity", offset = -1)
@@ -206,7 +206,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "selected: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -286,7 +286,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_put_2$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "source"
   private var `State$String$arg_0$call_put_2$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -302,7 +302,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_put_2$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_1$call_put_2$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "dealer_app"
   private var `State$String$arg_1$call_put_2$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-put-2\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -318,7 +318,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_3$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_put_3$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "gcd_code"
   private var `State$String$arg_0$call_put_3$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -382,7 +382,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_5$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "username"
+  private var `String$arg_0$call_put_5$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "mobile"
   private var `State$String$arg_0$call_put_5$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-5\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -414,7 +414,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_6$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "username"
+  private var `String$arg_0$call_put_6$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "user_id"
   private var `State$String$arg_0$call_put_6$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-6\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -446,7 +446,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_7$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_put_7$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "user_type"
   private var `State$String$arg_0$call_put_7$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-7\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -478,7 +478,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_8$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "string_shared_preference"
+  private var `String$arg_0$call_put_8$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "city"
   private var `State$String$arg_0$call_put_8$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-8\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -542,7 +542,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "raise fund request: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -558,7 +558,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_raiseFundForInventory$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_raiseFundForInventory$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "Please wait..."
   private var `State$String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_raiseFundForInventory$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-1\$call-raiseFundForInventory\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -590,7 +590,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_onApiFailure$class_$no_name_provided$$arg_1$call_raiseFundForInventory$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "Something went wrong, please try again"
+  private var `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_onApiFailure$class_$no_name_provided$$arg_1$call_raiseFundForInventory$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: String = "Fund request failed: "
   private var `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_onApiFailure$class_$no_name_provided$$arg_1$call_raiseFundForInventory$branch$if_1$fun_submitSelectedInventory$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-onApiFailure\$class-\$no-name-provided\$\$arg-1\$call-raiseFundForInventory\$branch\$if-1\$fun-submitSelectedInventory\$class-CarsCategoryListActivity", offset = -1)
@@ -622,7 +622,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$cond$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = "T"
+  private var `String$arg_0$call_equals$cond$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = "rejected"
   private var `State$String$arg_0$call_equals$cond$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$fun-onPaymentRaiseButtonClick\$class-CarsCategoryListActivity", offset = -1)
@@ -654,7 +654,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_raisePaymentRequestToServer$fun_onSubmitClicked$class_$no_name_provided$$arg_0$call_initialiseBottomSheet$branch$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_raisePaymentRequestToServer$fun_onSubmitClicked$class_$no_name_provided$$arg_0$call_initialiseBottomSheet$branch$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = "rejected"
   private var `State$String$arg_0$call_raisePaymentRequestToServer$fun_onSubmitClicked$class_$no_name_provided$$arg_0$call_initialiseBottomSheet$branch$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-raisePaymentRequestToServer\$fun-onSubmitClicked\$class-\$no-name-provided\$\$arg-0\$call-initialiseBottomSheet\$branch\$if\$fun-onPaymentRaiseButtonClick\$class-CarsCategoryListActivity", offset = -1)
@@ -670,7 +670,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$cond_1$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = "T"
+  private var `String$arg_0$call_equals$cond_1$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = "request_more"
   private var `State$String$arg_0$call_equals$cond_1$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond-1\$if\$fun-onPaymentRaiseButtonClick\$class-CarsCategoryListActivity", offset = -1)
@@ -702,7 +702,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_raisePaymentRequestToServer$fun_onSubmitClicked$class_$no_name_provided$$arg_0$call_initialiseBottomSheet$branch_1$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_raisePaymentRequestToServer$fun_onSubmitClicked$class_$no_name_provided$$arg_0$call_initialiseBottomSheet$branch_1$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: String = "request_more"
   private var `State$String$arg_0$call_raisePaymentRequestToServer$fun_onSubmitClicked$class_$no_name_provided$$arg_0$call_initialiseBottomSheet$branch_1$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-raisePaymentRequestToServer\$fun-onSubmitClicked\$class-\$no-name-provided\$\$arg-0\$call-initialiseBottomSheet\$branch-1\$if\$fun-onPaymentRaiseButtonClick\$class-CarsCategoryListActivity", offset = -1)
@@ -766,7 +766,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_3$call_$init$$arg_0$call_add$body$loop$else$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: Boolean = false
+  private var `Boolean$arg_3$call_$init$$arg_0$call_add$body$loop$else$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: Boolean = true
   private var `State$Boolean$arg_3$call_$init$$arg_0$call_add$body$loop$else$if$fun_onPaymentRaiseButtonClick$class_CarsCategoryListActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-\$init\$\$arg-0\$call-add\$body\$loop\$else\$if\$fun-onPaymentRaiseButtonClick\$class-CarsCategoryListActivity", offset = -1)
@@ -926,7 +926,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_raisePaymentRequestToServer$fun_onCheckListSubmitClicked$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_raisePaymentRequestToServer$fun_onCheckListSubmitClicked$class_CarsCategoryListActivity`: String = "accepted"
   private var `State$String$arg_0$call_raisePaymentRequestToServer$fun_onCheckListSubmitClicked$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-raisePaymentRequestToServer\$fun-onCheckListSubmitClicked\$class-CarsCategoryListActivity", offset = -1)
@@ -942,7 +942,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$cond$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "T"
+  private var `String$arg_0$call_equals$cond$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "accepted"
   private var `State$String$arg_0$call_equals$cond$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$fun-raisePaymentRequestToServer\$class-CarsCategoryListActivity", offset = -1)
@@ -958,7 +958,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$branch$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_put$branch$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "required_documents"
   private var `State$String$arg_0$call_put$branch$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$branch\$if\$fun-raisePaymentRequestToServer\$class-CarsCategoryListActivity", offset = -1)
@@ -990,7 +990,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$branch$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_0$call_put_1$branch$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "optional_documents"
   private var `State$String$arg_0$call_put_1$branch$if$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$branch\$if\$fun-raisePaymentRequestToServer\$class-CarsCategoryListActivity", offset = -1)
@@ -1038,7 +1038,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = ""
+  private var `String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "Please wait..."
   private var `State$String$arg_1$call_$init$$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-1\$call-dealerAcceptanceRequest\$fun-raisePaymentRequestToServer\$class-CarsCategoryListActivity", offset = -1)
@@ -1070,7 +1070,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_onApiFailure$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "Something went wrong, please try again"
+  private var `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_onApiFailure$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "Request failed: "
   private var `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_onApiFailure$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-onApiFailure\$class-\$no-name-provided\$\$arg-1\$call-dealerAcceptanceRequest\$fun-raisePaymentRequestToServer\$class-CarsCategoryListActivity", offset = -1)
@@ -1086,7 +1086,7 @@ internal object `LiveLiterals$CarsCategoryListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "Something went wrong"
+  private var `String$arg_1$call_makeText$$this$call_show$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: String = "Your response is sent"
   private var `State$String$arg_1$call_makeText$$this$call_show$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_dealerAcceptanceRequest$fun_raisePaymentRequestToServer$class_CarsCategoryListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-onApiSuccess\$class-\$no-name-provided\$\$arg-1\$call-dealerAcceptanceRequest\$fun-raisePaymentRequestToServer\$class-CarsCategoryListActivity", offset = -1)

@@ -62,7 +62,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "car_image"
   private var `State$String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$when\$arg-0\$call-CHECK-NOT-NULL\$cond\$if\$body\$loop\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -94,7 +94,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "document: "
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -110,7 +110,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ", type: "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -126,7 +126,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#757575'>Stock price: </font>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -142,7 +142,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -158,7 +158,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -222,7 +222,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -238,7 +238,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&nbsp;"
   private var `State$String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -254,7 +254,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#757575'>Evaluation price: </font>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -270,7 +270,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -286,7 +286,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -350,7 +350,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -366,7 +366,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&nbsp;"
   private var `State$String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -382,7 +382,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$1$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " km \u2022 "
   private var `State$String$1$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$else\$when-3\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -398,7 +398,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$3$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$3$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " \u2022 "
   private var `State$String$3$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$arg-0\$call-setText\$else\$when-3\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -414,7 +414,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$5$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$5$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " \u2022 "
   private var `State$String$5$str$arg_0$call_setText$else$when_3$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$5\$str\$arg-0\$call-setText\$else\$when-3\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -526,7 +526,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "car_image"
   private var `State$String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$when\$arg-0\$call-CHECK-NOT-NULL\$cond\$if\$body\$loop\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -558,7 +558,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "document: "
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -574,7 +574,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ", type: "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -606,7 +606,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "document: "
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$body\$loop\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -622,7 +622,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ", type: "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_1$call_d$body$loop$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$body\$loop\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -638,7 +638,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#757575'>Stock price: </font>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -654,7 +654,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -670,7 +670,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -734,7 +734,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -750,7 +750,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&nbsp;"
   private var `State$String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -766,7 +766,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#757575'>Evaluation price: </font>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -782,7 +782,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -798,7 +798,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -862,7 +862,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -878,7 +878,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&nbsp;"
   private var `State$String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -910,7 +910,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "evaluation price: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -926,7 +926,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$1$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " km \u2022 "
   private var `State$String$1$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$else\$when-3\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -942,7 +942,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$3$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$3$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " \u2022 "
   private var `State$String$3$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$arg-0\$call-setText\$else\$when-3\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -958,7 +958,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$5$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$5$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " \u2022 "
   private var `State$String$5$str$arg_0$call_setText$else$when_3$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$5\$str\$arg-0\$call-setText\$else\$when-3\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -974,7 +974,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "rejected"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1022,7 +1022,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "car_image"
   private var `State$String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$when\$arg-0\$call-CHECK-NOT-NULL\$cond\$if\$body\$loop\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1054,7 +1054,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "car image: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1070,7 +1070,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_setText$else$when_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$1$str$arg_0$call_setText$else$when_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " km \u2022 "
   private var `State$String$1$str$arg_0$call_setText$else$when_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$else\$when-1\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1086,7 +1086,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#C62828'>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText-1\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1102,7 +1102,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText-1\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1118,7 +1118,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "Rejected"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText-1\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1134,7 +1134,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText-1\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1150,7 +1150,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</font>: "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText-1\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1166,7 +1166,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "approved"
   private var `State$String$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1182,7 +1182,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "Bind task"
+  private var `String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "Approved: choose the amount to raise"
   private var `State$String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1246,7 +1246,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "car_image"
   private var `State$String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$when\$arg-0\$call-CHECK-NOT-NULL\$cond\$if\$body\$loop\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1278,7 +1278,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "car image type: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1294,7 +1294,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#757575'>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1310,7 +1310,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "Sanctioned"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1326,7 +1326,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " amount"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1342,7 +1342,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ": </font>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1358,7 +1358,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1374,7 +1374,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1406,7 +1406,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1422,7 +1422,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&nbsp;"
   private var `State$String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1438,7 +1438,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#757575'>Payable amount: </font>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1454,7 +1454,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1470,7 +1470,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1502,7 +1502,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "</b>"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1518,7 +1518,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&nbsp;"
   private var `State$String$arg_0$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1534,7 +1534,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$else$when_3$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$arg_0$call_setText$else$when_3$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "Net payable amount"
   private var `State$String$$this$call_plus$arg_0$call_setText$else$when_3$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$else\$when-3\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1550,7 +1550,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$else$when_3$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_setText$else$when_3$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " (after challan and processing fees)"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$else$when_3$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$else\$when-3\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1598,7 +1598,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "min principal: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1662,7 +1662,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "status"
   private var `State$String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-16\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1678,7 +1678,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "accepted"
   private var `State$String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-put-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-16\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1694,7 +1694,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "id"
   private var `State$String$arg_0$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-16\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1742,7 +1742,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "raise amount: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-16\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1758,7 +1758,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_2$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "accepted"
   private var `State$String$arg_2$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-invoke\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-16\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1774,7 +1774,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "to_string"
+  private var `String$arg_0$call_put$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "raise_amount"
   private var `State$String$arg_0$call_put$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-17\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1790,7 +1790,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "status"
   private var `State$String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-17\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1806,7 +1806,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "rejected"
   private var `State$String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-17\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1822,7 +1822,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "id"
   private var `State$String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-17\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1854,7 +1854,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_invoke$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_2$call_invoke$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "rejected"
   private var `State$String$arg_2$call_invoke$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_17$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-17\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1870,7 +1870,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "to_string"
+  private var `String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "raise_amount"
   private var `State$String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-18\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1886,7 +1886,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "status"
   private var `State$String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-18\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1902,7 +1902,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "request_more"
   private var `State$String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-put-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-18\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1918,7 +1918,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "id"
   private var `State$String$arg_0$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-18\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1950,7 +1950,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_2$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "request_more"
   private var `State$String$arg_2$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-invoke\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$when-18\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1966,7 +1966,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "funded"
   private var `State$String$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2030,7 +2030,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
+  private var `String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "car_image"
   private var `State$String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$when\$arg-0\$call-CHECK-NOT-NULL\$cond\$if\$body\$loop\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2062,7 +2062,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "document: "
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2078,7 +2078,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ", type: "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_1$call_d$branch$if$body$loop$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$body\$loop\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2094,7 +2094,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_setText$else$when_1$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$1$str$arg_0$call_setText$else$when_1$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " km \u2022 "
   private var `State$String$1$str$arg_0$call_setText$else$when_1$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$else\$when-1\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2110,7 +2110,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "<font color='#757575'>"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2126,7 +2126,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "UTR"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2142,7 +2142,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " number"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2158,7 +2158,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ":</font>"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2222,7 +2222,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_d$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = " "
+  private var `String$$this$call_plus$arg_1$call_d$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "release date: "
   private var `State$String$$this$call_plus$arg_1$call_d$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2238,7 +2238,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "Bind task"
+  private var `String$arg_0$call_setText$branch$if$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "Release date not available"
   private var `State$String$arg_0$call_setText$branch$if$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -2270,7 +2270,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_formatter$else$if$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "yyyy-MM-dd HH:mm:ss.SSS"
+  private var `String$arg_0$call_$init$$val_formatter$else$if$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "dd MMM yyyy"
   private var `State$String$arg_0$call_$init$$val_formatter$else$if$branch_4$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-formatter\$else\$if\$branch-4\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
