@@ -20,6 +20,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.dorlevo.selralix.db.MakeModelVersionDB;
 import com.dorlevo.selralix.helperclass.SingletonHolder;
 import com.dorlevo.selralix.repository.StockDetailRepository;
+import com.dorlevo.selralix.repository.StockListRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
 import com.dorlevo.selralix.ui.activity.LoadingActivity;
@@ -97,13 +98,17 @@ public final class Host {
                 db.set(null, null);
             }
         }
-        // So does the stock detail's repository, which sends its requests with its application and
-        // whose results earlier tests' screens still observe: this test gets a new one.
+        // So do the stock detail's and the stock list's repositories, which send their requests
+        // with their application and whose results earlier tests' screens still observe: this test
+        // gets new ones.
         Field repository = SingletonHolder.class.getDeclaredField("instance");
         repository.setAccessible(true);
-        Constructor<StockDetailRepository> newRepository = StockDetailRepository.class.getDeclaredConstructor(Application.class);
-        newRepository.setAccessible(true);
-        repository.set(StockDetailRepository.Companion, newRepository.newInstance(app));
+        for (Object[] holder : new Object[][] {{StockDetailRepository.class, StockDetailRepository.Companion},
+                {StockListRepository.class, StockListRepository.Companion}}) {
+            Constructor<?> fresh = ((Class<?>) holder[0]).getDeclaredConstructor(Application.class);
+            fresh.setAccessible(true);
+            repository.set(holder[1], fresh.newInstance(app));
+        }
         // And LocalBroadcastManager, made with the first test's Application, still delivers to the
         // receivers of earlier tests' screens (e.g. a loading screen waiting for the stock sync's
         // "hideProgress"); this test gets its own.
