@@ -314,8 +314,8 @@ public class DealerQuoteScreen extends BaseActivity {
         minValue = toInt(data.getMinIdv());
         maxValue = toInt(data.getMaxIdv());
         if (maxValue > 0) {
-            tvIdvRange.setText("IDV range: Rs. " + CommonUtils.insertCommaIntoNumber(String.valueOf(minValue), "##,##,###")
-                    + " - Rs. " + CommonUtils.insertCommaIntoNumber(String.valueOf(maxValue), "##,##,###"));
+            tvIdvRange.setText("IDV range: " + CommonUtils.insertCommaIntoNumber(String.valueOf(minValue), "##,##,###")
+                    + " - " + CommonUtils.insertCommaIntoNumber(String.valueOf(maxValue), "##,##,###"));
         }
         quoteList.clear();
         if (data.getQuoteList() != null) {
@@ -448,8 +448,8 @@ public class DealerQuoteScreen extends BaseActivity {
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             final QuoteModel.Data.QuoteData quote = quoteList.get(position);
             holder.name.setText(quote.getInsurerShortName());
-            holder.idv.setText("IDV Rs. " + CommonUtils.insertCommaIntoNumber(nonNull(quote.getIdv()), "##,##,###"));
-            holder.premium.setText("Rs. " + CommonUtils.insertCommaIntoNumber(nonNull(quote.getFinalPremium()), "##,##,###"));
+            holder.idv.setText("IDV " + CommonUtils.insertCommaIntoNumber(nonNull(quote.getIdv()), "##,##,###"));
+            holder.premium.setText(CommonUtils.insertCommaIntoNumber(nonNull(quote.getFinalPremium()), "##,##,###"));
             if (!TextUtils.isEmpty(quote.getInsurerLogo())) {
                 Glide.with(DealerQuoteScreen.this).load(quote.getInsurerLogo()).into(holder.logo);
             } else {

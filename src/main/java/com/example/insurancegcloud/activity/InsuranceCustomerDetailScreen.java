@@ -122,7 +122,7 @@ public class InsuranceCustomerDetailScreen extends BaseActivity implements View.
         TextView tvQuoteSummary = findViewById(R.id.tvQuoteSummary);
         if (!TextUtils.isEmpty(mQuoteDetails.getInsurerShortName())) {
             tvQuoteSummary.setText(mQuoteDetails.getInsurerShortName()
-                    + (TextUtils.isEmpty(mQuoteDetails.getFinalPremium()) ? "" : "  |  Rs. "
+                    + (TextUtils.isEmpty(mQuoteDetails.getFinalPremium()) ? "" : "  |  "
                     + CommonUtils.insertCommaIntoNumber(mQuoteDetails.getFinalPremium(), "##,##,###")));
         } else {
             tvQuoteSummary.setVisibility(View.GONE);

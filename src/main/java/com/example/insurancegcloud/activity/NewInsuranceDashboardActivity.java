@@ -2,35 +2,38 @@ package com.example.insurancegcloud.activity;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
-import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.insurancegcloud.Constants;
 import com.example.insurancegcloud.InsuranceHandler;
 import com.example.insurancegcloud.InsuranceLibrary;
 import com.example.insurancegcloud.R;
+import com.example.insurancegcloud.adapter.InsuranceDashboardAdapter;
 import com.example.insurancegcloud.fragment.dialogs.AppUpdateCheckDialog;
+import com.example.insurancegcloud.interfaces.TotalInsuranceSelectionListener;
 import com.example.insurancegcloud.modals.AppUpdateStatusModal;
 import com.example.insurancegcloud.modals.InsuranceDbCountModal;
+import com.example.insurancegcloud.modals.InsuranceInspectedCarData;
 import com.example.insurancegcloud.modals.InsuranceMakeModel;
 import com.example.insurancegcloud.modals.UserDetail;
+import com.example.insurancegcloud.modals.ViewStockModel;
 import com.example.insurancegcloud.retrofit_2.RetrofitRequest;
 import com.example.insurancegcloud.util.CommonUtils;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.HashMap;
 
@@ -40,20 +43,21 @@ import retrofit2.Response;
 
 /**
  * Home of the insurance module, opened by InsuranceLibrary.launchDashboard and by every flow that
- * finishes. It shows the dealer's case counts ("getDashboardCount") and opens the insurance
- * flows: a new case, all cases, offline quotes, renewals and health insurance.
+ * finishes. Its tabs are InsuranceDashboardAdapter's pages: the dealer's case counts
+ * ("getDashboardCount"), the offline quote requests and the commission earned. Its buttons open
+ * the insurance flows: a new case, all cases, cash deposit slips, renewals and health insurance.
  * <p>
  * The extra Constants.DIALOG_FLAG carries the app update answer; an UPDATE_DIALOG or
  * FEATURE_DIALOG flag shows AppUpdateCheckDialog once, when the screen is first created.
  * The config cache (CommonUtils.makeConfigRequest) is refreshed on every creation, and the
  * make/model list of the new-case forms is loaded once.
  */
-public class NewInsuranceDashboardActivity extends AppCompatActivity {
+public class NewInsuranceDashboardActivity extends AppCompatActivity implements TotalInsuranceSelectionListener {
 
     /** Screens are opened by class name, so the hub does not load every flow's classes. */
     private static final String PACKAGE = "com.example.insurancegcloud.activity.";
 
-    private TextView tvAllCases, tvIssued, tvInProcess, tvSelfInspected, tvCommission;
+    private ViewPager pager;
     private ProgressBar progressBar;
 
     @Override
@@ -75,15 +79,10 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
         }
         CommonUtils.makeConfigRequest(this);
         loadMakeModels();
+        loadCounts();
         if (savedInstanceState == null) {
             showUpdateDialogIfNeeded();
         }
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        loadCounts();
     }
 
     @Override
@@ -136,13 +135,9 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null && response.body().getData() != null
                         && response.body().getData().getData() != null) {
-                    InsuranceDbCountModal.Data.Count count = response.body().getData().getData();
-                    tvAllCases.setText(orDash(count.getAllCount()));
-                    tvIssued.setText(orDash(count.getBooked()));
-                    tvInProcess.setText(orDash(count.getUnbooked()));
-                    tvSelfInspected.setText(orDash(count.getSelfInspected()));
-                    tvCommission.setText(TextUtils.isEmpty(count.getTotalCommissionEarned()) ? "--"
-                            : CommonUtils.insertCommaIntoNumber(count.getTotalCommissionEarned(), "##,##,###"));
+                    showPages(response.body().getData());
+                } else {
+                    showPages(null);
                 }
             }
 
@@ -150,9 +145,23 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
             public void onFailure(Call<InsuranceDbCountModal> call, Throwable t) {
                 if (isFinishing()) return;
                 progressBar.setVisibility(View.GONE);
+                showPages(null);
                 CommonUtils.showServerInternetMsg(NewInsuranceDashboardActivity.this, Toast.LENGTH_SHORT);
             }
         });
+    }
+
+    /**
+     * The case summary, offline quotes and commission pages, for the overall counts (null when
+     * they could not be had). The pages are made once: each asks for its own data as it opens.
+     */
+    private void showPages(InsuranceDbCountModal.Data counts) {
+        pager.setAdapter(new InsuranceDashboardAdapter(getSupportFragmentManager(), counts, "", "", 0));
+    }
+
+    @Override
+    public void openTotalCase(String allCount) {
+        open(PACKAGE + "AllPolicyListActivity", null);
     }
 
     /**
@@ -185,10 +194,6 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
         });
     }
 
-    private static String orDash(String value) {
-        return TextUtils.isEmpty(value) ? "--" : value;
-    }
-
     // ------------------------------------------------------------------ navigation
 
     private void open(String className, String status) {
@@ -215,78 +220,85 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity {
         scrollView.setFillViewport(true);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(dp(16), dp(16), dp(16), dp(16));
+        root.setPadding(dp(16), dp(8), dp(16), dp(16));
         scrollView.addView(root);
 
-        TextView header = new TextView(this);
-        header.setText("Case summary");
-        header.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        header.setTypeface(Typeface.DEFAULT_BOLD);
-        root.addView(header);
+        // The tabs are the pages of InsuranceDashboardAdapter, in its order.
+        TabLayout tabs = new TabLayout(this);
+        for (String title : new String[]{"Case summary", "Offline quotes", "Commission"}) {
+            tabs.addTab(tabs.newTab().setText(title));
+        }
+        root.addView(tabs, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        pager = new ViewPager(this);
+        pager.setId(View.generateViewId());
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
+        tabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(pager));
+        root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(230)));
 
         progressBar = new ProgressBar(this);
         progressBar.setVisibility(View.GONE);
         root.addView(progressBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-        tvAllCases = addCountRow(root, "All cases", null);
-        tvIssued = addCountRow(root, "Issued", "Booked");
-        tvInProcess = addCountRow(root, "In process", "Unbooked");
-        tvSelfInspected = addCountRow(root, "Self inspected", "SelfInspected");
-        tvCommission = addCountRow(root, "Commission earned", null);
-
         addAction(root, "New insurance case", PACKAGE + "InsuranceNewInventoryActivity", null);
+        Button stockCar = addAction(root, "Insure a car from stock", null, null);
+        stockCar.setOnClickListener(v -> pickStockCar());
         addAction(root, "All cases", PACKAGE + "AllPolicyListActivity", null);
         addAction(root, "Cash deposit slips", PACKAGE + "BulkAllCaseActivity", null);
-        addAction(root, "Offline quotes", PACKAGE + "OfflineQuotesActivity", null);
-        addAction(root, "Request offline quote", PACKAGE + "OfflineQuoteRequestActivity", null);
         addAction(root, "Renewals", PACKAGE + "ui.RenewalListingActivity", null);
+        addAction(root, "Renew another car", PACKAGE + "RenewInsuranceActivity", null);
         addAction(root, "Health insurance", PACKAGE + "ui.HealthPersonalActivity", null);
         return scrollView;
     }
 
-    private TextView addCountRow(LinearLayout root, String label, final String status) {
-        LinearLayout row = new LinearLayout(this);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setPadding(0, dp(10), 0, dp(10));
-        TextView name = new TextView(this);
-        name.setText(label);
-        name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        row.addView(name, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        TextView value = new TextView(this);
-        value.setText("--");
-        value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        value.setTypeface(Typeface.DEFAULT_BOLD);
-        row.addView(value);
-        if (status != null || label.equals("All cases")) {
-            row.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    open(PACKAGE + "AllPolicyListActivity", status);
-                }
-            });
-        }
-        root.addView(row);
-        View divider = new View(this);
-        divider.setBackgroundColor(Color.LTGRAY);
-        root.addView(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
-        return value;
-    }
-
-    private void addAction(LinearLayout root, String label, final String className, final String status) {
+    private Button addAction(LinearLayout root, String label, final String className, final String status) {
         Button button = new Button(this);
         button.setText(label);
         button.setAllCaps(false);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(ContextCompat.getColor(this, R.color.selralix_blue));
-        button.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                open(className, status);
-            }
-        });
+        if (className != null) {
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    open(className, status);
+                }
+            });
+        }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.topMargin = dp(12);
         root.addView(button, params);
+        return button;
+    }
+
+    /**
+     * The dealer's stock cars by registration number (DBServices): an inspected car with a CNG/LPG
+     * kit goes to CngExternallyFittedActivity for the kit's value, any other to the car details
+     * form (NonInspectedDetailsActivity), both filled from the stock.
+     */
+    private void pickStockCar() {
+        final Cursor stock = InsuranceHandler.getInstance().getDbServices().getRegCarRecords("");
+        if (stock == null || stock.getCount() == 0) {
+            if (stock != null) stock.close();
+            CommonUtils.showToast(this, "No car in stock", Toast.LENGTH_SHORT);
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle("Insure a car from stock")
+                .setCursor(stock, (dialog, which) -> {
+                    stock.moveToPosition(which);
+                    InsuranceInspectedCarData car = InsuranceHandler.getInstance().getDbServices().getInspectedModel(stock);
+                    String kit = stock.getString(stock.getColumnIndex(ViewStockModel.CNGLPGENDORSEMENT));
+                    boolean cngKit = "1".equals(car.getInspected()) && "1".equals(kit);
+                    // Dates the stock does not hold are asked for ("0").
+                    if (car.getRegMonth() == null) car.setRegMonth("0");
+                    if (car.getRegDay() == null) car.setRegDay("0");
+                    if (car.getmMonth() == null) car.setmMonth("0");
+                    Intent intent = new Intent(this, cngKit ? CngExternallyFittedActivity.class : NonInspectedDetailsActivity.class);
+                    intent.putExtra("INSURANCE_INSPECTED_CAR_DATA", car);
+                    startActivity(intent);
+                    CommonUtils.startActivityTransition(this, "TransitionLeft");
+                }, ViewStockModel.REG_NO)
+                .setOnDismissListener(dialog -> stock.close())
+                .show();
     }
 }

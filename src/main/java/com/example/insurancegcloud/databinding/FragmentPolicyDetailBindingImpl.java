@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.insurancegcloud.modals.PolicyDetailModel;
 import com.example.insurancegcloud.modals.ProposalDetailModel;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,9 +19,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.insurancegcloud.BR;
 import com.example.insurancegcloud.R;
+import com.example.insurancegcloud.modals.LeadModel;
+import com.example.insurancegcloud.modals.ProposalModel;
+import com.example.insurancegcloud.modals.QuoteModel;
+import com.example.insurancegcloud.util.CommonUtils;
+import com.example.insurancegcloud.util.ViewBindingAdapter;
 
 public class FragmentPolicyDetailBindingImpl extends FragmentPolicyDetailBinding  {
 
@@ -274,6 +281,12 @@ public class FragmentPolicyDetailBindingImpl extends FragmentPolicyDetailBinding
         return false;
     }
 
+    /**
+     * Shows the proposal (item) as the proposal page does (ContentProposalBindingImpl), and the
+     * case's car (policyDetailModel): the
+     * customer, nominee, vehicle and previous policy details, the premium and IDV, with the
+     * company-car, own-damage and previous-policy rules of that page.
+     */
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -281,6 +294,80 @@ public class FragmentPolicyDetailBindingImpl extends FragmentPolicyDetailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        ProposalDetailModel.Data data = mItem != null ? mItem.getData() : null;
+        LeadModel lead = data != null ? data.getLead() : null;
+        ProposalModel proposal = data != null ? data.getProposal() : null;
+        QuoteModel.Data.QuoteData quote = lead != null ? lead.getSelectedQuote() : null;
+        String policyType = lead != null ? lead.getPolicyType() : null;
+        boolean ownDamage = policyType != null && policyType.equalsIgnoreCase("own_damage");
+        boolean thirdParty = policyType != null && policyType.equalsIgnoreCase("third_party");
+        boolean companyCar = proposal != null && "1".equals(proposal.getIsCompanyCar());
+        String tpPolicyEndDate = proposal != null ? proposal.getTpPolicyEndDate() : null;
+        String odPolicyNum = proposal != null ? proposal.getOdPolicyNum() : null;
+        String odPolicyInsurerName = proposal != null ? proposal.getOdPolicyInsurerName() : null;
+        boolean rolloverBreakInExpired = lead != null && "RolloverBreakIn".equalsIgnoreCase(lead.getLeadType())
+                && "1".equals(lead.getPolicyEXp90Days());
+        String comma = tvIDVPricing.getResources().getString(R.string.comma_format);
+
+        if (data != null) {
+            TextViewBindingAdapter.setText(this.cbTerms, data.getDisclaimer());
+        }
+        ViewBindingAdapter.loadImage(this.ivLogo, quote != null ? quote.getInsurerLogo() : null, null);
+        TextViewBindingAdapter.setText(this.tvIDVPricing, CommonUtils.insertCommaIntoNumber(quote != null ? quote.getIdv() : null, comma));
+        TextViewBindingAdapter.setText(this.tvActualPricing, CommonUtils.insertCommaIntoNumber(quote != null ? quote.getFinalPremium() : null, comma));
+        // The car as the case holds it (policyDetailModel): make, model, version and number.
+        PolicyDetailModel.PolicyData.VehicleDetailsSummarized car = mPolicyDetailModel != null ? mPolicyDetailModel.getVehicleDetails() : null;
+        if (car != null) {
+            TextViewBindingAdapter.setText(this.tvCarDetails, String.format(tvCarDetails.getResources().getString(R.string.make_model_version_reg_number),
+                    car.getMake(), car.getModel(), car.getVersion(), car.getRegistrationNumber()));
+        }
+        if (lead != null) {
+            TextViewBindingAdapter.setText(this.tvMfg, lead.getManufacturingDate());
+            TextViewBindingAdapter.setText(this.tvRegDate, lead.getRegistrationDate());
+            TextViewBindingAdapter.setText(this.tvInsurer, lead.getPreviousInsurerName());
+            TextViewBindingAdapter.setText(this.tvPolicyExpiry, lead.getPypEndDate());
+            TextViewBindingAdapter.setText(this.tvPrevNCB, lead.getPrevNcbPercent());
+            TextViewBindingAdapter.setText(this.tvClaim, lead.getPreviousClaim());
+        }
+        if (proposal != null) {
+            TextViewBindingAdapter.setText(this.tvName, proposal.getCustomerName());
+            TextViewBindingAdapter.setText(this.tvMobile, proposal.getCustomerMobile());
+            TextViewBindingAdapter.setText(this.tvEmail, proposal.getCustomerEmail());
+            TextViewBindingAdapter.setText(this.tvDOB, CommonUtils.getFormattedDate(proposal.getDobYmd()));
+            TextViewBindingAdapter.setText(this.tvCity, proposal.getCustomerCityName());
+            TextViewBindingAdapter.setText(this.tvPincode, proposal.getCustomerPincode());
+            TextViewBindingAdapter.setText(this.tvAddress, proposal.getCoCompleteAddress());
+            TextViewBindingAdapter.setText(this.tvNameNominee, proposal.getNomineeName());
+            // Insurer "15" asks for the nominee's date of birth with the age.
+            TextViewBindingAdapter.setText(this.tvAge, quote != null && "15".equals(quote.getInsurerId())
+                    ? proposal.getNomineeAgeWithDob() : proposal.getNomineeAge());
+            TextViewBindingAdapter.setText(this.tvRelation, proposal.getRelationshipWithNominee());
+            TextViewBindingAdapter.setText(this.tvChasisNumber, proposal.getChassisNumber());
+            TextViewBindingAdapter.setText(this.tvEngineNumber, proposal.getEngineNumber());
+            TextViewBindingAdapter.setText(this.tvPrevPolicyNumber, proposal.getPrevPolicyNo());
+            TextViewBindingAdapter.setText(this.tvOdExpDate, tpPolicyEndDate);
+            TextViewBindingAdapter.setText(this.tvOdPrevpPolNum, odPolicyNum);
+            TextViewBindingAdapter.setText(this.tvOdPrevIns, odPolicyInsurerName);
+        }
+        // A company car has no date of birth or nominee.
+        this.tvDOB.setVisibility(companyCar ? View.INVISIBLE : View.VISIBLE);
+        this.tvDOBLabel.setVisibility(companyCar ? View.GONE : View.VISIBLE);
+        this.nomineeCards.setVisibility(companyCar ? View.GONE : View.VISIBLE);
+        // Own-damage policies show the previous third party policy's fields that are filled in.
+        int odExpDate = ownDamage && !TextUtils.isEmpty(tpPolicyEndDate) ? View.VISIBLE : View.GONE;
+        int odPolicyNumber = ownDamage && !TextUtils.isEmpty(odPolicyNum) ? View.VISIBLE : View.GONE;
+        int odInsurer = ownDamage && !TextUtils.isEmpty(odPolicyInsurerName) ? View.VISIBLE : View.GONE;
+        this.tvOdExpDate.setVisibility(odExpDate);
+        this.tvOdExpDateLabel.setVisibility(odExpDate);
+        this.tvOdPrevpPolNum.setVisibility(odPolicyNumber);
+        this.tvOdPrevPolNumLabel.setVisibility(odPolicyNumber);
+        this.tvOdPrevIns.setVisibility(odInsurer);
+        this.tvOdPrevInsLabel.setVisibility(odInsurer);
+        // No previous policy for third party cover, nor for a rollover break-in past 90 days.
+        this.previousPolicyCards.setVisibility(thirdParty || rolloverBreakInExpired ? View.GONE : View.VISIBLE);
     }
     // Listener Stub Implementations
     // callback impls

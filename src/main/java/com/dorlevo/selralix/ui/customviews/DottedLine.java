@@ -17,6 +17,8 @@ public class DottedLine extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
+    /** The height the line takes where its layout leaves it free (wrap_content). */
+    private final int lineSpace;
 
     public DottedLine(Context context) {
         this(context, null);
@@ -29,6 +31,7 @@ public class DottedLine extends View {
     public DottedLine(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         float density = context.getResources().getDisplayMetrics().density;
+        lineSpace = Math.round(16 * density);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.parseColor("#BDBDBD"));
         paint.setStrokeWidth(1 * density);
@@ -40,6 +43,12 @@ public class DottedLine extends View {
     public void setLineColor(int color) {
         paint.setColor(color);
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(lineSpace, heightMeasureSpec));
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -47,6 +48,8 @@ public class AppUpdateCheckDialog extends BottomSheetDialogFragment {
         View view = View.inflate(getActivity(), R.layout.app_update__frag_layout, null);
         ListView featuresList = view.findViewById(R.id.featuresList);
         ImageView cancelButton = view.findViewById(R.id.imgCloseButton);
+        // The release's heading, above its feature notes.
+        ((TextView) view.findViewById(R.id.tvUpdateHeading)).setText(updateModal.getMessage());
         // Only "1" hides the close button. Null or any other value leaves it visible.
         if(updateModal.getIsForceUpdate()!=null) {
             cancelButton.setVisibility(updateModal.getIsForceUpdate().equals("1") ? View.GONE : View.VISIBLE);
