@@ -85,9 +85,16 @@ public class HealthAgeScreenActivity extends BaseAbstractActivity<AgeScreenBindi
                 // 4 ages. A null map means no age has been chosen yet.
                 if (ageMap != null && ageMap.size() == newLIst.size()) {
                     CommonUtils.showProgressDialog(HealthAgeScreenActivity.this, progressDialog);
-                    Intent intent = new Intent(HealthAgeScreenActivity.this, HealthQuoteScreen.class);
-                    intent.putExtra("quote_id", "5f1aeae81bb8626fc098f092");
-                    startActivity(intent);
+                    // The members and their ages are posted as a health lead; its visit id asks
+                    // for the quotes.
+                    viewModel.postHealthRequest(customerName, pinCode, ageMap);
+                    viewModel.getHealthLeadId().observe(HealthAgeScreenActivity.this, lead -> {
+                        CommonUtils.dismissProgressDialog(HealthAgeScreenActivity.this, progressDialog);
+                        Intent intent = new Intent(HealthAgeScreenActivity.this, HealthQuoteScreen.class);
+                        intent.putExtra("quote_id", lead.getVisitIdModel().getVisitId());
+                        intent.putExtra("members", ageMap.toString().replaceAll("[{}]", "").replace("=", ": "));
+                        startActivity(intent);
+                    });
 
                 } else {
                     Toast.makeText(HealthAgeScreenActivity.this, "Please select all members age", Toast.LENGTH_SHORT).show();

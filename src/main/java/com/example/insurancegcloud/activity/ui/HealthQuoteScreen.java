@@ -55,7 +55,8 @@ public class HealthQuoteScreen extends BaseAbstractActivity<HealthQuoteScreenBin
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        binding.tvDetails.setText("Self(30 Years) Wife(28 Years) Daughter...");
+        // The members and ages the quotes are for, as the age screen sends them.
+        binding.tvDetails.setText(getIntent().getStringExtra("members"));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         // The adapter starts empty and is filled from the observed response.
@@ -66,7 +67,7 @@ public class HealthQuoteScreen extends BaseAbstractActivity<HealthQuoteScreenBin
 
         // All request parameters are sent as strings, including "1" and "false".
         HashMap<String, String> map = new HashMap<>();
-        map.put("visit_id", "5f1aeae81bb8626fc098f092");
+        map.put("visit_id", getIntent().getStringExtra("quote_id"));
 
         map.put("group_id", "1");
         map.put("updated", "false");
