@@ -87,6 +87,11 @@ public class InsuranceDbServices implements DBServices {
         data.setModel(text(cursor, ViewStockModel.MODEL_NAME));
         data.setVersion(text(cursor, ViewStockModel.VERSION_NAME));
         data.setFuelType(text(cursor, ViewStockModel.FUEL_TYPE));
+        // The central model and version ids the insurance requests send ("" when not known).
+        String centralModel = text(cursor, ViewStockModel.CENTRAL_MODEL_ID);
+        String centralVersion = text(cursor, ViewStockModel.CENTRAL_VERSION_ID);
+        data.setCmd(centralModel == null ? "" : centralModel);
+        data.setCvd(centralVersion == null ? "" : centralVersion);
         data.setModelYear(text(cursor, ViewStockModel.MODEL_YEAR));
         data.setRegYear(text(cursor, ViewStockModel.MODEL_YEAR));
         data.setKmsDriven(text(cursor, ViewStockModel.KMS));

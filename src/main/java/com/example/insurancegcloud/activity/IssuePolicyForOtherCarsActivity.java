@@ -1,11 +1,14 @@
 package com.example.insurancegcloud.activity;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
+import com.example.insurancegcloud.InsuranceHandler;
 import com.example.insurancegcloud.R;
+import com.example.insurancegcloud.modals.InsuranceInspectedCarData;
 import com.example.insurancegcloud.util.CommonUtils;
 
 /**
@@ -21,8 +24,22 @@ public class IssuePolicyForOtherCarsActivity extends NonInspectedDetailsActivity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         Intent intent = getIntent();
+        if (!intent.hasExtra("INSURANCE_INSPECTED_CAR_DATA")) {
+            // The form starts from this extra: the dealer's stock car of that number (the form
+            // then fills its make, model and version), else the number alone; dates not known
+            // ("0") are asked for.
+            String number = intent.getStringExtra("regNum");
+            Cursor stock = InsuranceHandler.getInstance().getDbServices().getDataForRegNumber(number);
+            InsuranceInspectedCarData car = InsuranceHandler.getInstance().getDbServices().getInspectedModel(stock);
+            if (stock != null) stock.close();
+            car.setRegNo(number == null ? "" : number.trim().toUpperCase());
+            if (car.getRegYear() == null) car.setRegYear("0");
+            if (car.getRegMonth() == null) car.setRegMonth("0");
+            if (car.getRegDay() == null) car.setRegDay("0");
+            intent.putExtra("INSURANCE_INSPECTED_CAR_DATA", car);
+        }
+        super.onCreate(savedInstanceState);
         // The quote and more-details screens read these two answers from preferences.
         CommonUtils.setIntSharedPreference(this, "policy_expiry_position", intent.getIntExtra("policy_expiry_position", 0));
         CommonUtils.setIntSharedPreference(this, "selected_renewal_policy_cover", intent.getIntExtra("selected_renewal_policy_cover", 0));

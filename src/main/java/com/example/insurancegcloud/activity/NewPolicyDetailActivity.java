@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -17,6 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.insurancegcloud.Constants;
 import com.example.insurancegcloud.InsuranceHandler;
 import com.example.insurancegcloud.R;
 import com.example.insurancegcloud.adapter.PolicyDetailAdapter;
@@ -340,6 +342,11 @@ public class NewPolicyDetailActivity extends BaseActivity implements SwipeRefres
         }
 
 
+        // A cheque receipt the insurer found invalid is uploaded again from the toolbar's menu.
+        PolicyDetailModel.PolicyData.ChequeDetails cheque = dataModel.getCheQueDetails();
+        uplodedRecepit = cheque != null ? cheque.getUploadedReceipt() : null;
+        invalidateOptionsMenu();
+
         // Defaults to an empty string so the SMS and WhatsApp paths always have text to send.
         sharingText = dataModel.getInsuranceQuote().getSmsText() != null ? dataModel.getInsuranceQuote().getSmsText() : "";
 
@@ -392,6 +399,28 @@ public class NewPolicyDetailActivity extends BaseActivity implements SwipeRefres
         });
     }
 
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (uplodedRecepit != null && "1".equals(uplodedRecepit.getUploaded()) && "0".equals(uplodedRecepit.getIsValid())) {
+            menuItem = menu.add(R.string.reupload_cheque);
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (menuItem != null && item.getItemId() == menuItem.getItemId()) {
+            Intent intent = new Intent(this, ChequeReuploadActivity.class);
+            intent.putExtra("extraData2", req_id);
+            intent.putExtra(Constants.CHEQUE_INVALIDIMG, uplodedRecepit.getInvalidImg());
+            intent.putExtra("INSURER_ID", policyModel.getInsuranceQuote().getInsurerName());
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
     public void onRefresh() {
