@@ -96,6 +96,12 @@ public final class InsuranceRoutes implements Routes {
         table.path("POST", UAT + "uploadBulkRequestSingleDoc", InsuranceRoutes::uploadCashSlip);
         table.path("POST", HEALTH + "health/leads/create", InsuranceRoutes::addHealthLead);
         table.path("POST", HEALTH + "health/quotes/get-quotes", InsuranceRoutes::healthQuotes);
+        table.path("POST", UAT + "sendOtp/", InsuranceRoutes::sendCashOtp);
+        table.path("POST", UAT + "sendOtp/verify", InsuranceRoutes::verifyCashOtp);
+        table.path("GET", MIDDLEWARE + "singleClickRenewal", InsuranceRoutes::renewalDetail);
+        table.path("POST", UAT + "saveUserCredential", InsuranceRoutes::supportCredential);
+        table.path("POST", UAT + "login", InsuranceRoutes::supportLogin);
+        table.path("GET", SUPPORT + "api/config/getTaskSupportTypeFromCategory", InsuranceRoutes::supportTypes);
         table.path("GET", UAT + "insofflinetickets/ongoing", InsuranceRoutes::offlineQuotes);
         table.path("GET", UAT + "getDocDetails", InsuranceRoutes::caseDocuments);
         table.path("POST", UAT + "uploadDoc", InsuranceRoutes::uploadDocument);
@@ -526,7 +532,7 @@ public final class InsuranceRoutes implements Routes {
         row.addProperty("cancel_reason", c.cancelReason);
         row.addProperty("sub_source", "G-Cloud");
         row.addProperty("source", "G-Cloud");
-        row.addProperty("payment_link", "");
+        row.addProperty("payment_link", c.proposalReady() ? paymentUrl(c) : "");
         row.addProperty("sms_text", "");
         return row;
     }
@@ -544,7 +550,7 @@ public final class InsuranceRoutes implements Routes {
         quote.addProperty("selfInspectionLink", "");
         quote.addProperty("caseType", c.businessType);
         quote.addProperty("isSelfInspected", c.selfInspected ? "1" : "0");
-        quote.addProperty("payment_link", "");
+        quote.addProperty("payment_link", c.proposalReady() ? paymentUrl(c) : "");
         quote.addProperty("sms_text", "");
         quote.addProperty("paymentMode", c.paid ? "online" : "");
         quote.addProperty("policyMedium", c.policyMedium);
@@ -598,9 +604,16 @@ public final class InsuranceRoutes implements Routes {
                 timeline.add(item);
             }
         }
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("cheque_invalid_img", c.chequeInvalidImage);
+        receipt.addProperty("uploaded", c.chequeInvalidImage.isEmpty() ? "0" : "1");
+        receipt.addProperty("is_valid", c.chequeInvalidImage.isEmpty() ? "1" : "0");
+        JsonObject cheque = new JsonObject();
+        cheque.add("uploaded_receipt", receipt);
         JsonObject data = new JsonObject();
         data.add("insurance_quote", quote);
         data.add("vehicle_details", vehicle);
+        data.add("cheque_detail", cheque);
         data.add("timeline", timeline);
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
@@ -641,7 +654,7 @@ public final class InsuranceRoutes implements Routes {
         JsonObject data = new JsonObject();
         data.add("proposal", proposal);
         data.add("lead", lead);
-        data.addProperty("disclaimer", "");
+        data.addProperty("disclaimer", "I confirm that the details above are correct and accept the insurer's terms.");
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
         body.add("data", data);
@@ -673,6 +686,9 @@ public final class InsuranceRoutes implements Routes {
         return addOns;
     }
 
+    /** The sub-status of a case whose proposal is submitted and whose payment link is out. */
+    static final String PAYMENT_PENDING = "166";
+
     static String paymentUrl(InsuranceStore.Case c) {
         return StandInServer.baseUrl() + PAYMENT + c.leadId;
     }
@@ -689,6 +705,8 @@ public final class InsuranceRoutes implements Routes {
             return notFound("Customer OTP is not verified");
         }
         c.event("Proposal submitted", StandInServer.today());
+        // The payment link is out: the case waits for the payment.
+        c.subStatusId = PAYMENT_PENDING;
         JsonObject proposal = new JsonObject();
         proposal.addProperty("proposalStatus", "1");
         proposal.addProperty("appPaymentUrl", paymentUrl(c));
@@ -756,6 +774,38 @@ public final class InsuranceRoutes implements Routes {
         body.addProperty("lead_id", c.leadId);
         body.addProperty("amount", String.valueOf(c.premium));
         body.addProperty("status", c.paid ? "PAID" : "UNPAID");
+        return Reply.json(200, body);
+    }
+
+    /**
+     * The cash the customer handed over for case "request_id" (offline payment status 1) is
+     * acknowledged with an OTP to the customer's mobile: a new one is sent.
+     */
+    static Reply sendCashOtp(Call call) {
+        InsuranceStore.Case c = store().findCase(call.field("request_id", ""));
+        if (c == null || !"1".equals(c.offlinePaymentStatus)) return cashOtpAnswer(false, "No cash to acknowledge for this request", "");
+        c.cashOtp = store().newCode();
+        return cashOtpAnswer(true, "OTP sent", c.mobile);
+    }
+
+    /** The right OTP acknowledges the cash: the dealer's deposit slip becomes due (status 2). */
+    static Reply verifyCashOtp(Call call) {
+        InsuranceStore.Case c = store().findCase(call.field("request_id", ""));
+        boolean right = c != null && c.cashOtp != null && c.cashOtp.equals(call.field("otp", ""));
+        if (!right) return cashOtpAnswer(false, "Invalid OTP", "");
+        c.cashOtp = null;
+        c.offlinePaymentStatus = "2";
+        c.event("Cash acknowledged", StandInServer.today());
+        return cashOtpAnswer(true, "Cash acknowledged", c.mobile);
+    }
+
+    static Reply cashOtpAnswer(boolean done, String message, String recipient) {
+        JsonObject data = new JsonObject();
+        data.addProperty("status", done ? "true" : "false");
+        data.addProperty("recipient", recipient);
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        body.add("data", data);
         return Reply.json(200, body);
     }
 
@@ -870,11 +920,15 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    /** The library's stage ids: 202 documents awaited, 201 requested, 208 quoted (payment link), 209 issued, 210 cancelled. */
+    /**
+     * The library's stage ids: 200 documents awaited, 201 requested, 202 quoted (the quotes shared,
+     * to buy), 206 bought (proposal submitted), 209 issued, 210 cancelled.
+     */
     static int stage(InsuranceStore.OfflineQuote q) {
         switch (q.statusId) {
-            case 0: return 202;
-            case 2: return 208;
+            case 0: return 200;
+            case 2: return 202;
+            case 5: return 206;
             case 3: return 209;
             case 4: return 210;
             default: return 201;
@@ -885,6 +939,7 @@ public final class InsuranceRoutes implements Routes {
         switch (q.statusId) {
             case 0: return "Doc-Pending";
             case 2: return "quoted";
+            case 5: return "In Process";
             case 3: return "issued";
             case 4: return "cancelled";
             default: return "pending";
@@ -895,6 +950,7 @@ public final class InsuranceRoutes implements Routes {
         switch (q.statusId) {
             case 0: return "Documents awaited";
             case 2: return "Quote shared by " + q.quotedInsurer;
+            case 5: return "Proposal submitted, policy awaited";
             case 3: return "Policy issued";
             case 4: return "Request cancelled: " + q.cancelReason;
             default: return "Request received, quotes awaited";
@@ -927,20 +983,69 @@ public final class InsuranceRoutes implements Routes {
         return row;
     }
 
-    /** PUT insofflinetickets/ID/setStatus {"status_id": 201}: the request's documents are submitted. */
+    /**
+     * PUT insofflinetickets/ID/setStatus: {"status_id": 201} the request's documents are submitted;
+     * {"status_id": 206, "selected_quotes_id": ...} the shared quote is bought (its proposal
+     * submitted, with the customer's details).
+     */
     static Reply setOfflineStatus(Call call) {
         String[] parts = call.path().split("/");
         if (parts.length != 3 || !"setStatus".equals(parts[2])) return notFound("Unknown request");
         InsuranceStore.OfflineQuote q = store().findOfflineQuote(parts[1]);
         if (q == null) return notFound("No such offline request");
         JsonObject sent = call.jsonObject();
-        if (!"201".equals(text(sent, "status_id"))) return notFound("Unknown status");
-        if (q.statusId != 0) return notFound("Request already submitted");
-        q.statusId = 1;
+        String message;
+        if ("201".equals(text(sent, "status_id"))) {
+            if (q.statusId != 0) return notFound("Request already submitted");
+            q.statusId = 1;
+            message = "Request submitted";
+        } else if ("206".equals(text(sent, "status_id"))) {
+            if (q.statusId != 2 || !q.id.equals(text(sent, "selected_quotes_id"))) return notFound("No such quote to buy");
+            for (String part : new String[]{"customer", "address", "moreDetail"}) {
+                if (sent.has(part) && sent.get(part).isJsonObject()) {
+                    for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : sent.getAsJsonObject(part).entrySet()) {
+                        if (field.getValue().isJsonPrimitive()) q.fields.put(part + "." + field.getKey(), field.getValue().getAsString());
+                    }
+                }
+            }
+            q.statusId = 5;
+            message = "Your proposal for " + q.quotedInsurer + " is submitted; the policy follows the payment.";
+        } else {
+            return notFound("Unknown status");
+        }
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
-        body.addProperty("message", "Request submitted");
+        body.addProperty("message", message);
         return Reply.json(200, body);
+    }
+
+    /** The quote shared for a quoted request (one per request: the insurer and premium quoted). */
+    static JsonArray sharedQuotes(InsuranceStore.OfflineQuote q) {
+        JsonArray quotes = new JsonArray();
+        if (q.statusId != 2) return quotes;
+        long net = Math.round(q.quotedPremium / 1.18);
+        JsonObject breakup = new JsonObject();
+        breakup.addProperty("net_premuim", String.valueOf(net));
+        breakup.addProperty("service_tax", "18");
+        breakup.addProperty("service_tax_amt", String.valueOf(q.quotedPremium - net));
+        breakup.addProperty("total_premium", String.valueOf(q.quotedPremium));
+        breakup.addProperty("idv", q.field("idv"));
+        JsonObject quote = new JsonObject();
+        quote.addProperty("ticketId", parse(q.id, 0));
+        quote.addProperty("qoute", q.id);
+        quote.addProperty("sharedQuotesId", q.id);
+        quote.addProperty("premium", q.quotedPremium);
+        quote.addProperty("insurerId", q.quotedInsurer);
+        quote.addProperty("insurerName", q.quotedInsurer);
+        quote.addProperty("trimmedInsurerName", q.quotedInsurer);
+        quote.addProperty("label", q.quotedInsurer);
+        quote.addProperty("logo", "");
+        quote.addProperty("idv", q.field("idv"));
+        quote.addProperty("inspectionRequired", false);
+        quote.add("premium_breakup", breakup);
+        quote.add("addOns", new JsonArray());
+        quotes.add(quote);
+        return quotes;
     }
 
     static Reply offlineQuoteDetail(Call call) {
@@ -965,7 +1070,7 @@ public final class InsuranceRoutes implements Routes {
         JsonObject registered = new JsonObject();
         registered.addProperty("date", q.field("registrationDate"));
         data.add("registrationDate", registered);
-        data.add("shared_quotes", new JsonArray());
+        data.add("shared_quotes", sharedQuotes(q));
         data.add("archived_quotes", new JsonArray());
         JsonArray timeline = new JsonArray();
         JsonObject raised = new JsonObject();
@@ -1043,6 +1148,70 @@ public final class InsuranceRoutes implements Routes {
         body.addProperty("status", "200");
         body.addProperty("message", "");
         body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** A renewal asked for ("leadId"; "previousClaim" Yes/No): quotes are the next step for the policy's car. */
+    static Reply renewalDetail(Call call) {
+        InsuranceStore.Case c = store().findCase(call.param("leadId"));
+        if (c == null || !c.isBooked()) return notFound("No policy to renew");
+        c.event("Renewal asked for", StandInServer.today());
+        JsonObject data = new JsonObject();
+        data.addProperty("nextAction", "quote");
+        data.addProperty("leadId", c.leadId);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.addProperty("message", "");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    // ------------------------------------------------------------------ support (job 32)
+
+    /** The support desk's user for the dealer ("email", "mobile"), made from the dealer's details. */
+    static Reply supportCredential(Call call) {
+        JsonObject sent = call.jsonObject();
+        String user = text(sent, "email").isEmpty() ? text(sent, "mobile") : text(sent, "email");
+        if (user.isEmpty()) return notFound("Dealer e-mail or mobile is required");
+        JsonObject data = new JsonObject();
+        data.addProperty("username", user);
+        data.addProperty("password", SUPPORT_KEY + user);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** The support desk's log-in with that user: its id and token. */
+    static Reply supportLogin(Call call) {
+        JsonObject sent = call.jsonObject();
+        String user = text(sent, "user_name");
+        if (user.isEmpty() || !text(sent, "password").equals(SUPPORT_KEY + user)) return notFound("Wrong support user");
+        JsonObject data = new JsonObject();
+        data.addProperty("user_id", "S" + Math.abs(user.hashCode()));
+        data.addProperty("user_name", user);
+        data.addProperty("token", "T" + Math.abs((SUPPORT_KEY + user).hashCode()));
+        data.addProperty("customerUuid", "");
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** Prefix of the support passwords the stand-in gives out. */
+    static final String SUPPORT_KEY = "support-";
+
+    /** What the support desk helps with on a page ("pageIds"). */
+    static Reply supportTypes(Call call) {
+        JsonArray types = new JsonArray();
+        for (String[] type : InsuranceStore.SUPPORT_TYPES) {
+            JsonObject item = new JsonObject();
+            item.addProperty("cat_code", type[0]);
+            item.addProperty("type_name", type[1]);
+            item.addProperty("short_name", type[2]);
+            types.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("success", "true");
+        body.add("data", types);
         return Reply.json(200, body);
     }
 
@@ -1226,6 +1395,7 @@ public final class InsuranceRoutes implements Routes {
             row.addProperty("make_id", c.makeId);
             row.addProperty("model", c.model);
             row.addProperty("version", c.version);
+            row.addProperty("car_version", c.version);
             row.addProperty("fuel_type", c.fuel);
             row.addProperty("business_type", c.businessType);
             row.addProperty("insurer", c.insurer);
@@ -1328,7 +1498,7 @@ public final class InsuranceRoutes implements Routes {
             quote.addProperty("insurer_name", plan.insurer);
             quote.addProperty("insurer_logo", "");
             quote.addProperty("sum_insured", String.valueOf(plan.sumInsured));
-            quote.addProperty("sum_insured_title", "Cover");
+            quote.addProperty("sum_insured_title", (plan.sumInsured / 100000) + " lakh");
             quote.addProperty("hospital_count", "0");
             quote.addProperty("premium", String.valueOf(plan.basePremium + plan.perYear * eldest));
             quotes.add(quote);
@@ -1475,6 +1645,8 @@ public final class InsuranceRoutes implements Routes {
                 ? file.contentType : "image/jpeg";
         InsuranceStore.Document document = store().addDocument(refId, part(call, "doc_type"), part(call, "doc_name"),
                 file.fileName, type, file.content);
+        // A cheque receipt uploaded again replaces the one found invalid.
+        if (c != null && "cheque_copy".equals(part(call, "doc_type"))) c.chequeInvalidImage = "";
         JsonObject data = new JsonObject();
         data.addProperty("url", dataUrl(document));
         data.addProperty("status", "true");

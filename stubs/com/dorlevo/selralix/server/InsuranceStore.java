@@ -46,7 +46,7 @@ public final class InsuranceStore {
         public volatile String subStatusId = "";
         public volatile String policyNo = "";
         public volatile String policyMedium = "online";
-        /** 0 none, 2 paid in cash: deposit slip due, 3 slip submitted, 5 slip to upload again (the library's offlinePaymentStatusId). */
+        /** 0 none, 1 cash collected: to acknowledge, 2 paid in cash: deposit slip due, 3 slip submitted, 5 slip to upload again (the library's offlinePaymentStatusId). */
         public volatile String offlinePaymentStatus = "0";
         public volatile boolean selfInspected;
         public volatile boolean paid;
@@ -60,6 +60,10 @@ public final class InsuranceStore {
         public volatile boolean proposalVerified;
         /** Ties a verify call to the OTP sent (the library's authCode). */
         public volatile String otpAuthCode;
+        /** The OTP that acknowledges the customer's cash, while one is pending. */
+        public volatile String cashOtp;
+        /** The photo of the cheque receipt the insurer found invalid, while one is to be uploaded again; "" when none. */
+        public volatile String chequeInvalidImage = "";
         public final Map<String, String> proposal = new LinkedHashMap<>();
         public final List<Endorsement> endorsements = new ArrayList<>();
         public final List<String[]> timeline = new ArrayList<>();
@@ -178,6 +182,13 @@ public final class InsuranceStore {
     public static final String[][] RELATIONS = {{"spouse", "Spouse"}, {"son", "Son"}, {"daughter", "Daughter"}, {"father", "Father"}, {"mother", "Mother"}};
     public static final String[][] OCCUPATIONS = {{"salaried", "Salaried"}, {"business", "Business"}, {"professional", "Professional"}, {"retired", "Retired"}};
 
+    /** What the support desk helps with: category code, name and short name. */
+    public static final String[][] SUPPORT_TYPES = {
+            {"QUOTE", "Quote not matching", "Quote"},
+            {"DOCS", "Document upload problem", "Documents"},
+            {"PAY", "Payment problem", "Payment"},
+    };
+
     /** Why a case may be cancelled: {reason id, reason, then sub-reason id and name pairs}. */
     public static final String[][] CANCEL_REASONS = {
             {"1", "Customer not interested", "11", "Bought elsewhere", "12", "Price too high"},
@@ -200,7 +211,7 @@ public final class InsuranceStore {
         public final String dealerId;
         public final Map<String, String> fields = new LinkedHashMap<>();
         public final LocalDate requestedOn;
-        /** 0 documents awaited, 1 requested, 2 quoted, 3 bought, 4 cancelled. */
+        /** 0 documents awaited, 1 requested, 2 quoted, 3 issued, 4 cancelled, 5 bought: its proposal submitted. */
         public volatile int statusId = 1;
         public volatile long quotedPremium;
         public volatile String quotedInsurer = "";
@@ -424,9 +435,14 @@ public final class InsuranceStore {
 
     private final java.util.Random random = new java.util.Random();
 
+    /** A new six-digit one-time code. */
+    public synchronized String newCode() {
+        return String.format("%06d", random.nextInt(1000000));
+    }
+
     /** A new six-digit proposal OTP for the case, kept until verified. */
     public synchronized String newOtp(Case c) {
-        c.proposalOtp = String.format("%06d", random.nextInt(1000000));
+        c.proposalOtp = newCode();
         c.otpAuthCode = "A" + nextId();
         return c.proposalOtp;
     }
