@@ -18,6 +18,8 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.AllPolicyListActivity;
+import com.example.insurancegcloud.activity.ChequeDocUploadActivity;
+import com.example.insurancegcloud.activity.ChequeReuploadActivity;
 import com.example.insurancegcloud.activity.NewPolicyDetailActivity;
 
 import org.junit.After;
@@ -29,7 +31,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: the dealer's cases, listed from the insurance home, one case's policy detail, and an open case cancelled. */
+/**
+ * Job 33: the dealer's cases, listed from the insurance home, one case's policy detail, an open
+ * case cancelled, and a cheque receipt the insurer refused photographed again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceCasesTest {
 
@@ -57,12 +62,18 @@ public class InsuranceCasesTest {
         Host.waitFor(() -> cases.getChildCount() > 0);
         assertEquals(1, cases.getAdapter().getItemCount());
         assertEquals("Maruti Swift VXi", ((TextView) cases.getChildAt(0).findViewById(R.id.makeModel)).getText().toString());
+        // The row is its own tap target; an issued case's row offers no cancel message or cash action.
+        laidOut(list.getWindow().getDecorView());
+        assertTrue(cases.getChildAt(0).findViewById(R.id.data_container).getHeight() > 0);
+        assertTrue(!InsuranceScreens.texts(list).contains("Acknowledge Cash"));
 
         cases.getChildAt(0).findViewById(R.id.data_container).performClick();
         Activity detail = InsuranceScreens.follow(list);
         assertEquals(NewPolicyDetailActivity.class, detail.getClass());
         Host.waitFor(() -> InsuranceScreens.texts(detail).contains("Maruti Swift VXi"));
-        assertTrue(InsuranceScreens.texts(detail).toString(), InsuranceScreens.texts(detail).contains("Maruti Swift VXi"));
+        // The request details tab shows the case's values beside their labels.
+        Host.waitFor(() -> "Ravi Kumar".equals(InsuranceScreens.after(detail, "Name")));
+        assertEquals("9811111111", InsuranceScreens.after(detail, "Mobile"));
     }
 
     @Test
@@ -80,6 +91,11 @@ public class InsuranceCasesTest {
         Activity detail = InsuranceScreens.follow(list);
         View menu = detail.findViewById(R.id.dotView);
         Host.waitFor(() -> menu.getVisibility() == View.VISIBLE && menu.hasOnClickListeners());
+        // The open case's menu line leaves its tabs and pages their room.
+        laidOut(detail.getWindow().getDecorView());
+        View tabs = detail.findViewById(R.id.block_2);
+        assertTrue(tabs.findViewById(R.id.tabLayout).getHeight() > 0);
+        assertTrue(tabs.findViewById(R.id.card_view_pager).getHeight() > 0);
         menu.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.cancel_action));
@@ -103,6 +119,40 @@ public class InsuranceCasesTest {
         Host.waitFor(() -> open.isCancelled() && !open.cancelReason.isEmpty());
         assertTrue(open.isCancelled());
         assertEquals("Bought elsewhere", open.cancelReason);
+    }
+
+    @Test
+    public void invalidChequeReceiptIsPhotographedAgain() throws Exception {
+        InsuranceStore.Case paid = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL04EF2468")
+                .car("Kia", "Seltos", "HTK", "2021").customer("Ravi", "Kumar", "9811111111")
+                .quote("Acme General", 15600, 900000);
+        paid.chequeInvalidImage = "data:image/jpeg;base64,/9j/";
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        cases.getChildAt(0).findViewById(R.id.data_container).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        // The case's invalid cheque receipt puts "Re-upload cheque" on the screen's bar.
+        Host.waitFor(() -> Shadows.shadowOf(detail).getOptionsMenu() != null && Shadows.shadowOf(detail).getOptionsMenu().size() > 0);
+        android.view.MenuItem reupload = Shadows.shadowOf(detail).getOptionsMenu().getItem(0);
+        assertEquals("Re-upload cheque", reupload.getTitle().toString());
+        detail.onOptionsItemSelected(reupload);
+        Activity preview = InsuranceScreens.follow(detail);
+        assertEquals(ChequeReuploadActivity.class, preview.getClass());
+        preview.findViewById(R.id.tvReupload).performClick();
+        Activity camera = InsuranceScreens.follow(preview);
+        assertEquals(ChequeDocUploadActivity.class, camera.getClass());
+        // The screen's camera/storage permission request (already granted) is not a screen to follow.
+        Shadows.shadowOf(camera).getNextStartedActivity();
+        Host.waitFor(() -> ((FragmentActivity) camera).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
+        camera.findViewById(R.id.ivClick).performClick();
+        camera.findViewById(R.id.tvNext).performClick();
+        // The new photo is uploaded by the library's worker as the case's cheque copy.
+        Host.waitFor(() -> paid.chequeInvalidImage.isEmpty());
+        assertEquals("cheque_copy", StandInServer.insurance().documentsOf(paid.leadId).get(0).docType);
     }
 
     /** Lays the bottom sheet out at a phone's size (its window is not laid out by the host). */

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 34: cases paid in cash, picked from the insurance home for one deposit slip; the slip form
- * wants the slip's photo, then the slip is submitted with it.
+ * wants the slip's photo, then the slip is submitted with it. Cash collected for a case is first
+ * acknowledged with the customer's OTP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceCashDepositTest {
@@ -89,5 +90,32 @@ public class InsuranceCashDepositTest {
         Host.waitFor(() -> due.getChildCount() > 0);
         assertEquals(1, due.getAdapter().getItemCount());
         assertEquals("Request No : " + other.ticketId, ((TextView) due.getChildAt(0).findViewById(R.id.requestNumber)).getText().toString());
+    }
+
+    @Test
+    public void cashCollectedIsAcknowledgedWithTheCustomersOtp() throws Exception {
+        // The customer chose to pay the proposal in cash, handed to the dealer.
+        InsuranceStore.Case cash = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL05EF1111")
+                .car("Tata", "Nexon", "XZ", "2020").customer("Anil", "Rao", "9833333333").quote("Lotus General", 10400, 500000);
+        cash.proposal.put("engine_no", "E9");
+        cash.policyMedium = "cash";
+        cash.offlinePaymentStatus = "1";
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        InsuranceScreens.tap(list, "Acknowledge Cash");
+        Host.waitFor(() -> cash.cashOtp != null);
+        android.app.Dialog otp = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof com.example.insurancegcloud.fragment.dialogs.OtPDialog).findFirst().get();
+        int[] boxes = {R.id.etOTP1, R.id.etOTP2, R.id.etOTP3, R.id.etOTP4, R.id.etOTP5, R.id.etOTP6};
+        for (int i = 0; i < 6; i++) ((EditText) otp.findViewById(boxes[i])).setText(cash.cashOtp.substring(i, i + 1));
+        otp.findViewById(R.id.verfyBtnLink).performClick();
+        // Acknowledged: the dealer's deposit slip for this cash is now due.
+        Host.waitFor(() -> "2".equals(cash.offlinePaymentStatus));
+        assertEquals("2", cash.offlinePaymentStatus);
+        assertEquals("Cash acknowledged", ShadowToast.getTextOfLatestToast());
     }
 }

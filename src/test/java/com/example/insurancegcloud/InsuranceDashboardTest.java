@@ -3,6 +3,11 @@ package com.example.insurancegcloud;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.InsuranceStore;
@@ -15,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: the insurance home, opened by InsuranceLibrary.launchDashboard, counts the dealer's cases. */
+/**
+ * Job 31: the insurance home, opened by InsuranceLibrary.launchDashboard, counts the dealer's cases
+ * and offline quote requests, and offers a new release of the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceDashboardTest {
 
@@ -35,6 +43,7 @@ public class InsuranceDashboardTest {
         store.addCase(InsuranceScreens.DEALER, "DL01AB1234").booked(StandInServer.today()).commission(1500);
         store.addCase(InsuranceScreens.DEALER, "DL02CD5678");
         store.addCase("other dealer", "DL03EF9012");
+        store.addOfflineQuote(InsuranceScreens.DEALER, java.util.Collections.singletonMap("registrationNumber", "DL04GH3456"));
 
         Activity dashboard = InsuranceScreens.openDashboard();
         assertEquals(NewInsuranceDashboardActivity.class, dashboard.getClass());
@@ -42,5 +51,21 @@ public class InsuranceDashboardTest {
         assertEquals("2", InsuranceScreens.after(dashboard, "All cases"));
         assertEquals("1", InsuranceScreens.after(dashboard, "Issued"));
         assertEquals("1", InsuranceScreens.after(dashboard, "In process"));
+        TextView offline = dashboard.findViewById(R.id.tvOfflineQuotesCount);
+        Host.waitFor(() -> "1".equals(offline.getText().toString()));
+        assertEquals("1", offline.getText().toString());
+    }
+
+    @Test
+    public void newReleaseIsOfferedWithItsHeadingAndNotes() throws Exception {
+        StandInServer.releases().publish(Integer.MAX_VALUE, "99.0", "https://example.com/app")
+                .heading("Version 99 is out").releaseNote("Offline quotes on the home");
+        Activity dashboard = InsuranceScreens.openDashboard();
+        FragmentManager fragments = ((FragmentActivity) dashboard).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("appUpdate") != null);
+        android.app.Dialog offer = ((DialogFragment) fragments.findFragmentByTag("appUpdate")).getDialog();
+        assertEquals("Version 99 is out", ((TextView) offer.findViewById(R.id.tvUpdateHeading)).getText().toString());
+        android.widget.ListView notes = offer.findViewById(R.id.featuresList);
+        assertEquals("Offline quotes on the home", notes.getAdapter().getItem(0));
     }
 }

@@ -60,7 +60,10 @@ public class InsuranceEndorsementTest {
         InsuranceStore.OfflineQuote quote = StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request);
 
         Activity dashboard = InsuranceScreens.openDashboard();
-        InsuranceScreens.tap(dashboard, "Offline quotes");
+        // The home's offline quotes count opens their list.
+        android.widget.TextView requests = dashboard.findViewById(R.id.tvOfflineQuotesCount);
+        Host.waitFor(() -> "1".equals(requests.getText().toString()));
+        requests.performClick();
         Activity list = InsuranceScreens.follow(dashboard);
         RecyclerView quotes = list.findViewById(R.id.rvQuoteList);
         Host.waitFor(() -> quotes.getChildCount() > 0);

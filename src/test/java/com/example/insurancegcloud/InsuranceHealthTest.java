@@ -3,6 +3,7 @@ package com.example.insurancegcloud;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,15 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Job 38: health insurance from the insurance home: proposer, members, their ages, then the quotes. */
+/**
+ * Job 38: health insurance from the insurance home: proposer, members, their ages, then the
+ * quotes of the health lead those make.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceHealthTest {
-
-    /** The visit the age screen asks quotes for (HealthAgeScreenActivity sends this id). */
-    private static final String VISIT = "5f1aeae81bb8626fc098f092";
 
     @Before
     public void startApp() throws Exception {
@@ -45,10 +43,6 @@ public class InsuranceHealthTest {
 
     @Test
     public void membersAndAgesLeadToQuotes() throws Exception {
-        Map<String, String> members = new LinkedHashMap<>();
-        members.put("self", "1");
-        members.put("self_age", "40");
-        StandInServer.insurance().addHealthLead(VISIT, members);
         StandInServer.insurance().healthPlan("Acme Health", 500000, 8000, 100);
         StandInServer.insurance().healthPlan("Lotus Health", 300000, 6000, 80);
 
@@ -63,11 +57,16 @@ public class InsuranceHealthTest {
         Activity addMember = InsuranceScreens.follow(personal);
         RecyclerView rows = addMember.findViewById(R.id.recyclerView);
         Host.waitFor(() -> rows.getChildCount() > 0);
+        // Each member is one row of the list, not a screen of its own.
+        View screen = addMember.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertEquals(6, rows.getChildCount());
         ((CheckBox) rows.getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
         addMember.findViewById(R.id.button).performClick();
 
         Activity personalAgain = InsuranceScreens.follow(addMember);
-        assertEquals("Self", ((EditText) personalAgain.findViewById(R.id.etMember)).getText().toString());
+        assertEquals("You", ((EditText) personalAgain.findViewById(R.id.etMember)).getText().toString());
         personalAgain.findViewById(R.id.bntContinue).performClick();
 
         Activity ages = InsuranceScreens.follow(personalAgain);
@@ -83,6 +82,10 @@ public class InsuranceHealthTest {
         TextView count = quotes.findViewById(R.id.tvQuoteCount);
         Host.waitFor(() -> count.getText().toString().startsWith("2"));
         assertEquals("2 Quotes Available", count.getText().toString());
+        // The quotes are those of the lead the members and ages made.
+        assertEquals(1, StandInServer.insurance().healthLeads().size());
+        assertEquals("40 Years", StandInServer.insurance().healthLeads().get(0).fields.get("self_age"));
+        assertEquals("You: 40 Years", ((TextView) quotes.findViewById(R.id.tvDetails)).getText().toString());
     }
 
     @Test

@@ -16,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.example.insurancegcloud.activity.CngExternallyFittedActivity;
 import com.example.insurancegcloud.activity.DealerQuoteScreen;
 import com.example.insurancegcloud.activity.InsuranceCustomerDetailScreen;
 import com.example.insurancegcloud.activity.InsuranceDocument;
 import com.example.insurancegcloud.activity.InsuranceMoreDetailsActivity;
 import com.example.insurancegcloud.activity.InsuranceNewInventoryActivity;
 import com.example.insurancegcloud.activity.InsuranceOneStepUploadActivity;
+import com.example.insurancegcloud.activity.NonInspectedDetailsActivity;
 import com.example.insurancegcloud.activity.PremiumBreakupScreen;
 import com.example.insurancegcloud.fragment.dialogs.MobileOtpDialog;
 
@@ -38,7 +40,9 @@ import java.util.List;
 /**
  * Job 32: a new motor insurance case from the insurance home: the car details form creates the case,
  * a quote is picked, the customer and vehicle details complete the proposal, and the listed case's
- * detail shows the premium breakup, asks for the customer's OTP and opens the payment page.
+ * detail shows the premium breakup, asks for the customer's OTP and opens the payment page. A car
+ * of the dealer's stock opens the same details form filled from the stock, or, inspected with a
+ * gas kit, asks for the kit's value; the form's support lists what the support desk helps with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceNewCaseTest {
@@ -100,6 +104,8 @@ public class InsuranceNewCaseTest {
         Host.waitFor(() -> offered.getChildCount() == 2);
         long idv = InsuranceStore.idvOf("2018");
         assertEquals("Acme General", ((TextView) offered.getChildAt(0).findViewById(R.id.tvInsurerName)).getText().toString());
+        assertEquals(com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(Math.round(idv * 0.02) + 3400), "##,##,###"),
+                ((TextView) offered.getChildAt(0).findViewById(R.id.btnQuotePremium)).getText().toString());
         offered.getChildAt(0).findViewById(R.id.btnQuotePremium).performClick();
         Activity customer = InsuranceScreens.follow(quoteScreen);
         assertEquals(InsuranceCustomerDetailScreen.class, customer.getClass());
@@ -189,8 +195,8 @@ public class InsuranceNewCaseTest {
         Host.waitFor(() -> detail.findViewById(R.id.btnConfirmNPay) != null);
         TextView pay = detail.findViewById(R.id.btnConfirmNPay);
         String premium = com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(asked.premium), "##,##,###");
-        Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay ₹ " + premium));
-        assertEquals("Confirm and Pay ₹ " + premium, pay.getText().toString());
+        Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay " + premium));
+        assertEquals("Confirm and Pay " + premium, pay.getText().toString());
         detail.findViewById(R.id.tvBreakUp).performClick();
         Activity breakup = InsuranceScreens.follow(detail);
         assertEquals(PremiumBreakupScreen.class, breakup.getClass());
@@ -248,5 +254,67 @@ public class InsuranceNewCaseTest {
         Host.waitFor(() -> makeModel.getError() != null);
         assertEquals("Make Model is required", String.valueOf(makeModel.getError()));
         assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().equals("ins/mw/lead") && c.verb().equals("POST")));
+    }
+
+    @Test
+    public void stockCarOpensItsDetailsForm() throws Exception {
+        StandInServer.stock().add(StandInServer.accounts().findDealer(InsuranceScreens.DEALER), "Maruti", "Swift", "VXi", 450000)
+                .year(2018).regNo("DL01AB1234");
+        Activity dashboard = InsuranceScreens.openDashboard();
+        // The dealer's stock, as the app's stock sync keeps it.
+        InsuranceHandler.getInstance().getDbServices().syncStocksData();
+        Host.waitFor(() -> stockCars() > 0);
+        InsuranceScreens.tap(dashboard, "Insure a car from stock");
+        androidx.appcompat.app.AlertDialog pick = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ListView cars = pick.getListView();
+        cars.performItemClick(cars.getAdapter().getView(0, null, cars), 0, 0);
+        Activity form = InsuranceScreens.follow(dashboard);
+        assertEquals(NonInspectedDetailsActivity.class, form.getClass());
+        assertEquals("DL01AB1234", ((EditText) form.findViewById(R.id.et_RegNum)).getText().toString());
+    }
+
+    @Test
+    public void inspectedStockCarWithAGasKitAsksForTheKitsValue() throws Exception {
+        // An inspected stock car with a CNG kit, as the app's stock sync stores it.
+        com.dorlevo.selralix.model.StockItemModel car = new com.google.gson.Gson().fromJson("{\"car_id\":\"77\",\"g_id\":\"77\","
+                + "\"m_n\":\"Maruti\",\"md_n\":\"Ertiga\",\"v_n\":\"VXi CNG\",\"m_y\":\"2019\",\"fuel\":\"CNG\","
+                + "\"regno\":\"DL02CN1234\",\"price\":\"650000\",\"km\":\"40000\",\"insp_number\":\"INS77\",\"cnglpg\":\"1\"}",
+                com.dorlevo.selralix.model.StockItemModel.class);
+        com.dorlevo.selralix.db.DBFunction.insertData(androidx.test.core.app.ApplicationProvider.getApplicationContext(), java.util.Collections.singletonList(car));
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Insure a car from stock");
+        androidx.appcompat.app.AlertDialog pick = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ListView cars = pick.getListView();
+        cars.performItemClick(cars.getAdapter().getView(0, null, cars), 0, 0);
+        Activity kit = InsuranceScreens.follow(dashboard);
+        assertEquals(CngExternallyFittedActivity.class, kit.getClass());
+        ((EditText) kit.findViewById(R.id.et_CngLpgKitValue)).setText("20,000");
+        kit.findViewById(R.id.tv_button_next).performClick();
+        // The case is made with the externally fitted kit and its value, then its quotes open.
+        Activity quotes = InsuranceScreens.follow(kit);
+        assertEquals(DealerQuoteScreen.class, quotes.getClass());
+        InsuranceStore.Case made = StandInServer.insurance().findCase(quotes.getIntent().getStringExtra("process_id"));
+        assertEquals("DL02CN1234", made.regNo);
+        assertTrue(StandInServer.requests().stream().anyMatch(c -> c.path().equals("ins/mw/lead")
+                && "20000".equals(c.jsonObject().get("lpg_cng_kit_value").getAsString())));
+    }
+
+    private static int stockCars() {
+        Cursor cursor = InsuranceHandler.getInstance().getDbServices().getRegCarRecords("");
+        int count = cursor == null ? 0 : cursor.getCount();
+        if (cursor != null) cursor.close();
+        return count;
+    }
+
+    @Test
+    public void supportListsWhatItHelpsWith() throws Exception {
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "New insurance case");
+        Activity form = InsuranceScreens.follow(dashboard);
+        form.findViewById(R.id.support).performClick();
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) form).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("supportFragment") != null);
+        RecyclerView topics = ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("supportFragment")).getDialog().findViewById(R.id.recList);
+        assertEquals(3, topics.getAdapter().getItemCount());
     }
 }

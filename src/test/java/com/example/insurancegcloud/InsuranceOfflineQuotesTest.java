@@ -15,6 +15,7 @@ import com.example.insurancegcloud.activity.EndorsementsUploadActivity;
 import com.example.insurancegcloud.activity.OfflineQuoteRequestActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
+import com.example.insurancegcloud.activity.OfflineQuotesProposalDetailsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,7 @@ import org.robolectric.Shadows;
 
 /**
  * Job 35: an offline quote request, its documents and its submit, then listed with its status and
- * its detail; the request form's checks.
+ * its detail; the request form's checks; a quote the insurer shares is bought from its proposal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceOfflineQuotesTest {
@@ -45,7 +46,8 @@ public class InsuranceOfflineQuotesTest {
     public void requestedQuoteIsListedWithItsDetail() throws Exception {
         // The request form, filled for a new goods carrier's third party cover.
         Activity dashboard = InsuranceScreens.openDashboard();
-        InsuranceScreens.tap(dashboard, "Request offline quote");
+        Host.waitFor(() -> dashboard.findViewById(R.id.tvRaiseNewReq) != null);
+        dashboard.findViewById(R.id.tvRaiseNewReq).performClick();
         Activity form = InsuranceScreens.follow(dashboard);
         form.findViewById(R.id.et_policy_cover).performClick();
         InsuranceScreens.pickFromPopup(1);
@@ -106,6 +108,34 @@ public class InsuranceOfflineQuotesTest {
         assertTrue(regLine.getText().toString(), regLine.getText().toString().contains("DL01GH4321"));
     }
 
+    @Test
+    public void sharedQuoteOpensItsProposal() throws Exception {
+        java.util.Map<String, String> request = new java.util.LinkedHashMap<>();
+        request.put("registrationNumber", "DL11ST5566");
+        request.put("makeModelVersion", "Kia Seltos HTK");
+        request.put("vehicleType", "2");
+        request.put("idv", "900000");
+        StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request).quoted("Acme General", 15600);
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        TextView requests = dashboard.findViewById(R.id.tvOfflineQuotesCount);
+        Host.waitFor(() -> "1".equals(requests.getText().toString()));
+        requests.performClick();
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView quotes = list.findViewById(R.id.rvQuoteList);
+        Host.waitFor(() -> quotes.getChildCount() > 0);
+        quotes.getChildAt(0).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        // The insurer's quote is shared: its premium is the button that buys it.
+        RecyclerView shared = detail.findViewById(R.id.rv_quotes);
+        Host.waitFor(() -> shared.getChildCount() > 0);
+        TextView buy = shared.getChildAt(0).findViewById(R.id.clickButton);
+        assertEquals("₹ 15600", buy.getText().toString());
+        buy.performClick();
+        Activity proposal = InsuranceScreens.follow(detail);
+        assertEquals(OfflineQuotesProposalDetailsActivity.class, proposal.getClass());
+    }
+
     /** Accepts the date picker the form has just shown, at its first date (today). */
     private static void pickToday() throws Exception {
         Host.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog
@@ -118,7 +148,8 @@ public class InsuranceOfflineQuotesTest {
     @Test
     public void emptyRequestFormAsksForPolicyCover() throws Exception {
         Activity dashboard = InsuranceScreens.openDashboard();
-        InsuranceScreens.tap(dashboard, "Request offline quote");
+        Host.waitFor(() -> dashboard.findViewById(R.id.tvRaiseNewReq) != null);
+        dashboard.findViewById(R.id.tvRaiseNewReq).performClick();
         Activity form = InsuranceScreens.follow(dashboard);
         assertEquals(OfflineQuoteRequestActivity.class, form.getClass());
         form.findViewById(R.id.bt_next).performClick();

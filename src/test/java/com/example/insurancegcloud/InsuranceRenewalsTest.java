@@ -3,12 +3,18 @@ package com.example.insurancegcloud;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.example.insurancegcloud.activity.DealerQuoteScreen;
+import com.example.insurancegcloud.activity.IssuePolicyForOtherCarsActivity;
+import com.example.insurancegcloud.activity.RenewInsuranceActivity;
 import com.example.insurancegcloud.activity.ui.RenewalListingActivity;
 
 import org.junit.After;
@@ -16,8 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 37: policies due for renewal, listed from the insurance home. */
+/**
+ * Job 37: policies due for renewal, listed from the insurance home and renewed from their quotes;
+ * a car not listed is renewed from its number.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceRenewalsTest {
 
@@ -47,5 +57,40 @@ public class InsuranceRenewalsTest {
         Host.waitFor(() -> list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("DL07JK2468", ((TextView) list.getChildAt(0).findViewById(R.id.regName)).getText().toString());
+    }
+
+    @Test
+    public void renewNowAsksForQuotes() throws Exception {
+        InsuranceStore.Case due = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL07JK2468")
+                .car("Honda", "City", "ZX", "2017").customer("Asha", "Verma", "9822222222")
+                .quote("Acme General", 9800, 380000).booked(StandInServer.today().minusYears(1).plusDays(20));
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Renewals");
+        Activity renewals = InsuranceScreens.follow(dashboard);
+        RecyclerView list = renewals.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.renewNow).performClick();
+        // No claim on the running policy: the renewal's quotes are next.
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.positiveBtn).performClick();
+        Activity quotes = InsuranceScreens.follow(renewals);
+        assertEquals(DealerQuoteScreen.class, quotes.getClass());
+        assertEquals(due.leadId, quotes.getIntent().getStringExtra("process_id"));
+    }
+
+    @Test
+    public void anotherCarIsRenewedFromItsNumber() throws Exception {
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Renew another car");
+        Activity form = InsuranceScreens.follow(dashboard);
+        assertEquals(RenewInsuranceActivity.class, form.getClass());
+        // The running policy ends next month (what the date picker writes), on this car.
+        ((EditText) form.findViewById(R.id.etPolicyDate)).setText("20/Jan/2027");
+        ((EditText) form.findViewById(R.id.etRegNum)).setText("DL01AB1234");
+        form.findViewById(R.id.submit).performClick();
+        Activity details = InsuranceScreens.follow(form);
+        assertEquals(IssuePolicyForOtherCarsActivity.class, details.getClass());
+        assertEquals("DL01AB1234", ((EditText) details.findViewById(R.id.et_RegNum)).getText().toString());
     }
 }
