@@ -394,7 +394,8 @@ public final class FinanceRoutes implements Routes {
         }
         long monthly = details == null ? 0 : amount(first(text(details, "monthly_salary"), monthlyOf(details)));
         if (type.isEmpty()) return "Please select employment type";
-        if (monthly <= 0) return "Please enter the customer's monthly income.";
+        // The "others" form (no income proof) asks no income: its offers rest on the car alone.
+        if (monthly <= 0 && !"others".equals(type)) return "Please enter the customer's monthly income.";
         customer.employmentType = type;
         customer.monthlyIncome = monthly;
         customer.currentEmi = details == null ? 0 : amount(text(details, "current_emi"));
@@ -449,11 +450,14 @@ public final class FinanceRoutes implements Routes {
         return "";
     }
 
-    /** Loan the lender gives over {@code months}: the lower of what the EMI room repays and its share of the car's price, in thousands. */
+    /**
+     * Loan the lender gives over {@code months}: the lower of what the EMI room repays and its share of the car's price
+     * (the share alone for an "others" customer, who states no income), in thousands.
+     */
     static long eligibility(FinanceStore.Lender lender, FinanceStore.Customer customer, StockStore.Car car, int months) {
         long emiRoom = Math.max(0, customer.monthlyIncome * EMI_SHARE_PERCENT / 100 - customer.currentEmi);
         double rate = lender.yearlyRate / 1200;
-        double byIncome = emiRoom * (1 - Math.pow(1 + rate, -months)) / rate;
+        double byIncome = "others".equals(customer.employmentType) ? Double.MAX_VALUE : emiRoom * (1 - Math.pow(1 + rate, -months)) / rate;
         double byCar = car.price * lender.loanToValuePercent / 100.0;
         return (long) (Math.min(byIncome, byCar) / 1000) * 1000;
     }

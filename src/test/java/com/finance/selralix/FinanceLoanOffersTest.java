@@ -63,7 +63,7 @@ public class FinanceLoanOffersTest {
 
     @Test
     public void offerAppliedForIsTrackedAsACase() throws Exception {
-        AvailableCarsActivity cars = eligibilityForm();
+        AvailableCarsActivity cars = eligibilityForm(1);
         View root = cars.getWindow().getDecorView();
         ((EditText) find(root, "Company Name")).setText("Infosys Ltd");
         ((EditText) find(root, "Monthly Salary")).setText("60000");
@@ -111,10 +111,29 @@ public class FinanceLoanOffersTest {
     }
 
     /**
-     * Opens "Check Offers" on the finance dashboard once the master lists are synced, picks the
-     * dealer's stock car and the salaried employment type: the customer eligibility form.
+     * An "Others" customer (no income proof: the form asks property ownership and loan record, no
+     * income) gets the lenders' offers for the car alone: each lender's share of its price.
      */
-    private AvailableCarsActivity eligibilityForm() throws Exception {
+    @Test
+    public void othersCustomerGetsOffersOnTheCar() throws Exception {
+        AvailableCarsActivity cars = eligibilityForm(4);
+        cars.findViewById(R.id.rbResidenceProofYes).performClick();
+        cars.findViewById(R.id.rbTakenLoanNo).performClick();
+        cars.findViewById(R.id.bNext).performClick();
+        Host.waitFor(() -> cars.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        RecyclerView offers = cars.findViewById(R.id.recyclerView);
+        assertEquals(FinanceStore.get().lenders().size(), offers.getAdapter().getItemCount());
+        // The largest share first: Axis Bank's 90 % of 5,50,000.
+        assertEquals("₹ 495000", ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", ""));
+    }
+
+    /**
+     * Opens "Check Offers" on the finance dashboard once the master lists are synced, picks the
+     * dealer's stock car and the employment type at {@code employment} (1 salaried, 4 others): the
+     * customer eligibility form.
+     */
+    private AvailableCarsActivity eligibilityForm(int employment) throws Exception {
         StandInServer.stock().add(session.dealer, "Maruti", "Swift", "VXi", 550000).year(2018).regNo("DL01AB1234");
         FinanceLibrary.launchDashboard(session.app, null, new int[]{Intent.FLAG_ACTIVITY_NEW_TASK}, null);
         Activity dashboard = Robolectric.buildActivity(FinanceDashboardActivity.class,
@@ -130,15 +149,14 @@ public class FinanceLoanOffersTest {
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
         ShadowLooper.idleMainLooper();
 
-        // Customer eligibility: a salaried customer.
-        ((Spinner) cars.findViewById(R.id.employment_Type)).setSelection(1);
+        ((Spinner) cars.findViewById(R.id.employment_Type)).setSelection(employment);
         ShadowLooper.idleMainLooper();
         return cars;
     }
 
     @Test
     public void salaryWithoutCompanyIsRefused() throws Exception {
-        AvailableCarsActivity cars = eligibilityForm();
+        AvailableCarsActivity cars = eligibilityForm(1);
         EditText company = (EditText) find(cars.getWindow().getDecorView(), "Company Name");
         ((EditText) find(cars.getWindow().getDecorView(), "Monthly Salary")).setText("60000");
         cars.findViewById(R.id.bNext).performClick();
