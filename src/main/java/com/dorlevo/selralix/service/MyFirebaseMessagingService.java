@@ -30,7 +30,8 @@ import java.util.Map;
  * A new token is stored (common preference "fcm_id" and {@link PreferenceSettings#setGCM}) and,
  * when a user is logged in, registered with the server at once. A push is shown as a notification
  * that opens the launcher (SplashActivity) with the push data as string extras, which is where
- * the app reads "type", "aID" and the other keys.
+ * the app reads "type", "aID" and the other keys. A call-assist push opens no notification: it
+ * shows the caller's lead over the call (see showCallAssist).
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -66,6 +67,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         Map<String, String> data = remoteMessage.getData();
+        if ("service".equals(data.get("source"))) {
+            showCallAssist(data);
+            return;
+        }
         String title = null;
         String body = null;
         if (remoteMessage.getNotification() != null) {
@@ -80,6 +85,35 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
         showNotification(title != null ? title : getString(R.string.app_name), body != null ? body : "", data);
+    }
+
+    /**
+     * A call-assist push ("source" "service") names the lead on the line: "leadId", "contact",
+     * "name", "lead_status", "lead_colour" (its hex colour without "#") and the car asked about
+     * ("mmv", "km_driven", "reg_year", "uc_fuel_type", "reg_no"). Its card shows over the call: the
+     * launcher, started with the push data, hands them to FloatingViewWorker and closes; before
+     * Android 8, FloatingViewService shows it.
+     */
+    private void showCallAssist(Map<String, String> data) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            Intent intent = new Intent(this, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            for (Map.Entry<String, String> entry : data.entrySet()) {
+                intent.putExtra(entry.getKey(), entry.getValue());
+            }
+            startActivity(intent);
+        } else {
+            startService(new Intent(this, FloatingViewService.class)
+                    .putExtra("id", data.get("leadId"))
+                    .putExtra("contact", data.get("contact"))
+                    .putExtra("sellerName", data.get("name"))
+                    .putExtra("leadStatusItem", data.get("lead_status"))
+                    .putExtra("fetchLeadStatusItem", data.get("lead_colour"))
+                    .putExtra("stockName", data.get("mmv"))
+                    .putExtra("kilometer", data.get("km_driven"))
+                    .putExtra("year", data.get("reg_year"))
+                    .putExtra("fuelType", data.get("uc_fuel_type"))
+                    .putExtra("registrationStates", data.get("reg_no")));
+        }
     }
 
     private void showNotification(String title, String body, Map<String, String> data) {

@@ -93,7 +93,8 @@ public class TrueCallerAfterCallService extends IntentService {
                     if ("buyer".equalsIgnoreCase(type)) {
                         if (phoneNumber.equals(callNumber)) {
                             Intent intent = new Intent();
-                            intent.putExtra("call_duration", duration)
+                            // The lead screens read the seconds as a number (getIntExtra).
+                            intent.putExtra("call_duration", Integer.parseInt(duration))
 
                                     .putExtra("call_time", startTime);
                             intent.setAction("CallReciever");
