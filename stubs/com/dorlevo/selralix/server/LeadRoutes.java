@@ -213,6 +213,7 @@ public final class LeadRoutes implements Routes {
         json.addProperty("location", "0");
         json.addProperty("createdDate", lead.receivedOn + " 10:00:00");
         json.addProperty("leadCreatedDate", lead.receivedOn + " 10:00:00");
+        json.addProperty("dateTime", lead.receivedOn + " 10:00:00");
         json.addProperty("followDate", lead.followUpOn == null ? "" : lead.followUpOn + " 11:00:00");
         json.addProperty("walkinDate", lead.walkInOn == null ? "" : lead.walkInOn + " 11:00:00");
         LeadStore.Executive executive = lead.executiveId == null ? null : store().executive(lead.executiveId);

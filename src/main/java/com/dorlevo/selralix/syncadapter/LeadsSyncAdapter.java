@@ -190,11 +190,14 @@ public class LeadsSyncAdapter extends AbstractThreadedSyncAdapter {
         provider.applyBatch(operations);
         syncResult.stats.numEntries += leads.size();
         syncResult.stats.numInserts += operations.size() - 1;
+        // The open leads just stored go into the phone book, when the contact sync is on.
+        CommonUtils.copyLeadsToContacts(context);
     }
 
     /**
-     * The leads-table row of one lead: the columns lists sort and filter on, dates as epoch
-     * milliseconds, and the whole lead as JSON.
+     * The leads-table row of one lead: the columns lists sort and filter on, dates (the last
+     * change too, which the contact copy reads as a number) as epoch milliseconds, and the whole
+     * lead as JSON.
      */
     private ContentValues toRow(LeadDetailModel lead, int dealerId) {
         ContentValues values = new ContentValues();
@@ -213,7 +216,7 @@ public class LeadsSyncAdapter extends AbstractThreadedSyncAdapter {
         values.put("createdOn", toMillis(lead.getCreatedDate()));
         values.put("walkinDate", toMillis(lead.getWalkinDate()));
         values.put("reminderDate", toMillis(lead.getReminderDate()));
-        values.put("changeTime", lead.getChangeTime());
+        values.put("changeTime", toMillis(lead.getChangeTime()));
         values.put("jsonFormat", ApplicationController.getGsonWorker().toJson(lead));
         return values;
     }

@@ -67,12 +67,17 @@ import com.bumptech.glide.Glide;
 import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.model.ImagesArrayModel;
+import com.dorlevo.selralix.model.KnowlarityNumberModel;
 import com.dorlevo.selralix.model.LeadDetailModel;
 import com.dorlevo.selralix.model.MultiSelectFilterOption;
 import com.dorlevo.selralix.model.StockDocImageWithTagModel;
 import com.dorlevo.selralix.retrofit_2.RetrofitRequest;
+import com.dorlevo.selralix.service.InsertLeadsContactService;
+import com.dorlevo.selralix.service.KnowlarityContactService;
 import com.dorlevo.selralix.syncadapter.SyncUtils;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
+import com.dorlevo.selralix.worker.InsertLeadsContactWorkManager;
+import com.dorlevo.selralix.worker.KnowlarityContactWorker;
 import com.dorlevo.selralix.worker.LeadsContactSyncWorker;
 import com.dorlevo.selralix.worker.PendingImagesWorker;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -1265,6 +1270,39 @@ public class CommonUtils {
         WorkManager.getInstance(context.getApplicationContext()).enqueueUniqueWork("LeadsContactSyncWorker",
                 force ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP,
                 createOneTimeWorkRequest(LeadsContactSyncWorker.class, data, "LeadsContactSyncWorker"));
+    }
+
+    /**
+     * Copies the open leads of the offline leads table into the phone book, when the contact sync
+     * is on (InsertLeadsContactWorkManager; before Android 8, InsertLeadsContactService).
+     */
+    public static void copyLeadsToContacts(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            WorkManager.getInstance(context.getApplicationContext()).enqueue(createOneTimeWorkRequest(
+                    InsertLeadsContactWorkManager.class, new Data.Builder().build(), "InsertLeadsContactWorkManager"));
+        } else {
+            context.startService(new Intent(context, InsertLeadsContactService.class));
+        }
+    }
+
+    /**
+     * Stores the dealer's call-tracking (Knowlarity) number. A new number goes into the phone
+     * book's contact of these numbers in place of the one stored before (KnowlarityContactWorker;
+     * before Android 8, KnowlarityContactService), so that its calls show who is calling.
+     */
+    public static void setKnowlarityNumber(Context context, String number) {
+        String past = getStringSharedPreference(context, "UC_DEALER_KNOWLARITY_NUMBER", "");
+        setStringSharedPreference(context, "UC_DEALER_KNOWLARITY_NUMBER", number);
+        if (TextUtils.isEmpty(number) || number.equals(past)) return;
+        ArrayList<KnowlarityNumberModel> contacts = new ArrayList<>();
+        contacts.add(new KnowlarityNumberModel(past, number));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            Data data = new Data.Builder().putString("contacts", ApplicationController.getGsonWorker().toJson(contacts)).build();
+            WorkManager.getInstance(context.getApplicationContext()).enqueue(
+                    createOneTimeWorkRequest(KnowlarityContactWorker.class, data, "KnowlarityContactWorker"));
+        } else {
+            context.startService(new Intent(context, KnowlarityContactService.class).putExtra("contacts", contacts));
+        }
     }
 
     public static void requestLeadSync() {

@@ -8,7 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Process;
 import android.provider.ContactsContract;
+import android.accounts.Account;
+import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,6 +21,8 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.Call;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.syncadapter.LeadsSyncService;
+import com.dorlevo.selralix.syncadapter.SyncUtils;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
 
 import org.junit.After;
@@ -25,19 +32,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowContentResolver;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 /**
  * Job 12, contact sync: when the launcher's accounts permission is granted, the contact sync
  * (LeadsContactSyncWorker) fetches the dealer's open leads from the server and writes them into the
- * phone book.
+ * phone book; the leads the leads sync stores are written there too (InsertLeadsContactWorkManager),
+ * and so is the dealer's call-tracking number (KnowlarityContactWorker).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSyncTest {
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        ShadowBinder.reset();
+        // The sync service keeps its adapter, made with this test's Application, for the process.
+        java.lang.reflect.Field adapter = LeadsSyncService.class.getDeclaredField("sSyncAdapter");
+        adapter.setAccessible(true);
+        adapter.set(null, null);
         Host.stop();
     }
 
@@ -62,6 +78,49 @@ public class ContactSyncTest {
         // The lead goes into the phone book (the contacts provider records the batch here).
         Host.waitFor(() -> written(app).contains("Asha Rao"));
         assertTrue(written(app).contains("9822222222"));
+    }
+
+    @Test
+    public void syncedLeadsGoIntoThePhoneBook() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.GET_ACCOUNTS);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.GET_ACCOUNTS);
+        splash.onRequestPermissionsResult(101, new String[] {Manifest.permission.GET_ACCOUNTS},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+
+        // The system runs the leads sync, which stores the lead; its contact is then written.
+        IBinder adapter = Robolectric.buildService(LeadsSyncService.class).create().get()
+                .onBind(new Intent("android.content.SyncAdapter"));
+        Method startSync = adapter.getClass().getMethod("startSync", Class.forName("android.content.ISyncContext"),
+                String.class, Account.class, Bundle.class);
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
+        startSync.invoke(adapter, null, SyncUtils.LEADS_CONTENT_AUTHORITY, SyncUtils.getAccount(), new Bundle());
+        Host.waitFor(() -> inserted(app).contains("9822222222"));
+        assertTrue(inserted(app), inserted(app).contains("item/phone_v2 raw_contact_id=1 data1=9822222222"));
+        assertTrue(inserted(app), inserted(app).contains("item/name raw_contact_id=1 data1=Asha"));
+    }
+
+    @Test
+    public void dealersCallTrackingNumberGetsItsContact() throws Exception {
+        Host.start();
+        StandInServer.accounts().add("leads@example.com", "secret123", "9811111111").ownDealer()
+                .knowlarityNumber("8030001234");
+        Host.home("leads@example.com", "secret123");
+        Application app = ApplicationProvider.getApplicationContext();
+        Host.waitFor(() -> inserted(app).contains("CarDekho Leads"));
+        assertTrue(inserted(app), inserted(app).contains("CarDekho Leads"));
+    }
+
+    /** The rows the app inserted into the phone book, one by one. */
+    private static String inserted(Application app) {
+        StringBuilder rows = new StringBuilder();
+        for (ShadowContentResolver.InsertStatement insert : Shadows.shadowOf(app.getContentResolver()).getInsertStatements()) {
+            if (insert.getUri().getAuthority().equals(ContactsContract.AUTHORITY)) rows.append(insert.getContentValues()).append('\n');
+        }
+        return rows.toString();
     }
 
     private static String written(Application app) {

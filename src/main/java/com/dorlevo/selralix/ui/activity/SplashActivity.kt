@@ -2116,9 +2116,8 @@ open class SplashActivity : Hilt_SplashActivity(),
                         "UC_DEALER_PASSWORD",
                         dealer!!.dealerPassword
                     )
-                    CommonUtils.setStringSharedPreference(
+                    CommonUtils.setKnowlarityNumber(
                         context,
-                        "UC_DEALER_KNOWLARITY_NUMBER",
                         dealer!!.knowlarityNumber
                     )
 
@@ -2353,9 +2352,8 @@ open class SplashActivity : Hilt_SplashActivity(),
             this@SplashActivity,
             "UC_DEALER_LOCALITY", userDetail.localityId
         )
-        CommonUtils.setStringSharedPreference(
+        CommonUtils.setKnowlarityNumber(
             this@SplashActivity,
-            "UC_DEALER_KNOWLARITY_NUMBER",
             userDetail.knowlarityNumber
         )
         CommonUtils.setStringSharedPreference(
