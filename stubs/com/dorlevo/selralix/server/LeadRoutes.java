@@ -573,7 +573,7 @@ public final class LeadRoutes implements Routes {
             json.addProperty("fuel_type", car.fuel);
             json.addProperty("owner", "1");
             json.addProperty("pricefrom", String.valueOf(car.price));
-            json.addProperty("imageIcon", "");
+            json.addProperty("imageIcon", car.photoCount() == 0 ? "" : StockRoutes.photoUrl(car.photoList().get(0)));
             json.addProperty("ucr_vdp_link", "");
             json.addProperty("shareText", car.make + " " + car.model + " " + car.version);
             json.add("features", new JsonArray());

@@ -14,10 +14,24 @@ public final class Reply {
 
     public final int code;
     public final JsonElement body;
+    /** A file's bytes (e.g. a car photo) and their content type, answered instead of the body. */
+    public final byte[] file;
+    public final String contentType;
 
     private Reply(int code, JsonElement body) {
+        this(code, body, null, null);
+    }
+
+    private Reply(int code, JsonElement body, byte[] file, String contentType) {
         this.code = code;
         this.body = body;
+        this.file = file;
+        this.contentType = contentType;
+    }
+
+    /** 200 with the bytes of a file of {@code contentType}. */
+    public static Reply file(String contentType, byte[] bytes) {
+        return new Reply(200, new JsonObject(), bytes, contentType);
     }
 
     /** 200 with {@code body}, "status": "T" added when it has no status. */

@@ -117,6 +117,7 @@ public final class StockRoutes implements Routes {
         table.path("POST", "api/inventory-funding/v1/addInventory", StockRoutes::addFundingCar);
         table.path("POST", "api/inventory-funding/v1/uploadImage", StockRoutes::uploadFundingPhoto);
         table.path("POST", "gcloud/upload_image_on_dealersystem.php", StockRoutes::uploadPhoto);
+        table.path("GET", "stock-photos/*", StockRoutes::photo);
     }
 
     // ------------------------------------------------------------------ list and detail
@@ -670,7 +671,7 @@ public final class StockRoutes implements Routes {
         Call.FilePart file = call.files().get("inventoryImg");
         if (file == null || file.content.length == 0) return Reply.refused("No image received");
         String name = "inv" + car.id + "_" + (car.photoCount() + 1) + "_" + file.fileName;
-        car.photo(name);
+        car.photo(name, file.content);
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.addProperty("request_image_name", file.fileName);
@@ -955,7 +956,7 @@ public final class StockRoutes implements Routes {
         if (file == null || file.content.length == 0) return Reply.refused("No image received");
         // The app names each photo ("file_name"); saveImagesOrder later orders the car's photos by those names.
         String name = call.field("file_name", "car" + car.id + "_" + (car.photoCount() + 1) + "_" + file.fileName);
-        car.photo(name);
+        car.photo(name, file.content);
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.addProperty("request_image_name", file.fileName);
@@ -1063,6 +1064,17 @@ public final class StockRoutes implements Routes {
     /** "1" in stock, "0" sold or removed (as the app's detail screen reads "active"). */
     static String active(StockStore.Car car) {
         return car.isActive() ? "1" : "0";
+    }
+
+    /** GET stock-photos/{name}: the picture of a car's photo (404 when none was sent). */
+    static Reply photo(Call call) {
+        String name = call.path().substring(call.path().lastIndexOf('/') + 1);
+        for (AccountStore.Dealer dealer : StandInServer.accounts().allDealers()) {
+            for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+                if (car.picture(name) != null) return Reply.file("image/jpeg", car.picture(name));
+            }
+        }
+        return Reply.error(404, "No photo " + name);
     }
 
     static String photoUrl(String fileName) {

@@ -58,6 +58,7 @@ public final class StockStore {
         public volatile LocalDate addedOn;
         public final List<String> photos = new ArrayList<>();
         private final java.util.Map<String, String> rejectedPhotos = new java.util.HashMap<>();
+        private final java.util.Map<String, byte[]> pictures = new java.util.HashMap<>();
         public volatile String fuel = "Petrol";
         public volatile String color = "";
         public volatile int owner = 1;
@@ -108,6 +109,17 @@ public final class StockStore {
         public synchronized Car photo(String fileName) {
             photos.add(fileName);
             return this;
+        }
+
+        /** A photo with its picture (a JPEG's bytes), which its address (StockRoutes.photoUrl) serves. */
+        public synchronized Car photo(String fileName, byte[] picture) {
+            pictures.put(fileName, picture);
+            return photo(fileName);
+        }
+
+        /** The picture of the photo, or null when only its name is known. */
+        public synchronized byte[] picture(String fileName) {
+            return pictures.get(fileName);
         }
 
         /** Marks the car's photo as rejected by the photo review, for {@code reason}. */

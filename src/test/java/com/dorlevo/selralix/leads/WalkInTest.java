@@ -97,7 +97,7 @@ public class WalkInTest {
     }
 
     /** The check-in screen with the customer's mobile submitted: its OTP page. */
-    private static androidx.fragment.app.Fragment otpPage(String mobile) throws InterruptedException {
+    static androidx.fragment.app.Fragment otpPage(String mobile) throws InterruptedException {
         androidx.fragment.app.FragmentActivity checkIn = Robolectric.buildActivity(CustCheckinSignupActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), CustCheckinSignupActivity.class)).setup().get();
         ((EditText) checkIn.findViewById(R.id.leadMobile)).setText(mobile);
@@ -106,7 +106,7 @@ public class WalkInTest {
         return existingUserPage(checkIn);
     }
 
-    private static void enterOtp(androidx.fragment.app.Fragment otpPage, String otp) {
+    static void enterOtp(androidx.fragment.app.Fragment otpPage, String otp) {
         ((EditText) otpPage.requireView().findViewById(R.id.et_Mobile)).setText(otp);
         otpPage.requireView().findViewById(R.id.btnVerifyOTP).performClick();
     }

@@ -896,16 +896,35 @@ class AssignedRecommendedCarsActivity :
         shareTypeEvent = event
     }
 
+    /** The car's details go to the WhatsApp chat of this screen's buyer lead. */
     private fun showBuyerCallDetails(
         title: String,
         event: ShareTypeEvent
     ) {
+        mGShareToUtil?.sendWhatsapp(
+            this, event.getId(),
+            mGShareToUtil?.getSharingTextFormat(event.getShareText() + mGShareToUtil?.getUserMobileFurtherDetails()),
+            urlProfileImage, leadDetails?.mobile, ""
+        )
     }
 
+    /**
+     * The car's photos, picked in WhatsAppSelectionActivity, go to the WhatsApp chat of this
+     * screen's buyer lead, and the share is recorded on the lead.
+     */
     private fun showBuyerCallDetailsPic(
         title: String,
         event: ShareTypeEvent
     ) {
+        startActivity(
+            Intent(this, WhatsAppSelectionActivity::class.java)
+                .putExtra("STOCK_ID", event.getId())
+                .putStringArrayListExtra("STOCK_IMAGES", arrayListOf(urlProfileImage))
+                .putExtra("id", leadDetails?.lead_id)
+                .putExtra("mobile", leadDetails?.mobile)
+                .putExtra("shared_by", CommonUtils.getStringSharedPreference(this, "UC_DEALER_NAME", ""))
+                .putExtra("SHARE_TYPE", event.getShareType()?.name)
+        )
     }
 
     /**
@@ -1076,9 +1095,9 @@ class AssignedRecommendedCarsActivity :
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     .putExtra("STOCK_ID", checkinListCarModel?.getCarId())
                     .putExtra("SHARE_TEXT", sharingText)
-                    .putExtra(
+                    .putStringArrayListExtra(
                         "STOCK_IMAGES",
-                        checkinListCarModel?.getImageIcon()
+                        arrayListOf(checkinListCarModel?.getImageIcon())
                     )
             startActivity(whatsApp)
         } else {
