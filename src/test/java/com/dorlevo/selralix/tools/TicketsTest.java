@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Support tickets (job 21) from the dashboard drawer: raise one, see it listed Open, close it. */
+/** Support tickets (job 21) from the dashboard drawer: raise one, see it listed Open, close it, reopen a closed one. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest {
 
@@ -103,6 +103,30 @@ public class TicketsTest {
                 && "Closed".equals(rowText(list, 0, R.id.tvStatus)));
         assertEquals("Closed", rowText(list, 0, R.id.tvStatus));
         assertEquals("Reopen", rowText(list, 0, R.id.tvReopen));
+    }
+
+    @Test
+    public void closedTicketIsReopened() throws Exception {
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        TicketStore.Ticket earlier = ToolsRoutes.tickets().of(dealer.dealerId).get(0);
+        earlier.status = TicketStore.CLOSED;
+        TicketActivity tickets = Robolectric.buildActivity(TicketActivity.class, Dealer.tapDrawer(dashboard, R.id.textTicket)).setup().get();
+        RecyclerView list = tickets.findViewById(R.id.ticket_rv);
+        Host.waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
+                && "Closed".equals(rowText(list, 0, R.id.tvStatus)));
+
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvReopen).performClick();
+        Host.waitFor(() -> tickets.getSupportFragmentManager().getFragments().size() > 0);
+        Dealer.idle();
+        android.view.View sheet = ((androidx.fragment.app.DialogFragment) tickets.getSupportFragmentManager().getFragments().get(0)).getDialog().getWindow().getDecorView();
+        ((RadioButton) sheet.findViewById(R.id.issue_not_resolved)).performClick();
+        sheet.findViewById(R.id.reopen_submit).performClick();
+        Host.waitFor(() -> TicketStore.REOPENED.equals(earlier.status));
+        assertEquals(TicketStore.REOPENED, earlier.status);
+        assertEquals("Issue not resolved", earlier.lastReason);
+        Host.waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
+                && "Reopened".equals(rowText(list, 0, R.id.tvStatus)));
+        assertEquals("Reopened", rowText(list, 0, R.id.tvStatus));
     }
 
     @Test
