@@ -620,14 +620,16 @@ public final class StockRoutes implements Routes {
     }
 
     /** raiseFund: asks the fund for the dealer's ("gcd_id") eligible cars of "selected_reg_nums";
-     *  they move to the requested card. */
+     *  they move to the requested card. The success screen of a car just added sends the same as
+     *  "dealer_id" and "inventory_ids". */
     static Reply raiseFund(Call call) {
         JsonObject request = call.jsonObject();
-        AccountStore.Dealer dealer = dealerOfGcd(text(request, "gcd_id"));
+        AccountStore.Dealer dealer = dealerOfGcd(text(request, request.has("gcd_id") ? "gcd_id" : "dealer_id"));
         if (dealer == null) return Reply.error(404, "Unknown dealer");
         List<String> regNos = new ArrayList<>();
-        if (request.has("selected_reg_nums") && request.get("selected_reg_nums").isJsonArray()) {
-            for (com.google.gson.JsonElement regNo : request.getAsJsonArray("selected_reg_nums")) {
+        String list = request.has("selected_reg_nums") ? "selected_reg_nums" : "inventory_ids";
+        if (request.has(list) && request.get(list).isJsonArray()) {
+            for (com.google.gson.JsonElement regNo : request.getAsJsonArray(list)) {
                 if (regNo.isJsonPrimitive()) regNos.add(regNo.getAsString());
             }
         }

@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 17: trade credit (inventory funding) shows how many of the dealer's cars are in each state;
  * a card opens its cars, and a fund raised for an eligible car puts it on the requested card;
- * a car added on the cards screen's form (with a photo) is eligible.
+ * a car added on the cards screen's form (with a photo) is eligible, and its success screen raises the
+ * fund for it once the photo is sent; a photo the server could not take is sent again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryFundingTest {
@@ -116,12 +117,62 @@ public class InventoryFundingTest {
         assertEquals(form.getString(R.string.enter_reg_num), ShadowToast.getTextOfLatestToast());
         assertTrue(StandInServer.requests().stream().noneMatch(call -> call.path().endsWith("addInventory")));
 
+        Intent added = addWithPhoto(form);
+        assertEquals(AddStockSuccessActivity.class.getName(), added.getComponent().getClassName());
+        StockStore.Car car = StandInServer.stock().of(dealer).get(0);
+        assertEquals("DL3CAB1234", car.regNo);
+        assertEquals("eligible", car.funding);
+        // Its photo is uploaded in the background; then the fund is raised for it.
+        Host.waitFor(() -> car.photoCount() == 1);
+        assertEquals(1, car.photoCount());
+        Activity success = Robolectric.buildActivity(AddStockSuccessActivity.class, added).setup().get();
+        success.findViewById(R.id.btnRaiseFund).performClick();
+        Host.waitFor(() -> "requested".equals(car.funding));
+        assertEquals("requested", car.funding);
+    }
+
+    @Test
+    public void photoThatFailedToUploadIsSentAgain() throws Exception {
+        // The server can't take photos for now, and says so ("is_retry").
+        StandInServer.routes().path("POST", "api/inventory-funding/v1/uploadImage", call -> {
+            com.google.gson.JsonObject busy = new com.google.gson.JsonObject();
+            busy.addProperty("status", "F");
+            busy.addProperty("is_retry", true);
+            return com.dorlevo.selralix.server.Reply.json(200, busy);
+        });
+        StockStore.Car car;
+        try {
+            InventoryListActivity cards = openCards();
+            Host.waitFor(() -> cards.findViewById(R.id.btnAddStockEmpty).getVisibility() == View.VISIBLE);
+            cards.findViewById(R.id.btnAddStockEmpty).performClick();
+            Intent added = addWithPhoto(open(cards));
+            car = StandInServer.stock().of(dealer).get(0);
+            Host.waitFor(() -> uploads() == 1);
+            // While its photo waits, no fund is raised for the car.
+            Activity success = Robolectric.buildActivity(AddStockSuccessActivity.class, added).setup().get();
+            success.findViewById(R.id.btnRaiseFund).performClick();
+            Host.waitFor(() -> uploads() == 2);
+            java.util.ArrayList<View> wait = new java.util.ArrayList<>();
+            success.getWindow().getDecorView().findViewsWithText(wait, "Please wait, images are uploading", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, wait.size());
+            assertTrue(StandInServer.requests().stream().noneMatch(call -> call.path().endsWith("raiseFund")));
+            assertEquals(0, car.photoCount());
+        } finally {
+            StandInServer.install(new com.dorlevo.selralix.server.StockRoutes());
+        }
+        // Trade credit, opened again, sends the photo again.
+        openCards();
+        Host.waitFor(() -> car.photoCount() == 1);
+        assertEquals(1, car.photoCount());
+    }
+
+    /** Fills the add-car form with a car and a photo taken with the camera, and sends it: the next screen. */
+    private static Intent addWithPhoto(Activity form) throws InterruptedException {
         ((EditText) form.findViewById(R.id.etRegNo)).setText("DL3CAB1234");
         ((EditText) form.findViewById(R.id.etMake)).setText("Maruti");
         ((EditText) form.findViewById(R.id.etModel)).setText("Swift");
         ((EditText) form.findViewById(R.id.etYear)).setText("2019");
         ((EditText) form.findViewById(R.id.etStockPrice)).setText("500000");
-        // A car photo, taken with the camera.
         form.findViewById(R.id.btnAddCarPhotos).performClick();
         Host.waitFor(() -> ((AppCompatActivity) form).getSupportFragmentManager().findFragmentByTag("AddCarPhotos") != null);
         ((DialogFragment) ((AppCompatActivity) form).getSupportFragmentManager().findFragmentByTag("AddCarPhotos"))
@@ -131,13 +182,12 @@ public class InventoryFundingTest {
         camera.findViewById(R.id.buttonDone).performClick();
         Host.waitFor(camera::isFinishing);
         form.findViewById(R.id.btnSubmitStock).performClick();
-        assertEquals(AddStockSuccessActivity.class.getName(), Host.nextScreen(form).getComponent().getClassName());
-        StockStore.Car car = StandInServer.stock().of(dealer).get(0);
-        assertEquals("DL3CAB1234", car.regNo);
-        assertEquals("eligible", car.funding);
-        // Its photo is uploaded in the background.
-        Host.waitFor(() -> car.photoCount() == 1);
-        assertEquals(1, car.photoCount());
+        return Host.nextScreen(form);
+    }
+
+    /** The photos sent to trade credit so far. */
+    private static long uploads() {
+        return StandInServer.requests().stream().filter(call -> call.path().endsWith("uploadImage")).count();
     }
 
     /** Trade credit, as the dashboard opens it. */

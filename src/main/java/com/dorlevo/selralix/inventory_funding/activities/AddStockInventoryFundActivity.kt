@@ -61,7 +61,7 @@ class AddStockInventoryFundActivity : AppCompatActivity(), OpenNeonCameraGallery
         private const val KEY_CAR_PHOTOS = "carPhotos"
         private const val KEY_RC_PHOTOS = "rcPhotos"
 
-        /** Upload status of a stored photo that UploadInventoryImageWorker picks up. */
+        /** Upload status of a stored photo still to upload, which the upload workers look for. */
         private const val STATUS_TO_UPLOAD = "S"
         private const val TYPE_CAR_PHOTO = "car_image"
         private const val TYPE_RC_PHOTO = "rc_image"
@@ -347,9 +347,7 @@ class AddStockInventoryFundActivity : AppCompatActivity(), OpenNeonCameraGallery
     }
 
     private fun startImageUpload(registrationNumber: String) {
-        // UploadInventoryImageWorker reads the registration number under "listCategory".
         val inputData = Data.Builder()
-            .putString("listCategory", registrationNumber)
             .putString(Constants.REGISTRATION_KEY, registrationNumber)
             .build()
         val uploadWorkRequest = OneTimeWorkRequestBuilder<UploadInventoryImageWorker>()

@@ -47,7 +47,8 @@ class AddStockSuccessActivity : AppCompatActivity() {
 
             val inventoryStockDB = InventoryStockDB(applicationContext)
             // The registration extra is checked only on click, so a missing extra throws here.
-            val getPendingImageLists = inventoryStockDB.getStockImageDataById(registrationNumber!!, "pending")
+            // Its images still to upload carry the status the upload workers look for, "S".
+            val getPendingImageLists = inventoryStockDB.getStockImageDataById(registrationNumber!!, "S")
             if (getPendingImageLists != null && getPendingImageLists.size <= 0){
                 submitSelectedInventory(registrationNumber,dealerId)
             }else{

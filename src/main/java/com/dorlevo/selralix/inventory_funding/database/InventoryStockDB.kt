@@ -167,9 +167,9 @@ class InventoryStockDB(var context: Context) : SQLiteOpenHelper(context,
     fun getPendingImages(): ArrayList<InventoryStockImageModel>{
         val db: SQLiteDatabase = this.readableDatabase
         val selection = "$IMAGE_UPLOAD_STATUS = ?"
-        // Upload status is stored as text, so pending rows are matched against the string "0", not
-        // the number.
-        val selectionArgs: Array<String> = arrayOf(0.toString())
+        // Every row is an image still to upload (an uploaded one is deleted): the status the
+        // upload workers look for, "S".
+        val selectionArgs: Array<String> = arrayOf("S")
         val cursor: Cursor? = db.query(STOCKIMAGES_TABLE,
                 ALL_COLUMNS_INVENTORYSTOCKIMAGES_TABLE, selection, selectionArgs, null, null, null)
         val imageDetailsModelArray: ArrayList<InventoryStockImageModel> = arrayListOf()

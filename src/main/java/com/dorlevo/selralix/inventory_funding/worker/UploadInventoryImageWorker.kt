@@ -31,9 +31,9 @@ class UploadInventoryImageWorker(val context: Context, val workerParams: WorkerP
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                 setForeground(getForegroundInfo())
-            // When "listCategory" is absent, nothing is uploaded, yet the work still returns
-            // success.
-            val listCategory = inputData.getString("listCategory")
+            // When the registration number is absent, nothing is uploaded, yet the work still
+            // returns success.
+            val listCategory = inputData.getString(Constants.REGISTRATION_KEY)
             listCategory?.let {
                 handleActionUploadImage(it)
             }
