@@ -21,6 +21,7 @@ import com.dorlevo.selralix.db.MakeModelVersionDB;
 import com.dorlevo.selralix.repository.StockDetailRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
+import com.dorlevo.selralix.syncadapter.LeadsSyncService;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 import com.dorlevo.selralix.utils.CommonUtils;
@@ -95,6 +96,10 @@ public final class Host {
                 db.set(null, null);
             }
         }
+        // So does the leads sync service, whose adapter writes through its application.
+        Field syncAdapter = LeadsSyncService.class.getDeclaredField("sSyncAdapter");
+        syncAdapter.setAccessible(true);
+        syncAdapter.set(null, null);
         // So does the stock detail's repository, which sends its requests with its application.
         StockDetailRepository.Companion.getInstance(app).setContext(app);
         // And LocalBroadcastManager, made with the first test's Application, still delivers to the

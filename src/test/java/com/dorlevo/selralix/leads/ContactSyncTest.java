@@ -48,12 +48,8 @@ import java.util.List;
 public class ContactSyncTest {
 
     @After
-    public void stop() throws Exception {
+    public void stop() {
         ShadowBinder.reset();
-        // The sync service keeps its adapter, made with this test's Application, for the process.
-        java.lang.reflect.Field adapter = LeadsSyncService.class.getDeclaredField("sSyncAdapter");
-        adapter.setAccessible(true);
-        adapter.set(null, null);
         Host.stop();
     }
 
