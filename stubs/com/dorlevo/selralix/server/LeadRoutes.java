@@ -176,6 +176,7 @@ public final class LeadRoutes implements Routes {
         json.addProperty("location", "0");
         json.addProperty("createdDate", lead.receivedOn + " 10:00:00");
         json.addProperty("leadCreatedDate", lead.receivedOn + " 10:00:00");
+        json.addProperty("dateTime", lead.receivedOn + " 10:00:00");
         json.addProperty("followDate", lead.followUpOn == null ? "" : lead.followUpOn + " 11:00:00");
         json.addProperty("walkinDate", lead.walkInOn == null ? "" : lead.walkInOn + " 11:00:00");
         LeadStore.Executive executive = lead.executiveId == null ? null : store().executive(lead.executiveId);
@@ -535,7 +536,7 @@ public final class LeadRoutes implements Routes {
             json.addProperty("fuel_type", car.fuel);
             json.addProperty("owner", "1");
             json.addProperty("pricefrom", String.valueOf(car.price));
-            json.addProperty("imageIcon", "");
+            json.addProperty("imageIcon", car.photoCount() == 0 ? "" : StockRoutes.photoUrl(car.photoList().get(0)));
             json.addProperty("ucr_vdp_link", "");
             json.addProperty("shareText", car.make + " " + car.model + " " + car.version);
             json.add("features", new JsonArray());

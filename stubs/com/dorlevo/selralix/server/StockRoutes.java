@@ -68,6 +68,7 @@ public final class StockRoutes implements Routes {
         table.path("POST", "api/inventory-funding/v1/addInventory", StockRoutes::addFundingCar);
         table.path("POST", "api/inventory-funding/v1/uploadImage", StockRoutes::uploadFundingPhoto);
         table.path("POST", "gcloud/upload_image_on_dealersystem.php", StockRoutes::uploadPhoto);
+        table.path("GET", "stock-photos/*", StockRoutes::photo);
     }
 
     // ------------------------------------------------------------------ list and detail
@@ -651,14 +652,16 @@ public final class StockRoutes implements Routes {
     }
 
     /** raiseFund: asks the fund for the dealer's ("gcd_id") eligible cars of "selected_reg_nums";
-     *  they move to the requested card. */
+     *  they move to the requested card. The success screen of a car just added sends the same as
+     *  "dealer_id" and "inventory_ids". */
     static Reply raiseFund(Call call) {
         JsonObject request = call.jsonObject();
-        AccountStore.Dealer dealer = dealerOfGcd(text(request, "gcd_id"));
+        AccountStore.Dealer dealer = dealerOfGcd(text(request, request.has("gcd_id") ? "gcd_id" : "dealer_id"));
         if (dealer == null) return Reply.error(404, "Unknown dealer");
         List<String> regNos = new ArrayList<>();
-        if (request.has("selected_reg_nums") && request.get("selected_reg_nums").isJsonArray()) {
-            for (com.google.gson.JsonElement regNo : request.getAsJsonArray("selected_reg_nums")) {
+        String list = request.has("selected_reg_nums") ? "selected_reg_nums" : "inventory_ids";
+        if (request.has(list) && request.get(list).isJsonArray()) {
+            for (com.google.gson.JsonElement regNo : request.getAsJsonArray(list)) {
                 if (regNo.isJsonPrimitive()) regNos.add(regNo.getAsString());
             }
         }
@@ -702,7 +705,7 @@ public final class StockRoutes implements Routes {
         Call.FilePart file = call.files().get("inventoryImg");
         if (file == null || file.content.length == 0) return Reply.refused("No image received");
         String name = "inv" + car.id + "_" + (car.photoCount() + 1) + "_" + file.fileName;
-        car.photo(name);
+        car.photo(name, file.content);
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.addProperty("request_image_name", file.fileName);
@@ -1013,7 +1016,7 @@ public final class StockRoutes implements Routes {
         if (file == null || file.content.length == 0) return Reply.refused("No image received");
         // The app names each photo ("file_name"); saveImagesOrder later orders the car's photos by those names.
         String name = call.field("file_name", "car" + car.id + "_" + (car.photoCount() + 1) + "_" + file.fileName);
-        car.photo(name);
+        car.photo(name, file.content);
         car.touch();
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
@@ -1126,6 +1129,17 @@ public final class StockRoutes implements Routes {
     /** "1" in stock, "0" sold or removed (as the app's detail screen reads "active"). */
     static String active(StockStore.Car car) {
         return car.isActive() ? "1" : "0";
+    }
+
+    /** GET stock-photos/{name}: the picture of a car's photo (404 when none was sent). */
+    static Reply photo(Call call) {
+        String name = call.path().substring(call.path().lastIndexOf('/') + 1);
+        for (AccountStore.Dealer dealer : StandInServer.accounts().allDealers()) {
+            for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+                if (car.picture(name) != null) return Reply.file("image/jpeg", car.picture(name));
+            }
+        }
+        return Reply.error(404, "No photo " + name);
     }
 
     static String photoUrl(String fileName) {

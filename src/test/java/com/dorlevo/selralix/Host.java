@@ -24,6 +24,7 @@ import com.dorlevo.selralix.repository.StockListRepository;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StandInSettings;
 import com.dorlevo.selralix.ui.activity.LoadingActivity;
+import com.dorlevo.selralix.syncadapter.LeadsSyncService;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 import com.dorlevo.selralix.utils.CommonUtils;
@@ -109,6 +110,10 @@ public final class Host {
             fresh.setAccessible(true);
             repository.set(holder[1], fresh.newInstance(app));
         }
+        // So does the leads sync service, whose adapter writes through its application.
+        Field syncAdapter = LeadsSyncService.class.getDeclaredField("sSyncAdapter");
+        syncAdapter.setAccessible(true);
+        syncAdapter.set(null, null);
         // And LocalBroadcastManager, made with the first test's Application, still delivers to the
         // receivers of earlier tests' screens (e.g. a loading screen waiting for the stock sync's
         // "hideProgress"); this test gets its own.
