@@ -106,8 +106,9 @@ public class ContactSyncTest {
                 .knowlarityNumber("8030001234");
         Host.home("leads@example.com", "secret123");
         Application app = ApplicationProvider.getApplicationContext();
-        Host.waitFor(() -> inserted(app).contains("CarDekho Leads"));
-        assertTrue(inserted(app), inserted(app).contains("CarDekho Leads"));
+        // The dealer has no leads: the one named contact is the call-tracking number's.
+        Host.waitFor(() -> inserted(app).contains("item/name"));
+        assertTrue(inserted(app), inserted(app).contains("item/name"));
     }
 
     /** The rows the app inserted into the phone book, one by one. */
