@@ -87,7 +87,8 @@ final class InsuranceScreens {
 
     /** Picks row {@code position} of the drop-down list the screen has just shown. */
     static void pickFromPopup(int position) throws Exception {
-        Host.waitFor(() -> latestPopup() != null && latestPopup().isShowing());
+        // A field's error message is a popup too: wait for the one that holds the list.
+        Host.waitFor(() -> latestPopup() != null && latestPopup().isShowing() && findList(latestPopup().getContentView()) != null);
         android.widget.PopupWindow popup = latestPopup();
         if (popup == null || !popup.isShowing()) throw new AssertionError("no drop-down list shown");
         android.widget.ListView list = findList(popup.getContentView());

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.model.GeneralResponse;
 import com.dorlevo.selralix.utils.CommonUtils;
 import com.dorlevo.selralix.utils.GCLog;
 
@@ -21,8 +22,9 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback that splits a reply into {@link #onApiSuccess(Object)} (2xx with a body) and
- * {@link #onApiFailure(Response)} (anything else), and optionally shows a progress dialog while
- * the request runs.
+ * {@link #onApiFailure(Response)} (anything else, and a 2xx body with "status" "F": the dealer API's
+ * refusal, whose body the failure handlers read for its message), and optionally shows a progress
+ * dialog while the request runs.
  * <p>
  * The dialog is shown only when {@code showProgress} is true and the context is a live activity;
  * a null message falls back to R.string.please_wait. Subclasses read the {@link #context} field.
@@ -107,11 +109,16 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
     public void onResponse(@NonNull Call<T> call, @NonNull Response<T> response) {
         dismissProgressDialog();
         T body = response.body();
-        if (response.isSuccessful() && body != null) {
+        if (response.isSuccessful() && body != null && !isRefusal(body)) {
             onApiSuccess(body);
         } else {
             onApiFailure(response);
         }
+    }
+
+    /** A dealer-API answer that turns the request down ("status": "F"). */
+    private static boolean isRefusal(Object body) {
+        return body instanceof GeneralResponse && "F".equalsIgnoreCase(((GeneralResponse) body).getStatus());
     }
 
     @Override
@@ -129,11 +136,11 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
         return t instanceof IOException;
     }
 
-    /** 2xx reply with a body. */
+    /** 2xx reply with a body that is no refusal. */
     protected abstract void onApiSuccess(T response);
 
     /**
-     * Non-2xx reply, or 2xx without a body. By default the error text is shown when the request
+     * Non-2xx reply, 2xx without a body, or a refusal. By default the error text is shown when the request
      * was made from an activity.
      */
     protected void onApiFailure(Response<T> response) {

@@ -149,8 +149,6 @@ public class LeadAddActivity extends AppCompatActivity {
                     CommonUtils.requestLeadSync();
                     setResult(RESULT_OK);
                     finish();
-                } else if (Constants.ERROR_CODE_FOR_WRONG_CREDENTIALS.equals(response.getForceLogout())) {
-                    CommonUtils.logoutAndOpenSplash(LeadAddActivity.this);
                 } else {
                     CommonUtils.showToast(LeadAddActivity.this, !TextUtils.isEmpty(response.getMessage())
                             ? response.getMessage() : getString(R.string.something_went_wrong), Toast.LENGTH_SHORT);
@@ -159,8 +157,13 @@ public class LeadAddActivity extends AppCompatActivity {
 
             @Override
             protected void onApiFailure(Response<AddLeadModel> response) {
-                super.onApiFailure(response);
                 btnSave.setEnabled(true);
+                // A refusal for a session the server no longer accepts logs the user out.
+                if (response.body() != null && Constants.ERROR_CODE_FOR_WRONG_CREDENTIALS.equals(response.body().getForceLogout())) {
+                    CommonUtils.logoutAndOpenSplash(LeadAddActivity.this);
+                    return;
+                }
+                super.onApiFailure(response);
             }
 
             @Override

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 13: a seller lead on offer is bought from the dealer's balance and moves to its seller leads. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,8 +89,40 @@ public class SellerLeadsTest {
         ListView list = sellerLeads.findViewById(R.id.list);
         assertNotNull(list);
         assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+        android.view.View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertTrue(((TextView) row.findViewById(R.id.leadDetails)).getText().toString().startsWith("Ravi Kumar"));
         java.util.ArrayList<android.view.View> heading = new java.util.ArrayList<>();
         sellerLeads.getWindow().getDecorView().findViewsWithText(heading, "Seller Leads (1)", android.view.View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, heading.size());
+        heading.clear();
+        sellerLeads.getWindow().getDecorView().findViewsWithText(heading, "Title", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(heading.isEmpty());
+    }
+
+    /** Job 13: a purchase the server refuses (too little balance) says why and keeps the seller hidden. */
+    @Test
+    public void refusedPurchaseKeepsTheSellerHidden() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().credit(dealer, 300);
+        LeadStore.SellerLead offered = StandInServer.leads().sellerLead("Ravi Kumar", "9877777777", "Hyundai", "i20")
+                .year(2019).km(42000).price(550000).city("Delhi").leadPrice(500);
+
+        Activity dashboard = Robolectric.buildActivity(SellerLeadDashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.buyLead).performClick();
+        Activity offers = Robolectric.buildActivity(BuySellerLeadActivity.class, SignedIn.started(BuySellerLeadActivity.class)).setup().get();
+        RecyclerView rows = offers.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = Robolectric.buildActivity(BuySellerLeadDetailActivity.class, SignedIn.started(BuySellerLeadDetailActivity.class)).setup().get();
+        detail.findViewById(R.id.buyLead).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Host.waitFor(() -> ShadowToast.showedToast("Your balance is too low to buy this lead."));
+        assertTrue(ShadowToast.showedToast("Your balance is too low to buy this lead."));
+        assertEquals("**********", ((TextView) detail.findViewById(R.id.customerName)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.buyLead).getVisibility());
+        assertEquals(null, offered.boughtBy);
     }
 }

@@ -22,6 +22,7 @@ import com.dorlevo.selralix.inventory_funding.utils.NeonCameraGalleryInterface
 import com.dorlevo.selralix.inventory_funding.utils.UtilityClass
 import com.dorlevo.selralix.inventory_funding.worker.UploadInventoryImageWorker
 import com.dorlevo.selralix.model.GeneralResponse
+import com.dorlevo.selralix.retrofit_2.Retrofit2_Util
 import com.dorlevo.selralix.retrofit_2.RetrofitCallback
 import com.dorlevo.selralix.retrofit_2.RetrofitRequest
 import com.dorlevo.selralix.utils.CommonUtils
@@ -322,7 +323,7 @@ class AddStockInventoryFundActivity : AppCompatActivity(), OpenNeonCameraGallery
                 }
 
                 override fun onApiFailure(response: Response<GeneralResponse>?) {
-                    Toast.makeText(applicationContext, "${response?.code()}" + "\n" + response?.message(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(applicationContext, Retrofit2_Util.getInstance().codeError(response), Toast.LENGTH_SHORT).show()
                 }
             })
     }
