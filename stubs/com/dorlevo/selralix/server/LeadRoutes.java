@@ -419,6 +419,7 @@ public final class LeadRoutes implements Routes {
         if (name != null && name.trim().isEmpty()) return Reply.refused(NO_NAME);
         if (name != null) lead.name = name.trim();
         fill(lead, call);
+        if (call.field("lms_data") != null) lmsOutcome(lead, call.field("lms_status", "Empty"), call.field("lms_data"));
         JsonObject body = new JsonObject();
         body.addProperty("lead_id", lead.id);
         Reply.putMessage(body, "Lead Updated Successfully.");
@@ -435,6 +436,34 @@ public final class LeadRoutes implements Routes {
         if (call.field("budget") != null) lead.budget = call.field("budget").trim();
         String car = call.field("car_id", "");
         if (!car.isEmpty() && StandInServer.stock().get(car) != null) lead.carId = car;
+    }
+
+    /** The stage of the lead-task library's lead states. */
+    private static final java.util.Map<String, String> LMS_STAGES = java.util.Map.of("Follow_up", "Follow Up",
+            "Interested", "Interested", "WalkIn", "Walk-in Scheduled", "WalkedIn", "Walk-in Done", "Booked", "Booked",
+            "CustomerOffer", "Customer Offer", "Converted", "Converted", "Close", "Closed",
+            "PermanentClose", "Permanent Closed", "TestDriveDone", "Test Drive Done");
+
+    /**
+     * The end of a lead-task flow (leadedit's lms_status, the library's new lead state, "Empty" for
+     * none, and lms_data, its finished task): the lead moves to that stage, else to the one the
+     * task performed (a follow-up or walk-in on the task's "date"), and keeps its rating (1 hot,
+     * 2 warm, 3 cold) and the comment or close reason.
+     */
+    private static void lmsOutcome(LeadStore.Lead lead, String state, String taskJson) {
+        JsonObject task = JsonParser.parseString(taskJson).getAsJsonObject();
+        String stage = LMS_STAGES.getOrDefault(state, LMS_STAGES.get(String.valueOf(text(task, "task_perform"))));
+        if (stage == null) return;
+        lead.status = stage;
+        LocalDate day = day(text(task, "date"), LocalDate.now());
+        if (stage.equals("Follow Up") || stage.equals("Interested")) lead.followUpOn = day;
+        if (stage.equals("Walk-in Scheduled")) lead.walkInOn = day;
+        if (stage.endsWith("Closed")) lead.closedOn = LocalDate.now();
+        if (stage.equals("Converted")) lead.convertedOn = LocalDate.now();
+        String rating = String.valueOf(text(task, "leadRating"));
+        if (rating.matches("[123]")) lead.rating = new String[]{"Hot", "Warm", "Cold"}[rating.charAt(0) - '1'];
+        String comment = text(task, "closeReason") != null ? text(task, "closeReason") : text(task, "comment");
+        if (comment != null && !comment.isEmpty()) lead.comment = comment;
     }
 
     /** A page of the dealer's open buyer leads, oldest first, as the contact sync stores them. */

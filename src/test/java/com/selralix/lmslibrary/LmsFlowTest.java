@@ -19,16 +19,16 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.Call;
+import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.LmsStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
 import com.dorlevo.selralix.ui.activity.LoadingActivity;
 import com.selralix.lmslibrary.dal.JsonVersionDb;
-import com.selralix.lmslibrary.enumerations.LeadStatus;
 import com.selralix.lmslibrary.models.JsonVersionModel;
-import com.selralix.lmslibrary.models.LeadData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,16 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
 
 /**
  * Lead-task flow (LMS): LoadingActivity has the library download its task configuration from the
- * stand-in; then a buyer-lead screen runs it for a lead as the lead screens do (Parser.parse with a
- * LeadData and itself as the LmsResultListener): Question sheet, then the Follow-up or the Walk-in
- * sheet, whose result reaches the screen, which reloads the lead; the Walk-in sheet wants a date and
- * the Close sheet a reason. (The lead list's own startLms is not reached in this version: its
- * isVisible is never set and its listener methods are TODO().)
+ * stand-in; then the lead's page runs it from its "Update lead" button: Question sheet, then the
+ * Follow-up or the Walk-in sheet, whose outcome the page sends to the server and then reloads the
+ * lead; the Walk-in sheet wants a date and the Close sheet a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LmsFlowTest {
@@ -56,10 +55,14 @@ public class LmsFlowTest {
     private Context app;
     private BuyerLeadDetailActivity lead;
     private int before;
+    private LeadStore.Lead asha;
 
     @Before
     public void setUp() throws Exception {
         app = Host.start();
+        AccountStore.Dealer dealer = StandInServer.accounts().add("lms@example.com", "secret123", "9811111112").ownDealer();
+        Host.home("lms@example.com", "secret123");
+        asha = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up");
         LmsRoutes.store().clear();
         LmsStore.State followUp = LmsRoutes.store().flow(false).state("Follow_up", 1);
         followUp.question(1, "Did the customer pick up?")
@@ -79,11 +82,9 @@ public class LmsFlowTest {
         assertTrue(json.getData().contains("Did the customer pick up?"));
 
         lead = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
-                BuyerLeadDetailActivity.startActivity(app, "L7")).setup().get();
-        Host.waitFor(() -> !StandInServer.requests("getLeads").isEmpty());
-        LeadData data = new LeadData();
-        data.leadStatus = LeadStatus.Follow_up;
-        Parser.initialize(lead).parse(data, false, lead);
+                BuyerLeadDetailActivity.startActivity(app, asha.id)).setup().get();
+        Host.waitFor(() -> lead.getLeadDetailModel() != null);
+        click(lead.getWindow().getDecorView(), "Update lead");
         Host.waitFor(() -> sheet("QuestionTaskFragment") != null);
     }
 
@@ -106,7 +107,9 @@ public class LmsFlowTest {
         Host.waitFor(() -> StandInServer.requests("getLeads").size() > loads);
         List<Call> reloads = StandInServer.requests("getLeads");
         assertEquals(loads + 1, reloads.size());
-        assertEquals("L7", reloads.get(reloads.size() - 1).param("leadID"));
+        assertEquals(asha.id, reloads.get(reloads.size() - 1).param("leadID"));
+        assertEquals(LocalDate.now().plusDays(1), asha.followUpOn);
+        assertEquals("Hot", asha.rating);
     }
 
     @Test
@@ -136,7 +139,9 @@ public class LmsFlowTest {
         Host.waitFor(() -> StandInServer.requests("getLeads").size() > loads);
         List<Call> reloads = StandInServer.requests("getLeads");
         assertEquals(loads + 1, reloads.size());
-        assertEquals("L7", reloads.get(reloads.size() - 1).param("leadID"));
+        assertEquals(asha.id, reloads.get(reloads.size() - 1).param("leadID"));
+        assertEquals("Walk-in Scheduled", asha.status);
+        assertEquals(LocalDate.now().plusDays(1), asha.walkInOn);
     }
 
     @Test
@@ -180,7 +185,12 @@ public class LmsFlowTest {
     /** Taps the row of the sheet that shows {@code text}. */
     private void click(DialogFragment sheet, String text) {
         assertNotNull(sheet);
-        View row = find(sheet.getDialog().getWindow().getDecorView(), text);
+        click(sheet.getDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view under {@code root} that shows {@code text}. */
+    private static void click(View root, String text) {
+        View row = find(root, text);
         assertNotNull("no option " + text, row);
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         assertTrue(row.performClick());

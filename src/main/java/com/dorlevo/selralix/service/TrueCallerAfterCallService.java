@@ -77,6 +77,15 @@ public class TrueCallerAfterCallService extends IntentService {
         }
     }
 
+    /** The call's length in seconds, as the lead screens read it ("call_duration"); -1 when unknown. */
+    private static int seconds(String duration) {
+        try {
+            return Integer.parseInt(duration.trim());
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
     private void getNetworkData(final Context mContext, final String phoneNumber) {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("username", CommonUtils.getStringSharedPreference(mContext, "UC_DEALER_USERNAME", ""));
@@ -93,7 +102,7 @@ public class TrueCallerAfterCallService extends IntentService {
                     if ("buyer".equalsIgnoreCase(type)) {
                         if (phoneNumber.equals(callNumber)) {
                             Intent intent = new Intent();
-                            intent.putExtra("call_duration", duration)
+                            intent.putExtra("call_duration", seconds(duration))
 
                                     .putExtra("call_time", startTime);
                             intent.setAction("CallReciever");

@@ -1,8 +1,10 @@
 package com.dorlevo.selralix.ui.activity
 
 import android.app.ProgressDialog
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -20,8 +22,11 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.databinding.ActivityBuyerLeadDetailBinding
+import com.dorlevo.selralix.lms.LmsOutcome
 import com.dorlevo.selralix.model.BuyerLeadCarModel
 import com.dorlevo.selralix.model.BuyerLeadPreferenceModel
 import com.dorlevo.selralix.model.ChatActivityModel
@@ -34,8 +39,12 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GCLog
 import com.dorlevo.selralix.utils.GShareToUtil
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.selralix.lmslibrary.Parser
 import com.selralix.lmslibrary.callbacks.LmsResultListener
 import com.selralix.lmslibrary.enumerations.LeadStatus
+import com.selralix.lmslibrary.models.LeadData
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Detail page of one buyer lead (first version).
@@ -141,8 +150,13 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         call.isEnabled = !phone.isNullOrEmpty()
         call.setOnClickListener {
             val dial = leadDetailModel?.number ?: phone
+            listenForCallEnd(dial)
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dial")))
         }
+        root.addView(Button(this).apply {
+            text = "Update lead"
+            setOnClickListener { startLms(false) }
+        }, root.indexOfChild(call) + 1)
         // The stored row is shown at once; the server copy (cars, loan, bookings) follows.
         edit.setOnClickListener { editLead() }
         share.setOnClickListener { shareWithLead() }
@@ -337,14 +351,87 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         paymentView?.visibility = if (bookingCodes.isEmpty()) View.GONE else View.VISIBLE
     }
 
+    /** The app's call to this lead: once it ends ("CallReciever"), the after-call tasks open. */
+    private fun listenForCallEnd(number: String?) {
+        CommonUtils.setStringSharedPreference(this, "numberCalledFromApp", "+91$number")
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(callReceiver)
+        LocalBroadcastManager.getInstance(this).registerReceiver(callReceiver, IntentFilter("CallReciever"))
+    }
+
+    private var callDuration = 0
+    private var callTime: String? = null
+    private var callLmsPending = false
+
+    private val callReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            LocalBroadcastManager.getInstance(this@BuyerLeadDetailActivity).unregisterReceiver(this)
+            CommonUtils.setStringSharedPreference(context, "numberCalledFromApp", "")
+            callDuration = intent.getIntExtra("call_duration", -1)
+            callTime = intent.getStringExtra("call_time")
+            leadDetailModel?.let { LmsOutcome.trackCall(context, it.number, callTime, callDuration) }
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) startLms(true) else callLmsPending = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (callLmsPending) startLms(true)
+    }
+
+    /**
+     * Opens the lead's task sheets (com.selralix.lmslibrary): after a call (the call flow, with
+     * its length) or from "Update lead", from the task of the lead's current stage.
+     */
+    fun startLms(call: Boolean) {
+        callLmsPending = false
+        val lead = leadDetailModel ?: return
+        val data = LeadData()
+        data.leadStatus = when (lead.leadStatus) {
+            "New", "Non-contacted" -> LeadStatus.New
+            "Follow Up" -> LeadStatus.Follow_up
+            "Interested" -> LeadStatus.Interested
+            "Walk-in Scheduled" -> LeadStatus.WalkIn
+            "Walk-in Done" -> LeadStatus.WalkedIn
+            "Booked", "BookingCancel" -> LeadStatus.Booked
+            "Customer Offer" -> LeadStatus.CustomerOffer
+            "Converted" -> LeadStatus.Converted
+            "Closed" -> LeadStatus.Close
+            "TDSchedule" -> LeadStatus.TDSchedule
+            "TDReSchedule" -> LeadStatus.TDReSchedule
+            "Test Drive Done" -> LeadStatus.TestDriveDone
+            "TdCancel" -> LeadStatus.TdCancel
+            else -> return
+        }
+        // The library compares the walk-in day (dd/MM/yyyy) with today.
+        val walkIn = try {
+            SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(lead.walkinDate ?: "")
+        } catch (e: java.text.ParseException) {
+            null
+        }
+        data.walkInDate = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(walkIn ?: java.util.Date())
+        if (call) data.callDurationSeconds = callDuration
+        val parser = Parser.initialize(this)
+        parser.updateUCRStatus(userDetail?.isUCR ?: false)
+        parser.parse(data, call, this)
+    }
+
+    /** Sends a change of this lead ("leadedit"); UpdateLeadCallback reloads the lead once it is in. */
+    fun updateLeadToServer(params: HashMap<String, String>) {
+        RetrofitRequest.Sync.leadEditRequest(this, params, UpdateLeadCallback(this))
+    }
+
     /** The LMS sheet closed: reload the lead so its status is current. */
     override fun onLmsDismiss() {
         getLeadApi(leadId, "onLmsDismiss")
     }
 
-    /** The flow ended (the library passes the finished task as JSON first): reload the lead. */
+    /**
+     * The flow ended (the library passes the finished task as JSON first): the outcome is kept
+     * and sent, and the lead reloaded once the server has it.
+     */
     override fun onLmsUpdate(leadId: String?, leadStatus: LeadStatus?, remark: String?) {
-        getLeadApi(this.leadId, "onLmsUpdate")
+        val lead = leadDetailModel ?: return getLeadApi(this.leadId, "onLmsUpdate")
+        updateLeadToServer(LmsOutcome.store(this, lead.leadId, lead.number, leadId, leadStatus ?: LeadStatus.Empty))
     }
 
     /** Draws a view that is not on screen (the share template) into a bitmap, at the screen width. */
@@ -365,6 +452,7 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
     }
 
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(callReceiver)
         dismissLeadProgressDialog()
         progressDialog?.let { if (it.isShowing) it.dismiss() }
         super.onDestroy()

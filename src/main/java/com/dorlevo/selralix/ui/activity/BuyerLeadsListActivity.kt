@@ -64,6 +64,8 @@ import com.dorlevo.selralix.model.MultiSelectFilterOption
 import com.dorlevo.selralix.model.MultiselectFilterModel
 import com.dorlevo.selralix.model.UserDetail
 import com.dorlevo.selralix.navigator.AbstractCallBackBuyer
+import com.dorlevo.selralix.lms.LmsOutcome
+import com.dorlevo.selralix.model.AddLeadModel
 import com.dorlevo.selralix.retrofit_2.RetrofitCallback
 import com.dorlevo.selralix.retrofit_2.RetrofitRequest
 import com.dorlevo.selralix.ui.customviews.BadgeDrawable
@@ -217,6 +219,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
             callDuration =
                 intent.getIntExtra("call_duration", -1)
             startTime = intent.getStringExtra("call_time")
+            buyerLeadModel?.let { LmsOutcome.trackCall(this@BuyerLeadsListActivity, it.leadNumber, startTime, callDuration) }
             ApplicationController.getInstance().gaHelper.sendEvent(
                 "New Buyer Lead Detail",
                 "Call",
@@ -366,7 +369,14 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
 
     override fun onResume() {
         super.onResume()
+        isVisible = true
+        // A call that ended while another screen was in front (the dialler) starts its tasks now.
+        if (startCallLms) startLms(true)
+    }
 
+    override fun onPause() {
+        isVisible = false
+        super.onPause()
     }
 
     private fun parseIntent(){
@@ -1012,7 +1022,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
             }
 
             override fun onApiFailure(response: Response<GeneralResponse>) {
-                TODO(LiveLiterals.notImplementedReason())
+                showFailureMessage(response)
             }
         })
     }
@@ -1337,12 +1347,24 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
     }
 
 
+    /**
+     * The task flow ended: the library hands over the finished task as JSON (in leadId) and the
+     * lead's new state. The outcome is kept and sent; the list then shows the lead as it now is.
+     */
     override fun onLmsUpdate(leadId: String?, status: LeadStatus?, reason: String?) {
-        TODO(LiveLiterals.BuyerLeadsListActivityKt.onLmsUpdateTodoMessage)
+        callItem?.isEnabled = true
+        val lead = buyerLeadModel ?: return
+        val params = LmsOutcome.store(this, lead.leadId, lead.leadNumber, leadId, status ?: LeadStatus.Empty)
+        RetrofitRequest.Sync.leadEditRequest(this, params, object : RetrofitCallback<AddLeadModel>(this) {
+            override fun onApiSuccess(response: AddLeadModel) {
+                CommonUtils.showToast(this@BuyerLeadsListActivity, response.message, Toast.LENGTH_SHORT)
+                leadsAdapter.refresh()
+            }
+        })
     }
 
     override fun onLmsDismiss() {
-        TODO(LiveLiterals.BuyerLeadsListActivityKt.onLmsDismissTodoMessage)
+        callItem?.isEnabled = true
     }
 
 

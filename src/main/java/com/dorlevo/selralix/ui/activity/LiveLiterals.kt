@@ -4559,40 +4559,6 @@ object LiveLiterals {
   val BuyerLeadsListActivityKt = BuyerLeadsListActivityLiterals
 
   object BuyerLeadsListActivityLiterals {
-    private var `Default$onLmsUpdateTodoMessage`: String = "onLmsUpdate is not implemented"
-    private var `State$onLmsUpdateTodoMessage`: State<String>? = null
-
-    // key "onLmsUpdateTodoMessage"
-    val onLmsUpdateTodoMessage: String
-      get() {
-        if (!isLiveLiteralsEnabled) {
-          return `Default$onLmsUpdateTodoMessage`
-        }
-        var state = `State$onLmsUpdateTodoMessage`
-        if (state == null) {
-          state = liveLiteral("onLmsUpdateTodoMessage", `Default$onLmsUpdateTodoMessage`)
-          `State$onLmsUpdateTodoMessage` = state
-        }
-        return state.value
-      }
-
-    private var `Default$onLmsDismissTodoMessage`: String = "onLmsDismiss is not implemented"
-    private var `State$onLmsDismissTodoMessage`: State<String>? = null
-
-    // key "onLmsDismissTodoMessage"
-    val onLmsDismissTodoMessage: String
-      get() {
-        if (!isLiveLiteralsEnabled) {
-          return `Default$onLmsDismissTodoMessage`
-        }
-        var state = `State$onLmsDismissTodoMessage`
-        if (state == null) {
-          state = liveLiteral("onLmsDismissTodoMessage", `Default$onLmsDismissTodoMessage`)
-          `State$onLmsDismissTodoMessage` = state
-        }
-        return state.value
-      }
-
     private var `Default$executiveListLogTag`: String = "ExecutiveList"
     private var `State$executiveListLogTag`: State<String>? = null
 
@@ -5115,22 +5081,6 @@ object LiveLiterals {
     return state.value
   }
 
-  private var notImplementedReason: String = "Not yet implemented"
-  private var `State$notImplementedReason`: State<String>? = null
-
-  @LiveLiteralInfo(key = "notImplementedReason", offset = -1)
-  fun notImplementedReason(): String {
-    if (!isLiveLiteralsEnabled) {
-      return notImplementedReason
-    }
-    var state = `State$notImplementedReason`
-    if (state == null) {
-      state = liveLiteral("notImplementedReason", notImplementedReason)
-      `State$notImplementedReason` = state
-    }
-    return state.value
-  }
-
   private var unsetNumberValue: String = "null"
   private var `State$unsetNumberValue`: State<String>? = null
 
@@ -5195,7 +5145,7 @@ object LiveLiterals {
     return state.value
   }
 
-  private var startCallLmsInitial: Boolean = true
+  private var startCallLmsInitial: Boolean = false
   private var `State$startCallLmsInitial`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "startCallLmsInitial", offset = -1)
@@ -5227,7 +5177,7 @@ object LiveLiterals {
     return state.value
   }
 
-  private var libraryDateFormatPattern: String = "dd-MM-yyyy"
+  private var libraryDateFormatPattern: String = "dd/MM/yyyy"
   private var `State$libraryDateFormatPattern`: State<String>? = null
 
   @LiveLiteralInfo(key = "libraryDateFormatPattern", offset = -1)
