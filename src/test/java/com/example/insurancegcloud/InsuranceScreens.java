@@ -86,7 +86,7 @@ final class InsuranceScreens {
 
     /** Picks row {@code position} of the drop-down list the screen has just shown. */
     static void pickFromPopup(int position) throws Exception {
-        // The latest popup may first be a field's error bubble; the drop-down follows it.
+        // A field's error message is a popup too: wait for the one that holds the list.
         Host.waitFor(() -> latestPopup() != null && latestPopup().isShowing() && findList(latestPopup().getContentView()) != null);
         android.widget.PopupWindow popup = latestPopup();
         if (popup == null || !popup.isShowing()) throw new AssertionError("no drop-down list shown");
