@@ -82,7 +82,12 @@ public final class LeadRoutes implements Routes {
                 .operation("verifyCheckinOtp", LeadRoutes::verifyCheckinOtp)
                 .operation("getCheckinLeadDetails", LeadRoutes::checkinLeadDetails)
                 .operation("getExecutiveListing", LeadRoutes::executives)
-                .operation("assignLeadsToExecutive", LeadRoutes::assignLeads);
+                .operation("assignLeadsToExecutive", LeadRoutes::assignLeads)
+                .operation("getHistory", LeadRoutes::history)
+                .operation("cardetails", LeadRoutes::carDetails)
+                .path("GET", "ucr/return/get-report", LeadRoutes::returnReport)
+                .path("GET", "ucr/return/send-otp", LeadRoutes::returnOtp)
+                .path("POST", "ucr/return/validate-otp", LeadRoutes::verifyReturnOtp);
     }
 
     private static LeadStore store() {
@@ -217,6 +222,11 @@ public final class LeadRoutes implements Routes {
         json.addProperty("walkinDate", lead.walkInOn == null ? "" : lead.walkInOn + " 11:00:00");
         LeadStore.Executive executive = lead.executiveId == null ? null : store().executive(lead.executiveId);
         json.addProperty("assignToName", executive == null ? "" : executive.name);
+        json.addProperty("td_schedule_slot", lead.testDriveSlot);
+        json.addProperty("td_location", lead.testDriveLocation);
+        json.addProperty("td_source_type", lead.testDriveSource);
+        json.addProperty("td_done_slot", "");
+        json.addProperty("request_status", lead.returnCase == null ? "" : "delivery_return");
         StockStore.Car car = lead.carId == null ? null : StandInServer.stock().get(lead.carId);
         JsonArray cars = new JsonArray();
         if (car != null) {
@@ -227,13 +237,19 @@ public final class LeadRoutes implements Routes {
         }
         for (StockStore.Car shown : carsOf(lead)) {
             JsonObject carJson = new JsonObject();
-            carJson.addProperty("carID", shown.id);
+            carJson.addProperty("carId", shown.id);
             carJson.addProperty("makename", shown.make);
             carJson.addProperty("model", shown.model);
             carJson.addProperty("version", shown.version);
             carJson.addProperty("price", String.valueOf(shown.price));
             carJson.addProperty("regNo", shown.regNo);
-            carJson.addProperty("booking_ref_code", "");
+            carJson.addProperty("year", String.valueOf(shown.year));
+            carJson.addProperty("km", String.valueOf(shown.km));
+            carJson.addProperty("fuelType", shown.fuel);
+            carJson.addProperty("color", shown.color);
+            carJson.addProperty("owner", String.valueOf(shown.owner));
+            // A returned car carries the reference of its return (its booking's reference).
+            carJson.addProperty("booking_ref_code", lead.returnCase != null && shown.id.equals(lead.carId) ? lead.returnCase.refCode : "");
             carJson.addProperty("lcd_td_ref_code", "");
             cars.add(carJson);
         }
@@ -419,6 +435,7 @@ public final class LeadRoutes implements Routes {
         if (name != null && name.trim().isEmpty()) return Reply.refused(NO_NAME);
         if (name != null) lead.name = name.trim();
         fill(lead, call);
+        if (!call.field("comment", "").isEmpty()) lead.note("", call.field("comment", ""), dealer.name);
         JsonObject body = new JsonObject();
         body.addProperty("lead_id", lead.id);
         Reply.putMessage(body, "Lead Updated Successfully.");
@@ -663,9 +680,203 @@ public final class LeadRoutes implements Routes {
         }
         if (leads.isEmpty()) return Reply.refused(NO_LEAD);
         for (int i = 0; i < leads.size(); i++) {
-            leads.get(i).executiveId = executives.get(i % executives.size()).id;
+            LeadStore.Executive executive = executives.get(i % executives.size());
+            leads.get(i).executiveId = executive.id;
+            leads.get(i).note("", "Assigned to " + executive.name, dealer.name);
         }
-        return executivesReply(executives);
+        String message = leads.size() == 1 ? "Lead assigned to " + store().executive(leads.get(0).executiveId).name + "."
+                : leads.size() + " leads assigned.";
+        // The lead page's reassignment (one "executive_id") reads "T" and the message; the
+        // executives screen reads "Success" and the executives.
+        if (call.field("assing_to_ids") == null) return Reply.done(message);
+        Reply reply = executivesReply(executives);
+        Reply.putMessage((JsonObject) reply.body, message);
+        return reply;
+    }
+
+    // ------------------------------------------------------------------ lead history and cars
+
+    /** The history of the lead "lead_id", newest first, as the lead history screen reads it. */
+    static Reply history(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.Lead lead = store().get(call.field("lead_id", ""));
+        if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
+        List<JsonObject> entries = new ArrayList<>();
+        for (LeadStore.HistoryEntry entry : lead.history) {
+            JsonObject item = new JsonObject();
+            item.addProperty("datetime", entry.at);
+            item.addProperty("feedback", "");
+            item.addProperty("walkindate", "");
+            item.addProperty("walkindateslot", "");
+            item.addProperty("reg_no", "");
+            if (!entry.status.isEmpty()) {
+                JsonObject status = new JsonObject();
+                status.addProperty("status_text", entry.status);
+                status.addProperty("action_by", entry.by);
+                item.add("status_change", status);
+            }
+            if (!entry.comment.isEmpty()) {
+                JsonObject comment = new JsonObject();
+                comment.addProperty("comment_text", entry.comment);
+                comment.addProperty("commented_by", entry.by);
+                item.add("comment", comment);
+            }
+            entries.add(0, item);
+        }
+        JsonArray history = new JsonArray();
+        for (JsonObject entry : entries) history.add(entry);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("history", history);
+        return Reply.ok(body);
+    }
+
+    /** Details of the dealer's cars "car_id" (comma list) for the lead's car pages; "success". */
+    static Reply carDetails(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonArray details = new JsonArray();
+        for (String id : split(call.field("car_id", ""))) {
+            StockStore.Car car = StandInServer.stock().get(id);
+            if (car == null || !car.dealerId.equals(dealer.dealerId)) continue;
+            JsonObject overview = new JsonObject();
+            overview.addProperty("insurance", "");
+            overview.addProperty("owner", String.valueOf(car.owner));
+            overview.addProperty("regplace", dealer.city == null ? "" : dealer.city);
+            overview.addProperty("expiry_date", "");
+            JsonArray features = new JsonArray();
+            String[] values = {car.fuel, String.valueOf(car.year), car.km + " km", car.color, car.regNo};
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] == null || values[i].isEmpty() || "0".equals(values[i])) continue;
+                JsonObject feature = new JsonObject();
+                feature.addProperty("key", i + 1);
+                feature.addProperty("value", values[i]);
+                features.add(feature);
+            }
+            JsonObject detail = new JsonObject();
+            detail.addProperty("car_id", car.id);
+            detail.addProperty("orp", StockRoutes.formatPrice(car.price));
+            detail.addProperty("max_offer", "");
+            detail.add("overview", overview);
+            detail.add("features", features);
+            details.add(detail);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "success");
+        body.add("cardetail", details);
+        return Reply.ok(body);
+    }
+
+    // ------------------------------------------------------------------ returned cars (UCR)
+
+    /** The user whose access code is the request's Authorization header; null when none. */
+    private static AccountStore.Account ucrUser(Call call) {
+        String code = call.header("Authorization");
+        if (code == null || code.trim().isEmpty()) return null;
+        for (AccountStore.Account account : StandInServer.accounts().all()) {
+            if (account.accessCodes.contains(code.trim())) return account;
+        }
+        return null;
+    }
+
+    /** The UCR envelope: status, statusCode, statusText. */
+    private static JsonObject ucrBody(boolean ok, int code, String text) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", ok);
+        body.addProperty("statusCode", code);
+        body.addProperty("statusText", text);
+        return body;
+    }
+
+    /** The return case of "refcode" of the caller's dealer, or the answer refusing it. */
+    private static Object returnCaseOf(Call call) {
+        AccountStore.Account user = ucrUser(call);
+        if (user == null) return Reply.json(401, ucrBody(false, 401, "Your session has expired. Please log in again."));
+        LeadStore.ReturnCase found = store().returnCase(call.param("refcode") == null ? "" : call.param("refcode").trim());
+        if (found == null || !found.lead.dealerId.equals(user.ownDealer().dealerId)) {
+            return Reply.json(200, ucrBody(false, 404, "No return request with this reference."));
+        }
+        return found;
+    }
+
+    /** The return inspection report: the car, what changed since its last inspection, the refurbishment. */
+    static Reply returnReport(Call call) {
+        Object found = returnCaseOf(call);
+        if (found instanceof Reply) return (Reply) found;
+        LeadStore.ReturnCase returnCase = (LeadStore.ReturnCase) found;
+        LeadStore.Lead lead = returnCase.lead;
+        StockStore.Car car = lead.carId == null ? null : StandInServer.stock().get(lead.carId);
+        JsonArray points = new JsonArray();
+        for (String[] point : returnCase.points) {
+            JsonObject json = new JsonObject();
+            json.addProperty("inspection_point", point[0]);
+            json.addProperty("last_inspection", point[1]);
+            json.addProperty("RDI", point[2]);
+            points.add(json);
+        }
+        JsonArray items = new JsonArray();
+        long total = 0;
+        for (String[] refurb : returnCase.refurbs) {
+            JsonObject json = new JsonObject();
+            json.addProperty("label", refurb[0]);
+            json.addProperty("cost", StockRoutes.formatPrice(Long.parseLong(refurb[1])));
+            items.add(json);
+            total += Long.parseLong(refurb[1]);
+        }
+        JsonObject totalJson = new JsonObject();
+        totalJson.addProperty("label", "Total");
+        totalJson.addProperty("cost", StockRoutes.formatPrice(total));
+        JsonObject refurbs = new JsonObject();
+        refurbs.addProperty("heading", "Refurbishment");
+        refurbs.add("items", items);
+        refurbs.add("total", totalJson);
+        JsonObject inventory = new JsonObject();
+        inventory.addProperty("carInfo", car == null ? "" : car.make + " " + car.model + " " + car.version);
+        inventory.addProperty("cost", car == null ? "" : StockRoutes.formatPrice(car.price));
+        inventory.addProperty("ft", car == null ? "" : car.fuel);
+        inventory.addProperty("img", "");
+        inventory.addProperty("kms", car == null ? "" : String.valueOf(car.km));
+        inventory.addProperty("ownerType", car == null ? "" : String.valueOf(car.owner));
+        inventory.addProperty("regYear", car == null ? "" : String.valueOf(car.year));
+        JsonObject user = new JsonObject();
+        user.addProperty("mobile", lead.mobile);
+        user.addProperty("userName", lead.name);
+        JsonObject otp = new JsonObject();
+        otp.addProperty("isOtpVerified", returnCase.verified);
+        otp.addProperty("msg", returnCase.verified ? "The buyer confirmed the refurb cost of Rs. " + returnCase.refurbCost + "." : "");
+        otp.addProperty("verificationDate", "");
+        JsonObject data = new JsonObject();
+        data.add("deltaData", points);
+        data.add("refubData", refurbs);
+        data.add("inventoryDetails", inventory);
+        data.add("userDetails", user);
+        data.add("otpDetails", otp);
+        data.addProperty("inspectionReportUrl", "");
+        JsonObject body = ucrBody(true, 200, "");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** Sends the buyer an OTP to confirm the refurb cost "refurb_cost". */
+    static Reply returnOtp(Call call) {
+        Object found = returnCaseOf(call);
+        if (found instanceof Reply) return (Reply) found;
+        LeadStore.ReturnCase returnCase = (LeadStore.ReturnCase) found;
+        String cost = call.param("refurb_cost") == null ? "" : call.param("refurb_cost").trim();
+        if (cost.isEmpty()) return Reply.json(200, ucrBody(false, 400, "Please enter refurb cost"));
+        store().sendReturnOtp(returnCase, cost);
+        return Reply.json(200, ucrBody(true, 200, "OTP sent to " + AccountStore.maskMobile(returnCase.lead.mobile)));
+    }
+
+    /** The buyer's OTP: the refurb cost is then agreed. */
+    static Reply verifyReturnOtp(Call call) {
+        Object found = returnCaseOf(call);
+        if (found instanceof Reply) return (Reply) found;
+        LeadStore.ReturnCase returnCase = (LeadStore.ReturnCase) found;
+        if (returnCase.otp == null || !returnCase.otp.equals(call.field("otp", ""))) {
+            return Reply.json(200, ucrBody(false, 400, "Invalid OTP"));
+        }
+        returnCase.verified = true;
+        return Reply.json(200, ucrBody(true, 200, "OTP verified"));
     }
 
     // ------------------------------------------------------------------ seller leads

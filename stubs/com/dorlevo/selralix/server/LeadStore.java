@@ -47,6 +47,14 @@ public final class LeadStore {
         public final List<Integer> preferredModelIds = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** Cars (StockStore ids) the dealer recommended to the lead from its stock, in order. */
         public final List<String> recommendedCars = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The test drive planned ("" = none): its slot as the app shows it, home or store, who booked it. */
+        public volatile String testDriveSlot = "";
+        public volatile String testDriveLocation = "";
+        public volatile String testDriveSource = "";
+        /** What happened to the lead, oldest first (the lead screens' history). */
+        public final List<HistoryEntry> history = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The return of the car delivered to the lead, once one is asked for; else null. */
+        public volatile ReturnCase returnCase;
 
         Lead(String id, String dealerId, String name, String mobile, LocalDate receivedOn) {
             this.id = id;
@@ -65,6 +73,14 @@ public final class LeadStore {
         public Lead status(String value) { status = value; return this; }
         public Lead rating(String value) { rating = value; return this; }
         public Lead email(String value) { email = value; return this; }
+        public Lead testDrive(String slot, String location) { testDriveSlot = slot; testDriveLocation = location; return this; }
+
+        /** Adds a history entry dated now: the status the lead moved to ("" = none), a comment, who. */
+        public Lead note(String newStatus, String comment, String by) {
+            history.add(new HistoryEntry(StandInServer.today() + " "
+                    + java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")), newStatus, comment, by));
+            return this;
+        }
 
         /** The day the lead lists are dated by: its follow-up day, else the day it came in. */
         public LocalDate listedOn() {
@@ -80,6 +96,46 @@ public final class LeadStore {
         public String toString() {
             return "Lead{" + id + ", " + name + ", " + mobile + "}";
         }
+    }
+
+    /** One entry of a lead's history: when ("yyyy-MM-dd HH:mm:ss"), new status, comment, by whom. */
+    public static final class HistoryEntry {
+        public final String at;
+        public final String status;
+        public final String comment;
+        public final String by;
+
+        HistoryEntry(String at, String status, String comment, String by) {
+            this.at = at;
+            this.status = status;
+            this.comment = comment;
+            this.by = by;
+        }
+    }
+
+    /**
+     * A delivered car the buyer gives back: its reference (the booking reference of the car), the
+     * inspection at the return compared with the last one, the refurbishment it needs, and the
+     * refurb cost the dealer agreed, confirmed by an OTP sent to the buyer.
+     */
+    public static final class ReturnCase {
+        public final String refCode;
+        public final Lead lead;
+        /** Inspection points: {point, at the last inspection, at the return inspection}. */
+        public final List<String[]> points = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Refurbishment: {work, cost in rupees}. */
+        public final List<String[]> refurbs = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile String otp;
+        public volatile String refurbCost = "";
+        public volatile boolean verified;
+
+        ReturnCase(String refCode, Lead lead) {
+            this.refCode = refCode;
+            this.lead = lead;
+        }
+
+        public ReturnCase point(String point, String last, String now) { points.add(new String[]{point, last, now}); return this; }
+        public ReturnCase refurb(String work, long cost) { refurbs.add(new String[]{work, String.valueOf(cost)}); return this; }
     }
 
     /** A sales executive of a dealer, to whom buyer leads are assigned. */
@@ -143,6 +199,7 @@ public final class LeadStore {
     /** Adds a lead for the dealer, received today (by the server's clock). */
     public synchronized Lead add(AccountStore.Dealer dealer, String name, String mobile) {
         Lead lead = new Lead(String.valueOf(nextId++), dealer.dealerId, name, mobile, StandInServer.today());
+        lead.note("New", "", dealer.name);
         leads.add(lead);
         return lead;
     }
@@ -250,6 +307,27 @@ public final class LeadStore {
         balances.put(dealer.dealerId, balance(dealer) - lead.leadPrice);
         lead.boughtBy = dealer.dealerId;
         return null;
+    }
+
+    /** The buyer of the lead gives its delivered car back: a return case with this reference. */
+    public synchronized ReturnCase returnCase(Lead lead, String refCode) {
+        lead.returnCase = new ReturnCase(refCode, lead);
+        return lead.returnCase;
+    }
+
+    /** The return case with this reference; null when there is none. */
+    public synchronized ReturnCase returnCase(String refCode) {
+        for (Lead lead : leads) {
+            if (lead.returnCase != null && lead.returnCase.refCode.equals(refCode)) return lead.returnCase;
+        }
+        return null;
+    }
+
+    /** Makes and "sends" an OTP to the buyer of the return case, for the refurb cost; returns it. */
+    public synchronized String sendReturnOtp(ReturnCase returnCase, String refurbCost) {
+        returnCase.otp = String.format("%04d", random.nextInt(10000));
+        returnCase.refurbCost = refurbCost;
+        return returnCase.otp;
     }
 
     /** Makes and "sends" a walk-in check-in OTP to the customer's mobile; returns it. */

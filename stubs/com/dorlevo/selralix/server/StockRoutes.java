@@ -1036,6 +1036,7 @@ public final class StockRoutes implements Routes {
         row.addProperty("md_n", car.model);
         row.addProperty("p_md_n", car.model);
         row.addProperty("v_n", car.version);
+        row.addProperty("md_v", car.model + " " + car.version);
         row.addProperty("c_v_id", centralVersionId(car));
         row.addProperty("m_y", year(car));
         row.addProperty("km", String.valueOf(car.km));

@@ -6,7 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * The dealer's buyer leads kept for offline use (served by LeadsContentProvider): leads (one row
- * per lead and dealer, with the fields lists sort and filter on plus the whole lead as jsonFormat),
+ * per lead and dealer, with the fields lists sort and filter on plus the whole lead as jsonFormat;
+ * is_outstation "1" for an outstation buyer, leadRating Hot/Warm/Cold),
  * callLogs (calls and shares made from a lead) and tableOfflineUpdate (lead edits made offline,
  * each as the JSON of its request, sent by the lead sync). Dates used for filtering
  * (followDateAndroid, createdOn, walkinDate, reminderDate, changeTime) are epoch milliseconds.
@@ -14,7 +15,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class LeadsOfflineDB extends SQLiteOpenHelper {
 
     private static final String DATABASE_NAME = "leadsOffline.db";
-    private static final int DB_VERSION = 9;
+    private static final int DB_VERSION = 10;
 
     public static final String TABLE_LEADS = "leads";
     public static final String TABLE_CALL_LOGS = "callLogs";
@@ -32,6 +33,8 @@ public class LeadsOfflineDB extends SQLiteOpenHelper {
             + "lead_status TEXT, "
             + "leadType TEXT, "
             + "localityName TEXT, "
+            + "is_outstation TEXT, "
+            + "leadRating TEXT, "
             + "followDateAndroid INTEGER, "
             + "dateTime INTEGER, "
             + "createdOn INTEGER, "

@@ -3,6 +3,7 @@ package com.dorlevo.selralix.fragments;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.provider.CallLog;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.adapter.CallLogsAdapter;
 import com.dorlevo.selralix.constants.ShareType;
 import com.dorlevo.selralix.interfaces.CallLogsItemClickInterface;
+import com.dorlevo.selralix.model.CallLogItem;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
@@ -102,9 +104,24 @@ public class CallLogBottomSheetFragment extends BottomSheetDialogFragment implem
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((CallLogsAdapter) listView.getAdapter()).getCursor().moveToPosition(position);
-        // The adapter's cursor is left positioned at the tapped row.
+        Cursor cursor = ((CallLogsAdapter) listView.getAdapter()).getCursor();
+        cursor.moveToPosition(position);
+        // The adapter's cursor is left positioned at the tapped row, which goes to the listener
+        // with the share type and the call source this sheet was opened with.
+        if (mListener != null) {
+            String name = text(cursor, CallLog.Calls.CACHED_NAME);
+            String number = text(cursor, CallLog.Calls.NUMBER);
+            int date = cursor.getColumnIndex(CallLog.Calls.DATE);
+            int type = cursor.getColumnIndex(CallLog.Calls.TYPE);
+            CallLogItem item = new CallLogItem(name, number, date < 0 ? 0 : cursor.getLong(date), type < 0 ? 0 : cursor.getInt(type));
+            mListener.onCallLogSelected(item, shareType, name, number, callSource);
+        }
         dismiss();
+    }
+
+    private static String text(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 ? null : cursor.getString(index);
     }
 
     /**

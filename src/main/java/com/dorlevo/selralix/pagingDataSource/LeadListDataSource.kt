@@ -48,13 +48,13 @@ class LeadListDataSource(private val repository: LeadFinderRepository, var navig
                         updatedLeadList.add(updatedLeadModel)
                     }
                 }
-                if (navigator != null) navigator!!.onSuccess(false, response!!, updatedLeadList)
+                if (navigator != null) navigator!!.onSuccess(true, response!!, updatedLeadList)
             }
 
             // Both status checks are case-sensitive, so only one branch runs. Exactly "success"
             // skips the lead conversion above.
             if(response != null && response!!.status.equals("success",false)){
-                if (navigator != null) navigator!!.onSuccess(false, response!!, updatedLeadList)
+                if (navigator != null) navigator!!.onSuccess(true, response!!, updatedLeadList)
             }
 
             // on below line we are returning a load result page.

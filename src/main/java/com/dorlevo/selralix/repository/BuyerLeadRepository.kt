@@ -22,7 +22,7 @@ class BuyerLeadRepository private constructor(val application: Application) {
     /** SQL over the leads table for the selected tab, without LIMIT/OFFSET. */
     var dbQuery: String = ""
 
-    /** Search text typed by the user (already part of [dbQuery] offline). */
+    /** Search text typed by the user: sent as "search" online, already part of [dbQuery] offline. */
     var search: String = ""
 
     /**
@@ -87,7 +87,8 @@ class BuyerLeadRepository private constructor(val application: Application) {
             }
         }
         val response = LeadsModel()
-        response.status = "T"
+        // The status the paged list (LeadItemDataSource) takes for a good page.
+        response.status = "success"
         response.leads = leads
         val total = if (count > 0) count else offset + leads.size
         response.totalRecords = total
@@ -104,6 +105,7 @@ class BuyerLeadRepository private constructor(val application: Application) {
         if (!params.containsKey("method")) {
             params["method"] = "getLeads"
         }
+        if (search.isNotEmpty()) params["search"] = search
         params["pageNumber"] = (page + 1).toString()
         if (CommonUtils.getStringSharedPreference(
                 application,

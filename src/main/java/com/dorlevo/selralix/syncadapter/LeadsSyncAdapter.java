@@ -208,6 +208,8 @@ public class LeadsSyncAdapter extends AbstractThreadedSyncAdapter {
         values.put("lead_status", lead.getLeadStatus());
         values.put("leadType", TextUtils.isEmpty(lead.getType()) ? "buyer" : lead.getType());
         values.put("localityName", lead.getLocalityName());
+        values.put("is_outstation", lead.getIs_outstation());
+        values.put("leadRating", lead.getRating());
         values.put("followDateAndroid", toMillis(lead.getFollowDate()));
         values.put("dateTime", toMillis(lead.getOriginalDateTime()));
         values.put("createdOn", toMillis(lead.getCreatedDate()));

@@ -10,6 +10,7 @@ import com.dorlevo.selralix.repository.BuyerLeadCarDetailRepository
 import com.dorlevo.selralix.retrofit_2.RetrofitFieldMap
 import com.dorlevo.selralix.utils.ApiState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BuyerLeadCarDetailViewModel @Inject constructor(
         private val repository: BuyerLeadCarDetailRepository,
         @ApplicationContext private val context: Context

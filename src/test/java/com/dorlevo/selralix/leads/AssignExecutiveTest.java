@@ -2,6 +2,7 @@ package com.dorlevo.selralix.leads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
-import com.dorlevo.selralix.model.ExecutiveModel.Data;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.StandInServer;
@@ -19,7 +19,6 @@ import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadsListActivity;
 import com.dorlevo.selralix.ui.activity.ExecutiveSuccessfullAsigned;
 import com.dorlevo.selralix.ui.activity.ExecutivesActivity;
-import com.dorlevo.selralix.ui.activity.PostAssignedLeadsAction;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 6, assign to executives: from the buyer lead list, a lead picked on the assign screen is
- * assigned to an executive of the executives screen; the executives list then counts it under them.
+ * assigned to an executive picked on the executives screen (its card, then the sheet's "Assign");
+ * the success screen names the executive, and the executives list then counts it under them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignExecutiveTest {
@@ -67,22 +67,26 @@ public class AssignExecutiveTest {
         Intent toExecutives = SignedIn.started(ExecutivesActivity.class);
         assertEquals(lead.id, toExecutives.getStringExtra("ids"));
         ExecutivesActivity executives = Robolectric.buildActivity(ExecutivesActivity.class, toExecutives).setup().get();
-        Host.waitFor(() -> !executives.getMutableState().isEmpty());
-        Data shown = executives.getMutableState().get(0);
-        assertEquals("Meena Shah", shown.getName());
-        assertEquals("0", shown.getTotalAssignedLeads());
-        // What a tap on the executive's card (ExecutiveListItem) and the sheet's assign button do;
-        // the screen's Compose list draws plain names, with no card or sheet to tap.
-        shown.setSelected(true);
-        executives.setSelectedUserId(shown.getUserId());
-        new PostAssignedLeadsAction(executives).invoke();
+        Host.waitFor(() -> SignedIn.phoneSized(executives).contains("Meena Shah"));
+        assertTrue(SignedIn.composeTexts(executives), SignedIn.composeTexts(executives).contains("0 Assigned"));
+        // A tap on the executive's card selects it; its button opens the sheet that assigns.
+        SignedIn.tap(executives, "Meena Shah");
+        Host.waitFor(() -> SignedIn.phoneSized(executives).contains("Assign Leads"));
+        SignedIn.tap(executives, "Assign Leads");
+        Host.waitFor(() -> SignedIn.phoneSized(executives).contains("Assign 1 lead(s) to the selected executives?"));
+        SignedIn.tap(executives, "Assign");
 
         Intent done = SignedIn.started(ExecutiveSuccessfullAsigned.class);
         assertNotNull(done);
         assertEquals("1", done.getStringExtra("leadscount"));
+        Activity success = Robolectric.buildActivity(ExecutiveSuccessfullAsigned.class, done).setup().get();
+        Host.waitFor(() -> SignedIn.phoneSized(success).contains("Meena Shah"));
+        assertTrue(SignedIn.composeTexts(success), SignedIn.composeTexts(success).contains("1 leads assigned successfully"));
         assertEquals(meena.id, StandInServer.leads().get(lead.id).executiveId);
         ExecutivesActivity again = Robolectric.buildActivity(ExecutivesActivity.class, toExecutives).setup().get();
-        Host.waitFor(() -> !again.getMutableState().isEmpty());
-        assertEquals("1", again.getMutableState().get(0).getTotalAssignedLeads());
+        Host.waitFor(() -> SignedIn.phoneSized(again).contains("1 Assigned"));
+        assertTrue(SignedIn.composeTexts(again).contains("1 Assigned"));
+        // The screens' delayed work runs now rather than in the next test's app.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
     }
 }

@@ -23,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 6: the bucket counts the dealer's leads by stage; a bucket opens the list of its leads. */
+/**
+ * Job 6: the bucket counts the dealer's leads by stage; a bucket opens the list of its leads, whose
+ * search finds a lead by name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLeadBucketTest {
 
@@ -54,5 +57,17 @@ public class BuyerLeadBucketTest {
         RecyclerView rows = list.findViewById(R.id.list);
         Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
         assertEquals(2, rows.getAdapter().getItemCount());
+
+        // The list's search keeps the leads whose name holds the text (its rows laid out at a
+        // phone's size first, as the list marks the rows it shows after a search).
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        android.widget.EditText search = list.findViewById(R.id.search_field);
+        search.setText("Vikram");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Host.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Vikram", StandInServer.requests("getLeads").get(StandInServer.requests("getLeads").size() - 1).field("search"));
     }
 }

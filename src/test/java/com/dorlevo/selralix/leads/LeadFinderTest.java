@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 9: the lead finder, opened from the bucket's menu, lists the dealer's leads of every stage;
+ * Job 9: the lead finder, opened from the bucket's menu, lists the dealer's leads of every stage
+ * (walk-in scheduled and booked ones with their test drive slot);
  * its search field drops a stray sign typed into a search.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,8 @@ public class LeadFinderTest {
         StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
         StandInServer.leads().add(dealer, "Vikram Sen", "9833333333").status("Converted");
         StandInServer.leads().add(dealer, "Old Follow", "9844444444").status("Follow Up");
+        StandInServer.leads().add(dealer, "Walk Planned", "9855555555").status("Walk-in Scheduled").testDrive("Tomorrow 11 AM", "store");
+        StandInServer.leads().add(dealer, "Booked Buyer", "9866666666").status("Booked");
 
         Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
         Shadows.shadowOf(bucket).clickMenuItem(R.id.action_lead_finder);
@@ -47,8 +50,10 @@ public class LeadFinderTest {
         assertNotNull(finder);
         Activity screen = Robolectric.buildActivity(NewLeadFinderActivity.class, finder).setup().get();
         RecyclerView list = screen.findViewById(R.id.list);
-        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
-        assertEquals(3, list.getAdapter().getItemCount());
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 5);
+        assertEquals(5, list.getAdapter().getItemCount());
+        // A page with leads shows the list, not "No data found".
+        assertEquals(android.view.View.VISIBLE, list.getVisibility());
 
         // A search typed with a stray sign: the field drops the sign and finds the lead by name.
         android.widget.EditText search = screen.findViewById(R.id.search_field);

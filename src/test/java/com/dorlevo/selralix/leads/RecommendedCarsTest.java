@@ -11,12 +11,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
@@ -94,12 +88,14 @@ public class RecommendedCarsTest {
         assertEquals("DETAIL", toStock.getStringExtra("source"));
         BuyerStocksActivityNew stock = Robolectric.buildActivity(BuyerStocksActivityNew.class, toStock).setup().get();
         Host.waitFor(() -> !StandInServer.requests("getCommonStockList").isEmpty());
-        Host.waitFor(() -> phoneSized(stock).contains("Maruti"));
-        tap(stock, "Maruti");
-        Host.waitFor(() -> phoneSized(stock).contains("Click to assign selected cars"));
-        tap(stock, "Click to assign selected cars");
-        Host.waitFor(() -> texts(stock).contains("assign 1 selected cars"));
-        tap(stock, "Yes");
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Maruti"));
+        // A row names the car by make and model with version (m_n + md_v).
+        assertTrue(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Maruti Swift VXI"));
+        SignedIn.tap(stock, "Maruti Swift VXI");
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Click to assign selected cars"));
+        SignedIn.tap(stock, "Click to assign selected cars");
+        Host.waitFor(() -> SignedIn.composeTexts(stock).contains("assign 1 selected cars"));
+        SignedIn.tap(stock, "Yes");
         Host.waitFor(stock::isFinishing);
         assertTrue(stock.isFinishing());
         assertEquals(1, StandInServer.leads().get(lead.id).recommendedCars.size());
@@ -107,68 +103,6 @@ public class RecommendedCarsTest {
         Host.waitFor(() -> shows(detail, "Swift"));
         assertTrue(shows(detail, "Maruti Swift VXI"));
         assertTrue(shows(detail, "Hyundai Creta SX Diesel"));
-    }
-
-    /**
-     * The texts the screen shows laid out at a phone's size (the host window gives the stock list
-     * no height, so it would compose no rows).
-     */
-    private static String phoneSized(Activity activity) {
-        View screen = activity.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        return texts(activity);
-    }
-
-    /** Performs the click of the Compose element (or its nearest clickable parent) showing this text. */
-    private static void tap(Activity activity, String label) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (!textOf(node).contains(label)) continue;
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = at.getConfig().getOrElseNullable(
-                        SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null && click.getAction() != null) {
-                    click.getAction().invoke();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap shows " + label + ": " + texts(activity));
-    }
-
-    private static String textOf(SemanticsNode node) {
-        StringBuilder all = new StringBuilder();
-        java.util.List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString part : text) all.append(part.getText());
-        return all.toString();
-    }
-
-    private static String texts(Activity activity) {
-        StringBuilder all = new StringBuilder();
-        for (SemanticsNode node : nodes(activity)) all.append(textOf(node)).append(" | ");
-        return all.toString();
-    }
-
-    private static java.util.List<SemanticsNode> nodes(Activity activity) {
-        java.util.List<SemanticsNode> all = new ArrayList<>();
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
-        views.add(activity.getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof RootForTest) {
-                java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
-                nodes.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-                while (!nodes.isEmpty()) {
-                    SemanticsNode node = nodes.poll();
-                    all.add(node);
-                    nodes.addAll(node.getChildren());
-                }
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) views.add(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
-        return all;
     }
 
     private static void click(Activity activity, String text) {

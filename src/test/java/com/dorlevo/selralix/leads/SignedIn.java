@@ -3,6 +3,13 @@ package com.dorlevo.selralix.leads;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
@@ -50,6 +57,74 @@ final class SignedIn {
             if (view.isShown()) return (T) view;
         }
         return all.isEmpty() ? null : (T) all.get(0);
+    }
+
+    /**
+     * Lays the screen out at a phone's size (the host window gives lists no height, so they
+     * would show no rows) and returns the texts its Compose parts show, " | " between them.
+     */
+    static String phoneSized(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        return composeTexts(activity);
+    }
+
+    /**
+     * Performs the click of the Compose element (or its nearest clickable parent) showing this
+     * text: one showing just this text if there is one, else the first whose text holds it.
+     */
+    static void tap(Activity activity, String label) {
+        java.util.List<SemanticsNode> all = nodes(activity);
+        java.util.List<SemanticsNode> ordered = new java.util.ArrayList<>();
+        for (SemanticsNode node : all) if (textOf(node).equals(label)) ordered.add(node);
+        for (SemanticsNode node : all) if (textOf(node).contains(label)) ordered.add(node);
+        for (SemanticsNode node : ordered) {
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = at.getConfig().getOrElseNullable(
+                        SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + label + ": " + composeTexts(activity));
+    }
+
+    private static String textOf(SemanticsNode node) {
+        StringBuilder all = new StringBuilder();
+        java.util.List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString part : text) all.append(part.getText());
+        return all.toString();
+    }
+
+    static String composeTexts(Activity activity) {
+        StringBuilder all = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) all.append(textOf(node)).append(" | ");
+        return all.toString();
+    }
+
+    private static java.util.List<SemanticsNode> nodes(Activity activity) {
+        java.util.List<SemanticsNode> all = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof RootForTest) {
+                java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
+                nodes.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                while (!nodes.isEmpty()) {
+                    SemanticsNode node = nodes.poll();
+                    all.add(node);
+                    nodes.addAll(node.getChildren());
+                }
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) views.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return all;
     }
 
     private static void collect(View view, int id, java.util.List<View> into) {

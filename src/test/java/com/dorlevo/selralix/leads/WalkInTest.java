@@ -82,6 +82,7 @@ public class WalkInTest {
         Host.waitFor(dispositionPage::isFinishing);
         assertEquals(ravi.id, StandInServer.leads().get(lead.id).executiveId);
         assertTrue(dispositionPage.isFinishing());
+        assertEquals("Lead assigned to Ravi Verma.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

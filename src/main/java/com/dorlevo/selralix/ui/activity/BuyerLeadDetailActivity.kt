@@ -20,6 +20,20 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.CallLog
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import com.dorlevo.selralix.fragments.CallLogBottomSheetFragment
+import com.dorlevo.selralix.fragments.RdiOtpVerifyFragment
+import com.dorlevo.selralix.fragments.RdiReportFragment
+import com.dorlevo.selralix.fragments.RdiSuccessFragment
+import com.dorlevo.selralix.interfaces.CallLogsItemClickInterface
+import com.dorlevo.selralix.interfaces.RdiFragmentCommunication
+import com.dorlevo.selralix.model.CallLogItem
+import com.dorlevo.selralix.ui.BuyerLeadsCallActivity
+import dagger.hilt.android.AndroidEntryPoint
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.databinding.ActivityBuyerLeadDetailBinding
 import com.dorlevo.selralix.model.BuyerLeadCarModel
@@ -45,10 +59,14 @@ import com.selralix.lmslibrary.enumerations.LeadStatus
  * version shows the lead's stored status and number from the local leads table and can dial the
  * number, then reloads the lead from the server (getLeadApi, answered by GetLeadApiCallback) and
  * lists its cars, loan and booking references; the full detail layout (binding: history, actions)
- * is added by later work. LMS sheets opened over it (the RDI fragments) report back through
- * LmsResultListener.
+ * is added by later work. From it open the lead's history (LeadHistoryActivity), its car pages
+ * (BuyerLeadCarDetailActivity, from a car), its calls (CallLogBottomSheetFragment), the leads to
+ * call (BuyerLeadsCallActivity) and, for a returned car, the return inspection sheets (RDI report,
+ * OTP, success), which report back through RdiFragmentCommunication and LmsResultListener.
  */
-class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListener, OnEventListener,
+    RdiFragmentCommunication, CallLogsItemClickInterface {
 
     private var leadId: String? = null
 
@@ -79,7 +97,8 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
     private var statusView: TextView? = null
     private var numberView: TextView? = null
     private var callButton: Button? = null
-    private var carsView: TextView? = null
+    private var carsView: LinearLayout? = null
+    private var returnButton: Button? = null
     private var loanView: TextView? = null
     private var paymentView: TextView? = null
     private var preferencesView: TextView? = null
@@ -110,8 +129,12 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         val share = Button(this).apply { text = "Share" }
         val requirements = Button(this).apply { text = "Requirements" }
         val recommend = Button(this).apply { text = "Recommend cars" }
+        val history = Button(this).apply { text = "History" }
+        val calls = Button(this).apply { text = "Calls" }
+        val callLead = Button(this).apply { text = "Call a lead" }
+        val returnInspection = Button(this).apply { text = "Return inspection"; visibility = View.GONE }
         val preferences = TextView(this).apply { visibility = View.GONE }
-        val cars = TextView(this).apply { visibility = View.GONE }
+        val cars = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; visibility = View.GONE }
         val loan = TextView(this).apply { visibility = View.GONE }
         val payment = TextView(this).apply { visibility = View.GONE }
         root.addView(status)
@@ -121,6 +144,10 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         root.addView(share)
         root.addView(requirements)
         root.addView(recommend)
+        root.addView(history)
+        root.addView(calls)
+        root.addView(callLead)
+        root.addView(returnInspection)
         root.addView(preferences)
         root.addView(cars)
         root.addView(loan)
@@ -130,6 +157,7 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         numberView = number
         callButton = call
         carsView = cars
+        returnButton = returnInspection
         loanView = loan
         paymentView = payment
         preferencesView = preferences
@@ -148,6 +176,12 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         share.setOnClickListener { shareWithLead() }
         requirements.setOnClickListener { editPreferences() }
         recommend.setOnClickListener { recommendCars() }
+        history.setOnClickListener {
+            if (!leadId.isNullOrEmpty()) startActivity(Intent(this, LeadHistoryActivity::class.java).putExtra("id", leadId))
+        }
+        calls.setOnClickListener { showCallLogs() }
+        callLead.setOnClickListener { callALead() }
+        returnInspection.setOnClickListener { returnCode()?.let { showRdiSheet(RdiReportFragment(), bundleOf(Constants.REF_CODE to it)) } }
         if (!leadId.isNullOrEmpty()) getLeadApi(leadId, "onCreate")
     }
 
@@ -305,6 +339,95 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
         } ?: emptyList()
         preferencesView?.text = "Requirements: " + wanted.joinToString(", ")
         preferencesView?.visibility = if (wanted.isEmpty()) View.GONE else View.VISIBLE
+        returnButton?.visibility = if (returnCode() == null) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * The reference of the lead's car return (a lead of request type "delivery_return": the
+     * returned car's booking reference), or null when the lead has none.
+     */
+    private fun returnCode(): String? {
+        val lead = leadDetailModel ?: return null
+        if (lead.request_status != "delivery_return") return null
+        return lead.carsList?.firstOrNull { it.bookingRefCode.isNotEmpty() }?.bookingRefCode
+    }
+
+    private fun showRdiSheet(sheet: androidx.fragment.app.DialogFragment, arguments: Bundle) {
+        sheet.arguments = arguments
+        sheet.show(supportFragmentManager, sheet.javaClass.simpleName)
+    }
+
+    /** The return report's refurb cost was submitted: the buyer confirms it with an OTP. */
+    override fun onSubmitClickListener(refcode: String, referbCoast: String) {
+        showRdiSheet(RdiOtpVerifyFragment(), bundleOf(
+            Constants.REF_CODE to refcode, "mobileNumber" to (leadDetailModel?.number ?: ""), "refurbCost" to referbCoast
+        ))
+    }
+
+    /** The buyer's OTP was checked: a confirmed refurb cost shows the success sheet. */
+    override fun onVerifyClickListener(isOtpVerified: Boolean) {
+        if (isOtpVerified) showRdiSheet(RdiSuccessFragment(), Bundle())
+    }
+
+    /**
+     * The device's calls with the lead's number (CallLogBottomSheetFragment); a picked call is
+     * called back. Asks for the call log permission first when it is not granted.
+     */
+    fun showCallLogs() {
+        val lead = leadDetailModel ?: return
+        val number = lead.number?.takeLast(10) ?: return
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(arrayOf(Manifest.permission.READ_CALL_LOG), CALL_LOG_REQUEST)
+            return
+        }
+        val cursor = try {
+            contentResolver.query(
+                CallLog.Calls.CONTENT_URI, null, CallLog.Calls.NUMBER + " LIKE ?", arrayOf("%$number"),
+                CallLog.Calls.DATE + " DESC"
+            )
+        } catch (e: RuntimeException) {
+            GCLog.e(TAG, "cannot read the call log", e)
+            null
+        }
+        val sheet = CallLogBottomSheetFragment.getInstance(this, "Calls with " + (lead.name ?: number), cursor)
+        sheet.arguments = bundleOf("CALL_SOURCE" to "Lead Detail")
+        sheet.show(supportFragmentManager, "CallLogBottomSheetFragment")
+    }
+
+    /** A call picked on the calls sheet: dial its number. */
+    override fun onCallLogSelected(callLogItem: CallLogItem?, type: ShareType?, name: String?, number: String?, type1: String?) {
+        if (!number.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+    }
+
+    /**
+     * The dealer's leads to call (BuyerLeadsCallActivity), this lead first; the number of the lead
+     * picked there is dialled.
+     */
+    fun callALead() {
+        val lead = leadDetailModel ?: return
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activityResultRegistry.register("callALead", ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher.unregister()
+            val number = result.data?.getStringExtra("GET_CONTACT_NUMBER")
+            if (result.resultCode == RESULT_OK && !number.isNullOrEmpty()) {
+                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+            }
+        }
+        launcher.launch(Intent(this, BuyerLeadsCallActivity::class.java).putExtra("IdFromLeadsModel", arrayListOf(lead)))
+    }
+
+    /**
+     * Opens the pages of the lead's cars (BuyerLeadCarDetailActivity) at the tapped car: favourites
+     * first, then the similar cars, as inflateCars lists them.
+     */
+    fun openCarDetail(position: Int) {
+        val lead = leadDetailModel ?: return
+        startActivity(
+            Intent(this, BuyerLeadCarDetailActivity::class.java)
+                .putExtra("leadmodel", lead)
+                .putExtra("position", position)
+                .putExtra("other_dealer_lead", intent.getBooleanExtra("other_dealer_lead", intent.getBooleanExtra("otherDealerLead", false)))
+        )
     }
 
     /** Lists the lead's cars and the similar cars when showBookingView, hides the list otherwise. */
@@ -316,9 +439,15 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
             view.visibility = View.GONE
             return
         }
-        val names = (leadDetailModel?.carsList ?: ArrayList()) + (similarCars ?: ArrayList())
-        view.text = names.joinToString("\n") { car ->
-            listOfNotNull(car.makename, car.model, car.version).filter { it.isNotEmpty() }.joinToString(" ")
+        val cars = (leadDetailModel?.carsList ?: ArrayList()) + (similarCars ?: ArrayList())
+        view.removeAllViews()
+        cars.forEachIndexed { position, car ->
+            view.addView(TextView(this).apply {
+                text = listOfNotNull(car.makename, car.model, car.version).filter { it.isNotEmpty() }.joinToString(" ")
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                setPadding(0, dp(8), 0, dp(8))
+                setOnClickListener { openCarDetail(position) }
+            })
         }
         view.visibility = View.VISIBLE
     }
@@ -391,6 +520,7 @@ class BuyerLeadDetailActivity : AppCompatActivity(), LmsResultListener, OnEventL
 
     companion object {
         const val TAG = "BuyerLeadDetail"
+        private const val CALL_LOG_REQUEST = 302
         private const val SHARE_REQUEST = 301
 
         /**

@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -99,9 +100,11 @@ internal class ExecutiveListItem(
             shape = RoundedCornerShape(CornerSize(`LiveLiterals$ExecutivesActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_CornerSize$arg_0$call_RoundedCornerShape$val_tmp3_shape$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_ExecutiveList$class_ExecutivesActivity`().dp)),
             elevation = `LiveLiterals$ExecutivesActivityKt`.`Int$$$this$call_$get_dp$$val_tmp2_elevation$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_ExecutiveList$class_ExecutivesActivity`().dp,
         ) {
-            // Row content is drawn by the four-argument ExecutiveListItem overload; dirty is
-            // passed through unchanged.
-            ExecutiveListItemContent(index, filteredList, fontFamily)
+            // Row content (ExecutiveListItemContent). isSelected is a plain field, so the content
+            // is keyed on it to be drawn again when a tap changes it.
+            key(filteredList.value.get(index).isSelected) {
+                ExecutiveListItemContent(index, filteredList, fontFamily)
+            }
         }
     }
 }

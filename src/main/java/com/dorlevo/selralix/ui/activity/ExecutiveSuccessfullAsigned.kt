@@ -58,7 +58,9 @@ class ExecutiveSuccessfullAsigned : ComponentActivity(){
         super.onCreate(savedInstanceState)
         setContent{
             GCloudAppTheme() {
-                SuccessfullSCreen()
+                // Reads the assigned executives and the lead count from the intent, then draws
+                // SuccessfullSCreen.
+                OnCreateSurfaceLambda(this)()
             }
         }
     }

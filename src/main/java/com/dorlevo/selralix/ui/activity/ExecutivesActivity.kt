@@ -72,6 +72,7 @@ import com.dorlevo.selralix.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -139,15 +140,15 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The button only appears once more than one executive is selected.
-            if (selectedCount > 1) {
+            // The button only appears once an executive is selected.
+            if (selectedCount > 0) {
                 Button(
                     onClick =
                     {
                         mainViewModel.updateSearchTextState(newValue = "")
                         mainViewModel.updateSearchWidgetState(newValue = SearchWidgetState.CLOSED)
                         textState = ""
-                        coroutineScope.launch { state.hide() }
+                        coroutineScope.launch { state.show() }
                     },
                     modifier = Modifier
                         .fillMaxWidth()
@@ -159,10 +160,7 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
                         )
                     )
                 ) {
-                    Text(
-                        text = "",
-                        fontFamily = fontjostbold
-                    )
+                    MyButtonContent(fontjostbold)(this)
                 }
             }
         }
@@ -208,8 +206,8 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
         if (textState.isEmpty()) {
             listState.value = executiveNames
             // A single-item list never switches to select-all automatically, even when its one
-            // item is selected.
-            if (executiveNames.size != 1) {
+            // item is selected; nor does the empty list before the executives have come.
+            if (executiveNames.size > 1) {
                 if (selectedCount == executiveNames.size) {
                     selecteAll = 1
                 }
@@ -255,15 +253,9 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
             ),
             state = scrollState
         ) {
-            // With a null key, rows are keyed by position, so filtering reuses row state by index.
-            items(items = listState.value, key = null) {
-                Text(
-                    text = "${it.name}",
-                    fontFamily = fontFamily
-                )
-
-
-            }
+            // One selectable card per shown executive; a tap selects or unselects it.
+            ExecutiveListContent(listState, this@ExecutivesActivity, selectedIndex,
+                Ref.ObjectRef<List<Data>>().apply { element = executiveNames }, fontFamily, 0)(this)
         }
 
 
@@ -567,8 +559,9 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
                 if (apiResponse.data.status == "Success") {
                     val bundle = Bundle()
                     // The cast throws ClassCastException if data is not Serializable; the bundle
-                    // travels inside the "response_data" extra.
-                    bundle.putSerializable("reponse_data", apiResponse.data.data as Serializable)
+                    // travels inside the "response_data" extra, where the success screen reads
+                    // the executives.
+                    bundle.putSerializable("executives", apiResponse.data.data as Serializable)
                     startActivity(
                         Intent(
                             this, ExecutiveSuccessfullAsigned::class.java

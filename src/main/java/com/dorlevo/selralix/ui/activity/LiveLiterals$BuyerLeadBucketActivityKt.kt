@@ -1150,7 +1150,7 @@ internal object `LiveLiterals$BuyerLeadBucketActivityKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_getStringSharedPreference$val_unreadMessageCount$branch$if$fun_onCreateOptionsMenu$class_BuyerLeadBucketActivity`: String = ""
+  private var `String$arg_2$call_getStringSharedPreference$val_unreadMessageCount$branch$if$fun_onCreateOptionsMenu$class_BuyerLeadBucketActivity`: String = "0"
   private var `State$String$arg_2$call_getStringSharedPreference$val_unreadMessageCount$branch$if$fun_onCreateOptionsMenu$class_BuyerLeadBucketActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-getStringSharedPreference\$val-unreadMessageCount\$branch\$if\$fun-onCreateOptionsMenu\$class-BuyerLeadBucketActivity", offset = -1)
@@ -1198,7 +1198,7 @@ internal object `LiveLiterals$BuyerLeadBucketActivityKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_getStringSharedPreference$val_unreadMessageCount$branch$if$fun_onPrepareOptionsMenu$class_BuyerLeadBucketActivity`: String = ""
+  private var `String$arg_2$call_getStringSharedPreference$val_unreadMessageCount$branch$if$fun_onPrepareOptionsMenu$class_BuyerLeadBucketActivity`: String = "0"
   private var `State$String$arg_2$call_getStringSharedPreference$val_unreadMessageCount$branch$if$fun_onPrepareOptionsMenu$class_BuyerLeadBucketActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-getStringSharedPreference\$val-unreadMessageCount\$branch\$if\$fun-onPrepareOptionsMenu\$class-BuyerLeadBucketActivity", offset = -1)

@@ -1470,7 +1470,7 @@ internal object `LiveLiterals$BuyerLeadsListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_equals$else$when$arg_0$call_EQEQ$arg_0$call_$set_isMyTallyAvailable$$fun_onCreate$class_BuyerLeadsListActivity`: String = ""
+  private var `String$arg_0$call_equals$else$when$arg_0$call_EQEQ$arg_0$call_$set_isMyTallyAvailable$$fun_onCreate$class_BuyerLeadsListActivity`: String = "true"
   private var `State$String$arg_0$call_equals$else$when$arg_0$call_EQEQ$arg_0$call_$set_isMyTallyAvailable$$fun_onCreate$class_BuyerLeadsListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$when\$arg-0\$call-EQEQ\$arg-0\$call-\$set-isMyTallyAvailable\$\$fun-onCreate\$class-BuyerLeadsListActivity", offset = -1)
@@ -1566,7 +1566,7 @@ internal object `LiveLiterals$BuyerLeadsListActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_less$branch$val_showErrorView$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: Int = 0
+  private var `Int$arg_1$call_less$branch$val_showErrorView$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: Int = 1
   private var `State$Int$arg_1$call_less$branch$val_showErrorView$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$branch\$val-showErrorView\$fun-\$anonymous\$\$arg-0\$call-addLoadStateListener\$fun-onCreate\$class-BuyerLeadsListActivity", offset = -1)
@@ -1598,7 +1598,7 @@ internal object `LiveLiterals$BuyerLeadsListActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: Int = 1
+  private var `Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: Int = 0
   private var `State$Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-\$set-mTitle\$\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-addLoadStateListener\$fun-onCreate\$class-BuyerLeadsListActivity", offset = -1)
@@ -1614,7 +1614,7 @@ internal object `LiveLiterals$BuyerLeadsListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$set_mTitle$$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$set-mTitle\$\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-addLoadStateListener\$fun-onCreate\$class-BuyerLeadsListActivity", offset = -1)
@@ -1646,7 +1646,7 @@ internal object `LiveLiterals$BuyerLeadsListActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: Int = 1
+  private var `Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: Int = 0
   private var `State$Int$arg_0$call_plus$$this$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-\$set-mTitle\$\$else\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-addLoadStateListener\$fun-onCreate\$class-BuyerLeadsListActivity", offset = -1)
@@ -1662,7 +1662,7 @@ internal object `LiveLiterals$BuyerLeadsListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: String = " "
+  private var `String$arg_0$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$set_mTitle$$else$if$branch$if_1$fun_$anonymous$$arg_0$call_addLoadStateListener$fun_onCreate$class_BuyerLeadsListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$set-mTitle\$\$else\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-addLoadStateListener\$fun-onCreate\$class-BuyerLeadsListActivity", offset = -1)
@@ -1710,7 +1710,7 @@ internal object `LiveLiterals$BuyerLeadsListActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$fun_onDrawableClicked$class_$no_name_provided$$arg_0$call_setOnTouchListener$fun_setUpSearchView$class_BuyerLeadsListActivity`: String = "On drawable clicked"
+  private var `String$arg_0$call_setText$branch$if$fun_onDrawableClicked$class_$no_name_provided$$arg_0$call_setOnTouchListener$fun_setUpSearchView$class_BuyerLeadsListActivity`: String = ""
   private var `State$String$arg_0$call_setText$branch$if$fun_onDrawableClicked$class_$no_name_provided$$arg_0$call_setOnTouchListener$fun_setUpSearchView$class_BuyerLeadsListActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-onDrawableClicked\$class-\$no-name-provided\$\$arg-0\$call-setOnTouchListener\$fun-setUpSearchView\$class-BuyerLeadsListActivity", offset = -1)

@@ -30,7 +30,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: Int = 8
+  private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: Int = 40
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ListItem\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -46,7 +46,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: Int = 8
+  private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: Int = 36
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ListItem\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -62,7 +62,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = "#FFFFFF"
+  private var `String$$this$call_plus$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = "#"
   private var `State$String$$this$call_plus$arg_0$call_parseColor$arg_0$call_Color$arg_0$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-parseColor\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ListItem\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -110,7 +110,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_substring$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: Int = 0
+  private var `Int$arg_1$call_substring$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: Int = 1
   private var `State$Int$arg_1$call_substring$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ListItem\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -270,7 +270,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = " "
+  private var `String$arg_0$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = " Assigned"
   private var `State$String$arg_0$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-tmp0-text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ListItem\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -302,7 +302,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = ""
+  private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = "|"
   private var `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ListItem\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -398,7 +398,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$val_tmp7_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = " "
+  private var `String$arg_0$call_plus$val_tmp7_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: String = " Open"
   private var `State$String$arg_0$call_plus$val_tmp7_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-tmp7-text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ListItem\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -430,7 +430,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutiveSuccessfullAsigned`: String = ""
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutiveSuccessfullAsigned`: String = "Done"
   private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutiveSuccessfullAsigned`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MyButton\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -462,7 +462,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getBundleExtra$arg_0$call_$set_args$$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ExecutiveSuccessfullAsigned`: String = ""
+  private var `String$arg_0$call_getBundleExtra$arg_0$call_$set_args$$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ExecutiveSuccessfullAsigned`: String = "response_data"
   private var `State$String$arg_0$call_getBundleExtra$arg_0$call_$set_args$$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ExecutiveSuccessfullAsigned`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBundleExtra\$arg-0\$call-\$set-args\$\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-GCloudAppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ExecutiveSuccessfullAsigned", offset = -1)
@@ -478,7 +478,7 @@ internal object `LiveLiterals$ExecutiveSuccessfullAsignedKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_lead_count$$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ExecutiveSuccessfullAsigned`: String = ""
+  private var `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_lead_count$$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ExecutiveSuccessfullAsigned`: String = "leadscount"
   private var `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_lead_count$$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ExecutiveSuccessfullAsigned`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-lead-count\$\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-GCloudAppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ExecutiveSuccessfullAsigned", offset = -1)

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "app/src/main/java/com/dorlevo/selralix/ui/activity/LiveLiteralsExecutivesActivity.kt")
 internal object LiveLiteralsExecutivesActivityKt {
-  private var boxHeightDp: Int = 120
+  private var boxHeightDp: Int = 160
   private var `State$boxHeightDp`: State<Int>? = null
 
   @LiveLiteralInfo(key = "boxHeightDp", offset = -1)
@@ -110,7 +110,7 @@ internal object LiveLiteralsExecutivesActivityKt {
     return state.value
   }
 
-  private var leadsPrefix: String = "Assigned "
+  private var leadsPrefix: String = "Assign "
   private var `State$leadsPrefix`: State<String>? = null
 
   @LiveLiteralInfo(key = "leadsPrefix", offset = -1)
@@ -126,7 +126,7 @@ internal object LiveLiteralsExecutivesActivityKt {
     return state.value
   }
 
-  private var leadsSuffix: String = " leads"
+  private var leadsSuffix: String = " lead(s) to the selected executives?"
   private var `State$leadsSuffix`: State<String>? = null
 
   @LiveLiteralInfo(key = "leadsSuffix", offset = -1)
@@ -414,7 +414,7 @@ internal object LiveLiteralsExecutivesActivityKt {
     return state.value
   }
 
-  private var text2PaddingTop: Int = 8
+  private var text2PaddingTop: Int = 0
   private var `State$text2PaddingTop`: State<Int>? = null
 
   @LiveLiteralInfo(key = "text2PaddingTop", offset = -1)
@@ -446,7 +446,7 @@ internal object LiveLiteralsExecutivesActivityKt {
     return state.value
   }
 
-  private var text2PaddingBottom: Int = 8
+  private var text2PaddingBottom: Int = 0
   private var `State$text2PaddingBottom`: State<Int>? = null
 
   @LiveLiteralInfo(key = "text2PaddingBottom", offset = -1)
@@ -654,7 +654,7 @@ internal object LiveLiteralsExecutivesActivityKt {
     return state.value
   }
 
-  private var text3PaddingTop: Int = 8
+  private var text3PaddingTop: Int = 0
   private var `State$text3PaddingTop`: State<Int>? = null
 
   @LiveLiteralInfo(key = "text3PaddingTop", offset = -1)
@@ -686,7 +686,7 @@ internal object LiveLiteralsExecutivesActivityKt {
     return state.value
   }
 
-  private var text3PaddingBottom: Int = 8
+  private var text3PaddingBottom: Int = 0
   private var `State$text3PaddingBottom`: State<Int>? = null
 
   @LiveLiteralInfo(key = "text3PaddingBottom", offset = -1)

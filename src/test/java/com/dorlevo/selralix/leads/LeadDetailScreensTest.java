@@ -1,0 +1,206 @@
+package com.dorlevo.selralix.leads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CallLog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.providers.LeadsContentProvider;
+import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.LeadStore;
+import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.ui.BuyerLeadsCallActivity;
+import com.dorlevo.selralix.ui.activity.BuyerLeadCarDetailActivity;
+import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
+import com.dorlevo.selralix.ui.activity.LeadHistoryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+
+/**
+ * Job 7, the screens a buyer lead's page opens: its history, the pages of its cars, the calls with
+ * it, the leads to call, and for a returned car the return inspection (report, the buyer's OTP on
+ * the refurb cost, done).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeadDetailScreensTest {
+
+    private LeadStore.Lead lead;
+    private FragmentActivity detail;
+
+    @Before
+    public void openLead() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StockStore.Car car = StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 900000).year(2020);
+        lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up").car(car);
+        lead.note("Follow Up", "Wants a test drive on Sunday", dealer.name);
+        StandInServer.leads().returnCase(lead, "RET123").point("Front bumper", "OK", "Scratched").refurb("Bumper paint", 4000);
+        detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
+                BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
+        Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
+    }
+
+    @After
+    public void stop() {
+        Host.stop();
+    }
+
+    @Test
+    public void historyListsWhatHappened() throws Exception {
+        click(detail, "History");
+        Activity history = Robolectric.buildActivity(LeadHistoryActivity.class, SignedIn.started(LeadHistoryActivity.class)).setup().get();
+        RecyclerView rows = history.findViewById(R.id.list);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(shows(history, "Wants a test drive on Sunday"));
+    }
+
+    @Test
+    public void carOpensItsPage() throws Exception {
+        click(detail, "Hyundai Creta SX");
+        Intent page = SignedIn.started(BuyerLeadCarDetailActivity.class);
+        assertEquals(0, page.getIntExtra("position", -1));
+        Activity cars = Robolectric.buildActivity(BuyerLeadCarDetailActivity.class, page).setup().get();
+        Host.waitFor(() -> shows(cars, "9,00,000"));
+        assertTrue(shows(cars, "9,00,000"));
+        assertEquals(lead.carId, StandInServer.requests("cardetails").get(0).field("car_id"));
+    }
+
+    @Test
+    public void returnInspectionConfirmsTheRefurbCost() throws Exception {
+        click(detail, "Return inspection");
+        DialogFragment report = sheet("RdiReportFragment");
+        Host.waitFor(() -> report.getView().findViewById(R.id.detailLayout).getVisibility() == View.VISIBLE);
+        ((android.widget.CheckBox) report.getView().findViewById(R.id.readMoreCheckBox)).setChecked(true);
+        ((TextView) report.getView().findViewById(R.id.referbCost)).setText("4000");
+        report.getView().findViewById(R.id.btnSubmit).performClick();
+
+        DialogFragment otp = sheet("RdiOtpVerifyFragment");
+        Host.waitFor(() -> lead.returnCase.otp != null);
+        ((TextView) otp.getView().findViewById(R.id.etOtp)).setText(lead.returnCase.otp);
+        otp.getView().findViewById(R.id.btnSubmit).performClick();
+        Host.waitFor(() -> lead.returnCase.verified);
+        assertEquals("4000", lead.returnCase.refurbCost);
+        assertNotNull(sheet("RdiSuccessFragment"));
+    }
+
+    @Test
+    public void callsSheetListsTheCallsWithTheLead() throws Exception {
+        Robolectric.buildContentProvider(DeviceCallLog.class).create(CallLog.AUTHORITY);
+        click(detail, "Calls");
+        DialogFragment calls = sheet("CallLogBottomSheetFragment");
+        ListView rows = calls.getView().findViewById(R.id.logsList);
+        assertEquals(1, rows.getAdapter().getCount());
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        Intent dial = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals("tel:+919822222222", dial.getDataString());
+    }
+
+    @Test
+    public void callALeadDialsThePickedLead() throws Exception {
+        for (String[] row : new String[][]{{"77", "Vikram Sen", "9833333333"}, {lead.id, "Asha Rao", "9822222222"}}) {
+            ContentValues values = new ContentValues();
+            values.put("leadID", row[0]);
+            values.put("dealerId", com.dorlevo.selralix.utils.CommonUtils.getIntSharedPreference("UC_DEALER_ID", 0));
+            values.put("name", row[1]);
+            values.put("number", row[2]);
+            detail.getContentResolver().insert(LeadsContentProvider.Leads.CONTENT_URI, values);
+        }
+        click(detail, "Call a lead");
+        Intent toCall = SignedIn.started(BuyerLeadsCallActivity.class);
+        Activity call = Robolectric.buildActivity(BuyerLeadsCallActivity.class, toCall).setup().get();
+        ListView rows = call.findViewById(R.id.lv_Buyerleads);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
+        // This lead comes first; picking it hands its number back, which the lead page dials.
+        rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_list).performClick();
+        assertTrue(call.isFinishing());
+        Shadows.shadowOf(detail).receiveResult(toCall, Shadows.shadowOf(call).getResultCode(), Shadows.shadowOf(call).getResultIntent());
+        Intent dial = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals("tel:9822222222", dial.getDataString());
+    }
+
+    /** The device's call log: one incoming call from the lead. */
+    public static class DeviceCallLog extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor calls = new MatrixCursor(new String[]{CallLog.Calls._ID, CallLog.Calls.NUMBER,
+                    CallLog.Calls.CACHED_NAME, CallLog.Calls.DATE, CallLog.Calls.TYPE});
+            calls.addRow(new Object[]{1, "+919822222222", "Asha Rao", System.currentTimeMillis(), CallLog.Calls.INCOMING_TYPE});
+            return calls;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private DialogFragment sheet(String tag) throws InterruptedException {
+        Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && detail.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static void click(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text + " is not shown", !found.isEmpty());
+        found.get(0).performClick();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view instanceof TextView && view.isShown()) return true;
+        }
+        return false;
+    }
+}
