@@ -500,7 +500,9 @@ public final class FinanceRoutes implements Routes {
         long allowed = eligibility(lender, customer, car, months == 0 ? 36 : months);
         if (loan <= 0 || loan > allowed) return Reply.refused("The amount applied for is more than " + lender.name + " offers.");
 
-        FinanceStore.LoanCase loanCase = store().addCase(ucdid, name);
+        // The lead screen sends its case again (finance_lead_id) with each credit-score request.
+        FinanceStore.LoanCase loanCase = store().find(text(personal, "finance_lead_id"));
+        if (loanCase == null || !loanCase.ucdid.equals(ucdid)) loanCase = store().addCase(ucdid, name);
         loanCase.mobile = mobile;
         loanCase.email = text(personal, "email");
         loanCase.carId = car.id;
@@ -548,7 +550,40 @@ public final class FinanceRoutes implements Routes {
         body.addProperty("consent_flag", FinanceStore.CONSENT_ACCEPTED.equals(store().creditCheck(loanCase.mobile).consent) ? 0 : 1);
         body.addProperty("email", loanCase.email);
         body.addProperty("mobile", loanCase.mobile);
+        if ("Yes".equals(text(personal, "is_check_score"))) creditScoreOfLead(body, personal, loanCase.mobile);
         return Reply.ok(body);
+    }
+
+    /**
+     * The lead screen's credit check: CIBIL ("credit_type" 2) gives the bureau's score of the PAN;
+     * Experian (1) asks the customer's consent first and gives the score once it is accepted.
+     * A score not had reads "-2".
+     */
+    private static void creditScoreOfLead(JsonObject body, JsonObject personal, String mobile) {
+        FinanceStore.CreditCheck check = store().creditCheck(mobile);
+        Integer score = store().bureauScore(text(personal, "pan_number"));
+        String expiry = STAMP.format(LocalDateTime.ofInstant(StandInServer.clock().instant(),
+                ZoneId.systemDefault()).plusDays(SCORE_VALID_DAYS));
+        body.addProperty("cibil_status", "T");
+        body.addProperty("cibil_score", "-2");
+        body.addProperty("experian_score", "-2");
+        body.addProperty("consent_status", "T");
+        if ("2".equals(text(personal, "credit_type"))) {
+            if (score == null) {
+                body.addProperty("cibil_status", "F");
+                body.addProperty("cibil_message", "No CIBIL record found for this PAN.");
+            } else {
+                body.addProperty("cibil_score", String.valueOf(score));
+                body.addProperty("cibil_expiry", expiry);
+            }
+        } else if (!FinanceStore.CONSENT_ACCEPTED.equals(check.consent)) {
+            askConsent(check);
+        } else if (score != null) {
+            check.checkedOn = StandInServer.today();
+            body.addProperty("experian_score", String.valueOf(score));
+            body.addProperty("experian_expiry", expiry);
+        }
+        body.addProperty("consent", check.consent);
     }
 
     static Reply consent(Call call) {

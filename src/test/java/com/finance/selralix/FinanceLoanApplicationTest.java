@@ -157,7 +157,7 @@ public class FinanceLoanApplicationTest {
     }
 
     /** The consent dialog's "proceed". */
-    private static void proceed() {
+    static void proceed() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (shown.isShowing() && shown.findViewById(R.id.btn_dialogOk) != null) {

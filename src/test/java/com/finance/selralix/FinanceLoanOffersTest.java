@@ -21,9 +21,13 @@ import com.dorlevo.selralix.server.FinanceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.finance.selralix.activities.AvailableCarsActivity;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
+import com.finance.selralix.activities.CheckCreditScoreActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
+import com.finance.selralix.activities.FinanceLeadPersonalDetail;
+import com.finance.selralix.activities.FinanceOffersActivity;
 import com.finance.selralix.activities.FinancePreviewScreenActivity;
 import com.finance.selralix.fragments.FinanceImageHandler;
+import com.finance.selralix.fragments.FinanceOfferFragmentNew;
 import com.finance.selralix.navigation.Navigator;
 
 import org.junit.After;
@@ -53,7 +57,8 @@ public class FinanceLoanOffersTest {
         // The income form re-selects the picked residence type in its listener (see
         // FinanceLoanApplicationTest).
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        session = FinanceSession.logIn();
+        // A user of type 5, whom the lead's personal details offer the credit check.
+        session = FinanceSession.logIn(5);
     }
 
     @After
@@ -126,6 +131,63 @@ public class FinanceLoanOffersTest {
         assertEquals(FinanceStore.get().lenders().size(), offers.getAdapter().getItemCount());
         // The largest share first: Axis Bank's 90 % of 5,50,000.
         assertEquals("₹ 495000", ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", ""));
+    }
+
+    /**
+     * The Others customer's offers on their own screen (FinanceOffersActivity, opened with the
+     * offers as the no-offers screen opens it) name each lender; one applied for opens the lead's
+     * personal details, whose credit check (for a user allowed it) asks the customer's consent
+     * and, once accepted, shows the bureau's score on the credit score screen, all on one case.
+     */
+    @Test
+    public void othersOfferLeadsToCreditScore() throws Exception {
+        FinanceStore.get().bureauScore("ABCPV1234F", 742);
+        AvailableCarsActivity cars = eligibilityForm(4);
+        cars.findViewById(R.id.rbResidenceProofYes).performClick();
+        cars.findViewById(R.id.rbTakenLoanNo).performClick();
+        cars.findViewById(R.id.bNext).performClick();
+        Host.waitFor(() -> cars.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        FinanceOfferFragmentNew shown = (FinanceOfferFragmentNew) cars.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Intent offersIntent = new Intent(cars, FinanceOffersActivity.class)
+                .putExtra("BankOffers", shown.getViewModel().getBankOffersArrayList());
+        FinanceOffersActivity offers = Robolectric.buildActivity(FinanceOffersActivity.class, offersIntent).setup().get();
+        RecyclerView rows = offers.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows.getChildCount() > 0);
+        assertEquals("Axis Bank", ((TextView) rows.getChildAt(0).findViewById(R.id.checkBox)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.clickableView).performClick();
+        offers.findViewById(R.id.applyNowButton).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(offers).getNextStartedActivity();
+        assertEquals(FinanceLeadPersonalDetail.class.getName(), next.getComponent().getClassName());
+
+        Activity lead = Robolectric.buildActivity(FinanceLeadPersonalDetail.class, next).setup().get();
+        ((EditText) lead.findViewById(R.id.leadName)).setText("Asha");
+        ((EditText) lead.findViewById(R.id.leadMobile)).setText("9876543210");
+        ((EditText) lead.findViewById(R.id.leadEmail)).setText("asha@example.com");
+        lead.findViewById(R.id.rb_creditScoreYes).performClick();
+        ((EditText) lead.findViewById(R.id.et_DateOfBirth)).setText("15-Aug-1990");
+        lead.findViewById(R.id.rb_Female).performClick();
+        ((EditText) lead.findViewById(R.id.et_Pan)).setText("ABCPV1234F");
+        ((EditText) lead.findViewById(R.id.et_enterAddress)).setText("12 Ring Road");
+        ((EditText) lead.findViewById(R.id.et_pinCode)).setText("110001");
+        TextView check = lead.findViewById(R.id.btn_getCreditScore);
+        check.performClick();
+        FinanceLoanApplicationTest.proceed();
+        Host.waitFor(() -> "RESEND CONSENT".equals(check.getText().toString()));
+        FinanceStore.CreditCheck consent = FinanceStore.get().creditCheck("9876543210");
+        assertEquals(FinanceStore.CONSENT_PENDING, consent.consent);
+
+        consent.consent = FinanceStore.CONSENT_ACCEPTED;
+        check.performClick();
+        FinanceLoanApplicationTest.proceed();
+        Host.waitFor(() -> "CHECK SCORE".equals(check.getText().toString()));
+        check.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(lead).peekNextStartedActivity() != null);
+        Activity score = Robolectric.buildActivity(CheckCreditScoreActivity.class,
+                Shadows.shadowOf(lead).getNextStartedActivity()).setup().get();
+        assertEquals("742", ((TextView) score.findViewById(R.id.tv_experialCount)).getText().toString());
+        assertEquals(1, FinanceStore.get().casesOf(session.dealer.ucdid).size());
     }
 
     /**

@@ -395,7 +395,9 @@ public class FinanceLeadCreationActivity extends BaseActivity implements Validat
     }
 
     private void setToolBar(){
-        setTitleMsg(CommonUtils.getStringSharedPreference(getApplicationContext(), "financeLabel", ""));
+        // The dashboard keeps the server's sourcing label; before it has been opened the screen
+        // reads as that label's usual wording.
+        setTitleMsg(CommonUtils.getStringSharedPreference(getApplicationContext(), "financeLabel", "Apply for a loan"));
     }
 
     @Override

@@ -106,6 +106,7 @@ public class FinanceOffersAdapter extends RecyclerView.Adapter<FinanceOffersAdap
             binding.emiVal.setText("-");
         }
 
+        binding.checkBox.setText(offer.getBank_name());
         binding.checkBox.setOnCheckedChangeListener(null);
         binding.checkBox.setChecked(available && selectedOffers.containsKey(offer.getBank_id()));
         binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
