@@ -161,6 +161,7 @@ public final class DashboardRoutes implements Routes {
         JsonObject body = new JsonObject();
         for (String flag : SERVICE_FLAGS) body.addProperty(flag, dealer.services.contains(flag) ? "1" : "0");
         body.addProperty(CALLS_ALLOWED, dealer.services.contains(CALLS_ALLOWED));
+        body.addProperty("service_history_charge", StockRoutes.SERVICE_HISTORY_CHARGE);
         return Reply.ok(body);
     }
 

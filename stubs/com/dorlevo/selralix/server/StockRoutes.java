@@ -20,6 +20,8 @@ public final class StockRoutes implements Routes {
      *  last renewed (the stock sync's renewData). */
     static final int RENEW_LIMIT = 3;
     static final int RENEW_GAP_DAYS = 7;
+    /** Price in rupees of a car's service-history report (the services answer's service_history_charge). */
+    static final int SERVICE_HISTORY_CHARGE = 499;
     /** Format of "changetime" (the app's stock sync parses it as "yyyy-MM-dd H:mm:ss"). */
     static final java.time.format.DateTimeFormatter CHANGE_TIME =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -219,6 +221,7 @@ public final class StockRoutes implements Routes {
         body.addProperty("isclassified", car.listed ? "1" : "0");
         body.addProperty("is_featured", car.featured ? "1" : "0");
         body.addProperty("seller_id", car.sellerId);
+        body.addProperty("trustmark", car.trustmark ? "1" : "0");
         if (!car.pdiStatus.isEmpty()) {
             body.addProperty("pdi_id", "P" + car.id);
             body.addProperty("pdi_status", car.pdiStatus);
@@ -466,8 +469,8 @@ public final class StockRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    /** UCR service-history/status/{ref}: the request's timeline (Created, then Cancelled once
-     *  it is) and its payment. */
+    /** UCR service-history/status/{ref}: the request's timeline (Created, Pending, then Cancelled
+     *  once it is) and its payment. */
     static Reply serviceHistoryStatus(Call call) {
         String refCode = call.path().substring(call.path().lastIndexOf('/') + 1);
         Object[] found = StandInServer.stock().serviceRequest(refCode);
@@ -475,6 +478,8 @@ public final class StockRoutes implements Routes {
         StockStore.ServiceRequest request = (StockStore.ServiceRequest) found[1];
         JsonArray statuses = new JsonArray();
         statuses.add(shStatus("Created", request.requestedOn));
+        // The report is then awaited (the request may be cancelled while it is).
+        statuses.add(shStatus("Pending", request.requestedOn));
         if (request.cancelledOn != null) statuses.add(shStatus("Cancelled", request.cancelledOn));
         JsonObject lead = new JsonObject();
         lead.addProperty("leadRefCode", refCode);
@@ -483,7 +488,7 @@ public final class StockRoutes implements Routes {
         JsonArray leads = new JsonArray();
         leads.add(lead);
         JsonObject transaction = new JsonObject();
-        transaction.addProperty("amount", "0");
+        transaction.addProperty("amount", String.valueOf(SERVICE_HISTORY_CHARGE));
         transaction.addProperty("mode", "online");
         transaction.addProperty("currentStatus", request.status);
         JsonObject data = new JsonObject();
@@ -1113,6 +1118,7 @@ public final class StockRoutes implements Routes {
         row.addProperty("active", active(car));
         row.addProperty("isclassified", car.listed ? "1" : "0");
         row.addProperty("is_featured", car.featured ? "1" : "0");
+        row.addProperty("trustmark", car.trustmark ? "1" : "0");
         row.addProperty("i_icon", car.photoCount() == 0 ? "" : photoUrl(car.photoList().get(0)));
         row.addProperty("cr_date", (car.addedOn == null ? StandInServer.today() : car.addedOn) + " 00:00:00");
         row.addProperty("leads", "0");

@@ -87,6 +87,8 @@ public final class StockStore {
         public volatile int renewals;
         /** Whether its completed PDI report was shared with the buyer. */
         public volatile boolean pdiShared;
+        /** Whether the car passed the Trustmark inspection (a certified car a warranty can be issued for). */
+        public volatile boolean trustmark;
 
         Car(String id, String dealerId, String make, String model, String version, long price, LocalDate addedOn) {
             this.id = id;
@@ -105,6 +107,7 @@ public final class StockStore {
         public Car addedOn(LocalDate value) { addedOn = value; return this; }
         public Car fuel(String value) { fuel = value; return this; }
         public Car funding(String value) { funding = value; return this; }
+        public Car trustmark(boolean value) { trustmark = value; return this; }
         public Car pdi(String status, LocalDate delivery) { pdiStatus = status; deliveryOn = delivery; return this; }
         public Car seller(String id, String name, String phone, String email) {
             sellerId = id; sellerName = name; sellerPhone = phone; sellerEmail = email; return this;

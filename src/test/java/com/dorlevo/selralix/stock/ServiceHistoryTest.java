@@ -76,6 +76,7 @@ public class ServiceHistoryTest {
         row.findViewById(R.id.tvStatus).performClick();
         String ref = car.serviceRequests.get(0).refCode;
         Host.waitFor(() -> ((TextView) row.findViewById(R.id.tvReqId)).getText().toString().contains(ref));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btnCancelRequest).getVisibility());
         row.findViewById(R.id.btnCancelRequest).performClick();
         Host.waitFor(() -> "Cancelled".equals(((TextView) row.findViewById(R.id.tvReq2)).getText().toString()));
         assertEquals("Cancelled", car.serviceRequests.get(0).status);

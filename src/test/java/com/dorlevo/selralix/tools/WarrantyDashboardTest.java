@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.db.ViewStockModel;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
@@ -60,13 +66,26 @@ public class WarrantyDashboardTest {
 
     @Test
     public void dashboardOpensCertifiedCarsAndIssuedWarranties() throws Exception {
-        Intent open = Dealer.tapDrawer(Dealer.logIn(), R.id.warranty);
+        Host.start();
+        AccountStore.Dealer dealer = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111").ownDealer();
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).regNo("DL01AB1234").trustmark(true);
+        StandInServer.stock().add(dealer, "Honda", "City", "ZX", 800000).regNo("DL02CD5678");
+        Activity home = Host.home("dealer@example.com", "secret123");
+        // The stock sync of the log-in stores both cars.
+        Host.waitFor(() -> DatabaseUtils.queryNumEntries(ApplicationController.getGCloudStocksDB().getReadableDatabase(),
+                ViewStockModel.AVAILABLE_TABLE) == 2);
+        Intent open = Dealer.tapDrawer(home, R.id.warranty);
         WarrantyDashboardActivity screen = Robolectric.buildActivity(WarrantyDashboardActivity.class, open).setup().get();
 
         screen.findViewById(R.id.certified_cars).performClick();
         Intent certified = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(SelralixWarrantyActivity.class.getName(), certified.getComponent().getClassName());
         assertFalse(certified.getBooleanExtra("openIssuedWarranty", false));
+        // Only the Trustmark-certified car is listed.
+        ListView cars = Robolectric.buildActivity(SelralixWarrantyActivity.class, certified).setup().get().findViewById(R.id.warrantyList);
+        assertEquals(1, cars.getCount());
+        Cursor car = (Cursor) cars.getItemAtPosition(0);
+        assertEquals("DL01AB1234", car.getString(car.getColumnIndexOrThrow(ViewStockModel.REG_NO)));
         screen.findViewById(R.id.issued_warranty).performClick();
         Intent issued = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(SelralixWarrantyActivity.class.getName(), issued.getComponent().getClassName());
