@@ -41,6 +41,7 @@ public final class StockRoutes implements Routes {
         table.operation("markInventorySold", StockRoutes::soldCars);
         table.operation("addToStock", StockRoutes::addToStock);
         table.operation("stockPdfShare", StockRoutes::pdf);
+        table.operation("trustmarkCard", StockRoutes::trustmarkCard);
         table.operation("addStock", StockRoutes::addCar);
         table.operation("updateStock", StockRoutes::updateCar);
         table.operation("saveImagesOrder", StockRoutes::imagesOrder);
@@ -61,6 +62,7 @@ public final class StockRoutes implements Routes {
         table.path("POST", "ucr/v1/service/request", StockRoutes::serviceHistoryPayment);
         table.path("GET", "ucr/pay/*", StockRoutes::servicePaymentPage);
         table.path("GET", "stock-report/*", StockRoutes::stockReport);
+        table.path("GET", "trustmark-card/*", StockRoutes::trustmarkCardPdf);
         table.path("POST", "ucr/v1/service_history/save", StockRoutes::saveServiceHistory);
         table.path("GET", "ucr/v3/service-history/status/*", StockRoutes::serviceHistoryStatus);
         table.path("POST", "ucr/v3/service-history/cancel", StockRoutes::cancelServiceHistory);
@@ -355,6 +357,24 @@ public final class StockRoutes implements Routes {
             if (wanted) lines.add(car.year + " " + car.make + " " + car.model + " " + car.version + "  " + car.regNo + "  Rs " + car.price);
         }
         return Reply.file("application/pdf", pdfOf(lines));
+    }
+
+    /** trustmarkCard: the link of the Trustmark card of the dealer's car carid; none (an empty
+     *  pdf_url) for a car that is not certified. */
+    static Reply trustmarkCard(Call call) {
+        StockStore.Car car = ownCar(call, call.field("carid", ""));
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("pdf_url", car.trustmark ? StandInServer.baseUrl() + "trustmark-card/" + car.id + ".pdf" : "");
+        return Reply.ok(body);
+    }
+
+    /** The card of "trustmark-card/CAR.pdf": the certified car with its registration. */
+    static Reply trustmarkCardPdf(Call call) {
+        StockStore.Car car = StandInServer.stock().get(call.path().substring("trustmark-card/".length()).replace(".pdf", ""));
+        if (car == null || !car.trustmark) return Reply.error(404, "No such card");
+        return Reply.file("application/pdf", pdfOf(java.util.Arrays.asList("Trustmark certified car",
+                car.year + " " + car.make + " " + car.model + " " + car.version, "Registration " + car.regNo)));
     }
 
     /** A one-page PDF with one line of text per entry. */

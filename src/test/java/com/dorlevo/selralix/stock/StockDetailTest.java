@@ -196,6 +196,21 @@ public class StockDetailTest {
         assertTrue(car.featured);
     }
 
+    @Test
+    public void trustmarkCardOfACertifiedCarOpens() throws Exception {
+        car.trustmark = true;
+        screen.pause().stop().destroy();
+        screen = Robolectric.buildActivity(StockViewNewActivity.class, detail.getIntent()).setup();
+        detail = screen.get();
+        View card = detail.findViewById(R.id.tmCard);
+        Host.waitFor(() -> card.getVisibility() == View.VISIBLE);
+        card.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        Intent opened = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().endsWith("trustmark-card/" + car.id + ".pdf"));
+    }
+
     private View sellerSheet() throws InterruptedException {
         detail.findViewById(R.id.call_seller_btn).performClick();
         Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("sellerDetails") != null);
