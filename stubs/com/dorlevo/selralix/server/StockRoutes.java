@@ -20,6 +20,8 @@ public final class StockRoutes implements Routes {
      *  last renewed (the stock sync's renewData). */
     static final int RENEW_LIMIT = 3;
     static final int RENEW_GAP_DAYS = 7;
+    /** Price in rupees of a car's service-history report (the services answer's service_history_charge). */
+    static final int SERVICE_HISTORY_CHARGE = 499;
     /** Format of "changetime" (the app's stock sync parses it as "yyyy-MM-dd H:mm:ss"). */
     static final java.time.format.DateTimeFormatter CHANGE_TIME =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -39,6 +41,7 @@ public final class StockRoutes implements Routes {
         table.operation("markInventorySold", StockRoutes::soldCars);
         table.operation("addToStock", StockRoutes::addToStock);
         table.operation("stockPdfShare", StockRoutes::pdf);
+        table.operation("trustmarkCard", StockRoutes::trustmarkCard);
         table.operation("addStock", StockRoutes::addCar);
         table.operation("updateStock", StockRoutes::updateCar);
         table.operation("saveImagesOrder", StockRoutes::imagesOrder);
@@ -59,6 +62,7 @@ public final class StockRoutes implements Routes {
         table.path("POST", "ucr/v1/service/request", StockRoutes::serviceHistoryPayment);
         table.path("GET", "ucr/pay/*", StockRoutes::servicePaymentPage);
         table.path("GET", "stock-report/*", StockRoutes::stockReport);
+        table.path("GET", "trustmark-card/*", StockRoutes::trustmarkCardPdf);
         table.path("POST", "ucr/v1/service_history/save", StockRoutes::saveServiceHistory);
         table.path("GET", "ucr/v3/service-history/status/*", StockRoutes::serviceHistoryStatus);
         table.path("POST", "ucr/v3/service-history/cancel", StockRoutes::cancelServiceHistory);
@@ -219,6 +223,7 @@ public final class StockRoutes implements Routes {
         body.addProperty("isclassified", car.listed ? "1" : "0");
         body.addProperty("is_featured", car.featured ? "1" : "0");
         body.addProperty("seller_id", car.sellerId);
+        body.addProperty("trustmark", car.trustmark ? "1" : "0");
         if (!car.pdiStatus.isEmpty()) {
             body.addProperty("pdi_id", "P" + car.id);
             body.addProperty("pdi_status", car.pdiStatus);
@@ -354,6 +359,24 @@ public final class StockRoutes implements Routes {
         return Reply.file("application/pdf", pdfOf(lines));
     }
 
+    /** trustmarkCard: the link of the Trustmark card of the dealer's car carid; none (an empty
+     *  pdf_url) for a car that is not certified. */
+    static Reply trustmarkCard(Call call) {
+        StockStore.Car car = ownCar(call, call.field("carid", ""));
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.addProperty("pdf_url", car.trustmark ? StandInServer.baseUrl() + "trustmark-card/" + car.id + ".pdf" : "");
+        return Reply.ok(body);
+    }
+
+    /** The card of "trustmark-card/CAR.pdf": the certified car with its registration. */
+    static Reply trustmarkCardPdf(Call call) {
+        StockStore.Car car = StandInServer.stock().get(call.path().substring("trustmark-card/".length()).replace(".pdf", ""));
+        if (car == null || !car.trustmark) return Reply.error(404, "No such card");
+        return Reply.file("application/pdf", pdfOf(java.util.Arrays.asList("Trustmark certified car",
+                car.year + " " + car.make + " " + car.model + " " + car.version, "Registration " + car.regNo)));
+    }
+
     /** A one-page PDF with one line of text per entry. */
     static byte[] pdfOf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 40 800 Td 14 TL");
@@ -466,8 +489,8 @@ public final class StockRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    /** UCR service-history/status/{ref}: the request's timeline (Created, then Cancelled once
-     *  it is) and its payment. */
+    /** UCR service-history/status/{ref}: the request's timeline (Created, Pending, then Cancelled
+     *  once it is) and its payment. */
     static Reply serviceHistoryStatus(Call call) {
         String refCode = call.path().substring(call.path().lastIndexOf('/') + 1);
         Object[] found = StandInServer.stock().serviceRequest(refCode);
@@ -475,6 +498,8 @@ public final class StockRoutes implements Routes {
         StockStore.ServiceRequest request = (StockStore.ServiceRequest) found[1];
         JsonArray statuses = new JsonArray();
         statuses.add(shStatus("Created", request.requestedOn));
+        // The report is then awaited (the request may be cancelled while it is).
+        statuses.add(shStatus("Pending", request.requestedOn));
         if (request.cancelledOn != null) statuses.add(shStatus("Cancelled", request.cancelledOn));
         JsonObject lead = new JsonObject();
         lead.addProperty("leadRefCode", refCode);
@@ -483,7 +508,7 @@ public final class StockRoutes implements Routes {
         JsonArray leads = new JsonArray();
         leads.add(lead);
         JsonObject transaction = new JsonObject();
-        transaction.addProperty("amount", "0");
+        transaction.addProperty("amount", String.valueOf(SERVICE_HISTORY_CHARGE));
         transaction.addProperty("mode", "online");
         transaction.addProperty("currentStatus", request.status);
         JsonObject data = new JsonObject();
@@ -1113,6 +1138,7 @@ public final class StockRoutes implements Routes {
         row.addProperty("active", active(car));
         row.addProperty("isclassified", car.listed ? "1" : "0");
         row.addProperty("is_featured", car.featured ? "1" : "0");
+        row.addProperty("trustmark", car.trustmark ? "1" : "0");
         row.addProperty("i_icon", car.photoCount() == 0 ? "" : photoUrl(car.photoList().get(0)));
         row.addProperty("cr_date", (car.addedOn == null ? StandInServer.today() : car.addedOn) + " 00:00:00");
         row.addProperty("leads", "0");
