@@ -32,6 +32,7 @@ public class BuyerLeadBucketTest {
 
     @After
     public void stop() {
+        org.robolectric.shadows.ShadowBinder.reset();
         Host.stop();
     }
 
@@ -69,5 +70,52 @@ public class BuyerLeadBucketTest {
         Host.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Vikram", StandInServer.requests("getLeads").get(StandInServer.requests("getLeads").size() - 1).field("search"));
+    }
+
+    /**
+     * With the server out of reach the list turns to the leads synced on the phone: a search that
+     * failed, tried again, finds a lead of the New bucket by number in the offline leads table.
+     */
+    @Test
+    public void offlineSearchFindsSyncedLeadByNumber() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        StandInServer.leads().add(dealer, "Vikram Sen", "9833333333");
+        android.os.IBinder adapter = Robolectric.buildService(com.dorlevo.selralix.syncadapter.LeadsSyncService.class).create().get()
+                .onBind(new Intent("android.content.SyncAdapter"));
+        java.lang.reflect.Method startSync = adapter.getClass().getMethod("startSync", Class.forName("android.content.ISyncContext"),
+                String.class, android.accounts.Account.class, android.os.Bundle.class);
+        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);
+        startSync.invoke(adapter, null, com.dorlevo.selralix.syncadapter.SyncUtils.LEADS_CONTENT_AUTHORITY,
+                com.dorlevo.selralix.syncadapter.SyncUtils.getAccount(), new android.os.Bundle());
+        android.content.ContentResolver resolver = androidx.test.core.app.ApplicationProvider.getApplicationContext().getContentResolver();
+        Host.waitFor(() -> {
+            try (android.database.Cursor c = resolver.query(com.dorlevo.selralix.providers.LeadsContentProvider.Leads.CONTENT_URI, null, null, null, null)) {
+                return c != null && c.getCount() == 2;
+            }
+        });
+
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class,
+                new Intent().setClassName("com.dorlevo.selralix", BuyerLeadBucketActivity.class.getName())).setup().get();
+        Host.waitFor(() -> "02".equals(((TextView) SignedIn.shown(bucket, R.id.newCount)).getText().toString()));
+        SignedIn.shown(bucket, R.id.new_layout).performClick();
+        Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.list);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+
+        // The server goes out of reach: the first search fails (its message is toasted) and turns
+        // the list to the phone's leads, where the search tried again finds the lead.
+        StandInServer.stop();
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        android.widget.EditText search = list.findViewById(R.id.search_field);
+        search.setText("98333");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Host.waitFor(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Host.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 }
