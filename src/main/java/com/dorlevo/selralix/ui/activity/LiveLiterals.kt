@@ -4343,7 +4343,7 @@ object LiveLiterals {
       return state.value
     }
 
-    private var titleTxtIfMatch: String = "Refer to Lead"
+    private var titleTxtIfMatch: String = "Refer to Lead\n"
     private var `State$titleTxtIfMatch`: State<String>? = null
 
     @LiveLiteralInfo(key = "titleTxtIfMatch", offset = -1)
@@ -4391,7 +4391,7 @@ object LiveLiterals {
       return state.value
     }
 
-    private var subTitleElse: String = "stock in cluster"
+    private var subTitleElse: String = ""
     private var `State$subTitleElse`: State<String>? = null
 
     @LiveLiteralInfo(key = "subTitleElse", offset = -1)
