@@ -158,7 +158,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -286,7 +286,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -670,7 +670,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -798,7 +798,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1374,7 +1374,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_1$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-1\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
@@ -1470,7 +1470,7 @@ internal object `LiveLiterals$CountDetailsListAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = "&#8377; "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: String = ""
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_fromHtml$arg_0$call_setText$else$when_2$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-fromHtml\$arg-0\$call-setText\$else\$when-2\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindTask\$class-ViewHolder\$class-CountDetailsListAdapter", offset = -1)
