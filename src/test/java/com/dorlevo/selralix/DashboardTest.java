@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.dorlevo.selralix.server.DashboardRoutes;
 import com.dorlevo.selralix.server.DashboardStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.LoadingActivity;
+import com.dorlevo.selralix.ui.activity.NewLeadFinderActivity;
 import com.dorlevo.selralix.ui.activity.PendingActionActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
@@ -109,6 +112,32 @@ public class DashboardTest {
         count.performClick();
         Intent list = Shadows.shadowOf(home.getApplication()).getNextStartedActivity();
         assertEquals(PendingActionActivity.class.getName(), list.getComponent().getClassName());
+    }
+
+    @Test
+    public void receivedLeadsRowOpensThoseLeads() throws Exception {
+        Host.start();
+        AccountStore.Account user = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        StandInServer.leads().add(user.ownDealer(), "Asha", "9822222222");
+        TeleCallerDashBoardActivity home = Host.home("dealer@example.com", "secret123");
+        ((ViewPager2) home.findViewById(R.id.pager)).setCurrentItem(1, false);
+        Host.waitFor(() -> home.findViewById(R.id.recievedLeadsLayout) != null
+                && home.findViewById(R.id.recievedLeadsLayout).getHeight() > 0);
+        assertEquals("1", ((TextView) home.findViewById(R.id.tvReceived)).getText().toString());
+
+        // A finger on the middle of the Received row.
+        View row = home.findViewById(R.id.recievedLeadsLayout);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = home.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Host.waitFor(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        Intent leads = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(NewLeadFinderActivity.class.getName(), leads.getComponent().getClassName());
+        assertEquals("totallead", leads.getStringExtra("leadType"));
     }
 
     @Test
