@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 
 /**
  * Job 7, the screens a buyer lead's page opens: its history, the pages of its cars, the calls with
@@ -72,30 +71,30 @@ public class LeadDetailScreensTest {
 
     @Test
     public void historyListsWhatHappened() throws Exception {
-        click(detail, "History");
+        SignedIn.click(detail, "History");
         Activity history = Robolectric.buildActivity(LeadHistoryActivity.class, SignedIn.started(LeadHistoryActivity.class)).setup().get();
         RecyclerView rows = history.findViewById(R.id.list);
         Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
-        assertTrue(shows(history, "Wants a test drive on Sunday"));
+        assertTrue(SignedIn.shows(history, "Wants a test drive on Sunday"));
     }
 
     @Test
     public void carOpensItsPage() throws Exception {
-        click(detail, "Hyundai Creta SX");
+        SignedIn.click(detail, "Hyundai Creta SX");
         Intent page = SignedIn.started(BuyerLeadCarDetailActivity.class);
         assertEquals(0, page.getIntExtra("position", -1));
         Activity cars = Robolectric.buildActivity(BuyerLeadCarDetailActivity.class, page).setup().get();
-        Host.waitFor(() -> shows(cars, "9,00,000"));
-        assertTrue(shows(cars, "9,00,000"));
+        Host.waitFor(() -> SignedIn.shows(cars, "9,00,000"));
+        assertTrue(SignedIn.shows(cars, "9,00,000"));
         assertEquals(lead.carId, StandInServer.requests("cardetails").get(0).field("car_id"));
     }
 
     @Test
     public void returnInspectionConfirmsTheRefurbCost() throws Exception {
-        click(detail, "Return inspection");
+        SignedIn.click(detail, "Return inspection");
         DialogFragment report = sheet("RdiReportFragment");
         Host.waitFor(() -> report.getView().findViewById(R.id.detailLayout).getVisibility() == View.VISIBLE);
         ((android.widget.CheckBox) report.getView().findViewById(R.id.readMoreCheckBox)).setChecked(true);
@@ -114,7 +113,7 @@ public class LeadDetailScreensTest {
     @Test
     public void callsSheetListsTheCallsWithTheLead() throws Exception {
         Robolectric.buildContentProvider(DeviceCallLog.class).create(CallLog.AUTHORITY);
-        click(detail, "Calls");
+        SignedIn.click(detail, "Calls");
         DialogFragment calls = sheet("CallLogBottomSheetFragment");
         ListView rows = calls.getView().findViewById(R.id.logsList);
         assertEquals(1, rows.getAdapter().getCount());
@@ -133,7 +132,7 @@ public class LeadDetailScreensTest {
             values.put("number", row[2]);
             detail.getContentResolver().insert(LeadsContentProvider.Leads.CONTENT_URI, values);
         }
-        click(detail, "Call a lead");
+        SignedIn.click(detail, "Call a lead");
         Intent toCall = SignedIn.started(BuyerLeadsCallActivity.class);
         Activity call = Robolectric.buildActivity(BuyerLeadsCallActivity.class, toCall).setup().get();
         ListView rows = call.findViewById(R.id.lv_Buyerleads);
@@ -186,21 +185,5 @@ public class LeadDetailScreensTest {
         Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && detail.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
         return (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(text + " is not shown", !found.isEmpty());
-        found.get(0).performClick();
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view instanceof TextView && view.isShown()) return true;
-        }
-        return false;
     }
 }

@@ -2,14 +2,11 @@ package com.dorlevo.selralix.leads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -30,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 
 /**
  * Job 7, requirements and recommended cars: on a lead's page the buyer's requirements are edited
@@ -62,7 +58,7 @@ public class RecommendedCarsTest {
                 BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
         Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
 
-        click(detail, "Requirements");
+        SignedIn.click(detail, "Requirements");
         Intent toRequirements = SignedIn.started(BuyerLeadPreferenceEditActivity.class);
         Activity requirements = Robolectric.buildActivity(BuyerLeadPreferenceEditActivity.class, toRequirements).setup().get();
         ((Spinner) requirements.findViewById(R.id.fuel_type)).setSelection(2);
@@ -71,19 +67,19 @@ public class RecommendedCarsTest {
         assertEquals("Diesel", StandInServer.leads().get(lead.id).preferredFuel);
         Shadows.shadowOf(detail).receiveResult(toRequirements,
                 Shadows.shadowOf(requirements).getResultCode(), Shadows.shadowOf(requirements).getResultIntent());
-        Host.waitFor(() -> shows(detail, "Creta"));
-        assertTrue(shows(detail, "Requirements: Diesel"));
-        assertTrue(shows(detail, "Hyundai Creta SX Diesel"));
-        assertFalse(shows(detail, "Swift"));
+        Host.waitFor(() -> SignedIn.shows(detail, "Creta"));
+        assertTrue(SignedIn.shows(detail, "Requirements: Diesel"));
+        assertTrue(SignedIn.shows(detail, "Hyundai Creta SX Diesel"));
+        assertFalse(SignedIn.shows(detail, "Swift"));
         // Update tapped again with nothing changed: the form closes and sends nothing more.
-        click(detail, "Requirements");
+        SignedIn.click(detail, "Requirements");
         Activity unchanged = Robolectric.buildActivity(BuyerLeadPreferenceEditActivity.class,
                 SignedIn.started(BuyerLeadPreferenceEditActivity.class)).setup().get();
         unchanged.findViewById(R.id.update).performClick();
         assertTrue(unchanged.isFinishing());
         assertEquals(1, StandInServer.requests("addEditpreference").size());
 
-        click(detail, "Recommend cars");
+        SignedIn.click(detail, "Recommend cars");
         Intent toStock = SignedIn.started(BuyerStocksActivityNew.class);
         assertEquals("DETAIL", toStock.getStringExtra("source"));
         BuyerStocksActivityNew stock = Robolectric.buildActivity(BuyerStocksActivityNew.class, toStock).setup().get();
@@ -100,24 +96,8 @@ public class RecommendedCarsTest {
         assertTrue(stock.isFinishing());
         assertEquals(1, StandInServer.leads().get(lead.id).recommendedCars.size());
         Shadows.shadowOf(detail).receiveResult(toStock, Shadows.shadowOf(stock).getResultCode(), null);
-        Host.waitFor(() -> shows(detail, "Swift"));
-        assertTrue(shows(detail, "Maruti Swift VXI"));
-        assertTrue(shows(detail, "Hyundai Creta SX Diesel"));
-    }
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertNotNull(found.isEmpty() ? null : found.get(0));
-        found.get(0).performClick();
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view instanceof TextView && view.isShown()) return true;
-        }
-        return false;
+        Host.waitFor(() -> SignedIn.shows(detail, "Swift"));
+        assertTrue(SignedIn.shows(detail, "Maruti Swift VXI"));
+        assertTrue(SignedIn.shows(detail, "Hyundai Creta SX Diesel"));
     }
 }

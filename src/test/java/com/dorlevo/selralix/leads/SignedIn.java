@@ -134,4 +134,22 @@ final class SignedIn {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, into);
         }
     }
+
+    /** Taps the first view that shows this text. */
+    static void click(Activity activity, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        org.junit.Assert.assertFalse(text + " is not shown", found.isEmpty());
+        found.get(0).performClick();
+    }
+
+    /** Whether a shown text view holds this text. */
+    static boolean shows(Activity activity, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view instanceof android.widget.TextView && view.isShown()) return true;
+        }
+        return false;
+    }
 }
