@@ -101,6 +101,7 @@ public final class ToolsRoutes implements Routes {
         table.operation("renewRSA", ToolsRoutes::renewRsa);
         table.operation("getRSADashboard", ToolsRoutes::rsaDashboard);
         table.operation("getWarrantyDashboardGCloud", ToolsRoutes::warrantyDashboard);
+        table.operation("getIssuedWarrantyGCloud", ToolsRoutes::issuedWarranties);
         table.operation("key_programs", ToolsRoutes::keyPrograms);
         for (Map.Entry<String, String> details : KEY_DETAILS.entrySet()) {
             String business = details.getKey();
@@ -498,6 +499,28 @@ public final class ToolsRoutes implements Routes {
         body.addProperty("totalCases", issued.size());
         body.addProperty("balance", WARRANTY.balance(dealer.dealerId));
         body.add("warrantyPacks", packRows);
+        return Reply.ok(body);
+    }
+
+    /** The warranties the dealer has issued (those the dashboard counts), with the car of the dealer's stock that has the registration. */
+    static Reply issuedWarranties(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        JsonArray rows = new JsonArray();
+        for (WarrantyStore.Warranty warranty : WARRANTY.of(dealer.dealerId)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("regNo", warranty.regNo);
+            row.addProperty("packShortName", warranty.pack);
+            for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+                if (!car.regNo.equalsIgnoreCase(warranty.regNo)) continue;
+                row.addProperty("make", car.make);
+                row.addProperty("model", car.model);
+                row.addProperty("version", car.version);
+            }
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("warranties", rows);
         return Reply.ok(body);
     }
 

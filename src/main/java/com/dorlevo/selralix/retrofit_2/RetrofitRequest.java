@@ -965,6 +965,19 @@ public class RetrofitRequest {
             }, callback);
         }
 
+        /** The warranties the dealer has issued, from the warranty service. */
+        public static <T> void getIssuedWarranties(final Map<String, String> params, Callback<T> callback) {
+            enqueue(new CallFactory() {
+                @Override
+                public Call<ResponseBody> create() {
+                    Context context = appContext();
+                    return service().postForm(withSlash(ServiceUrls.getWarrantyWebService(context).basePath)
+                                    + "getIssuedWarrantyGCloud", NO_HEADERS,
+                            v1Fields(context, params, "getIssuedWarrantyGCloud"));
+                }
+            }, callback);
+        }
+
         // ------------------------------------------------------------------ PDI
 
         public static <T> void getPdiDashboardCount(Map<String, String> params, Callback<T> callback) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.ListView;
@@ -30,6 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Warranty dashboard (job 23) from the dashboard drawer: cases, balance and packs come from the warranty service. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +73,8 @@ public class WarrantyDashboardTest {
         AccountStore.Dealer dealer = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111").ownDealer();
         StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).regNo("DL01AB1234").trustmark(true);
         StandInServer.stock().add(dealer, "Honda", "City", "ZX", 800000).regNo("DL02CD5678");
+        ToolsRoutes.warranty().topUp(dealer, 20000);
+        ToolsRoutes.warranty().issue(dealer, "Gold", "DL01AB1234", 12000);
         Activity home = Host.home("dealer@example.com", "secret123");
         // The stock sync of the log-in stores both cars.
         Host.waitFor(() -> DatabaseUtils.queryNumEntries(ApplicationController.getGCloudStocksDB().getReadableDatabase(),
@@ -81,14 +86,26 @@ public class WarrantyDashboardTest {
         Intent certified = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(SelralixWarrantyActivity.class.getName(), certified.getComponent().getClassName());
         assertFalse(certified.getBooleanExtra("openIssuedWarranty", false));
-        // Only the Trustmark-certified car is listed.
-        ListView cars = Robolectric.buildActivity(SelralixWarrantyActivity.class, certified).setup().get().findViewById(R.id.warrantyList);
-        assertEquals(1, cars.getCount());
-        Cursor car = (Cursor) cars.getItemAtPosition(0);
-        assertEquals("DL01AB1234", car.getString(car.getColumnIndexOrThrow(ViewStockModel.REG_NO)));
+        // Only the Trustmark-certified car is listed, by make, model, version and registration.
+        assertEquals(Arrays.asList("Maruti Swift VXi", "DL01AB1234"), rows(certified));
         screen.findViewById(R.id.issued_warranty).performClick();
         Intent issued = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(SelralixWarrantyActivity.class.getName(), issued.getComponent().getClassName());
         assertTrue(issued.getBooleanExtra("openIssuedWarranty", false));
+        // The issued warranty the dashboard counts is listed with its car and pack.
+        assertEquals(Arrays.asList("Maruti Swift VXi", "DL01AB1234 · Gold"), rows(issued));
+    }
+
+    /** Opens the warranty list and reads its rows' texts, waiting for them to come. */
+    private static List<String> rows(Intent open) throws Exception {
+        ListView list = Robolectric.buildActivity(SelralixWarrantyActivity.class, open).setup().get().findViewById(R.id.warrantyList);
+        Host.waitFor(() -> list.getCount() > 0);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            texts.add(((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+            texts.add(((TextView) row.findViewById(android.R.id.text2)).getText().toString());
+        }
+        return texts;
     }
 }
