@@ -165,11 +165,22 @@ public final class DashboardRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /** Whether the count {@code count} (without_photos, older_than_45days, non_listed) counts the
+     *  active car; any other name counts every car. The stock list of a count lists the same cars. */
+    static boolean counted(String count, StockStore.Car car) {
+        switch (count) {
+            case "without_photos": return car.photoCount() == 0;
+            case "older_than_45days":
+                return car.addedOn != null && car.addedOn.isBefore(StandInServer.today().minusDays(OLD_STOCK_DAYS));
+            case "non_listed": return !car.listed;
+            default: return true;
+        }
+    }
+
     static Reply counts(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         LocalDate today = StandInServer.today();
         YearMonth month = YearMonth.from(today);
-        LocalDate oldBefore = today.minusDays(OLD_STOCK_DAYS);
 
         int active = 0;
         int withoutPhotos = 0;
@@ -178,9 +189,9 @@ public final class DashboardRoutes implements Routes {
         for (StockStore.Car car : StandInServer.stock().of(dealer)) {
             if (!car.isActive()) continue;
             active++;
-            if (car.photoCount() == 0) withoutPhotos++;
-            if (car.addedOn != null && car.addedOn.isBefore(oldBefore)) old++;
-            if (!car.listed) nonListed++;
+            if (counted("without_photos", car)) withoutPhotos++;
+            if (counted("older_than_45days", car)) old++;
+            if (counted("non_listed", car)) nonListed++;
         }
 
         int received = 0;

@@ -83,7 +83,9 @@ public final class StockRoutes implements Routes {
         String keyword = keyword(call).toLowerCase(Locale.ROOT);
         List<StockStore.Car> shown = new ArrayList<>();
         for (StockStore.Car car : StandInServer.stock().of(dealer)) {
-            boolean wanted = "all".equals(type) || ("removed".equals(type) ? !car.isActive() : car.isActive());
+            // A dashboard count's type ("without_photos", ...) lists the active cars that count counts.
+            boolean wanted = "all".equals(type) || ("removed".equals(type) ? !car.isActive()
+                    : car.isActive() && DashboardRoutes.counted(type, car));
             if (wanted && (keyword.isEmpty() || text(car).contains(keyword)) && matches(call, car)) shown.add(car);
         }
         int page = Math.max(1, parseInt(call.field("page", "1")));

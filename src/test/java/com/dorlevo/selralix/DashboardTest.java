@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorlevo.selralix.server.AccountStore;
@@ -49,7 +50,7 @@ public class DashboardTest {
         AccountStore.Dealer dealer = StandInServer.accounts().dealer("North Motors");
         StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111", dealer);
         StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 450000);
-        StandInServer.stock().add(dealer, "Maruti", "Swift", "ZXi", 520000);
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "ZXi", 520000).listed(false);
         StandInServer.stock().add(StandInServer.accounts().dealer("Other Motors"), "Maruti", "Swift", "VXi", 400000);
 
         Activity dashboard = Host.dashboard(Host.logIn("dealer@example.com", "secret123"));
@@ -62,6 +63,13 @@ public class DashboardTest {
         View last = dashboard.findViewById(R.id.tvAge);
         Rect shown = new Rect();
         assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
+
+        // A count opens the cars it counts: "Non Classified", the one car not on the portals.
+        dashboard.findViewById(R.id.rlNonClassifiedCount).performClick();
+        Intent counted = Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity();
+        RecyclerView rows = Robolectric.buildActivity(StockNewActivity.class, counted).setup().get().findViewById(R.id.stocksList);
+        Host.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        assertEquals(1, rows.getAdapter().getItemCount());
 
         // The drawer's entries open their screens.
         dashboard.findViewById(R.id.myStock).performClick();

@@ -61,8 +61,9 @@ import java.io.Serializable
  * PDF of the stock report. Row actions reach this screen through the adapter's listeners and the
  * "actionMoreOptionSelected" / "actionMoreOptionEventFired" broadcasts.
  *
- * Intent extra "source" (Int): a dashboard count that opened the list (0 = none). It is passed to
- * the adapter as filterFromDashBoard.
+ * Intent extra "source" (Int): a dashboard count that opened the list (0 = none; 2 without images,
+ * 3 non classified, 4 older than 45 days). The list then shows only the cars that count counts; it is
+ * passed to the adapter as filterFromDashBoard.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
@@ -79,7 +80,7 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
     var dialog: ProgressDialog? = null
     var isDownLoadFileAsyncStart = false
 
-    /** "available", "removed" or "all"; sent as the list type. */
+    /** "available", "removed", "all" or a dashboard count's cars (DASHBOARD_TYPES); sent as the list type. */
     var stockType: String = "available"
     var stockTitle: String = "Available Stocks"
 
@@ -152,6 +153,10 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
         progressDialog.setCancelable(false)
 
         filterFromDashBoard = intent.getIntExtra("source", 0)
+        DASHBOARD_TYPES[filterFromDashBoard]?.let { (type, title) ->
+            stockType = type
+            stockTitle = title
+        }
 
         stockAdapter = StockItemAdapter(this)
         stockAdapter.setFilterFromDashBoard(filterFromDashBoard)
@@ -539,5 +544,12 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
 
     companion object {
         const val FILTER_OPTION = 1000
+
+        /** List type and title of the cars each dashboard count ("source") counts. */
+        private val DASHBOARD_TYPES = mapOf(
+            2 to ("without_photos" to "Without Images"),
+            3 to ("non_listed" to "Non Classified"),
+            4 to ("older_than_45days" to "Age (45+ days)")
+        )
     }
 }
