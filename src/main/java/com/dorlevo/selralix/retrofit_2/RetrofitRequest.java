@@ -335,11 +335,14 @@ public class RetrofitRequest {
         }
     }
 
-    /** An instance of {@code type} carrying status "F" (null if the type cannot hold it). */
+    /** An instance of {@code type} carrying status "F" (null if the type cannot hold it). The server
+     *  gave no answer of its own (an HTTP error, no reply or an unreadable one), so the request may be
+     *  tried again: "is_retry" true keeps an image upload for the worker's next run. */
     private static <R> R failure(Class<R> type, String message) {
         try {
             Map<String, String> json = new HashMap<>();
             json.put("status", "F");
+            json.put("is_retry", "true");
             json.put("message", message == null ? "" : message);
             json.put("error", message == null ? "" : message);
             return gson().fromJson(gson().toJson(json), type);

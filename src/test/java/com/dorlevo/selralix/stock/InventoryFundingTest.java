@@ -133,13 +133,9 @@ public class InventoryFundingTest {
 
     @Test
     public void photoThatFailedToUploadIsSentAgain() throws Exception {
-        // The server can't take photos for now, and says so ("is_retry").
-        StandInServer.routes().path("POST", "api/inventory-funding/v1/uploadImage", call -> {
-            com.google.gson.JsonObject busy = new com.google.gson.JsonObject();
-            busy.addProperty("status", "F");
-            busy.addProperty("is_retry", true);
-            return com.dorlevo.selralix.server.Reply.json(200, busy);
-        });
+        // The server can't take photos for now (HTTP 503): the photo is kept to be sent again.
+        StandInServer.routes().path("POST", "api/inventory-funding/v1/uploadImage",
+                call -> com.dorlevo.selralix.server.Reply.error(503, "Service unavailable"));
         StockStore.Car car;
         try {
             InventoryListActivity cards = openCards();
