@@ -926,8 +926,8 @@ public final class StockRoutes implements Routes {
         JsonObject lead = new JsonObject();
         lead.addProperty("leadID", car.sellerId);
         lead.addProperty("name", car.sellerName);
-        lead.addProperty("emailID", car.sellerEmail);
-        lead.addProperty("number", car.sellerPhone);
+        lead.addProperty("encrypted_emailID", car.sellerEmail);
+        lead.addProperty("encrypted_number", car.sellerPhone);
         lead.addProperty("make", car.make);
         lead.addProperty("model", car.model);
         lead.addProperty("variant", car.version);

@@ -216,6 +216,7 @@ public class StockDetailTest {
         Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("sellerDetails") != null);
         View sheet = detail.getSupportFragmentManager().findFragmentByTag("sellerDetails").requireView();
         assertEquals("Ravi Kumar", ((TextView) sheet.findViewById(R.id.sellerName)).getText().toString());
+        assertEquals("9811111111", ((TextView) sheet.findViewById(R.id.sellerPhone)).getText().toString());
         return sheet;
     }
 
