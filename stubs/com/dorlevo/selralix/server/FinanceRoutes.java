@@ -859,7 +859,7 @@ public final class FinanceRoutes implements Routes {
         }
         if (c.approvedOn != null) events.add(new String[]{day(c.approvedOn), "Approved", "Approved by " + c.bank});
         if (c.disbursedOn != null) events.add(new String[]{day(c.disbursedOn), "Disbursed", c.loanAmount + " disbursed by " + c.bank});
-        if (c.cancelledOn != null) events.add(new String[]{day(c.cancelledOn), "Cancelled", ""});
+        if (c.cancelledOn != null) events.add(new String[]{day(c.cancelledOn), "Cancelled", c.cancelReason});
         JsonArray remarks = new JsonArray();
         for (String[] remark : store().remarksOf(c)) {
             events.add(new String[]{remark[0], "Case " + remark[1].toLowerCase(java.util.Locale.ROOT), remark[2]});
@@ -922,6 +922,13 @@ public final class FinanceRoutes implements Routes {
         o.addProperty("approvfd_ms", millis(c.approvedOn));
         o.addProperty("disbufd", day(c.disbursedOn));
         o.addProperty("disbufd_ms", millis(c.disbursedOn));
+        o.addProperty("canfd", day(c.cancelledOn));
+        o.addProperty("canfd_ms", millis(c.cancelledOn));
+        o.addProperty("crea", c.cancelReason);
+        // How long the car's RC transfer has waited since the loan was disbursed (the list shows
+        // it while "rc_sub_status" is below 10, "RCT Done" from then on).
+        long rcDays = c.disbursedOn == null ? 0 : java.time.temporal.ChronoUnit.DAYS.between(c.disbursedOn, StandInServer.today());
+        o.addProperty("rc_age", c.disbursedOn == null ? "" : rcDays + (rcDays == 1 ? " day" : " days"));
         o.addProperty("las", String.valueOf(c.status));
         o.addProperty("las_text", c.statusText());
         o.addProperty("status", c.statusText());

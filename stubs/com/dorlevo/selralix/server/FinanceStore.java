@@ -93,6 +93,8 @@ public final class FinanceStore {
         /** When the customer's consent was asked for by SMS, or null. */
         public volatile LocalDate consentRequestedOn;
         public volatile LocalDate cancelledOn;
+        /** Why the case was cancelled, or "". */
+        public volatile String cancelReason = "";
         /** Remarks on the case (e.g. why it was reopened): {date, status text, remark}. */
         public final List<String[]> remarks = new ArrayList<>();
 
@@ -392,6 +394,7 @@ public final class FinanceStore {
     public synchronized void reopen(LoanCase loanCase, String reason) {
         loanCase.status = LOGGED_IN;
         loanCase.cancelledOn = null;
+        loanCase.cancelReason = "";
         loanCase.remarks.add(new String[]{StandInServer.today().toString(), "Reopened", reason});
         loanCase.changedAt = StandInServer.clock().instant();
     }

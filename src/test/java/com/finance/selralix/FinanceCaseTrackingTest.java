@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.FinanceStore;
@@ -114,6 +115,10 @@ public class FinanceCaseTrackingTest {
         FinanceStore.LoanCase loanCase = session.addCase("Ravi Kumar");
         loanCase.status = FinanceStore.CANCELLED;
         loanCase.cancelledOn = loanCase.loggedInOn;
+        loanCase.cancelReason = "Customer bought elsewhere";
+        FinanceStore.LoanCase disbursed = session.addCase("Meena Shah");
+        disbursed.status = FinanceStore.DISBURSED;
+        disbursed.disbursedOn = disbursed.loggedInOn.minusDays(12);
         Navigator.startWorker(session.app, 2);
         Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
 
@@ -121,6 +126,14 @@ public class FinanceCaseTrackingTest {
         AppCompatActivity list = (AppCompatActivity) Robolectric.buildActivity(FinanceCasesStatusActivity.class,
                 Shadows.shadowOf((Application) session.app).getNextStartedActivity()).setup().get();
         Host.waitFor(() -> list.findViewById(R.id.tvReopen) != null && list.findViewById(R.id.tvReopen).getVisibility() == View.VISIBLE);
+        // The completed tab counts its two cases, and its rows say when and why a case was
+        // cancelled and how long a disbursed car's RC transfer has waited.
+        assertEquals("2 cases", String.valueOf(list.getSupportActionBar().getSubtitle()));
+        assertTrue(shows(list.getWindow().getDecorView(), "Cancelled on " + loanCase.cancelledOn));
+        assertTrue(shows(list.getWindow().getDecorView(), "Reason: Customer bought elsewhere"));
+        View row = list.findViewById(R.id.tvReopen);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView cases = (RecyclerView) row.getParent();
         list.findViewById(R.id.tvReopen).performClick();
         ShadowLooper.idleMainLooper();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -134,6 +147,10 @@ public class FinanceCaseTrackingTest {
         Host.waitFor(() -> reopened.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(reopened, ShadowToast.getTextOfLatestToast());
         assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
+
+        cases.scrollToPosition(cases.getAdapter().getItemCount() - 1);
+        Host.waitFor(() -> shows(list.getWindow().getDecorView(), "RC Age: 12 days"));
+        assertTrue(shows(list.getWindow().getDecorView(), "RC Age: 12 days"));
     }
 
     /**

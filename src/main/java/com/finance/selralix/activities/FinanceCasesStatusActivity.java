@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.finance.selralix.FinanceHandler;
 import com.finance.selralix.fragments.FinanceLoanCasesFragment;
@@ -29,7 +30,11 @@ public class FinanceCasesStatusActivity extends BaseActivity implements OnListIn
 
     private static final String SCREEN_NAME = "Finance Case List";
 
+    private static final FinanceUtils.LoanList[] TABS = {FinanceUtils.LoanList.ACTIVE, FinanceUtils.LoanList.COMPLETED};
+
     private HashMap<String, ArrayList<String>> filterMap;
+    /** The number of cases each tab lists, by list type (ordinal). */
+    private final int[] caseCounts = new int[TABS.length];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,18 +45,17 @@ public class FinanceCasesStatusActivity extends BaseActivity implements OnListIn
         }
         filterMap = readFilterMap();
 
-        final FinanceUtils.LoanList[] tabs = {FinanceUtils.LoanList.ACTIVE, FinanceUtils.LoanList.COMPLETED};
         final String[] titles = {"Active", "Completed"};
         viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return FinanceLoanCasesFragment.newInstance(tabs[position], FinanceCasesStatusActivity.this, false, filterMap);
+                return FinanceLoanCasesFragment.newInstance(TABS[position], FinanceCasesStatusActivity.this, false, filterMap);
             }
 
             @Override
             public int getCount() {
-                return tabs.length;
+                return TABS.length;
             }
 
             @Override
@@ -61,12 +65,18 @@ public class FinanceCasesStatusActivity extends BaseActivity implements OnListIn
         });
         tabLayout.setupWithViewPager(viewPager);
         tabLayout.setVisibility(View.VISIBLE);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showCaseCount();
+            }
+        });
 
         // Pending cases are active ones; any other launch also starts on the active tab unless a
         // "position" extra names the completed tab.
         Object status = getIntent().getSerializableExtra("LOAN_CASE_STATUS");
         int position = status == FinanceUtils.LoanType.PENDING_CASE ? 0 : getIntent().getIntExtra("position", 0);
-        viewPager.setCurrentItem(position >= 0 && position < tabs.length ? position : 0);
+        viewPager.setCurrentItem(position >= 0 && position < TABS.length ? position : 0);
 
         if (FinanceHandler.getInstance().getGaOperations() != null) {
             FinanceHandler.getInstance().getGaOperations().sendScreenName(GAOperations.TrackerName.APP_TRACKER, SCREEN_NAME);
@@ -96,11 +106,18 @@ public class FinanceCasesStatusActivity extends BaseActivity implements OnListIn
     }
 
     /**
-     * Shows the size of the list being looked at as the toolbar subtitle.
+     * A tab's list (its list type's ordinal) has loaded itemCount cases; the toolbar subtitle
+     * shows the count of the tab being looked at.
      */
     @Override
-    public void onLoadFinished(int totalItem, int itemCount) {
-        setSubTitleMsg(totalItem + (totalItem == 1 ? " case" : " cases"));
+    public void onLoadFinished(int listType, int itemCount) {
+        caseCounts[listType] = itemCount;
+        showCaseCount();
+    }
+
+    private void showCaseCount() {
+        int count = caseCounts[TABS[viewPager.getCurrentItem()].ordinal()];
+        setSubTitleMsg(count + (count == 1 ? " case" : " cases"));
     }
 
     @Override
