@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 6: the bucket counts the dealer's leads by stage; a bucket opens the list of its leads, whose
- * search finds a lead by name.
+ * Job 6: the bucket counts the dealer's leads by stage, each card under its label; a bucket opens
+ * the list of its leads, where a tap on a lead's name opens the lead and the search finds a lead by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLeadBucketTest {
@@ -48,6 +48,7 @@ public class BuyerLeadBucketTest {
         TextView newCount = SignedIn.shown(bucket, R.id.newCount);
         Host.waitFor(() -> "02".equals(newCount.getText().toString()));
         assertEquals("02", newCount.getText().toString());
+        assertEquals("New", ((TextView) SignedIn.shown(bucket, R.id.tvNew)).getText().toString());
 
         SignedIn.shown(bucket, R.id.new_layout).performClick();
         Intent next = SignedIn.started(BuyerLeadsListActivity.class);
@@ -64,6 +65,22 @@ public class BuyerLeadBucketTest {
         rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
+        // A finger on a row's name opens that lead.
+        TextView name = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView shown = rows.getChildAt(i).findViewById(R.id.tvCustomerName);
+            if ("Asha Rao".contentEquals(shown.getText())) name = shown;
+        }
+        int[] at = new int[2], from = new int[2];
+        name.getLocationInWindow(at);
+        rows.getLocationInWindow(from);
+        float x = at[0] - from[0] + name.getWidth() / 2f, y = at[1] - from[1] + name.getHeight() / 2f;
+        rows.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        rows.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Intent lead = SignedIn.started(com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity.class);
+        assertNotNull(lead);
+        assertEquals(StandInServer.leads().of(dealer).get(0).id, lead.getStringExtra("id"));
+
         android.widget.EditText search = list.findViewById(R.id.search_field);
         search.setText("Vikram");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
