@@ -18,6 +18,7 @@ import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.DashboardRoutes;
 import com.dorlevo.selralix.server.DashboardStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
 import com.dorlevo.selralix.ui.activity.LoadingActivity;
 import com.dorlevo.selralix.ui.activity.NewLeadFinderActivity;
 import com.dorlevo.selralix.ui.activity.PendingActionActivity;
@@ -74,6 +75,9 @@ public class DashboardTest {
             Robolectric.buildActivity(Class.forName(screen.getComponent().getClassName())
                     .asSubclass(Activity.class), screen).setup();
         }
+        // Today's Work opens the lead bucket.
+        dashboard.findViewById(R.id.today_work).performClick();
+        assertEquals(BuyerLeadBucketActivity.class.getName(), Shadows.shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

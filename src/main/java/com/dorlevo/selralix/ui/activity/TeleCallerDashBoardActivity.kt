@@ -161,7 +161,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
             binding.addLead to LeadAddActivity::class.java, binding.addStock to StockAddActivityRevamp::class.java,
             binding.leadFinder to NewLeadFinderActivity::class.java, binding.customerCheckin to CustCheckinSignupActivity::class.java,
             binding.sellerLeads to SellerLeadDashboardActivity::class.java, binding.warranty to WarrantyDashboardActivity::class.java,
-            binding.performance to MyPerformanceActivity::class.java
+            binding.performance to MyPerformanceActivity::class.java, binding.todayWork to BuyerLeadBucketActivity::class.java
         )) entry.setOnClickListener { openFromDrawer { startActivity(Intent(this, screen)) } }
         binding.insurance.setOnClickListener { openFromDrawer { InsuranceLibrary.launchDashboard(this, null, null, null) } }
         binding.loanApplication.setOnClickListener { openFromDrawer { FinanceLibrary.launchDashboard(this, null, null, null) } }
