@@ -889,9 +889,21 @@ public final class LeadRoutes implements Routes {
         return sellerList(store().sellerLeadsOnOffer(), number(call.field("page", "1")), number(call.field("rpp", "20")), false);
     }
 
+    /**
+     * The seller leads the dealer bought, of the tab asked for: "no_action_taken" those with no
+     * follow-up set, "past_follow_up" those whose follow-up day is before today.
+     */
     static Reply sellerLeadsBought(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
-        return sellerList(store().sellerLeadsBoughtBy(dealer), number(call.field("page", "1")), number(call.field("rpp", "20")), true);
+        String tab = call.field("tab_value", "");
+        List<LeadStore.SellerLead> leads = new ArrayList<>();
+        for (LeadStore.SellerLead lead : store().sellerLeadsBoughtBy(dealer)) {
+            if (tab.equals("no_action_taken") ? lead.followUp == null
+                    : !tab.equals("past_follow_up") || (lead.followUp != null && lead.followUp.isBefore(StandInServer.today()))) {
+                leads.add(lead);
+            }
+        }
+        return sellerList(leads, number(call.field("page", "1")), number(call.field("rpp", "20")), true);
     }
 
     static Reply buySellerLead(Call call) {
@@ -939,14 +951,14 @@ public final class LeadRoutes implements Routes {
         json.addProperty("price", String.valueOf(lead.price));
         json.addProperty("location", lead.city);
         json.addProperty("registrationCity", lead.city);
-        json.addProperty("lead_status", bought ? "New" : "");
+        json.addProperty("lead_status", !bought ? "" : lead.followUp != null ? "Follow Up" : "New");
         json.addProperty("leadPrice", String.valueOf(lead.leadPrice));
         json.addProperty("colorHexCode", "");
         json.addProperty("dateTime", lead.receivedOn + " 10:00:00");
         json.addProperty("fuelType", "Petrol");
         json.addProperty("owner", "1");
         json.addProperty("color", "");
-        json.addProperty("followDate", lead.receivedOn + " 10:00:00");
+        json.addProperty("followDate", (lead.followUp != null ? lead.followUp : lead.receivedOn) + " 10:00:00");
         json.addProperty("createdDate", lead.receivedOn + " 10:00:00");
         json.addProperty("leadCreatedDate", lead.receivedOn + " 10:00:00");
         return json;

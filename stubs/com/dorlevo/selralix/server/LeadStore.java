@@ -170,6 +170,8 @@ public final class LeadStore {
         public volatile LocalDate receivedOn;
         /** The dealer (dealerId) that bought the lead; null while it is on offer. */
         public volatile String boughtBy;
+        /** The day the dealer set to follow the lead up; null while no action is taken on it. */
+        public volatile LocalDate followUp;
 
         SellerLead(String id, String name, String mobile, String make, String model, LocalDate receivedOn) {
             this.id = id;
@@ -186,6 +188,7 @@ public final class LeadStore {
         public SellerLead price(long value) { price = value; return this; }
         public SellerLead city(String value) { city = value; return this; }
         public SellerLead leadPrice(long value) { leadPrice = value; return this; }
+        public SellerLead followUp(LocalDate value) { followUp = value; return this; }
     }
 
     private final List<Lead> leads = new ArrayList<>();

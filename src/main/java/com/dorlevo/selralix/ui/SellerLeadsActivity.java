@@ -1,64 +1,78 @@
 package com.dorlevo.selralix.ui;
 
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.dorlevo.selralix.interfaces.OnListInteractionListener;
+import com.google.android.material.tabs.TabLayout;
+import com.selralix.library.baseview.activities.tabview.BaseTabViewActivity;
 
 /**
- * The dealer's seller leads (first version).
+ * The dealer's seller leads, in two tabs: the leads bought and not yet acted on
+ * (SellerLeadsNYCFragment) and those whose follow-up date has passed (SellerLeadsPastFragment).
  * <p>
  * Opened from the seller-lead dashboard and, below the detail page, by a seller-lead deep link
- * (SplashActivity). It shows the leads the dealer bought and has taken no action on yet
- * (SellerLeadsNYCFragment); the past tab (SellerLeadsPastFragment) is added by later work.
+ * (SplashActivity).
  */
-public class SellerLeadsActivity extends AppCompatActivity implements OnListInteractionListener<BaseAdapter> {
+public class SellerLeadsActivity extends BaseTabViewActivity implements OnListInteractionListener<BaseAdapter> {
 
-    private TextView heading;
+    private static final String[] TITLES = {"No Action Taken", "Past Follow-up"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("Seller Leads");
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        }
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16,
-                getResources().getDisplayMetrics());
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(padding, padding, padding, padding);
-        heading = new TextView(this);
-        heading.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        heading.setText("Seller Leads");
-        root.addView(heading);
-        FrameLayout list = new FrameLayout(this);
-        list.setId(View.generateViewId());
-        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.MATCH_PARENT));
-        setContentView(root);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(list.getId(), SellerLeadsNYCFragment.newInstance()).commit();
-        }
+        setTabMode(TabLayout.MODE_FIXED);
     }
 
-    /** A tab's list has loaded (tab 0: not yet acted on); its total shows in the heading. */
+    @Override
+    protected PagerAdapter getPagerAdapter() {
+        return new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? SellerLeadsNYCFragment.newInstance() : SellerLeadsPastFragment.newInstance();
+            }
+
+            @Override
+            public int getCount() {
+                return TITLES.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return TITLES[position];
+            }
+        };
+    }
+
+    /**
+     * A tab's list has loaded; its total shows in the tab's title. The fragments name their tab
+     * by their list position: 0 not yet acted on, 2 past follow-up.
+     */
     @Override
     public void onLoadFinished(int tab, int total) {
-        if (tab == 0) heading.setText("Seller Leads (" + total + ")");
+        int index = tab == 0 ? 0 : 1;
+        TabLayout.Tab shown = genericTabLayout.getTabAt(index);
+        if (shown != null) shown.setText(total == 0 ? TITLES[index] : TITLES[index] + " (" + total + ")");
     }
 
     @Override
     public void onCallInitiated(BaseAdapter object) {
+    }
+
+    @Override
+    protected String getScreenName() {
+        return null;
+    }
+
+    @Override
+    protected boolean showProgress() {
+        return false;
     }
 
     @Override

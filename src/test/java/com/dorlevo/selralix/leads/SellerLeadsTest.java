@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: a seller lead on offer is bought from the dealer's balance and moves to its seller leads. */
+/**
+ * Job 13: a seller lead on offer is bought from the dealer's balance and moves to its seller leads,
+ * whose Past Follow-up tab lists the leads whose follow-up has passed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SellerLeadsTest {
 
@@ -78,6 +81,10 @@ public class SellerLeadsTest {
         assertEquals(dealer.dealerId, offered.boughtBy);
         assertEquals(1500, StandInServer.leads().balance(dealer));
 
+        // A lead bought earlier, whose follow-up day has passed.
+        StandInServer.leads().credit(dealer, 500);
+        StandInServer.leads().buy(StandInServer.leads().sellerLead("Meena Shah", "9866666666", "Maruti", "Swift")
+                .followUp(StandInServer.today().minusDays(2)), dealer);
         dashboard.findViewById(R.id.btnViewAll).performClick();
         Intent mine = SignedIn.started(SellerLeadsActivity.class);
         assertNotNull(mine);
@@ -92,11 +99,22 @@ public class SellerLeadsTest {
         android.view.View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertTrue(((TextView) row.findViewById(R.id.leadDetails)).getText().toString().startsWith("Ravi Kumar"));
         java.util.ArrayList<android.view.View> heading = new java.util.ArrayList<>();
-        sellerLeads.getWindow().getDecorView().findViewsWithText(heading, "Seller Leads (1)", android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, heading.size());
-        heading.clear();
         sellerLeads.getWindow().getDecorView().findViewsWithText(heading, "Title", android.view.View.FIND_VIEWS_WITH_TEXT);
         assertTrue(heading.isEmpty());
+
+        // The Past Follow-up tab lists the lead whose follow-up has passed.
+        com.google.android.material.tabs.TabLayout tabs = sellerLeads.findViewById(com.selralix.library.baseview.R.id.libtabLayout);
+        Host.waitFor(() -> "Past Follow-up (1)".contentEquals(tabs.getTabAt(1).getText()));
+        assertEquals("No Action Taken (1)", tabs.getTabAt(0).getText().toString());
+        tabs.getTabAt(1).view.performClick();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) sellerLeads.findViewById(com.selralix.library.baseview.R.id.viewPager)).getCurrentItem());
+        androidx.fragment.app.Fragment past = null;
+        for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) sellerLeads).getSupportFragmentManager().getFragments()) {
+            if (page instanceof com.dorlevo.selralix.ui.SellerLeadsPastFragment) past = page;
+        }
+        ListView pastList = past.requireView().findViewById(R.id.list);
+        row = pastList.getAdapter().getView(0, null, pastList);
+        assertTrue(((TextView) row.findViewById(R.id.leadDetails)).getText().toString().startsWith("Meena Shah"));
     }
 
     /** Job 13: a purchase the server refuses (too little balance) says why and keeps the seller hidden. */
