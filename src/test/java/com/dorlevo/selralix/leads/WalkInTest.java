@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 10, walk-in check-in: a returning customer's mobile finds their lead and sends them an OTP
- * (the OTP page opens with their name); a short mobile number is refused on the spot.
+ * (the OTP page opens over the first with their name and asks for the OTP); a short mobile number is
+ * refused on the spot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkInTest {
@@ -44,6 +45,10 @@ public class WalkInTest {
         androidx.fragment.app.Fragment otpPage = existingUserPage(checkIn);
         org.junit.Assert.assertNotNull(otpPage);
         assertEquals("Asha Rao", otpPage.requireArguments().getString("NAME"));
+        // The OTP page asks for the OTP and covers the first page with its own background.
+        android.view.View page = otpPage.requireView();
+        assertEquals("OTP", ((com.google.android.material.textfield.TextInputLayout) page.findViewById(R.id.otp_card)).getHint().toString());
+        assertTrue(page.getBackground() != null && page.isClickable());
         org.junit.Assert.assertNotNull(StandInServer.leads().checkinOtpFor("9822222222"));
     }
 
