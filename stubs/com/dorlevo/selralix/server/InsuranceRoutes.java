@@ -339,6 +339,8 @@ public final class InsuranceRoutes implements Routes {
         InsuranceStore.Case c = store().addCase(dealerId, regNo)
                 .car(make, model, text(sent, "central_version_name"), text(sent, "registration_year"));
         if (!text(sent, "fuel_type").isEmpty()) c.fuel = text(sent, "fuel_type");
+        c.registrationDate = text(sent, "registration_date");
+        c.manufacturingDate = text(sent, "manufacturing_date");
         c.businessType = "Used".equalsIgnoreCase(text(sent, "lead_type")) ? "Used Car" : text(sent, "lead_type");
         JsonObject data = new JsonObject();
         data.addProperty("lead_id", c.leadId);
@@ -607,6 +609,9 @@ public final class InsuranceRoutes implements Routes {
         proposal.addProperty("sub_status", c.proposalReady() ? "5" : "");
         proposal.addProperty("payment_url", c.proposalReady() ? paymentUrl(c) : "");
         synchronized (c) {
+            // The vehicle step posts engine_no / chassis_no; the proposal names them engine_number / chassis_number.
+            proposal.addProperty("engine_number", c.proposal.getOrDefault("engine_no", ""));
+            proposal.addProperty("chassis_number", c.proposal.getOrDefault("chassis_no", ""));
             for (java.util.Map.Entry<String, String> field : c.proposal.entrySet()) {
                 if (!proposal.has(field.getKey())) proposal.addProperty(field.getKey(), field.getValue());
             }
@@ -618,6 +623,8 @@ public final class InsuranceRoutes implements Routes {
         lead.add("selected_quote", selectedQuote(c));
         lead.addProperty("registration_number", c.regNo);
         lead.addProperty("registration_year", c.regYear);
+        lead.addProperty("registration_date", c.registrationDate);
+        lead.addProperty("manufacturing_date", c.manufacturingDate);
         lead.addProperty("central_make_name", c.make);
         lead.addProperty("central_version_name", c.version);
         lead.addProperty("policy_type", c.policyType);

@@ -30,6 +30,9 @@ public final class InsuranceStore {
         public volatile String version = "";
         public volatile String fuel = "Petrol";
         public volatile String regYear = "";
+        /** The dates the car details form posted (yyyy-MM-dd), "" when not given. */
+        public volatile String registrationDate = "";
+        public volatile String manufacturingDate = "";
         public volatile String vehicleType = "1";
         public volatile String customerFirstName = "";
         public volatile String customerLastName = "";

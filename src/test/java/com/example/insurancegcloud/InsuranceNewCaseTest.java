@@ -197,6 +197,11 @@ public class InsuranceNewCaseTest {
         String premium = com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(asked.premium), "##,##,###");
         Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay " + premium));
         assertEquals("Confirm and Pay " + premium, pay.getText().toString());
+        // The request details tab shows the car's dates and numbers as they were entered.
+        assertEquals("2018-01-01", InsuranceScreens.after(detail, "Manufactured"));
+        assertEquals("2018-03-15", InsuranceScreens.after(detail, "Registered"));
+        assertEquals("MA3EWB22S00123456", InsuranceScreens.after(detail, "Chassis number"));
+        assertEquals("K12MN1234567", InsuranceScreens.after(detail, "Engine number"));
         detail.findViewById(R.id.tvBreakUp).performClick();
         Activity breakup = InsuranceScreens.follow(detail);
         assertEquals(PremiumBreakupScreen.class, breakup.getClass());
@@ -296,7 +301,8 @@ public class InsuranceNewCaseTest {
         InsuranceStore.Case made = StandInServer.insurance().findCase(quotes.getIntent().getStringExtra("process_id"));
         assertEquals("DL02CN1234", made.regNo);
         assertTrue(StandInServer.requests().stream().anyMatch(c -> c.path().equals("ins/mw/lead")
-                && "20000".equals(c.jsonObject().get("lpg_cng_kit_value").getAsString())));
+                && "20000".equals(c.jsonObject().get("lpg_cng_kit_value").getAsString())
+                && "2019-01-01".equals(c.jsonObject().get("manufacturing_date").getAsString())));
     }
 
     private static int stockCars() {

@@ -289,10 +289,12 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity implements 
                     InsuranceInspectedCarData car = InsuranceHandler.getInstance().getDbServices().getInspectedModel(stock);
                     String kit = stock.getString(stock.getColumnIndex(ViewStockModel.CNGLPGENDORSEMENT));
                     boolean cngKit = "1".equals(car.getInspected()) && "1".equals(kit);
-                    // Dates the stock does not hold are asked for ("0").
-                    if (car.getRegMonth() == null) car.setRegMonth("0");
-                    if (car.getRegDay() == null) car.setRegDay("0");
-                    if (car.getmMonth() == null) car.setmMonth("0");
+                    // The stock holds only the year. The details form asks for the dates it lacks
+                    // ("0"); the kit form asks none, so its car counts from January 1st of that year.
+                    String unknown = cngKit ? "1" : "0";
+                    if (car.getRegMonth() == null) car.setRegMonth(unknown);
+                    if (car.getRegDay() == null) car.setRegDay(unknown);
+                    if (car.getmMonth() == null) car.setmMonth(unknown);
                     Intent intent = new Intent(this, cngKit ? CngExternallyFittedActivity.class : NonInspectedDetailsActivity.class);
                     intent.putExtra("INSURANCE_INSPECTED_CAR_DATA", car);
                     startActivity(intent);
