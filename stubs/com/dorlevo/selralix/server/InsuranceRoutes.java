@@ -394,7 +394,11 @@ public final class InsuranceRoutes implements Routes {
         quote.addProperty("ncbDiscount", "0");
         quote.addProperty("voluntaryDiscount", "0");
         quote.addProperty("biFuelKitPremium", "0");
+        // No gas kit liability, passenger cover or GST is charged on the stand-in's premiums.
+        quote.addProperty("biFuelKitLiabilityPremium", "0");
+        quote.addProperty("passengerCoverPremium", "0");
         quote.addProperty("serviceTax", "0");
+        quote.addProperty("serviceTaxPercentage", "0");
         quote.addProperty("finalPremium", String.valueOf(insurer.premium(idv)));
         return quote;
     }
@@ -845,6 +849,13 @@ public final class InsuranceRoutes implements Routes {
         for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : sent.entrySet()) {
             if (field.getValue().isJsonPrimitive()) fields.put(field.getKey(), field.getValue().getAsString());
         }
+        // The IDV the dealer asked the quotes for, if any (preferredQuotes[].idv).
+        if (sent.has("preferredQuotes") && sent.get("preferredQuotes").isJsonArray()) {
+            for (com.google.gson.JsonElement preferred : sent.getAsJsonArray("preferredQuotes")) {
+                String idv = preferred.isJsonObject() ? text(preferred.getAsJsonObject(), "idv") : "";
+                if (!idv.isEmpty()) fields.putIfAbsent("idv", idv);
+            }
+        }
         InsuranceStore.OfflineQuote quote = store().addOfflineQuote(dealerId, fields);
         // Its documents come next; it is requested once they are submitted (setStatus 201).
         quote.statusId = 0;
@@ -1006,7 +1017,22 @@ public final class InsuranceRoutes implements Routes {
         breakup.addProperty("service_tax", "18");
         breakup.addProperty("service_tax_amt", String.valueOf(q.quotedPremium - net));
         breakup.addProperty("total_premium", String.valueOf(q.quotedPremium));
-        breakup.addProperty("idv", q.field("idv"));
+        breakup.addProperty("idv", offlineIdv(q));
+        // The insurer quotes one net premium: third party cover for a third party policy, else own damage.
+        boolean thirdParty = "third_party".equals(q.field("policyType"));
+        JsonObject line = new JsonObject();
+        line.addProperty("label", thirdParty ? "Third party premium" : "Own damage premium");
+        line.addProperty("amt", String.valueOf(net));
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        breakup.add(thirdParty ? "t_p_breakup" : "o_d_breakup", lines);
+        breakup.addProperty("o_d_total", thirdParty ? "0" : String.valueOf(net));
+        breakup.addProperty("t_p_total", thirdParty ? String.valueOf(net) : "0");
+        breakup.addProperty("a_o_total", "0");
+        breakup.addProperty("gross_premium", String.valueOf(net));
+        breakup.addProperty("ncb_discount", "0");
+        breakup.addProperty("service_tax_12", "12");
+        breakup.addProperty("service_tax_amt_12", "0");
         JsonObject quote = new JsonObject();
         quote.addProperty("ticketId", parse(q.id, 0));
         quote.addProperty("qoute", q.id);
@@ -1017,12 +1043,19 @@ public final class InsuranceRoutes implements Routes {
         quote.addProperty("trimmedInsurerName", q.quotedInsurer);
         quote.addProperty("label", q.quotedInsurer);
         quote.addProperty("logo", "");
-        quote.addProperty("idv", q.field("idv"));
+        quote.addProperty("idv", offlineIdv(q));
         quote.addProperty("inspectionRequired", false);
         quote.add("premium_breakup", breakup);
         quote.add("addOns", new JsonArray());
         quotes.add(quote);
         return quotes;
+    }
+
+    /** The IDV of an offline request: the one asked for, else its car's value from the registration year; "" when neither is known. */
+    static String offlineIdv(InsuranceStore.OfflineQuote q) {
+        if (!q.field("idv").isEmpty()) return q.field("idv");
+        String registered = q.field("registrationDate");
+        return registered.matches("\\d{4}.*") ? String.valueOf(InsuranceStore.idvOf(registered.substring(0, 4))) : "";
     }
 
     static Reply offlineQuoteDetail(Call call) {
@@ -1037,7 +1070,7 @@ public final class InsuranceRoutes implements Routes {
         data.addProperty("fuelType", q.field("fuelType"));
         data.addProperty("insurerName", q.quotedInsurer);
         data.addProperty("premium", q.quotedPremium == 0 ? "" : String.valueOf(q.quotedPremium));
-        data.addProperty("idvOffered", "");
+        data.addProperty("idvOffered", q.quotedInsurer.isEmpty() ? "" : offlineIdv(q));
         data.addProperty("organisation", "");
         data.addProperty("vehicleSubType", q.field("vehicleSubType"));
         data.addProperty("policyDocLink", "");

@@ -143,6 +143,9 @@ public class InsuranceNewCaseTest {
         // The vehicle details; the car is not financed.
         ((EditText) more.findViewById(R.id.engineNo)).setText("K12MN1234567");
         ((EditText) more.findViewById(R.id.chasisNo)).setText("MA3EWB22S00123456");
+        // The registration month comes from the car details; the day is picked here.
+        more.findViewById(R.id.et_regDate).performClick();
+        InsuranceScreens.pickFromPopup(14);
         ((android.widget.RadioGroup) more.findViewById(R.id.rGrpCarFinanced)).check(R.id.rb_carFinancedNo);
         more.findViewById(R.id.tv_button_next).performClick();
         Activity documents = InsuranceScreens.follow(more);

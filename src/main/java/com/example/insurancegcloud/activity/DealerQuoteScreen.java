@@ -132,8 +132,10 @@ public class DealerQuoteScreen extends BaseActivity {
             insuranceInspectedCarData = new InsuranceInspectedCarData();
         }
         if (insuranceType.isEmpty()) {
+            // A car typed into the car details form ("non_listed") has no previous policy on record.
             insuranceType = "inspectedCars".equalsIgnoreCase(selectedCase) ? "inspected"
-                    : "nonInspectedCars".equalsIgnoreCase(selectedCase) ? "noninspected" : "renewal";
+                    : "nonInspectedCars".equalsIgnoreCase(selectedCase) ? "noninspected"
+                    : "nlist".equals(intent.getStringExtra("non_listed")) ? "nonlisted" : "renewal";
         }
         policyCover = CommonUtils.getIntSharedPreference(this, "selected_renewal_policy_cover", 0);
         // The filter screen picks its layout from this preference.
