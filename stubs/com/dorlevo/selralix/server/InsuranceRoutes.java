@@ -45,6 +45,7 @@ public final class InsuranceRoutes implements Routes {
         table.path("GET", BROKER + "relationMasterDetail", InsuranceRoutes::relations);
         table.path("GET", BROKER + "occupationMasterDetail", InsuranceRoutes::occupations);
         table.path("GET", BROKER + "cityMasterDetail", InsuranceRoutes::cities);
+        table.path("GET", BROKER + "mappedMasterData", InsuranceRoutes::mappedMasterData);
         table.path("POST", MIDDLEWARE + "proposal", InsuranceRoutes::proposalStep);
         table.path("GET", MIDDLEWARE + "proposal/submit/*", InsuranceRoutes::submitProposal);
         table.path("POST", BROKER + "generateOtp", InsuranceRoutes::sendOtp);
@@ -272,6 +273,27 @@ public final class InsuranceRoutes implements Routes {
         }
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /**
+     * The insurer's ("middlewareInsurerId") master data of the kind asked ("data": financer, the banks
+     * that finance cars), each row with the fields named in "tags" (financerCode, financerName).
+     */
+    static Reply mappedMasterData(Call call) {
+        if (!"financer".equals(call.param("data"))) return notFound("No master data " + call.param("data"));
+        String tags = call.param("tags") == null ? "financerCode,financerName" : call.param("tags");
+        List<String> fields = java.util.Arrays.asList(tags.split(","));
+        JsonArray data = new JsonArray();
+        for (InsuranceStore.Financier financier : store().financiersOf(String.valueOf(call.param("middlewareInsurerId")))) {
+            JsonObject row = new JsonObject();
+            if (fields.contains("financerCode")) row.addProperty("financerCode", financier.code);
+            if (fields.contains("financerName")) row.addProperty("financerName", financier.name);
+            data.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("message", "");
         body.add("data", data);
         return Reply.json(200, body);
     }

@@ -2,8 +2,8 @@
 // The insurance library's data (InsuranceRoutes answers from it): each dealer's motor insurance
 // cases (the quote picked, the customer, the proposal and its OTP, the payment and the policy
 // issued), the offline quote requests, the endorsements raised on issued policies and the health
-// insurance leads, and the document images and cash deposit slips uploaded. Dealers are known by
-// the dealer id the library sends (UC_DEALER_ID).
+// insurance leads, the document images and cash deposit slips uploaded, and the banks each insurer's
+// master data lists as financiers. Dealers are known by the dealer id the library sends (UC_DEALER_ID).
 package com.dorlevo.selralix.server;
 
 import java.time.LocalDate;
@@ -317,6 +317,19 @@ public final class InsuranceStore {
         }
     }
 
+    /** A bank that finances cars, in an insurer's master data: the insurer's code for it and its name. */
+    public static final class Financier {
+        public final String insurerId;
+        public final String code;
+        public final String name;
+
+        Financier(String insurerId, String code, String name) {
+            this.insurerId = insurerId;
+            this.code = code;
+            this.name = name;
+        }
+    }
+
     /** Insured value of a new car before depreciation, and its yearly depreciation. */
     public static final long NEW_CAR_VALUE = 600000;
     public static final double DEPRECIATION_PER_YEAR = 0.10;
@@ -384,6 +397,7 @@ public final class InsuranceStore {
     }
 
     private final List<MotorInsurer> motorInsurers = new ArrayList<>();
+    private final List<Financier> financiers = new ArrayList<>();
     private final List<HealthPlan> healthPlans = new ArrayList<>();
     private final List<Case> cases = new ArrayList<>();
     private final List<OfflineQuote> offlineQuotes = new ArrayList<>();
@@ -499,6 +513,21 @@ public final class InsuranceStore {
         return null;
     }
 
+    /** Maps a financier into the master data of insurer {@code insurerId} (the middleware insurer id the app sends). */
+    public synchronized Financier financier(String insurerId, String code, String name) {
+        Financier financier = new Financier(insurerId, code, name);
+        financiers.add(financier);
+        return financier;
+    }
+
+    public synchronized List<Financier> financiersOf(String insurerId) {
+        List<Financier> found = new ArrayList<>();
+        for (Financier financier : financiers) {
+            if (financier.insurerId.equals(insurerId)) found.add(financier);
+        }
+        return found;
+    }
+
     /** The insured value of a car registered in {@code regYear}: depreciated yearly, at least a sixth of new. */
     public static long idvOf(String regYear) {
         int age;
@@ -567,6 +596,7 @@ public final class InsuranceStore {
         healthLeads.clear();
         healthPlans.clear();
         motorInsurers.clear();
+        financiers.clear();
         nextId = 1001;
     }
 }

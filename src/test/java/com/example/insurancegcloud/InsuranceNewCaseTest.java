@@ -59,8 +59,9 @@ public class InsuranceNewCaseTest {
 
     @Test
     public void carDetailsCreateACaseThatIsListed() throws Exception {
-        StandInServer.insurance().motorInsurer("Acme General", 2.0, 3400);
+        InsuranceStore.MotorInsurer acme = StandInServer.insurance().motorInsurer("Acme General", 2.0, 3400);
         StandInServer.insurance().motorInsurer("Lotus General", 2.5, 3400);
+        StandInServer.insurance().financier(acme.id, "HDFC01", "HDFC Bank");
         Activity dashboard = InsuranceScreens.openDashboard();
         // The home loads the make/model list of the form from the insurance masters.
         Host.waitFor(() -> makeModelsLoaded());
@@ -140,18 +141,22 @@ public class InsuranceNewCaseTest {
         assertEquals("Asha", cases.get(0).customerFirstName);
         assertEquals("9811122233", cases.get(0).mobile);
 
-        // The vehicle details; the car is not financed.
+        // The vehicle details; the car is financed by a bank of the insurer's list.
         ((EditText) more.findViewById(R.id.engineNo)).setText("K12MN1234567");
         ((EditText) more.findViewById(R.id.chasisNo)).setText("MA3EWB22S00123456");
         // The registration month comes from the car details; the day is picked here.
         more.findViewById(R.id.et_regDate).performClick();
         InsuranceScreens.pickFromPopup(14);
-        ((android.widget.RadioGroup) more.findViewById(R.id.rGrpCarFinanced)).check(R.id.rb_carFinancedNo);
+        ((android.widget.RadioGroup) more.findViewById(R.id.rGrpCarFinanced)).check(R.id.rb_carFinancedYes);
+        AutoCompleteTextView bank = more.findViewById(R.id.tv_bankList);
+        Host.waitFor(() -> bank.getAdapter() != null);
+        bank.setText("HDFC Bank");
+        bank.getOnItemClickListener().onItemClick(new ListView(more), null, 0, 0);
         more.findViewById(R.id.tv_button_next).performClick();
         Activity documents = InsuranceScreens.follow(more);
         assertEquals(InsuranceDocument.class, documents.getClass());
         assertEquals("K12MN1234567", cases.get(0).proposal.get("engine_no"));
-        assertEquals("0", cases.get(0).proposal.get("car_financed"));
+        assertEquals("HDFC01", cases.get(0).proposal.get("finance_company_id"));
         // The documents the stand-in asks for this case: the RC, the previous policy, the customer's ID.
         android.widget.ExpandableListView docs = documents.findViewById(R.id.expndListView);
         Host.waitFor(() -> docs.getExpandableListAdapter() != null);
