@@ -1282,15 +1282,23 @@ public final class InsuranceRoutes implements Routes {
             for (InsuranceStore.Endorsement e : q.endorsements) {
                 if (e.field.equals(fieldId)) return e.newValue;
             }
-            return q.field(fieldId);
+            // An offline request's buy-now posts the car's numbers as moreDetail.engineNo / chassisNo.
+            String posted = POSTED_AS.containsKey(fieldId) ? q.field("moreDetail." + POSTED_AS.get(fieldId)[1]) : "";
+            return posted.isEmpty() ? q.field(fieldId) : posted;
         }
         InsuranceStore.Case c = store().findCase(reqId);
         if (c == null) return "";
         if (fieldId.equals("customer_name")) return (c.customerFirstName + " " + c.customerLastName).trim();
         if (fieldId.equals("customer_email")) return c.email;
-        String value = c.proposal.get(fieldId);
+        // A case's vehicle step posts them as engine_no / chassis_no.
+        String value = c.proposal.get(POSTED_AS.containsKey(fieldId) ? POSTED_AS.get(fieldId)[0] : fieldId);
         return value == null ? "" : value;
     }
+
+    /** The names the app posts an endorsable car number under: a case's vehicle step, an offline buy-now. */
+    private static final java.util.Map<String, String[]> POSTED_AS = java.util.Map.of(
+            "engine_number", new String[]{"engine_no", "engineNo"},
+            "chassis_number", new String[]{"chassis_no", "chassisNo"});
 
     /** One form section per field asked for ("keys": ["customer_name", ...]): its value now, a box for the new one. */
     static Reply endorsementForm(Call call) {

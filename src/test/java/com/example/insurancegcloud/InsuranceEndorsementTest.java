@@ -57,6 +57,7 @@ public class InsuranceEndorsementTest {
         request.put("vehicleType", "2");
         request.put("caseType", "Rollover");
         request.put("customer_name", "Ravi Kumar");
+        request.put("moreDetail.engineNo", "G4FG12345"); // as the buy-now posts it
         InsuranceStore.OfflineQuote quote = StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request);
 
         Activity dashboard = InsuranceScreens.openDashboard();
@@ -83,14 +84,17 @@ public class InsuranceEndorsementTest {
         assertEquals(EndorsementActivity.class, endorsement.getClass());
         Host.waitFor(() -> endorsement.findViewById(15) != null);
         ((CheckBox) endorsement.findViewById(15)).setChecked(true);
+        ((CheckBox) endorsement.findViewById(17)).setChecked(true); // the engine number
         endorsement.findViewById(R.id.tv_next).performClick();
         Host.waitFor(() -> firstEditText(endorsement.findViewById(R.id.parent)) != null);
         assertTrue(InsuranceScreens.texts(endorsement).contains("Ravi Kumar"));
+        assertTrue(InsuranceScreens.texts(endorsement).contains("G4FG12345"));
 
         endorsement.findViewById(R.id.tv_raise_request).performClick();
         assertEquals("Select value for New customer name", ShadowToast.getTextOfLatestToast());
 
         firstEditText(endorsement.findViewById(R.id.parent)).setText("Ravi K Sharma");
+        ((EditText) ((ViewGroup) endorsement.findViewById(R.id.parent)).getChildAt(1).findViewById(R.id.input)).setText("G4FG12399");
         endorsement.findViewById(R.id.tv_raise_request).performClick();
         Activity documents = InsuranceScreens.follow(endorsement);
         assertEquals(EndorsDocListingActivity.class, documents.getClass());
@@ -99,7 +103,7 @@ public class InsuranceEndorsementTest {
         documents.findViewById(R.id.tv_raise_request).performClick();
         Activity back = InsuranceScreens.follow(documents);
         assertEquals(OfflineQuotesDetailsActivity.class, back.getClass());
-        assertEquals(1, quote.endorsements.size());
+        assertEquals(2, quote.endorsements.size());
         assertEquals("Ravi K Sharma", quote.endorsements.get(0).newValue);
     }
 
