@@ -45,6 +45,7 @@ public final class InsuranceRoutes implements Routes {
         table.path("GET", BROKER + "relationMasterDetail", InsuranceRoutes::relations);
         table.path("GET", BROKER + "occupationMasterDetail", InsuranceRoutes::occupations);
         table.path("GET", BROKER + "cityMasterDetail", InsuranceRoutes::cities);
+        table.path("GET", BROKER + "mappedMasterData", InsuranceRoutes::mappedMasterData);
         table.path("POST", MIDDLEWARE + "proposal", InsuranceRoutes::proposalStep);
         table.path("GET", MIDDLEWARE + "proposal/submit/*", InsuranceRoutes::submitProposal);
         table.path("POST", BROKER + "generateOtp", InsuranceRoutes::sendOtp);
@@ -272,6 +273,27 @@ public final class InsuranceRoutes implements Routes {
         }
         JsonObject body = new JsonObject();
         body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /**
+     * The insurer's ("middlewareInsurerId") master data of the kind asked ("data": financer, the banks
+     * that finance cars), each row with the fields named in "tags" (financerCode, financerName).
+     */
+    static Reply mappedMasterData(Call call) {
+        if (!"financer".equals(call.param("data"))) return notFound("No master data " + call.param("data"));
+        String tags = call.param("tags") == null ? "financerCode,financerName" : call.param("tags");
+        List<String> fields = java.util.Arrays.asList(tags.split(","));
+        JsonArray data = new JsonArray();
+        for (InsuranceStore.Financier financier : store().financiersOf(String.valueOf(call.param("middlewareInsurerId")))) {
+            JsonObject row = new JsonObject();
+            if (fields.contains("financerCode")) row.addProperty("financerCode", financier.code);
+            if (fields.contains("financerName")) row.addProperty("financerName", financier.name);
+            data.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("message", "");
         body.add("data", data);
         return Reply.json(200, body);
     }
@@ -1260,15 +1282,23 @@ public final class InsuranceRoutes implements Routes {
             for (InsuranceStore.Endorsement e : q.endorsements) {
                 if (e.field.equals(fieldId)) return e.newValue;
             }
-            return q.field(fieldId);
+            // An offline request's buy-now posts the car's numbers as moreDetail.engineNo / chassisNo.
+            String posted = POSTED_AS.containsKey(fieldId) ? q.field("moreDetail." + POSTED_AS.get(fieldId)[1]) : "";
+            return posted.isEmpty() ? q.field(fieldId) : posted;
         }
         InsuranceStore.Case c = store().findCase(reqId);
         if (c == null) return "";
         if (fieldId.equals("customer_name")) return (c.customerFirstName + " " + c.customerLastName).trim();
         if (fieldId.equals("customer_email")) return c.email;
-        String value = c.proposal.get(fieldId);
+        // A case's vehicle step posts them as engine_no / chassis_no.
+        String value = c.proposal.get(POSTED_AS.containsKey(fieldId) ? POSTED_AS.get(fieldId)[0] : fieldId);
         return value == null ? "" : value;
     }
+
+    /** The names the app posts an endorsable car number under: a case's vehicle step, an offline buy-now. */
+    private static final java.util.Map<String, String[]> POSTED_AS = java.util.Map.of(
+            "engine_number", new String[]{"engine_no", "engineNo"},
+            "chassis_number", new String[]{"chassis_no", "chassisNo"});
 
     /** One form section per field asked for ("keys": ["customer_name", ...]): its value now, a box for the new one. */
     static Reply endorsementForm(Call call) {
