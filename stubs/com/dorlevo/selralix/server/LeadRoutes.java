@@ -48,6 +48,11 @@ public final class LeadRoutes implements Routes {
                 .operation("assignLeadsToExecutive", LeadRoutes::assignLeads)
                 .operation("getHistory", LeadRoutes::history)
                 .operation("cardetails", LeadRoutes::carDetails)
+                .operation("setLeadExchangeAndLoanBox", LeadRoutes::exchangeAndLoan)
+                .operation("getLeadPayments", LeadRoutes::payments)
+                .path("GET", "ucr/v1/rc/get-status", LeadRoutes::rcStatus)
+                .path("GET", "loan-status/loans/*", LeadRoutes::loanStatus)
+                .path("GET", "ucr/td-pay/*", LeadRoutes::testDrivePaymentPage)
                 .path("GET", "ucr/return/get-report", LeadRoutes::returnReport)
                 .path("GET", "ucr/return/send-otp", LeadRoutes::returnOtp)
                 .path("POST", "ucr/return/validate-otp", LeadRoutes::verifyReturnOtp);
@@ -191,6 +196,11 @@ public final class LeadRoutes implements Routes {
         json.addProperty("td_source_type", lead.testDriveSource);
         json.addProperty("td_done_slot", "");
         json.addProperty("request_status", lead.returnCase == null ? "" : "delivery_return");
+        json.addProperty("enable_exchange", lead.exchange ? "1" : "0");
+        json.addProperty("enable_loanbox_sync", lead.loanSync ? "1" : "0");
+        json.addProperty("loanboxLoanId", lead.loan == null ? "" : lead.loan.id);
+        json.addProperty("loanAppliedDate", lead.loan == null ? "" : lead.loan.appliedAt);
+        json.add("history", historyJson(lead));
         StockStore.Car car = lead.carId == null ? null : StandInServer.stock().get(lead.carId);
         JsonArray cars = new JsonArray();
         if (car != null) {
@@ -199,7 +209,8 @@ public final class LeadRoutes implements Routes {
             json.addProperty("model", car.model);
             json.addProperty("version", car.version);
         }
-        for (StockStore.Car shown : carsOf(lead)) {
+        List<StockStore.Car> shownCars = carsOf(lead);
+        for (StockStore.Car shown : shownCars) {
             JsonObject carJson = new JsonObject();
             carJson.addProperty("carId", shown.id);
             carJson.addProperty("makename", shown.make);
@@ -212,9 +223,19 @@ public final class LeadRoutes implements Routes {
             carJson.addProperty("fuelType", shown.fuel);
             carJson.addProperty("color", shown.color);
             carJson.addProperty("owner", String.valueOf(shown.owner));
+            JsonArray images = new JsonArray();
+            for (String photo : shown.photoList()) images.add(StockRoutes.photoUrl(photo));
+            carJson.addProperty("imageIcon", images.size() == 0 ? "" : images.get(0).getAsString());
+            carJson.add("images", images);
             // A returned car carries the reference of its return (its booking's reference).
-            carJson.addProperty("booking_ref_code", lead.returnCase != null && shown.id.equals(lead.carId) ? lead.returnCase.refCode : "");
-            carJson.addProperty("lcd_td_ref_code", "");
+            boolean asked = shown.id.equals(lead.carId);
+            carJson.addProperty("booking_ref_code", lead.returnCase != null && asked ? lead.returnCase.refCode : asked ? lead.bookingRef : "");
+            carJson.addProperty("booking_status", asked ? lead.bookingStatus : "");
+            carJson.addProperty("lcd_td_ref_code", asked ? lead.testDriveRef : "");
+            // A paid test drive's payment link, which the dealer shares with the buyer.
+            carJson.addProperty("tdPaymentLink", asked && !lead.testDriveRef.isEmpty() ? StandInServer.baseUrl() + "ucr/td-pay/" + lead.testDriveRef : "");
+            // Cars shown for the lead's requirements alone stay as long as they meet them.
+            carJson.addProperty("disable_unassign", !asked && !lead.recommendedCars.contains(shown.id));
             cars.add(carJson);
         }
         json.add("cars", cars);
@@ -336,10 +357,17 @@ public final class LeadRoutes implements Routes {
     /** Cars of the dealer's stock recommended to one of its leads. */
     static Reply recommendCars(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
-        LeadStore.Lead lead = store().get(call.field("customer_lead_id", call.field("customer_id", "")));
+        LeadStore.Lead lead = store().get(call.field("customer_lead_id", call.field("customer_id", call.field("lead_id", ""))));
         if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
         List<String> cars = new ArrayList<>();
-        for (String id : split(call.field("reffer_car_id", call.field("customer_car_id", "")))) {
+        if ("0".equals(call.field("assign"))) {
+            // The lead page or a car page takes the car off the lead.
+            String id = call.field("car_id", "");
+            lead.recommendedCars.remove(id);
+            if (id.equals(lead.carId)) lead.carId = null;
+            return Reply.done("Car removed from the lead.");
+        }
+        for (String id : split(call.field("reffer_car_id", call.field("customer_car_id", call.field("car_id", ""))))) {
             StockStore.Car car = StandInServer.stock().get(id);
             if (car == null || !car.dealerId.equals(dealer.dealerId) || !car.isActive()) {
                 return Reply.refused("This car is no longer in your stock.");
@@ -694,7 +722,15 @@ public final class LeadRoutes implements Routes {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         LeadStore.Lead lead = store().get(call.field("lead_id", ""));
         if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
-        List<JsonObject> entries = new ArrayList<>();
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "T");
+        body.add("history", historyJson(lead));
+        return Reply.ok(body);
+    }
+
+    /** The lead's history, newest first, as LeadHistoryResponse.History reads an entry. */
+    static JsonArray historyJson(LeadStore.Lead lead) {
+        JsonArray history = new JsonArray();
         for (LeadStore.HistoryEntry entry : lead.history) {
             JsonObject item = new JsonObject();
             item.addProperty("datetime", entry.at);
@@ -714,14 +750,188 @@ public final class LeadRoutes implements Routes {
                 comment.addProperty("commented_by", entry.by);
                 item.add("comment", comment);
             }
-            entries.add(0, item);
+            JsonArray newestFirst = new JsonArray();
+            newestFirst.add(item);
+            newestFirst.addAll(history);
+            history = newestFirst;
+        }
+        return history;
+    }
+
+    // ------------------------------------------------------------------ the lead page's parts
+
+    /** The lead page's exchange or loan switch turned on: "enable_exchange" or "enable_loanbox_sync" "1". */
+    static Reply exchangeAndLoan(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.Lead lead = store().get(call.field("lead_id", ""));
+        if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
+        if ("1".equals(call.field("enable_exchange"))) {
+            lead.exchange = true;
+            return Reply.done("Exchange enabled for the lead.");
+        }
+        if ("1".equals(call.field("enable_loanbox_sync"))) {
+            lead.loanSync = true;
+            return Reply.done("Loan enabled for the lead.");
+        }
+        return Reply.refused("Nothing to enable.");
+    }
+
+    /**
+     * Payments against the booking and test-drive references "ref_codes" (comma list) of the
+     * dealer's leads, newest first, as model/Payment reads one.
+     */
+    static Reply payments(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        java.util.Map<String, LeadStore.Lead> leadOf = new java.util.HashMap<>();
+        for (LeadStore.Lead lead : store().of(dealer)) {
+            for (String code : new String[]{lead.bookingRef, lead.testDriveRef, lead.returnCase == null ? "" : lead.returnCase.refCode}) {
+                if (!code.isEmpty()) leadOf.put(code, lead);
+            }
+        }
+        Set<String> codes = new LinkedHashSet<>(leadOf.keySet());
+        codes.retainAll(split(call.field("ref_codes", "")));
+        JsonArray items = new JsonArray();
+        for (LeadStore.Payment payment : store().paymentsOf(codes)) {
+            JsonObject item = new JsonObject();
+            // The car the booking or test drive is for.
+            StockStore.Car car = leadOf.get(payment.refCode).carId == null ? null : StandInServer.stock().get(leadOf.get(payment.refCode).carId);
+            if (car != null) {
+                JsonObject inventory = new JsonObject();
+                inventory.addProperty("makeName", car.make);
+                inventory.addProperty("modelName", car.model);
+                inventory.addProperty("variantName", car.version);
+                inventory.addProperty("km", String.valueOf(car.km));
+                inventory.addProperty("fuelType", car.fuel);
+                inventory.addProperty("owner", String.valueOf(car.owner));
+                inventory.addProperty("price", String.valueOf(car.price));
+                inventory.addProperty("imageIcon", car.photoCount() == 0 ? "" : StockRoutes.photoUrl(car.photoList().get(0)));
+                item.add("inventoryDetails", inventory);
+            }
+            item.addProperty("bookingRefCode", payment.refCode);
+            item.addProperty("orderId", payment.orderId);
+            item.addProperty("amount", String.valueOf(payment.amount));
+            item.addProperty("transaction_status", payment.status);
+            item.addProperty("created_at", payment.createdAt);
+            item.addProperty("ucr_transaction_id", payment.transactionId);
+            item.addProperty("invoiceBy", payment.invoiceBy);
+            item.addProperty("transactionPaymentType", payment.transactions.isEmpty() ? "Payment" : payment.transactions.get(0)[0]);
+            JsonArray log = new JsonArray();
+            for (String[] transaction : payment.transactions) {
+                JsonObject response = new JsonObject();
+                response.addProperty("txnid", transaction[3]);
+                response.addProperty("amount", transaction[1]);
+                response.addProperty("status", transaction[2]);
+                response.addProperty("mode", transaction[4]);
+                JsonObject entry = new JsonObject();
+                entry.addProperty("created_at", transaction[5]);
+                entry.add("response", response);
+                log.add(entry);
+            }
+            item.add("transactionLog", log);
+            items.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", items);
+        return Reply.ok(body);
+    }
+
+    /** The stand-in payment page of a test drive ("ucr/td-pay/REF"): nothing is paid through it. */
+    static Reply testDrivePaymentPage(Call call) {
+        String refCode = call.path().substring("ucr/td-pay/".length());
+        for (LeadStore.Lead lead : store().all()) {
+            if (lead.testDriveRef.equals(refCode)) {
+                JsonObject body = new JsonObject();
+                body.addProperty("testDriveRefCode", refCode);
+                body.addProperty("status", "UNPAID");
+                return Reply.json(200, body);
+            }
+        }
+        return Reply.error(404, "No such payment");
+    }
+
+    /** The RC transfer of the booking "bookingRefCode" (UCR v1), as GetRcDataModel reads it. */
+    static Reply rcStatus(Call call) {
+        AccountStore.Account user = ucrUser(call);
+        if (user == null) return Reply.json(401, ucrBody(false, 401, "Your session has expired. Please log in again."));
+        String refCode = call.param("bookingRefCode") == null ? "" : call.param("bookingRefCode").trim();
+        LeadStore.RcTransfer transfer = store().rcTransferOf(refCode);
+        if (transfer == null || transfer.steps.isEmpty()) {
+            JsonObject none = new JsonObject();
+            none.addProperty("status", "false");
+            none.addProperty("msg", "No RC transfer for this booking.");
+            return Reply.json(200, none);
         }
         JsonArray history = new JsonArray();
-        for (JsonObject entry : entries) history.add(entry);
+        for (int i = 0; i < transfer.steps.size(); i++) {
+            String[] step = transfer.steps.get(i);
+            JsonObject item = new JsonObject();
+            item.addProperty("rcStatus", i + 1);
+            item.addProperty("rcStatusLabel", step[3]);
+            item.addProperty("creationDate", step[1]);
+            item.addProperty("comment", step[0]);
+            JsonArray checklist = new JsonArray();
+            if (!step[2].isEmpty()) {
+                JsonObject check = new JsonObject();
+                check.addProperty("label", "Remarks");
+                check.addProperty("value", step[2]);
+                checklist.add(check);
+            }
+            item.add("checklist", checklist);
+            history.add(item);
+        }
+        String[] last = transfer.steps.get(transfer.steps.size() - 1);
+        JsonObject data = new JsonObject();
+        data.addProperty("bookingRefCode", refCode);
+        data.addProperty("rcStatus", transfer.steps.size());
+        data.addProperty("rcStatusLabel", last[3]);
+        data.addProperty("comment", last[0]);
+        data.addProperty("lastUpdatedDate", last[1]);
+        data.add("history", history);
         JsonObject body = new JsonObject();
-        body.addProperty("status", "T");
-        body.add("history", history);
-        return Reply.ok(body);
+        body.addProperty("status", "true");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /**
+     * A loan application on the loan-status service ("loan-status/loans/{id}"): its status and
+     * its stages (audit.loanBox), each with the day it was reached.
+     */
+    static Reply loanStatus(Call call) {
+        String id = call.path().substring(call.path().lastIndexOf('/') + 1);
+        LeadStore.Loan loan = store().loan(id);
+        JsonObject body = new JsonObject();
+        if (loan == null) {
+            body.addProperty("success", false);
+            body.addProperty("message", "No loan with this id.");
+            return Reply.json(404, body);
+        }
+        JsonArray stages = new JsonArray();
+        String[] current = null;
+        for (String[] stage : loan.stages) {
+            JsonObject item = new JsonObject();
+            item.addProperty("status", stage[0]);
+            item.addProperty("subStatus", stage[1]);
+            item.addProperty("closureDate", stage[2]);
+            item.addProperty("subStatusClosureDate", stage[2]);
+            stages.add(item);
+            if (!stage[2].isEmpty()) current = stage;
+        }
+        JsonObject audit = new JsonObject();
+        audit.add("loanBox", stages);
+        audit.add("paymentBox", new JsonArray());
+        audit.add("titleBox", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.addProperty("id", loan.id);
+        data.addProperty("applicationCreatedAt", loan.appliedAt);
+        data.addProperty("status", current == null ? "" : current[0]);
+        data.addProperty("subStatus", current == null ? "" : current[1]);
+        data.addProperty("type", "loanbox");
+        data.add("audit", audit);
+        body.addProperty("success", true);
+        body.addProperty("message", "");
+        body.add("data", data);
+        return Reply.json(200, body);
     }
 
     /** Details of the dealer's cars "car_id" (comma list) for the lead's car pages; "success". */
@@ -765,8 +975,10 @@ public final class LeadRoutes implements Routes {
     private static AccountStore.Account ucrUser(Call call) {
         String code = call.header("Authorization");
         if (code == null || code.trim().isEmpty()) return null;
+        // The RC status request sends it as a bearer token.
+        String token = code.trim().startsWith("Bearer ") ? code.trim().substring(7).trim() : code.trim();
         for (AccountStore.Account account : StandInServer.accounts().all()) {
-            if (account.accessCodes.contains(code.trim())) return account;
+            if (account.accessCodes.contains(token)) return account;
         }
         return null;
     }

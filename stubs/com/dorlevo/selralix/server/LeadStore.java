@@ -55,6 +55,15 @@ public final class LeadStore {
         public final List<HistoryEntry> history = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The return of the car delivered to the lead, once one is asked for; else null. */
         public volatile ReturnCase returnCase;
+        /** The lead page's switches (setLeadExchangeAndLoanBox): has a car to exchange, its loan is synced. */
+        public volatile boolean exchange;
+        public volatile boolean loanSync;
+        /** Booking and test-drive references of the car asked about ("" = none), and the booking's status. */
+        public volatile String bookingRef = "";
+        public volatile String bookingStatus = "";
+        public volatile String testDriveRef = "";
+        /** The lead's loan application on the loan-status service, or null. */
+        public volatile Loan loan;
 
         Lead(String id, String dealerId, String name, String mobile, LocalDate receivedOn) {
             this.id = id;
@@ -74,6 +83,12 @@ public final class LeadStore {
         public Lead rating(String value) { rating = value; return this; }
         public Lead email(String value) { email = value; return this; }
         public Lead testDrive(String slot, String location) { testDriveSlot = slot; testDriveLocation = location; return this; }
+        /** The car asked about is booked under this reference. */
+        public Lead booked(String refCode) { bookingRef = refCode; bookingStatus = "Booked"; return this; }
+        /** A paid test drive of the car asked about is booked under this reference. */
+        public Lead testDriveRef(String refCode) { testDriveRef = refCode; return this; }
+        /** Applies for a loan (id) on this day and time ("yyyy-MM-dd HH:mm:ss"). */
+        public Loan loan(String id, String appliedAt) { loan = new Loan(id, appliedAt); return loan; }
 
         /** Adds a history entry dated now: the status the lead moved to ("" = none), a comment, who. */
         public Lead note(String newStatus, String comment, String by) {
@@ -138,6 +153,69 @@ public final class LeadStore {
         public ReturnCase refurb(String work, long cost) { refurbs.add(new String[]{work, String.valueOf(cost)}); return this; }
     }
 
+    /**
+     * A lead's loan application: its stages in order, each {status, sub-status, day it was
+     * reached ("yyyy-MM-dd HH:mm:ss", "" while ahead)}; the current stage is the last one reached.
+     */
+    public static final class Loan {
+        public final String id;
+        public final String appliedAt;
+        public final List<String[]> stages = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        Loan(String id, String appliedAt) {
+            this.id = id;
+            this.appliedAt = appliedAt;
+        }
+
+        public Loan stage(String status, String subStatus, String reachedAt) { stages.add(new String[]{status, subStatus, reachedAt}); return this; }
+    }
+
+    /**
+     * A payment taken against a booking or test-drive reference, with the payment gateway's
+     * transactions (the payment, then any refunds): {type, amount, status, txnid, mode, at}.
+     */
+    public static final class Payment {
+        public final String refCode;
+        public final String orderId;
+        public final long amount;
+        public volatile String status = "Success";
+        public volatile String createdAt;
+        public volatile String transactionId = "";
+        public volatile String invoiceBy = "";
+        public final List<String[]> transactions = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        Payment(String refCode, String orderId, long amount, String createdAt) {
+            this.refCode = refCode;
+            this.orderId = orderId;
+            this.amount = amount;
+            this.createdAt = createdAt;
+        }
+
+        public Payment status(String value) { status = value; return this; }
+        public Payment invoiceBy(String value) { invoiceBy = value; return this; }
+        /** A gateway transaction: "Payment" or "Refund", its amount, status, id and mode. */
+        public Payment transaction(String type, long amount, String status, String txnid, String mode) {
+            if (transactions.isEmpty()) transactionId = txnid;
+            transactions.add(new String[]{type, String.valueOf(amount), status, txnid, mode, createdAt});
+            return this;
+        }
+    }
+
+    /** The RC transfer of a booked car: its steps in order, each {label, day, comment, "red" when it failed}. */
+    public static final class RcTransfer {
+        public final String refCode;
+        public final List<String[]> steps = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        RcTransfer(String refCode) {
+            this.refCode = refCode;
+        }
+
+        public RcTransfer step(String label, String day, String comment, boolean failed) {
+            steps.add(new String[]{label, day, comment, failed ? "red" : "green"});
+            return this;
+        }
+    }
+
     /** A sales executive of a dealer, to whom buyer leads are assigned. */
     public static final class Executive {
         public final String id;
@@ -193,6 +271,8 @@ public final class LeadStore {
     private final List<SellerLead> sellerLeads = new ArrayList<>();
     private final java.util.Map<String, Long> balances = new java.util.HashMap<>();
     private final java.util.Map<String, String> checkinOtps = new java.util.HashMap<>();
+    private final List<Payment> payments = new ArrayList<>();
+    private final List<RcTransfer> rcTransfers = new ArrayList<>();
     private final java.util.Random random = new java.util.Random();
     private int nextId = 1;
 
@@ -211,6 +291,11 @@ public final class LeadStore {
             if (lead.dealerId.equals(dealer.dealerId)) found.add(lead);
         }
         return found;
+    }
+
+    /** Every dealer's leads, oldest first. */
+    public synchronized List<Lead> all() {
+        return new ArrayList<>(leads);
     }
 
     /** The lead with this id; null when there is none. */
@@ -330,6 +415,45 @@ public final class LeadStore {
         return returnCase.otp;
     }
 
+    /** Records a payment of this amount against a booking or test-drive reference, made at createdAt. */
+    public synchronized Payment payment(String refCode, String orderId, long amount, String createdAt) {
+        Payment payment = new Payment(refCode, orderId, amount, createdAt);
+        payments.add(payment);
+        return payment;
+    }
+
+    /** The payments made against any of these references, newest first. */
+    public synchronized List<Payment> paymentsOf(java.util.Collection<String> refCodes) {
+        List<Payment> found = new ArrayList<>();
+        for (Payment payment : payments) {
+            if (refCodes.contains(payment.refCode)) found.add(0, payment);
+        }
+        return found;
+    }
+
+    /** The loan application with this id; null when there is none. */
+    public synchronized Loan loan(String id) {
+        for (Lead lead : leads) {
+            if (lead.loan != null && lead.loan.id.equals(id)) return lead.loan;
+        }
+        return null;
+    }
+
+    /** Starts the RC transfer of the car booked under this reference. */
+    public synchronized RcTransfer rcTransfer(String refCode) {
+        RcTransfer transfer = new RcTransfer(refCode);
+        rcTransfers.add(transfer);
+        return transfer;
+    }
+
+    /** The RC transfer of this booking reference; null when none started. */
+    public synchronized RcTransfer rcTransferOf(String refCode) {
+        for (RcTransfer transfer : rcTransfers) {
+            if (transfer.refCode.equals(refCode)) return transfer;
+        }
+        return null;
+    }
+
     /** Makes and "sends" a walk-in check-in OTP to the customer's mobile; returns it. */
     public synchronized String sendCheckinOtp(String mobile) {
         String code = String.format("%04d", random.nextInt(10000));
@@ -344,6 +468,8 @@ public final class LeadStore {
 
     public synchronized void clear() {
         checkinOtps.clear();
+        payments.clear();
+        rcTransfers.clear();
         leads.clear();
         executives.clear();
         sellerLeads.clear();

@@ -5,7 +5,7 @@
 // it for "service.php"), UCR_REST_HOST (ServiceUrls appends "v1/", "v3/"), REST_HOST_SFA (used
 // as it is), TASK_API_REST_HOST and TASK_BASE_URL (task manager's API and page) and SDK_REST_HOST (the photo-shoot SDK's server,
 // read by com.valdanix.sdk's ClipperApiClient), LMS_REST_HOST (the LMS task flows), and
-// AUCTION_REST_HOST and WARRANTY_REST_HOST (ServiceUrls). Each gets its own path under the
+// AUCTION_REST_HOST, WARRANTY_REST_HOST and LOAN_STATUS_REST_HOST (ServiceUrls). Each gets its own path under the
 // server's base URL (HOSTS), so that route sets can tell the services apart. The insurance library reads
 // its own hosts (INSURANCE_UAT_REST_HOST, INSURANCE_MIDDLEWARE, INSURANCE_REST_HOST_BROKER,
 // INSURANCE_REST_HOST_COMMON, API_SUPPORT_BASEURL, INSURANCE_SHARE_PDF, HEALTH_INSURANCE_BASEURL)
@@ -58,6 +58,7 @@ public final class StandInSettings {
         hosts.put("INSURANCE_SHARE_PDF", InsuranceRoutes.SHARE_PDF);
         hosts.put("HEALTH_INSURANCE_BASEURL", InsuranceRoutes.HEALTH);
         hosts.put("FINANCE_REST_HOST", "finance/");
+        hosts.put("LOAN_STATUS_REST_HOST", "loan-status/");
         HOSTS = Collections.unmodifiableMap(hosts);
     }
 

@@ -25,9 +25,13 @@ public class PaymentRefundListItemBindingImpl extends PaymentRefundListItemBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public PaymentRefundListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PaymentRefundListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class PaymentRefundListItemBindingImpl extends PaymentRefundListItemBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +93,18 @@ public class PaymentRefundListItemBindingImpl extends PaymentRefundListItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The transaction's amount (with a rupee sign and commas) and when it was made.
+            com.dorlevo.selralix.model.PaymentTransaction refundObj = mRefundObj;
+            String amount = refundObj == null ? null : refundObj.getResponseData().getAmount();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, amount == null ? null
+                    : mboundView2.getResources().getString(R.string.rupee).concat(com.dorlevo.selralix.utils.CommonUtils.insertOnlyCommaIntoNumber(amount, mboundView2.getResources().getString(R.string.comma_format))));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, refundObj == null ? null : refundObj.getCreatedDate());
         }
     }
     // dirty flag

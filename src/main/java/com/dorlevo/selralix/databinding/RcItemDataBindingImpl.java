@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import com.dorlevo.selralix.R;
 
 /**
- * Binding of rc_item_data (variable items kept for the code that reads it): the views are only looked up and handed to RcItemDataBinding; no expressions are bound.
+ * Binding of rc_item_data: the step's views go to RcItemDataBinding, and the step (variable items)
+ * shows its text (comment) and day (creationDate) in the two tagged text views.
  */
 public class RcItemDataBindingImpl extends RcItemDataBinding  {
 
@@ -27,9 +28,13 @@ public class RcItemDataBindingImpl extends RcItemDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public RcItemDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RcItemDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +44,10 @@ public class RcItemDataBindingImpl extends RcItemDataBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +98,15 @@ public class RcItemDataBindingImpl extends RcItemDataBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorlevo.selralix.model.getRcData.History items = mItems;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, items == null ? null : items.getComment());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, items == null ? null : items.getCreationDate());
         }
     }
     // dirty flag

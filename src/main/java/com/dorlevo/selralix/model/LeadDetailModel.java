@@ -170,6 +170,13 @@ public class LeadDetailModel implements Serializable {
     @SerializedName("loanAppliedDate")
     private String loanAppliedDate;
 
+    /** "1" once the lead's exchange / loan sync is turned on (setLeadExchangeAndLoanBox). */
+    @SerializedName("enable_exchange")
+    private String enableExchange;
+
+    @SerializedName("enable_loanbox_sync")
+    private String enableLoanboxSync;
+
     @SerializedName("car_id")
     private String car_id;
 
@@ -714,6 +721,14 @@ public class LeadDetailModel implements Serializable {
 
     public void setLoanAppliedDate(String loanAppliedDate) {
         this.loanAppliedDate = loanAppliedDate;
+    }
+
+    public boolean isExchangeEnabled() {
+        return "1".equals(enableExchange);
+    }
+
+    public boolean isLoanboxSyncEnabled() {
+        return "1".equals(enableLoanboxSync);
     }
 
     /**

@@ -246,7 +246,7 @@ public class RetrofitClient {
                         .retryOnConnectionFailure(true);
                 break;
             case API_LOAN_STATUS:
-                basePath = ServiceUrls.getLoanStatus().basePath;
+                basePath = ServiceUrls.getLoanStatus(instance).basePath;
                 okBuilder
                         .retryOnConnectionFailure(true);
                 break;

@@ -14,6 +14,7 @@ import com.dorlevo.selralix.model.CityModel;
 import com.dorlevo.selralix.model.GeneralResponse;
 import com.dorlevo.selralix.model.ImageUploadResponse;
 import com.dorlevo.selralix.model.LeadsModel;
+import com.dorlevo.selralix.model.LoanStatusApiWithIdResponseModel;
 import com.dorlevo.selralix.model.ServiceHistoryListModel;
 import com.dorlevo.selralix.model.Make;
 import com.dorlevo.selralix.model.MakeModelVersion;
@@ -70,6 +71,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
+import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
@@ -105,6 +107,12 @@ public class RetrofitRequest {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private RetrofitRequest() {
+    }
+
+    /** The loan-status service: one loan application by its id. */
+    interface LoanStatusService {
+        @GET("loans/{id}")
+        Call<LoanStatusApiWithIdResponseModel> getLoanStatus(@Path("id") String loanId);
     }
 
     /** Generic endpoints; the concrete url is passed with each call. */
@@ -645,6 +653,26 @@ public class RetrofitRequest {
 
         public static <T> void getBuyerLeads(Context context, Map<String, String> params, Callback<T> callback) {
             postV1(context, params, "getLeads", callback);
+        }
+
+        /** Turns on a lead's exchange or loan sync (lead_id, enable_exchange or enable_loanbox_sync "1"). */
+        public static <T> void setLeadExchangeLoanBox(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "setLeadExchangeAndLoanBox", callback);
+        }
+
+        /** The payments made against a lead's booking and test-drive references (ref_codes, comma list). */
+        public static <T> void getLeadPayments(Context context, Map<String, String> params, Callback<T> callback) {
+            postV1(context, params, "getLeadPayments", callback);
+        }
+
+        /** A lead's loan application (loanboxLoanId) on the loan-status service (RetrofitClient API_LOAN_STATUS). */
+        public static void getLoanStatus(String loanId, Callback<LoanStatusApiWithIdResponseModel> callback) {
+            try {
+                RetrofitClient.getClient(RetrofitClient.ClientFor.API_LOAN_STATUS).create(LoanStatusService.class)
+                        .getLoanStatus(loanId).enqueue(callback);
+            } catch (Exception e) {
+                GCLog.e(TAG, "loan status not requested: " + e.getMessage());
+            }
         }
 
         /** One page of the dealer's buyer leads ("getLeads"), read by the lead sync. */

@@ -102,9 +102,9 @@ public final class ServiceUrls {
         return warrantyWebService;
     }
 
-    public static StructuredUrl getLoanStatus() {
+    public static StructuredUrl getLoanStatus(final Context context) {
         if (loanstatusService == null)
-            loanstatusService = new StructuredUrl("https://loan-status-api.example", "");
+            loanstatusService = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "LOAN_STATUS_REST_HOST", "https://loan-status-api.example"), "");
         return loanstatusService;
     }
 

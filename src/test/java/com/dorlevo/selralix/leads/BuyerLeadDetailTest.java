@@ -1,13 +1,17 @@
 package com.dorlevo.selralix.leads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -18,8 +22,12 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadEditActivity;
+import com.dorlevo.selralix.ui.activity.PaymentListActivity;
+import com.dorlevo.selralix.ui.activity.UcrPaymentDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 7: a buyer lead's detail shows what the server holds; an edit made there shows in it. */
+/**
+ * Job 7: a buyer lead's page shows what the server holds (its loan, the RC transfer and the
+ * payments of its booked car); an edit or the exchange switch made there reaches the server; a
+ * deep link to a lead that doesn't exist goes back to the lead buckets.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLeadDetailTest {
 
@@ -39,7 +51,13 @@ public class BuyerLeadDetailTest {
     @Before
     public void openLead() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
-        lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up");
+        StockStore.Car car = StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 900000);
+        lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up").car(car).booked("BK7");
+        lead.loan("LN7", "2024-03-01 10:00:00").stage("Applied", "", "2024-03-01 10:00:00").stage("Approved", "", "");
+        StandInServer.leads().rcTransfer("BK7").step("Submitted at RTO", "2024-03-07", "", false);
+        for (int i = 1; i <= 3; i++) {
+            StandInServer.leads().payment("BK7", "ORD" + i, 10000 * i, "2024-03-0" + i + " 11:00:00").transaction("Payment", 10000 * i, "success", "TXN" + i, "UPI");
+        }
         detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
                 BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
         Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
@@ -51,16 +69,11 @@ public class BuyerLeadDetailTest {
     }
 
     private Activity openEdit() throws Exception {
-        clickButton("Edit");
+        // The Information heading ("Information   Edit") opens the edit screen.
+        detail.findViewById(R.id.information_label).performClick();
         Intent edit = SignedIn.started(BuyerLeadEditActivity.class);
         assertNotNull(edit);
         return Robolectric.buildActivity(BuyerLeadEditActivity.class, edit).setup().get();
-    }
-
-    private void clickButton(String text) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        detail.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        ((Button) found.get(0)).performClick();
     }
 
     private static String errors(Activity activity) {
@@ -95,6 +108,44 @@ public class BuyerLeadDetailTest {
                 Shadows.shadowOf(edit).getResultCode(), Shadows.shadowOf(edit).getResultIntent());
         Host.waitFor(() -> "Asha Kapoor".contentEquals(detail.getTitle()));
         assertEquals("Asha Kapoor", detail.getTitle().toString());
+    }
+
+    @Test
+    public void loanRcTransferAndExchangeShow() throws Exception {
+        TextView loan = detail.findViewById(R.id.tvLoanStatus);
+        TextView rc = detail.findViewById(R.id.tvRcStatus);
+        Host.waitFor(() -> loan.getText().toString().equals("Loan status: Applied") && rc.isShown());
+        assertEquals("Loan status: Applied", loan.getText().toString());
+        assertEquals("RC transfer: Submitted at RTO", rc.getText().toString());
+        Switch exchange = detail.findViewById(R.id.exchangeSwitch);
+        exchange.performClick();
+        Host.waitFor(() -> lead.exchange);
+        assertTrue(lead.exchange);
+        assertFalse(exchange.isClickable());
+    }
+
+    @Test
+    public void paymentsOfTheBookingShowAndOpen() throws Exception {
+        RecyclerView rows = detail.findViewById(R.id.paymentRecyclerView);
+        Host.waitFor(() -> rows.getAdapter() != null);
+        SignedIn.phoneSized(detail);
+        assertTrue(SignedIn.shows(detail, "Order ID: ORD3"));
+        assertFalse(SignedIn.shows(detail, "Order ID: ORD1"));
+        detail.findViewById(R.id.btnViewAll).performClick();
+        Activity all = Robolectric.buildActivity(PaymentListActivity.class, SignedIn.started(PaymentListActivity.class)).setup().get();
+        assertEquals(3, ((RecyclerView) all.findViewById(R.id.rcvPaymentList)).getAdapter().getItemCount());
+        rows.getChildAt(0).findViewById(R.id.paymentDetails).performClick();
+        Activity one = Robolectric.buildActivity(UcrPaymentDetailActivity.class, SignedIn.started(UcrPaymentDetailActivity.class)).setup().get();
+        assertTrue(SignedIn.shows(one, "TXN3"));
+    }
+
+    @Test
+    public void deepLinkToAnUnknownLeadGoesBackToTheBuckets() throws Exception {
+        Activity page = Robolectric.buildActivity(BuyerLeadDetailActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                BuyerLeadDetailActivity.class).putExtra("FROM_DEEPLINK", true).putExtra("token", "b999")).setup().get();
+        Host.waitFor(page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertEquals("true", SignedIn.started(BuyerLeadBucketActivity.class).getStringExtra("DEEPLINK_FAILED"));
     }
 
     @Test

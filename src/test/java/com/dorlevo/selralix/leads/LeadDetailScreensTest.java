@@ -12,6 +12,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
@@ -30,7 +33,6 @@ import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.ui.BuyerLeadsCallActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadCarDetailActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
-import com.dorlevo.selralix.ui.activity.LeadHistoryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +44,7 @@ import org.robolectric.Shadows;
 
 
 /**
- * Job 7, the screens a buyer lead's page opens: its history, the pages of its cars, the calls with
+ * Job 7, what a buyer lead's page opens: its History tab, the pages of its cars, the calls with
  * it, the leads to call, and for a returned car the return inspection (report, the buyer's OTP on
  * the refurb cost, done).
  */
@@ -71,19 +73,17 @@ public class LeadDetailScreensTest {
 
     @Test
     public void historyListsWhatHappened() throws Exception {
-        SignedIn.click(detail, "History");
-        Activity history = Robolectric.buildActivity(LeadHistoryActivity.class, SignedIn.started(LeadHistoryActivity.class)).setup().get();
-        RecyclerView rows = history.findViewById(R.id.list);
-        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        ((TabLayout) detail.findViewById(R.id.detail_history_tab_layout)).getTabAt(1).select();
+        RecyclerView rows = detail.findViewById(R.id.historyRecyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        assertTrue(SignedIn.shows(history, "Wants a test drive on Sunday"));
+        SignedIn.phoneSized(detail);
+        assertTrue(SignedIn.shows(detail, "Wants a test drive on Sunday"));
     }
 
     @Test
     public void carOpensItsPage() throws Exception {
-        SignedIn.click(detail, "Hyundai Creta SX");
+        SignedIn.phoneSized(detail);
+        ((ViewGroup) detail.findViewById(R.id.cars)).getChildAt(0).performClick();
         Intent page = SignedIn.started(BuyerLeadCarDetailActivity.class);
         assertEquals(0, page.getIntExtra("position", -1));
         Activity cars = Robolectric.buildActivity(BuyerLeadCarDetailActivity.class, page).setup().get();
@@ -94,7 +94,8 @@ public class LeadDetailScreensTest {
 
     @Test
     public void returnInspectionConfirmsTheRefurbCost() throws Exception {
-        SignedIn.click(detail, "Return inspection");
+        SignedIn.phoneSized(detail);
+        SignedIn.shown(detail, R.id.inspactionStatusLayout).performClick();
         DialogFragment report = sheet("RdiReportFragment");
         Host.waitFor(() -> report.getView().findViewById(R.id.detailLayout).getVisibility() == View.VISIBLE);
         ((android.widget.CheckBox) report.getView().findViewById(R.id.readMoreCheckBox)).setChecked(true);
@@ -113,7 +114,7 @@ public class LeadDetailScreensTest {
     @Test
     public void callsSheetListsTheCallsWithTheLead() throws Exception {
         Robolectric.buildContentProvider(DeviceCallLog.class).create(CallLog.AUTHORITY);
-        SignedIn.click(detail, "Calls");
+        Shadows.shadowOf(detail).clickMenuItem(R.id.call_logs);
         DialogFragment calls = sheet("CallLogBottomSheetFragment");
         ListView rows = calls.getView().findViewById(R.id.logsList);
         assertEquals(1, rows.getAdapter().getCount());
@@ -132,7 +133,7 @@ public class LeadDetailScreensTest {
             values.put("number", row[2]);
             detail.getContentResolver().insert(LeadsContentProvider.Leads.CONTENT_URI, values);
         }
-        SignedIn.click(detail, "Call a lead");
+        Shadows.shadowOf(detail).clickMenuItem(R.id.call_a_lead);
         Intent toCall = SignedIn.started(BuyerLeadsCallActivity.class);
         Activity call = Robolectric.buildActivity(BuyerLeadsCallActivity.class, toCall).setup().get();
         ListView rows = call.findViewById(R.id.lv_Buyerleads);

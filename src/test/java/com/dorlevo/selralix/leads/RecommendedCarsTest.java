@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -98,6 +99,13 @@ public class RecommendedCarsTest {
         Shadows.shadowOf(detail).receiveResult(toStock, Shadows.shadowOf(stock).getResultCode(), null);
         Host.waitFor(() -> SignedIn.shows(detail, "Swift"));
         assertTrue(SignedIn.shows(detail, "Maruti Swift VXI"));
+        assertTrue(SignedIn.shows(detail, "Hyundai Creta SX Diesel"));
+
+        // The recommended car's page on the lead: its box unticked takes it off the lead.
+        SignedIn.phoneSized(detail);
+        ((ViewGroup) detail.findViewById(R.id.cars)).getChildAt(0).findViewById(R.id.assigned).performClick();
+        Host.waitFor(() -> !SignedIn.shows(detail, "Swift"));
+        assertTrue(StandInServer.leads().get(lead.id).recommendedCars.isEmpty());
         assertTrue(SignedIn.shows(detail, "Hyundai Creta SX Diesel"));
     }
 }

@@ -24,6 +24,7 @@ import com.dorlevo.selralix.fragments.stocks.StockRemoveBottomSheet;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.ui.WhatsAppSelectionActivity;
 import com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
@@ -40,8 +41,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Job 14: sharing from a lead's page hands WhatsApp, then SMS, the welcome message for the lead's
- * number; the photos of a car on the walk-in's cars page go to the lead's WhatsApp chat.
+ * Job 14: sharing from a lead's page offers its car's details, photos and test-drive payment link,
+ * and hands WhatsApp, then SMS, the welcome message for the lead's number; the photos of a car on the walk-in's cars page go to the lead's WhatsApp chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -53,18 +54,28 @@ public class ShareTest {
 
     @Test
     public void welcomeMessageGoesToWhatsAppAndSms() throws Exception {
-        AccountStore.Dealer dealer = SignedIn.dealer();
-        LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        Host.start();
+        AccountStore.Dealer dealer = StandInServer.accounts().add("leads@example.com", "secret123", "9811111111")
+                .ownDealer().organization("Rao Motors");
+        Host.home("leads@example.com", "secret123");
+        StockStore.Car car = StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000).photo("creta_front.jpg", jpeg());
+        LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").car(car).testDriveRef("TD5");
         FragmentActivity detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
                 BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
         Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
 
+        ListView rows = shareSheet(detail);
+        java.util.List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.radio_button)).getText().toString().trim());
+        assertEquals(Arrays.asList("Welcome message", "Dealership Location", "Hyundai Creta SX Details", "Hyundai Creta SX Photos",
+                "Copy & Share Payment link"), titles);
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("BuyerLeadShareFragment")).dismissNow();
         welcomeRow(detail).findViewById(R.id.whatsapp).performClick();
         Intent sent = nextStarted(Intent.ACTION_SEND);
         assertNotNull(sent);
         assertEquals("com.whatsapp", sent.getPackage());
         assertEquals("919822222222@s.whatsapp.net", sent.getStringExtra("jid"));
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("Hi Asha Rao"));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("Hi Asha Rao, thank you for your interest in our cars at Rao Motors."));
 
         welcomeRow(detail).findViewById(R.id.sms).performClick();
         Intent sms = nextStarted(Intent.ACTION_SENDTO);
@@ -154,17 +165,21 @@ public class ShareTest {
         return out.toByteArray();
     }
 
-    /** The page's share sheet, opened, with its welcome-message row picked: that row's view. */
-    private static View welcomeRow(FragmentActivity detail) throws InterruptedException {
-        ArrayList<View> share = new ArrayList<>();
-        detail.getWindow().getDecorView().findViewsWithText(share, "Share", View.FIND_VIEWS_WITH_TEXT);
-        share.get(0).performClick();
+    /** The page's share sheet (the menu's Share), opened: its rows, laid out. */
+    private static ListView shareSheet(FragmentActivity detail) throws InterruptedException {
+        Shadows.shadowOf(detail).clickMenuItem(R.id.share);
         Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("BuyerLeadShareFragment") != null);
         DialogFragment sheet = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("BuyerLeadShareFragment");
         assertNotNull(sheet);
         ListView rows = sheet.getDialog().findViewById(R.id.listView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
+
+    /** The page's share sheet, opened, with its welcome-message row picked: that row's view. */
+    private static View welcomeRow(FragmentActivity detail) throws InterruptedException {
+        ListView rows = shareSheet(detail);
         View welcome = rows.getChildAt(0);
         welcome.findViewById(R.id.radio_button).performClick();
         return rows.getAdapter().getView(0, welcome, rows);

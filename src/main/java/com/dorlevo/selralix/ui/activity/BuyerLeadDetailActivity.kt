@@ -9,26 +9,42 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import com.dorlevo.selralix.constants.ShareType
 import com.dorlevo.selralix.events.ShareTypeEvent
 import com.dorlevo.selralix.fragments.BuyerLeadShareFragment
 import com.dorlevo.selralix.interfaces.OnEventListener
 import android.os.Bundle
-import android.util.TypedValue
-import android.widget.Button
-import android.widget.LinearLayout
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
-import android.widget.TextView
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.PagerAdapter
 import android.Manifest
 import android.content.pm.PackageManager
 import android.provider.CallLog
-import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import com.bumptech.glide.Glide
+import com.dorlevo.selralix.R
+import com.dorlevo.selralix.adapter.HistoryAdapter
+import com.dorlevo.selralix.adapter.LeadLoanStatusAdapter
+import com.dorlevo.selralix.adapter.PaymentAdapter
+import com.dorlevo.selralix.adapter.RcStatusAdapter
+import com.dorlevo.selralix.databinding.BuyerLeadDetailCarItemBinding
+import com.dorlevo.selralix.databinding.CarShareDetailsTemplateLayoutBinding
 import com.dorlevo.selralix.fragments.CallLogBottomSheetFragment
 import com.dorlevo.selralix.fragments.RdiOtpVerifyFragment
 import com.dorlevo.selralix.fragments.RdiReportFragment
@@ -36,7 +52,14 @@ import com.dorlevo.selralix.fragments.RdiSuccessFragment
 import com.dorlevo.selralix.interfaces.CallLogsItemClickInterface
 import com.dorlevo.selralix.interfaces.RdiFragmentCommunication
 import com.dorlevo.selralix.model.CallLogItem
+import com.dorlevo.selralix.model.LeadPaymentsModel
+import com.dorlevo.selralix.model.LoanStatusApiWithIdResponseModel
+import com.dorlevo.selralix.model.Payment
+import com.dorlevo.selralix.retrofit_2.RetrofitCallback
 import com.dorlevo.selralix.ui.BuyerLeadsCallActivity
+import com.dorlevo.selralix.utils.ApiState
+import com.dorlevo.selralix.viewmodels.BuyerLeadDetailViewModel
+import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.databinding.ActivityBuyerLeadDetailBinding
@@ -61,17 +84,21 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Detail page of one buyer lead (first version).
+ * Detail page of one buyer lead, on the layout activity_buyer_lead_detail.
  *
  * The lead comes from the extra "id" (the lead id) or, when opened from a deep link
- * ("FROM_DEEPLINK" true), from "token": a buyer-lead token is "b" followed by the lead id. This
- * version shows the lead's stored status and number from the local leads table and can dial the
- * number, then reloads the lead from the server (getLeadApi, answered by GetLeadApiCallback) and
- * lists its cars, loan and booking references; the full detail layout (binding: history, actions)
- * is added by later work. From it open the lead's history (LeadHistoryActivity), its car pages
- * (BuyerLeadCarDetailActivity, from a car), its calls (CallLogBottomSheetFragment), the leads to
- * call (BuyerLeadsCallActivity) and, for a returned car, the return inspection sheets (RDI report,
- * OTP, success), which report back through RdiFragmentCommunication and LmsResultListener.
+ * ("FROM_DEEPLINK" true), from "token": a buyer-lead token is "b" followed by the lead id, which
+ * is looked up first (RequestBuyerLeadsDetailsCallback: an unknown lead goes back to the lead
+ * buckets). The stored row (status, number) shows at once; the server copy (getLeadApi, answered
+ * by GetLeadApiCallback) fills the page: the Details tab (information, location, source, next
+ * action, requirements, the cars pager, the loan and exchange switches, the loan's stages, the RC
+ * transfer of a booked car, the payments of its bookings and test drives) and the History tab.
+ *
+ * Openings: Edit (the Information heading), the requirements, Recommend cars, the lead's cars
+ * (a page opens BuyerLeadCarDetailActivity; its checkbox keeps the car on the lead or takes it
+ * off), Add cars (the stock list, when the lead has none), the return inspection sheets (on the
+ * returned car's page: RDI report, OTP, success), Update lead and Call at the bottom, and in the
+ * menu Share, Calls (CallLogBottomSheetFragment) and Call a lead (BuyerLeadsCallActivity).
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListener, OnEventListener,
@@ -79,10 +106,7 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
 
     private var leadId: String? = null
 
-    /**
-     * Views of the full detail layout (activity_buyer_lead_detail). This version builds its own
-     * views, so it stays null and the lead callbacks skip their binding updates.
-     */
+    /** Views of the page's layout (activity_buyer_lead_detail), set in onCreate. */
     var binding: ActivityBuyerLeadDetailBinding? = null
 
     /** The logged-in user, read from the "userData" preference in onCreate. */
@@ -102,15 +126,14 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
     var progressDialog: ProgressDialog? = null
     var path: String? = null
 
-    private var leadProgressDialog: ProgressDialog? = null
-    private var statusView: TextView? = null
-    private var numberView: TextView? = null
-    private var callButton: Button? = null
-    private var carsView: LinearLayout? = null
-    private var returnButton: Button? = null
-    private var loanView: TextView? = null
-    private var paymentView: TextView? = null
-    private var preferencesView: TextView? = null
+    /** RC transfer of the lead's booked car (getRcData). */
+    private val viewModel: BuyerLeadDetailViewModel by viewModels()
+
+    /** The payments of the lead's bookings and test drives, newest first (requestPaymentDetails). */
+    private var payments: ArrayList<Payment> = ArrayList()
+
+    /** True while the switches are set from the lead, so that no request is sent for it. */
+    private var settingSwitches = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,78 +148,110 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
         }
         title = if (leadId.isNullOrEmpty()) "Lead" else "Lead $leadId"
         mGShareToUtil = GShareToUtil(this)
+        val binding: ActivityBuyerLeadDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_buyer_lead_detail)
+        this.binding = binding
 
-        val padding = dp(16)
-        val root = LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(padding, padding, padding, padding)
-        }
-        val status = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f) }
-        val number = TextView(this).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f) }
-        val call = Button(this).apply { text = "Call" }
-        val edit = Button(this).apply { text = "Edit" }
-        val share = Button(this).apply { text = "Share" }
-        val requirements = Button(this).apply { text = "Requirements" }
-        val recommend = Button(this).apply { text = "Recommend cars" }
-        val history = Button(this).apply { text = "History" }
-        val calls = Button(this).apply { text = "Calls" }
-        val callLead = Button(this).apply { text = "Call a lead" }
-        val returnInspection = Button(this).apply { text = "Return inspection"; visibility = View.GONE }
-        val preferences = TextView(this).apply { visibility = View.GONE }
-        val cars = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; visibility = View.GONE }
-        val loan = TextView(this).apply { visibility = View.GONE }
-        val payment = TextView(this).apply { visibility = View.GONE }
-        root.addView(status)
-        root.addView(number)
-        root.addView(call)
-        root.addView(edit)
-        root.addView(share)
-        root.addView(requirements)
-        root.addView(recommend)
-        root.addView(history)
-        root.addView(calls)
-        root.addView(callLead)
-        root.addView(returnInspection)
-        root.addView(preferences)
-        root.addView(cars)
-        root.addView(loan)
-        root.addView(payment)
-        setContentView(root)
-        statusView = status
-        numberView = number
-        callButton = call
-        carsView = cars
-        returnButton = returnInspection
-        loanView = loan
-        paymentView = payment
-        preferencesView = preferences
+        binding.detailHistoryTabLayout.addTab(binding.detailHistoryTabLayout.newTab().setText("Details"))
+        binding.detailHistoryTabLayout.addTab(binding.detailHistoryTabLayout.newTab().setText(R.string.history))
+        binding.detailHistoryTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                binding.detailHistoryFlipper.displayedChild = tab.position
+            }
 
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        binding.historyRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.paymentRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.list.layoutManager = LinearLayoutManager(this)
+        binding.rcList.layoutManager = LinearLayoutManager(this)
+
+        // The stored row is shown at once; the server copy follows.
         val lead = leadId?.let { loadLead(it) }
-        status.text = lead?.first ?: ""
-        number.text = lead?.second ?: ""
-        val phone = lead?.second
-        call.isEnabled = !phone.isNullOrEmpty()
-        call.setOnClickListener {
-            val dial = leadDetailModel?.number ?: phone
-            listenForCallEnd(dial)
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dial")))
+        binding.informationLabel.text = withLink(getString(R.string.information), "Edit")
+        binding.information.text = listOfNotNull(
+            lead?.first?.takeIf { it.isNotEmpty() }?.let { "Status: $it" },
+            lead?.second?.takeIf { it.isNotEmpty() }?.let { "Mobile: $it" }
+        ).joinToString("\n")
+        binding.informationLabel.setOnClickListener { editLead() }
+        binding.preferences.setOnClickListener { editPreferences() }
+        binding.allStock.setOnClickListener { recommendCars() }
+        binding.addCarText.setOnClickListener { goForStockSelection() }
+        binding.updateLeadButton.setOnClickListener { startLms(false) }
+        binding.callLead.setOnClickListener {
+            val dial = leadDetailModel?.number ?: lead?.second
+            if (!dial.isNullOrEmpty()) {
+                listenForCallEnd(dial)
+                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dial")))
+            }
         }
-        root.addView(Button(this).apply {
-            text = "Update lead"
-            setOnClickListener { startLms(false) }
-        }, root.indexOfChild(call) + 1)
-        // The stored row is shown at once; the server copy (cars, loan, bookings) follows.
-        edit.setOnClickListener { editLead() }
-        share.setOnClickListener { shareWithLead() }
-        requirements.setOnClickListener { editPreferences() }
-        recommend.setOnClickListener { recommendCars() }
-        history.setOnClickListener {
-            if (!leadId.isNullOrEmpty()) startActivity(Intent(this, LeadHistoryActivity::class.java).putExtra("id", leadId))
+        binding.loanSwitch.setOnCheckedChangeListener { _, isChecked -> if (isChecked && !settingSwitches) enableExchangeAndLoan("enable_loanbox_sync") }
+        binding.exchangeSwitch.setOnCheckedChangeListener { _, isChecked -> if (isChecked && !settingSwitches) enableExchangeAndLoan("enable_exchange") }
+        binding.checkBox.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            binding.list.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
-        calls.setOnClickListener { showCallLogs() }
-        callLead.setOnClickListener { callALead() }
-        returnInspection.setOnClickListener { returnCode()?.let { showRdiSheet(RdiReportFragment(), bundleOf(Constants.REF_CODE to it)) } }
-        if (!leadId.isNullOrEmpty()) getLeadApi(leadId, "onCreate")
+        binding.tvRcStatusLayout.setOnClickListener {
+            val open = binding.rcList.visibility != View.VISIBLE
+            binding.rcList.visibility = if (open) View.VISIBLE else View.GONE
+            binding.arrow.rotation = if (open) 180f else 0f
+        }
+        binding.btnViewAll.setOnClickListener {
+            startActivity(Intent(this, PaymentListActivity::class.java).putExtra("ucrPaymentData", payments))
+        }
+        viewModel.rcDataResponse.observe(this) { state -> if (state is ApiState.RcData) showRcStatus(state) }
+
+        if (leadId.isNullOrEmpty()) return
+        if (intent.getBooleanExtra("FROM_DEEPLINK", false)) requestBuyerLeadsDetails() else getLeadApi(leadId, "onCreate")
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.buyer_lead_detail, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.share -> shareWithLead()
+            R.id.call_logs -> showCallLogs()
+            R.id.call_a_lead -> callALead()
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    /** text followed by an action word in the accent colour, for a heading that opens something. */
+    private fun withLink(text: String, link: String): CharSequence {
+        val shown = SpannableStringBuilder(text).append("   ")
+        val start = shown.length
+        shown.append(link).setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorAccent)), start, shown.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        return shown
+    }
+
+    /**
+     * The deep-linked lead ("token" b + id) is looked up first: RequestBuyerLeadsDetailsCallback
+     * loads a lead it finds and sends an unknown one back to the lead buckets ("DEEPLINK_FAILED").
+     */
+    fun requestBuyerLeadsDetails() {
+        val params = HashMap<String, String>()
+        params["method"] = "getLeads"
+        params["leadID"] = leadId ?: ""
+        RetrofitRequest.Sync.getBuyerLeads(this, params, RequestBuyerLeadsDetailsCallback(this, true))
+    }
+
+    /**
+     * The loan or exchange switch was turned on ("enable_loanbox_sync" / "enable_exchange"):
+     * EnableExchangeAndLoanCallback keeps it on, or turns it back off when the server refuses.
+     */
+    fun enableExchangeAndLoan(enableSwitch: String) {
+        val lead = leadDetailModel ?: return
+        val params = HashMap<String, String>()
+        params["lead_id"] = lead.leadId ?: ""
+        params[enableSwitch] = "1"
+        showLeadProgressDialog()
+        RetrofitRequest.Sync.setLeadExchangeLoanBox(this, params, EnableExchangeAndLoanCallback(this, enableSwitch))
     }
 
     /**
@@ -291,70 +346,171 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
 
     /**
      * Opens the share sheet (BuyerLeadShareFragment) with the welcome message and the dealership's
-     * location for this lead; the chosen channel comes back through onEvent.
+     * location for this lead and, for the car shown on the page, its details, its photos (when it
+     * has any) and its payment link (when it has one); the chosen row and channel come back
+     * through onEvent.
      */
     fun shareWithLead() {
         val lead = leadDetailModel ?: return
-        val dealer = CommonUtils.getStringSharedPreference(this, Constants.DEALER_NAME, "")
+        val dealership = CommonUtils.getStringSharedPreference(this, "dealershipName", "")
+            .ifEmpty { lead.dealershipName ?: "" }
         val welcome = mGShareToUtil?.getSharingTextFormat(
-            "Hi ${lead.name ?: ""}, thank you for your interest in our cars at $dealer." +
+            "Hi ${lead.name ?: ""}, thank you for your interest in our cars at $dealership." +
                     (mGShareToUtil?.getUserMobileFurtherDetails() ?: "")
         ) ?: ""
         val location = "Visit us: " + CommonUtils.getStringSharedPreference(this, "weblink", "")
-        BuyerLeadShareFragment.newInstance(SHARE_REQUEST, "", "", false, welcome, location)
+        val car = shownCar()
+        val carName = car?.let { carName(it) } ?: ""
+        val photos = car != null && photosOf(car).isNotEmpty()
+        BuyerLeadShareFragment.newInstance(SHARE_REQUEST, car?.tdPaymentLink ?: "", carName, photos, welcome, location,
+            car?.let { carDetails(it) } ?: "")
             .show(supportFragmentManager, "BuyerLeadShareFragment")
     }
 
-    /** A share channel picked on the share sheet: WhatsApp or SMS to the lead's number, or e-mail. */
+    /** The car the pager shows, or null when the lead has none. */
+    private fun shownCar(): BuyerLeadCarModel? {
+        val cars = favoriteCarList.orEmpty() + similarCarList.orEmpty()
+        return cars.getOrNull(binding?.cars?.currentItem ?: 0)
+    }
+
+    private fun carName(car: LeadDetailModel): String =
+        listOfNotNull(car.makename, car.model, car.version).filter { it.isNotEmpty() }.joinToString(" ")
+
+    private fun photosOf(car: LeadDetailModel): List<String> =
+        (car.images.orEmpty() + listOfNotNull(car.imageIcon)).filter { it.isNotEmpty() }.distinct()
+
+    /** The car's details for the lead: name, year, km, fuel, price and its page. */
+    private fun carDetails(car: LeadDetailModel): String {
+        val facts = listOfNotNull(
+            car.year?.takeIf { it.isNotEmpty() },
+            car.km?.takeIf { it.isNotEmpty() && it != "0" }?.let { getString(R.string.kms, CommonUtils.displayBudget(it)) },
+            car.fuelType?.takeIf { it.isNotEmpty() }
+        ).joinToString(" | ")
+        val details = StringBuilder(carName(car))
+        if (facts.isNotEmpty()) details.append("\n").append(facts)
+        if (!car.price.isNullOrEmpty()) details.append("\nPrice: ").append(getString(R.string.inr, CommonUtils.displayBudget(car.price)))
+        if (!car.website.isNullOrEmpty()) details.append("\n").append(car.website)
+        return mGShareToUtil?.getSharingTextFormat(details.toString() + (mGShareToUtil?.getUserMobileFurtherDetails() ?: "")) ?: ""
+    }
+
+    /**
+     * A row and channel picked on the share sheet: its text on WhatsApp or SMS to the lead's
+     * number, or by e-mail; the car's photos (the sheet's row 3, which carries no text) go as the
+     * car's picture to the lead's WhatsApp chat, or as their addresses by e-mail.
+     */
     override fun onEvent(`object`: Any?, requestCode: Int) {
         val event = `object` as? ShareTypeEvent ?: return
         val number = leadDetailModel?.number ?: ""
+        val car = shownCar()
+        if (event.id == PHOTOS_ROW && car != null) {
+            if (event.shareType == ShareType.WHATSAPP) sharePhotosOnWhatsApp(car, number)
+            else if (event.shareType == ShareType.EMAIL) email(photosOf(car).joinToString("\n"))
+            return
+        }
         when (event.shareType) {
             ShareType.WHATSAPP -> mGShareToUtil?.sendWhatsapp(this, null, event.shareText, null, number, null)
             ShareType.SMS -> startActivity(
                 Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$number")).putExtra("sms_body", event.shareText)
             )
-            ShareType.EMAIL -> startActivity(
-                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (leadDetailModel?.emailID ?: "")))
-                    .putExtra(Intent.EXTRA_TEXT, event.shareText)
-            )
+            ShareType.EMAIL -> email(event.shareText)
             else -> {}
         }
     }
 
+    private fun email(text: String) {
+        startActivity(
+            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (leadDetailModel?.emailID ?: "")))
+                .putExtra(Intent.EXTRA_TEXT, text)
+        )
+    }
+
+    /**
+     * Draws the car's share template (its first photo, name, price and details) into a picture
+     * and sends it with the addresses of its photos to the lead's WhatsApp chat
+     * (DirectImageWhatsappShareTarget).
+     */
+    private fun sharePhotosOnWhatsApp(car: BuyerLeadCarModel, number: String) {
+        val template: CarShareDetailsTemplateLayoutBinding = DataBindingUtil.inflate(
+            layoutInflater, R.layout.car_share_details_template_layout, null, false
+        )
+        template.model.text = carName(car)
+        template.price.text = if (car.price.isNullOrEmpty()) "" else getString(R.string.inr, CommonUtils.displayBudget(car.price))
+        template.year.text = car.year ?: ""
+        template.km.text = car.km ?: ""
+        template.fuelType.text = car.fuelType ?: ""
+        template.owner.text = car.owner ?: ""
+        template.dealerName.text = CommonUtils.getStringSharedPreference(this, "dealershipName", "")
+        template.mobileNo.text = userDetail?.mobile ?: ""
+        progressDialog = ProgressDialog.show(this, "", getString(R.string.please_wait), true)
+        val width = resources.displayMetrics.widthPixels
+        Glide.with(this).asBitmap().load(photosOf(car).first())
+            .into(DirectImageWhatsappShareTarget(template, this, car, number, width, width * 3 / 4))
+    }
+
+    /** The lead is loading: the page's progress shows. */
     private fun showLeadProgressDialog() {
-        if (isFinishing) return
-        if (leadProgressDialog == null) {
-            leadProgressDialog = ProgressDialog(this).apply {
-                setMessage(getString(com.dorlevo.selralix.R.string.loading_lead_data))
-                setCancelable(false)
-            }
-        }
-        leadProgressDialog?.show()
+        binding?.progress?.visibility = View.VISIBLE
     }
 
     fun dismissLeadProgressDialog() {
-        leadProgressDialog?.let { if (it.isShowing) it.dismiss() }
+        binding?.progress?.visibility = View.GONE
     }
 
-    /** Shows the status and number of leadDetailModel. */
+    /**
+     * Shows leadDetailModel on the Details tab (information, location, source, next action,
+     * requirements, the loan and exchange switches) and its history on the History tab.
+     */
     fun inflatLeadData() {
         val lead = leadDetailModel ?: return
-        statusView?.text = lead.leadStatus ?: ""
-        numberView?.text = lead.number ?: ""
-        callButton?.isEnabled = !lead.number.isNullOrEmpty()
+        val binding = binding ?: return
         title = if (lead.name.isNullOrEmpty()) title else lead.name
+        binding.information.text = listOfNotNull(
+            lead.leadStatus?.takeIf { it.isNotEmpty() }?.let { "Status: $it" },
+            lead.number?.takeIf { it.isNotEmpty() }?.let { "Mobile: $it" },
+            lead.alternateMobileNumber?.takeIf { it.isNotEmpty() }?.let { "Other mobile: $it" },
+            lead.emailID?.takeIf { it.isNotEmpty() }?.let { "Email: $it" },
+            lead.leadCreatedDate?.takeIf { it.isNotEmpty() }?.let { "Received: " + day(it) },
+            lead.assignToName?.takeIf { it.isNotEmpty() }?.let { "Assigned to: $it" }
+        ).joinToString("\n")
+        val place = listOfNotNull(lead.localityName?.takeIf { it.isNotEmpty() },
+            "Outstation".takeIf { lead.is_outstation == "1" }).joinToString(", ")
+        show(binding.location, if (place.isEmpty()) null else "Location: $place")
+        show(binding.source, lead.source?.takeIf { it.isNotEmpty() }?.let { "Source: $it" })
+        show(binding.leadAction, when {
+            !lead.walkinDate.isNullOrEmpty() && lead.leadStatus == "Walk-in Scheduled" -> "Walk-in on " + day(lead.walkinDate)
+            !lead.followDate.isNullOrEmpty() -> "Next follow-up: " + day(lead.followDate)
+            else -> null
+        })
         val wanted = lead.preferences?.let { preferences ->
             listOfNotNull(
                 preferences.fuelType?.takeIf { it.isNotEmpty() },
                 preferences.transmission?.takeIf { it.isNotEmpty() },
-                preferences.budget.takeIf { it > 0 }?.let { "up to Rs. $it" }
+                preferences.budget.takeIf { it > 0 }?.let { "up to " + getString(R.string.inr, CommonUtils.displayBudget(it.toString())) }
             ) + (preferences.bodyType ?: emptyList())
         } ?: emptyList()
-        preferencesView?.text = "Requirements: " + wanted.joinToString(", ")
-        preferencesView?.visibility = if (wanted.isEmpty()) View.GONE else View.VISIBLE
-        returnButton?.visibility = if (returnCode() == null) View.GONE else View.VISIBLE
+        binding.preferences.text = withLink("Requirements: " + wanted.ifEmpty { listOf("none yet") }.joinToString(", "), "Edit")
+
+        settingSwitches = true
+        binding.loanSwitch.isChecked = lead.isLoanboxSyncEnabled || !lead.loanboxLoanId.isNullOrEmpty()
+        binding.loanSwitch.isClickable = !binding.loanSwitch.isChecked
+        binding.exchangeSwitch.isChecked = lead.isExchangeEnabled
+        binding.exchangeSwitch.isClickable = !binding.exchangeSwitch.isChecked
+        settingSwitches = false
+
+        val history = lead.history.orEmpty()
+        binding.historyRecyclerView.adapter = HistoryAdapter(R.layout.lead_history_list_item, history.size, lead, this)
+        binding.historyRecyclerView.visibility = if (history.isEmpty()) View.GONE else View.VISIBLE
+        binding.noHistoryView.visibility = if (history.isEmpty()) View.VISIBLE else View.GONE
     }
+
+    private fun show(view: android.widget.TextView, text: String?) {
+        view.text = text ?: ""
+        view.visibility = if (text == null) View.GONE else View.VISIBLE
+    }
+
+    /** A server date and time ("yyyy-MM-dd HH:mm:ss") as the page shows it. */
+    private fun day(dateTime: String): String =
+        CommonUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss", "d MMM yyyy, h:mm a", dateTime)
 
     /**
      * The reference of the lead's car return (a lead of request type "delivery_return": the
@@ -444,40 +600,154 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
         )
     }
 
-    /** Lists the lead's cars and the similar cars when showBookingView, hides the list otherwise. */
+    /**
+     * Shows the lead's cars and the similar cars in the pager when showBookingView, "Add cars"
+     * otherwise; a booked car's RC transfer is asked for (getRcData).
+     */
     fun inflateCars(showBookingView: Boolean) {
         favoriteCarList = leadDetailModel?.carsList
         similarCarList = similarCars
-        val view = carsView ?: return
-        if (!showBookingView) {
-            view.visibility = View.GONE
+        val binding = binding ?: return
+        val cars = favoriteCarList.orEmpty() + similarCarList.orEmpty()
+        binding.interestCount.text = "Cars (${cars.size})"
+        binding.cars.adapter = CarsAdapter(cars)
+        binding.pageIndicator.setViewPager(binding.cars)
+        binding.cars.visibility = if (showBookingView) View.VISIBLE else View.GONE
+        binding.pageIndicator.visibility = if (cars.size > 1) View.VISIBLE else View.GONE
+        binding.noStockLayout.visibility = if (showBookingView) View.GONE else View.VISIBLE
+        val booked = leadDetailModel?.carsList?.firstOrNull { it.bookingRefCode.isNotEmpty() && it.bookingRefCode != returnCode() }
+        if (booked == null) binding.RcProgressLayout.visibility = View.GONE
+        else viewModel.getRcData(booked.bookingRefCode)
+    }
+
+    /**
+     * The pages of the cars pager (buyer_lead_detail_car_item): photo, name, price and details,
+     * the booking, a test drive, the return inspection of a returned car; the checkbox keeps a
+     * car on the lead (AddFaviourateApiCallback reloads the lead), a tap opens the car's page.
+     */
+    private inner class CarsAdapter(val cars: List<BuyerLeadCarModel>) : PagerAdapter() {
+        override fun getCount(): Int = cars.size
+
+        override fun isViewFromObject(view: View, item: Any): Boolean = view === item
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = BuyerLeadDetailCarItemBinding.inflate(LayoutInflater.from(container.context), container, false)
+            val car = cars[position]
+            item.makeModel.text = carName(car)
+            item.budget.text = if (car.price.isNullOrEmpty()) "" else getString(R.string.inr, CommonUtils.displayBudget(car.price))
+            item.kilometer.text = if (car.km.isNullOrEmpty()) "" else getString(R.string.kms, CommonUtils.displayBudget(car.km))
+            item.year.text = car.year ?: ""
+            item.fuelType.text = car.fuelType ?: ""
+            item.registrationNumber.text = car.regNo ?: ""
+            item.sold.visibility = if (car.isSold) View.VISIBLE else View.GONE
+            Glide.with(this@BuyerLeadDetailActivity).load(photosOf(car).firstOrNull() ?: R.drawable.no_image_default_small)
+                .placeholder(R.drawable.no_image_default_small).centerCrop().into(item.carImage)
+            val lead = leadDetailModel
+            item.assigned.isChecked = position < favoriteCarList.orEmpty().size
+            if (lead == null || car.isDisableUnassign || lead.isPermanentClosed || lead.otherDealerLead == true) {
+                item.assigned.visibility = View.INVISIBLE
+            } else {
+                item.assigned.setOnCheckedChangeListener { _, isChecked -> addFaviourate(car, isChecked) }
+            }
+            if (car.bookingRefCode.isNotEmpty()) {
+                item.statusLayoutMain.visibility = View.VISIBLE
+                item.headTitle.text = listOfNotNull("Booking", car.bookingStatus?.takeIf { it.isNotEmpty() }, "Ref. " + car.bookingRefCode).joinToString(" | ")
+            }
+            if (!car.lcdTdScheduleDate.isNullOrEmpty() && car.lcdTdScheduleDate != "NA") {
+                item.detailLayout1.visibility = View.VISIBLE
+                item.dateValueField.text = CommonUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss", "d MMM yyyy", car.lcdTdScheduleDate)
+                item.timeValueField.text = car.lcdTdScheduleSlot ?: ""
+            }
+            if (car.bookingRefCode == returnCode()) {
+                item.inspactionStatusLayout.visibility = View.VISIBLE
+                item.inspactionStatusLayout.setOnClickListener {
+                    showRdiSheet(RdiReportFragment(), bundleOf(Constants.REF_CODE to car.bookingRefCode))
+                }
+            }
+            item.root.setOnClickListener { openCarDetail(position) }
+            container.addView(item.root)
+            return item.root
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+            container.removeView(item as View)
+        }
+
+        override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+            super.setPrimaryItem(container, position, item)
+            binding?.cars?.measureCurrentView(item as View)
+        }
+    }
+
+    /** Keeps the car on the lead (checked) or takes it off; AddFaviourateApiCallback reloads the lead. */
+    fun addFaviourate(car: BuyerLeadCarModel, assign: Boolean) {
+        val id = leadId ?: return
+        val params = HashMap<String, String>()
+        params["method"] = "addCustomerlead"
+        params["lead_id"] = id
+        params["car_id"] = car.carID ?: ""
+        params["assign"] = if (assign) "1" else "0"
+        RetrofitRequest.Sync.getBuyerLeads(this, params, AddFaviourateApiCallback(this, id))
+    }
+
+    /**
+     * The lead's loan (loanboxLoanId, applied on loanApplicationDateTime) on the loan-status
+     * service: its status, and its stages (LeadLoanStatusAdapter) under "Show loan stages".
+     */
+    fun getLoanStatusData(number: String, loanId: String?) {
+        if (loanId.isNullOrEmpty()) return
+        GCLog.d(TAG, "loan status for $number: $loanId")
+        RetrofitRequest.Sync.getLoanStatus(loanId, object : RetrofitCallback<LoanStatusApiWithIdResponseModel>(this) {
+            override fun onApiSuccess(response: LoanStatusApiWithIdResponseModel) {
+                val binding = binding ?: return
+                val loan = response.data
+                binding.tvLoanStatus.text = "Loan status: " + listOfNotNull(loan.status, loan.subStatus)
+                    .filter { it.isNotEmpty() }.joinToString(" - ")
+                val stages = loan.audit.loanBox
+                val reached = stages.indexOfLast { it.closureDate.isNotEmpty() }
+                binding.list.adapter = LeadLoanStatusAdapter(stages.map { it.status }, reached,
+                    stages.getOrNull(reached)?.closureDate ?: "", loanApplicationDateTime ?: loan.applicationCreatedAt)
+                binding.checkBox.visibility = if (stages.isEmpty()) View.GONE else View.VISIBLE
+            }
+
+            override fun onApiFailure(response: retrofit2.Response<LoanStatusApiWithIdResponseModel>?) {
+                binding?.tvLoanStatus?.text = "Loan status: not available"
+                binding?.checkBox?.visibility = View.GONE
+            }
+        })
+    }
+
+    /** The RC transfer of the booked car: its status, and its steps (RcStatusAdapter) under the arrow. */
+    private fun showRcStatus(state: ApiState.RcData) {
+        val binding = binding ?: return
+        val rc = state.data.data
+        val steps = rc?.history
+        if (rc == null || steps.isNullOrEmpty()) {
+            binding.RcProgressLayout.visibility = View.GONE
             return
         }
-        val cars = (leadDetailModel?.carsList ?: ArrayList()) + (similarCars ?: ArrayList())
-        view.removeAllViews()
-        cars.forEachIndexed { position, car ->
-            view.addView(TextView(this).apply {
-                text = listOfNotNull(car.makename, car.model, car.version).filter { it.isNotEmpty() }.joinToString(" ")
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-                setPadding(0, dp(8), 0, dp(8))
-                setOnClickListener { openCarDetail(position) }
-            })
-        }
-        view.visibility = View.VISIBLE
+        binding.RcProgressLayout.visibility = View.VISIBLE
+        binding.tvRcStatus.text = "RC transfer: " + (rc.comment ?: "")
+        binding.rcList.adapter = RcStatusAdapter(this, steps)
     }
 
-    /** Shows the lead's loan (loanboxLoanId, applied on loanApplicationDateTime) for this number. */
-    fun getLoanStatusData(number: String, loanId: String?) {
-        GCLog.d(TAG, "loan status for $number: $loanId")
-        loanView?.text = if (loanApplicationDateTime.isNullOrEmpty()) "Loan $loanId"
-            else "Loan $loanId (${loanApplicationDateTime})"
-        loanView?.visibility = if (loanId.isNullOrEmpty()) View.GONE else View.VISIBLE
-    }
-
-    /** Shows the booking and test drive reference codes the payments belong to. */
+    /**
+     * Asks for the payments of the lead's booking and test-drive references (comma list): the
+     * first show on the page, all under "View all payments"; a payment opens its detail.
+     */
     fun requestPaymentDetails(bookingCodes: String) {
-        paymentView?.text = "Payments: $bookingCodes"
-        paymentView?.visibility = if (bookingCodes.isEmpty()) View.GONE else View.VISIBLE
+        val params = HashMap<String, String>()
+        params["ref_codes"] = bookingCodes
+        RetrofitRequest.Sync.getLeadPayments(this, params, object : RetrofitCallback<LeadPaymentsModel>(this) {
+            override fun onApiSuccess(response: LeadPaymentsModel) {
+                val binding = binding ?: return
+                payments = response.payments
+                binding.paymentRecyclerView.adapter = PaymentAdapter(payments, minOf(payments.size, PAYMENTS_SHOWN))
+                binding.paymentRecyclerView.visibility = if (payments.isEmpty()) View.GONE else View.VISIBLE
+                binding.btnViewAll.visibility = if (payments.size > PAYMENTS_SHOWN) View.VISIBLE else View.GONE
+                binding.noPaymentView.visibility = if (payments.isEmpty()) View.VISIBLE else View.GONE
+            }
+        })
     }
 
     /** The app's call to this lead: once it ends ("CallReciever"), the after-call tasks open. */
@@ -582,7 +852,6 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(callReceiver)
-        dismissLeadProgressDialog()
         progressDialog?.let { if (it.isShowing) it.dismiss() }
         super.onDestroy()
     }
@@ -603,13 +872,14 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
         }
     }
 
-    private fun dp(value: Int): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
-
     companion object {
         const val TAG = "BuyerLeadDetail"
         private const val CALL_LOG_REQUEST = 302
         private const val SHARE_REQUEST = 301
+        /** The share sheet's row of the car's photos (it hands back its position as the id). */
+        private const val PHOTOS_ROW = "3"
+        /** Payments shown on the page; "View all payments" lists them all. */
+        private const val PAYMENTS_SHOWN = 2
 
         /**
          * The shown lead's cars (favourites first) and its similar cars, as the car pager
