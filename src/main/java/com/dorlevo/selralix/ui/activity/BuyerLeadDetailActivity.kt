@@ -165,6 +165,9 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
         binding.paymentRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.rcList.layoutManager = LinearLayoutManager(this)
+        // The pager's dots: the shown car's in the accent colour, on the page's white.
+        binding.pageIndicator.setFillColor(ContextCompat.getColor(this, R.color.colorAccent))
+        binding.pageIndicator.setStrokeColor(ContextCompat.getColor(this, R.color.grey))
 
         // The stored row is shown at once; the server copy follows.
         val lead = leadId?.let { loadLead(it) }
