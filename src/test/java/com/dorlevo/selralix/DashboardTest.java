@@ -132,9 +132,12 @@ public class DashboardTest {
         AccountStore.Account user = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
         StandInServer.leads().add(user.ownDealer(), "Asha", "9822222222");
         TeleCallerDashBoardActivity home = Host.home("dealer@example.com", "secret123");
-        ((ViewPager2) home.findViewById(R.id.pager)).setCurrentItem(1, false);
-        Host.waitFor(() -> home.findViewById(R.id.recievedLeadsLayout) != null
-                && home.findViewById(R.id.recievedLeadsLayout).getHeight() > 0);
+        // The counts' answer rebuilds the pager on its first page: the leads page is turned to again until it shows them.
+        Host.waitFor(() -> {
+            ((ViewPager2) home.findViewById(R.id.pager)).setCurrentItem(1, false);
+            TextView received = home.findViewById(R.id.tvReceived);
+            return received != null && received.getHeight() > 0 && "1".contentEquals(received.getText());
+        });
         assertEquals("1", ((TextView) home.findViewById(R.id.tvReceived)).getText().toString());
 
         // A finger on the middle of the Received row.
