@@ -114,7 +114,7 @@ public class InsuranceCashDepositTest {
         for (int i = 0; i < 6; i++) ((EditText) otp.findViewById(boxes[i])).setText(cash.cashOtp.substring(i, i + 1));
         otp.findViewById(R.id.verfyBtnLink).performClick();
         // Acknowledged: the dealer's deposit slip for this cash is now due.
-        Host.waitFor(() -> "2".equals(cash.offlinePaymentStatus));
+        Host.waitFor(() -> "2".equals(cash.offlinePaymentStatus) && "Cash acknowledged".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2", cash.offlinePaymentStatus);
         assertEquals("Cash acknowledged", ShadowToast.getTextOfLatestToast());
     }

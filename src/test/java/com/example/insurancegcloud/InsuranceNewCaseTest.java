@@ -203,7 +203,8 @@ public class InsuranceNewCaseTest {
         Host.waitFor(() -> detail.findViewById(R.id.btnConfirmNPay) != null);
         TextView pay = detail.findViewById(R.id.btnConfirmNPay);
         String premium = com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(asked.premium), "##,##,###");
-        Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay " + premium));
+        Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay " + premium)
+                && "2018-01-01".equals(InsuranceScreens.after(detail, "Manufactured")));
         assertEquals("Confirm and Pay " + premium, pay.getText().toString());
         // The request details tab shows the car's dates and numbers as they were entered.
         assertEquals("2018-01-01", InsuranceScreens.after(detail, "Manufactured"));

@@ -120,7 +120,8 @@ public class FinanceCaseTrackingTest {
         disbursed.status = FinanceStore.DISBURSED;
         disbursed.disbursedOn = disbursed.loggedInOn.minusDays(12);
         Navigator.startWorker(session.app, 2);
-        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null
+                && FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(disbursed.applicationId) != null);
 
         FinanceLibrary.launchCasesStatusActivity(session.app, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("position", 1));
         AppCompatActivity list = (AppCompatActivity) Robolectric.buildActivity(FinanceCasesStatusActivity.class,

@@ -119,7 +119,7 @@ public class BuyerLeadDetailTest {
         assertEquals("RC transfer: Submitted at RTO", rc.getText().toString());
         Switch exchange = detail.findViewById(R.id.exchangeSwitch);
         exchange.performClick();
-        Host.waitFor(() -> lead.exchange);
+        Host.waitFor(() -> lead.exchange && !exchange.isClickable());
         assertTrue(lead.exchange);
         assertFalse(exchange.isClickable());
     }

@@ -91,7 +91,8 @@ public class SellerLeadsTest {
         Activity sellerLeads = Robolectric.buildActivity(SellerLeadsActivity.class, mine).setup().get();
         Host.waitFor(() -> {
             ListView list = sellerLeads.findViewById(R.id.list);
-            return list != null && list.getAdapter() != null && list.getAdapter().getCount() > 0;
+            return list != null && list.getAdapter() != null && list.getAdapter().getCount() > 0 && "No Action Taken (1)".contentEquals(
+                    ((com.google.android.material.tabs.TabLayout) sellerLeads.findViewById(com.selralix.library.baseview.R.id.libtabLayout)).getTabAt(0).getText());
         });
         ListView list = sellerLeads.findViewById(R.id.list);
         assertNotNull(list);

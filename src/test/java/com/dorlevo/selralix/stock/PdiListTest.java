@@ -123,7 +123,7 @@ public class PdiListTest {
             if (detail.getString(R.string.share_pdi).equals(String.valueOf(menu.getItem(i).getTitle()))) share = menu.getItem(i);
         }
         detail.onOptionsItemSelected(share);
-        Host.waitFor(() -> car.pdiShared && ShadowToast.getLatestToast() != null);
+        Host.waitFor(() -> car.pdiShared && "PDI report shared with the buyer".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(car.pdiShared);
         assertEquals("PDI report shared with the buyer", ShadowToast.getTextOfLatestToast());
         // The stock repository is a singleton whose results outlive the test: the screen stops observing.

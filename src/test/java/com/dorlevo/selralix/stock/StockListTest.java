@@ -166,9 +166,9 @@ public class StockListTest {
         pickRowMenuItem(list, R.id.renewStockItem);
         Host.waitFor(() -> sheet(list, StockRenewDialog.class) != null);
         sheet(list, StockRenewDialog.class).getDialog().findViewById(R.id.bt_renew).performClick();
-        Host.waitFor(() -> car.renewals == 1);
+        Host.waitFor(() -> car.renewals == 1 && StandInServer.today().equals(car.addedOn));
         assertEquals(StandInServer.today(), car.addedOn);
-        Host.waitFor(() -> ShadowToast.getLatestToast() != null);
+        Host.waitFor(() -> "Car renewed: it is listed as new today".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Car renewed: it is listed as new today", ShadowToast.getTextOfLatestToast());
     }
 

@@ -120,7 +120,7 @@ public class TicketsTest {
         android.view.View sheet = ((androidx.fragment.app.DialogFragment) tickets.getSupportFragmentManager().getFragments().get(0)).getDialog().getWindow().getDecorView();
         ((RadioButton) sheet.findViewById(R.id.issue_not_resolved)).performClick();
         sheet.findViewById(R.id.reopen_submit).performClick();
-        Host.waitFor(() -> TicketStore.REOPENED.equals(earlier.status));
+        Host.waitFor(() -> TicketStore.REOPENED.equals(earlier.status) && "Issue not resolved".equals(earlier.lastReason));
         assertEquals(TicketStore.REOPENED, earlier.status);
         assertEquals("Issue not resolved", earlier.lastReason);
         Host.waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
