@@ -79,6 +79,8 @@ public final class InsuranceRoutes implements Routes {
         // The library writes this one from the server root ("/insofflinetickets/ID/setStatus").
         table.path("PUT", "insofflinetickets/*", InsuranceRoutes::setOfflineStatus);
         table.path("GET", UAT + "tickets/ins/offline/quotesDetails/*", InsuranceRoutes::offlineQuoteDetail);
+        table.path("GET", UAT + "getInsurerByMappings", InsuranceRoutes::insurersByVehicleType);
+        table.path("GET", UAT + "insurers", InsuranceRoutes::insurers);
     }
 
     static InsuranceStore store() {
@@ -1118,18 +1120,75 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
+    /** The panel's motor insurers, as {"code": 200, "data": [{insurer_id, insurer_name}]}: the offline form's previous insurers. */
+    static Reply insurers(Call call) {
+        JsonArray data = new JsonArray();
+        for (InsuranceStore.MotorInsurer insurer : store().motorInsurers()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("insurer_id", insurer.id);
+            row.addProperty("insurer_name", insurer.name);
+            data.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /**
+     * The panel's motor insurers for each vehicle type of the offline form and each of its sub-types
+     * ("0" for a type with one sub-type or none, as the form asks for those), as {"data":
+     * [{vehicleTypeId, vehicleSubTypeId, insurers: [{insurerId, name}]}]}.
+     */
+    static Reply insurersByVehicleType(Call call) {
+        JsonArray insurers = new JsonArray();
+        for (InsuranceStore.MotorInsurer insurer : store().motorInsurers()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("insurerId", insurer.id);
+            row.addProperty("name", insurer.name);
+            insurers.add(row);
+        }
+        JsonArray data = new JsonArray();
+        String types = store().config("commercialVehicleCategorySubCategoryDetails");
+        for (com.google.gson.JsonElement type : com.google.gson.JsonParser.parseString(types == null ? "[]" : types).getAsJsonArray()) {
+            JsonArray subTypes = type.getAsJsonObject().has("subCategories") ? type.getAsJsonObject().getAsJsonArray("subCategories") : new JsonArray();
+            List<String> subTypeIds = new ArrayList<>();
+            if (subTypes.size() > 1) {
+                for (com.google.gson.JsonElement subType : subTypes) subTypeIds.add(subType.getAsJsonObject().get("id").getAsString());
+            } else {
+                subTypeIds.add("0");
+            }
+            for (String subTypeId : subTypeIds) {
+                JsonObject mapping = new JsonObject();
+                mapping.addProperty("vehicleTypeId", type.getAsJsonObject().get("id").getAsString());
+                mapping.addProperty("vehicleSubTypeId", subTypeId);
+                mapping.add("insurers", insurers);
+                data.add(mapping);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
     // ------------------------------------------------------------------ renewals (job 37)
 
     /** Days before a policy's end from which it is listed for renewal. */
     static final int RENEWAL_WINDOW_DAYS = 60;
 
-    /** The dealer's issued policies that end within the renewal window (or ended), soonest first. */
+    /**
+     * The dealer's issued policies of the kind asked ("requestType"): "upcoming", those that end
+     * from today to the end of the renewal window; any other, those that ended before today.
+     * Soonest first.
+     */
     static Reply renewals(Call call) {
         String dealerId = call.param("dealerId");
+        boolean upcoming = "upcoming".equals(call.param("requestType"));
         LocalDate today = StandInServer.today();
         List<InsuranceStore.Case> due = new ArrayList<>();
         for (InsuranceStore.Case c : store().casesOf(dealerId == null ? "" : dealerId)) {
-            if (c.isBooked() && c.policyEndDate != null && !c.policyEndDate.isAfter(today.plusDays(RENEWAL_WINDOW_DAYS))) due.add(c);
+            if (!c.isBooked() || c.policyEndDate == null || c.policyEndDate.isBefore(today) == upcoming) continue;
+            if (!c.policyEndDate.isAfter(today.plusDays(RENEWAL_WINDOW_DAYS))) due.add(c);
         }
         due.sort((a, b) -> a.policyEndDate.compareTo(b.policyEndDate));
         int page = parse(call.param("page"), 1);
@@ -1308,7 +1367,8 @@ public final class InsuranceRoutes implements Routes {
             String title = label(fieldId);
             JsonObject now = new JsonObject();
             now.addProperty("title", "Current " + title.toLowerCase());
-            now.addProperty("id", fieldId);
+            // A text field's current value has no id of its own: the app then posts the value as the old one.
+            now.addProperty("id", "");
             now.addProperty("value", currentValue(reqId, fieldId));
             JsonArray nonEditables = new JsonArray();
             nonEditables.add(now);
@@ -1546,10 +1606,10 @@ public final class InsuranceRoutes implements Routes {
             JsonObject quote = new JsonObject();
             quote.addProperty("insurer_name", plan.insurer);
             quote.addProperty("insurer_logo", "");
-            quote.addProperty("sum_insured", String.valueOf(plan.sumInsured));
+            // The quote's buy button shows "sum_insured": the premium; the cover is "sum_insured_title".
+            quote.addProperty("sum_insured", String.valueOf(plan.basePremium + plan.perYear * eldest));
             quote.addProperty("sum_insured_title", (plan.sumInsured / 100000) + " lakh");
-            quote.addProperty("hospital_count", "0");
-            quote.addProperty("premium", String.valueOf(plan.basePremium + plan.perYear * eldest));
+            quote.addProperty("hospital_count", String.valueOf(plan.hospitals));
             quotes.add(quote);
         }
         JsonObject result = new JsonObject();

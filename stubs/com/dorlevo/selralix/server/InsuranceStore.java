@@ -281,13 +281,15 @@ public final class InsuranceStore {
         }
     }
 
-    /** A health insurer on the panel: its plan's cover and the premium for a member aged 0. */
+    /** A health insurer on the panel: its plan's cover, the premium for a member aged 0 and its cashless hospitals. */
     public static final class HealthPlan {
         public final String insurer;
         public final long sumInsured;
         public final long basePremium;
         /** Premium added per year of the eldest member's age. */
         public final long perYear;
+        /** How many hospitals treat the plan's members cashless. */
+        public volatile int hospitals;
 
         HealthPlan(String insurer, long sumInsured, long basePremium, long perYear) {
             this.insurer = insurer;
@@ -295,6 +297,8 @@ public final class InsuranceStore {
             this.basePremium = basePremium;
             this.perYear = perYear;
         }
+
+        public HealthPlan hospitals(int count) { hospitals = count; return this; }
     }
 
     /** A motor insurer on the panel: own-damage premium as a share of the IDV, and the third-party premium. */

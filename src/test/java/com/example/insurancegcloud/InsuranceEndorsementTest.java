@@ -105,6 +105,10 @@ public class InsuranceEndorsementTest {
         assertEquals(OfflineQuotesDetailsActivity.class, back.getClass());
         assertEquals(2, quote.endorsements.size());
         assertEquals("Ravi K Sharma", quote.endorsements.get(0).newValue);
+        // Each change is posted with the value it replaces.
+        com.google.gson.JsonObject posted = com.google.gson.JsonParser.parseString(StandInServer.requests().stream()
+                .filter(c -> c.path().equals("ins/uat/tasks")).findFirst().get().field("endorsementData", "{}")).getAsJsonObject();
+        assertEquals("G4FG12345", posted.getAsJsonObject("engine_number").get("oldValue").getAsString());
     }
 
     private static EditText firstEditText(View view) {

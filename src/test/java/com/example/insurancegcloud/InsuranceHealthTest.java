@@ -43,7 +43,7 @@ public class InsuranceHealthTest {
 
     @Test
     public void membersAndAgesLeadToQuotes() throws Exception {
-        StandInServer.insurance().healthPlan("Acme Health", 500000, 8000, 100);
+        StandInServer.insurance().healthPlan("Acme Health", 500000, 8000, 100).hospitals(6500);
         StandInServer.insurance().healthPlan("Lotus Health", 300000, 6000, 80);
 
         Activity dashboard = InsuranceScreens.openDashboard();
@@ -86,6 +86,13 @@ public class InsuranceHealthTest {
         assertEquals(1, StandInServer.insurance().healthLeads().size());
         assertEquals("40 Years", StandInServer.insurance().healthLeads().get(0).fields.get("self_age"));
         assertEquals("You: 40 Years", ((TextView) quotes.findViewById(R.id.tvDetails)).getText().toString());
+        // Each plan shows its cover, its cashless hospitals and, on its buy button, the premium for a member of 40.
+        RecyclerView plans = quotes.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> plans.getChildCount() == 2);
+        assertEquals("5 lakh", ((TextView) plans.getChildAt(0).findViewById(R.id.coverValue)).getText().toString());
+        assertEquals("6500", ((TextView) plans.getChildAt(0).findViewById(R.id.tvCasshlessValue)).getText().toString());
+        assertEquals(com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber("12000", "##,##,###"),
+                ((TextView) plans.getChildAt(0).findViewById(R.id.buyNow)).getText().toString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.example.insurancegcloud.activity.OfflineQuoteRequestActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesProposalDetailsActivity;
+import com.example.insurancegcloud.fragment.dialogs.PreferedInsurerDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,8 @@ import org.robolectric.Shadows;
 
 /**
  * Job 35: an offline quote request, its documents and its submit, then listed with its status and
- * its detail; the request form's checks; a quote the insurer shares is bought from its proposal.
+ * its detail; the request form's checks; its previous and preferred insurers are the panel's; a
+ * quote the insurer shares is bought from its proposal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceOfflineQuotesTest {
@@ -134,6 +136,54 @@ public class InsuranceOfflineQuotesTest {
         buy.performClick();
         Activity proposal = InsuranceScreens.follow(detail);
         assertEquals(OfflineQuotesProposalDetailsActivity.class, proposal.getClass());
+    }
+
+    @Test
+    public void previousAndPreferredInsurersAreThePanels() throws Exception {
+        StandInServer.insurance().motorInsurer("Acme General", 2.0, 3400);
+        StandInServer.insurance().motorInsurer("Lotus General", 2.5, 3400);
+        // A comprehensive cover for a new goods carrier: the form's second page asks for insurers.
+        Activity dashboard = InsuranceScreens.openDashboard();
+        Host.waitFor(() -> dashboard.findViewById(R.id.tvRaiseNewReq) != null);
+        dashboard.findViewById(R.id.tvRaiseNewReq).performClick();
+        Activity form = InsuranceScreens.follow(dashboard);
+        form.findViewById(R.id.et_policy_cover).performClick();
+        InsuranceScreens.pickFromPopup(0);
+        form.findViewById(R.id.et_case_type).performClick();
+        InsuranceScreens.pickFromPopup(0);
+        form.findViewById(R.id.et_vehicle_type).performClick();
+        InsuranceScreens.pickFromPopup(2);
+        ((EditText) form.findViewById(R.id.tv_make_model)).setText("Tata Ace Gold");
+        form.findViewById(R.id.et_fuel_type).performClick();
+        InsuranceScreens.pickFromPopup(1);
+        ((EditText) form.findViewById(R.id.et_gvw)).setText("1500");
+        form.findViewById(R.id.et_reg_date).performClick();
+        pickToday();
+        form.findViewById(R.id.et_mfg_date).performClick();
+        pickToday();
+        EditText regNo = form.findViewById(R.id.et_reg_num);
+        regNo.setText("DL01");
+        Host.waitFor(() -> "Delhi".equals(((EditText) form.findViewById(R.id.et_RTO)).getText().toString()));
+        regNo.setText("DL01GH4321");
+        form.findViewById(R.id.etOfflineReason).performClick();
+        InsuranceScreens.pickFromPopup(0);
+        form.findViewById(R.id.bt_next).performClick();
+
+        // The previous insurer is one of the panel's insurers.
+        Host.waitFor(() -> form.findViewById(R.id.et_previous_insurer) != null && form.findViewById(R.id.et_previous_insurer).isShown());
+        EditText previous = form.findViewById(R.id.et_previous_insurer);
+        previous.performClick();
+        InsuranceScreens.pickFromPopup(1);
+        assertEquals("Lotus General", previous.getText().toString());
+        // So are the insurers offered for the goods carrier as preferred ones.
+        form.findViewById(R.id.et_preferred_insurer).performClick();
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) form).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.getFragments().stream().anyMatch(f -> f instanceof PreferedInsurerDialog && f.getView() != null));
+        android.view.ViewGroup offered = fragments.getFragments().stream().filter(f -> f instanceof PreferedInsurerDialog)
+                .findFirst().get().getView().findViewById(R.id.linearLayout);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < offered.getChildCount(); i++) names.add(((TextView) offered.getChildAt(i)).getText().toString());
+        assertEquals(java.util.Arrays.asList("Acme General", "Lotus General"), names);
     }
 
     /** Accepts the date picker the form has just shown, at its first date (today). */

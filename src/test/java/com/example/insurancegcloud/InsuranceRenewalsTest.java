@@ -48,6 +48,9 @@ public class InsuranceRenewalsTest {
                 .quote("Acme General", 9800, 380000).booked(StandInServer.today().minusYears(1).plusDays(20));
         StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL08LM1357")
                 .car("Tata", "Nexon", "XZ", "2021").booked(StandInServer.today());
+        // One that ended last week is no longer upcoming.
+        StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL09NP8642")
+                .car("Honda", "Jazz", "V", "2016").booked(StandInServer.today().minusYears(1).minusDays(5));
 
         Activity dashboard = InsuranceScreens.openDashboard();
         InsuranceScreens.tap(dashboard, "Renewals");

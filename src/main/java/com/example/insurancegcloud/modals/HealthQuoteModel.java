@@ -78,9 +78,6 @@ public class HealthQuoteModel implements Serializable {
             @SerializedName("hospital_count")
             private String hospital_count;
 
-            @SerializedName("premium")
-            private String premium;
-
             public String getInsurer_name() {
                 return insurer_name;
             }
@@ -119,14 +116,6 @@ public class HealthQuoteModel implements Serializable {
 
             public void setHospital_count(String hospital_count) {
                 this.hospital_count = hospital_count;
-            }
-
-            public String getPremium() {
-                return premium;
-            }
-
-            public void setPremium(String premium) {
-                this.premium = premium;
             }
         }
     }
