@@ -186,6 +186,8 @@ public final class AccountStore {
     private final Map<String, Otp> resetOtps = new HashMap<>();
     private final Map<String, String> lastSms = new HashMap<>();
     private final Map<String, Account> loginTokens = new HashMap<>();
+    /** The lead a link token names, until the lead's page has asked for it once. */
+    private final Map<String, String> linkedLeads = new HashMap<>();
     private int nextUser = 1;
     private int nextDealer = 101;
 
@@ -259,6 +261,16 @@ public final class AccountStore {
         return token;
     }
 
+    /**
+     * A link to a lead: a log-in token (see issueLoginToken) that also names the lead, by its id,
+     * which the lead's page then asks for once ("token" of getLeads, getSellerLeads).
+     */
+    public synchronized String issueLeadLink(Account account, String screen, String leadId) {
+        String token = issueLoginToken(account, screen);
+        linkedLeads.put(token, leadId);
+        return token;
+    }
+
     public synchronized void clear() {
         accounts.clear();
         dealers.clear();
@@ -266,6 +278,7 @@ public final class AccountStore {
         resetOtps.clear();
         lastSms.clear();
         loginTokens.clear();
+        linkedLeads.clear();
         nextUser = 1;
         nextDealer = 101;
     }
@@ -309,6 +322,11 @@ public final class AccountStore {
     /** Redeems a deep-link token; null when it is unknown or used. */
     synchronized Account redeemLoginToken(String token) {
         return loginTokens.remove(token);
+    }
+
+    /** The id of the lead a link token names; null when the token is unknown or was asked for already. */
+    synchronized String redeemLeadLink(String token) {
+        return linkedLeads.remove(token);
     }
 
     /** A new access code for a log-in; the user's earlier ones stay valid. */

@@ -126,8 +126,11 @@ public final class LeadRoutes implements Routes {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         List<LeadStore.Lead> found = new ArrayList<>();
         String leadId = call.field("leadID", "");
-        if (!leadId.isEmpty()) {
-            LeadStore.Lead lead = store().get(leadId);
+        String token = call.field("token", "");
+        if (!token.isEmpty() || !leadId.isEmpty()) {
+            // A lead's link names its lead once; an unknown or used link names none.
+            if (!token.isEmpty()) leadId = StandInServer.accounts().redeemLeadLink(token);
+            LeadStore.Lead lead = leadId == null ? null : store().get(leadId);
             if (lead != null && lead.dealerId.equals(dealer.dealerId)) found.add(lead);
         } else {
             Set<String> stages = new LinkedHashSet<>();
@@ -1103,19 +1106,103 @@ public final class LeadRoutes implements Routes {
 
     /**
      * The seller leads the dealer bought, of the tab asked for: "no_action_taken" those with no
-     * follow-up set, "past_follow_up" those whose follow-up day is before today.
+     * follow-up set, "past_follow_up" those whose follow-up day is before today; of those, the
+     * ones the filters of the request match (sellerMatches). With a lead link's "token", the lead
+     * it names (once). The answer's "filters" are the filter screen's options, from all the
+     * dealer's seller leads.
      */
     static Reply sellerLeadsBought(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         String tab = call.field("tab_value", "");
+        String token = call.field("token", "");
+        String linked = token.isEmpty() ? null : StandInServer.accounts().redeemLeadLink(token);
         List<LeadStore.SellerLead> leads = new ArrayList<>();
         for (LeadStore.SellerLead lead : store().sellerLeadsBoughtBy(dealer)) {
-            if (tab.equals("no_action_taken") ? lead.followUp == null
-                    : !tab.equals("past_follow_up") || (lead.followUp != null && lead.followUp.isBefore(StandInServer.today()))) {
+            if (!token.isEmpty() ? lead.id.equals(linked)
+                    : (tab.equals("no_action_taken") ? lead.followUp == null
+                    : !tab.equals("past_follow_up") || (lead.followUp != null && lead.followUp.isBefore(StandInServer.today())))
+                    && sellerMatches(call, lead)) {
                 leads.add(lead);
             }
         }
-        return sellerList(leads, number(call.field("page", "1")), number(call.field("rpp", "20")), true);
+        Reply reply = sellerList(leads, number(call.field("page", "1")), number(call.field("rpp", "20")), true);
+        reply.body.getAsJsonObject().add("filters", sellerFilters(store().sellerLeadsBoughtBy(dealer)));
+        return reply;
+    }
+
+    /** The price ranges of the seller filter: request key (rupees from-to) and label. */
+    private static final String[][] SELLER_PRICES = {{"0-300000", "Below 3 Lakh"}, {"300000-500000", "3 - 5 Lakh"},
+            {"500000-1000000", "5 - 10 Lakh"}, {"1000000-1000000000", "Above 10 Lakh"}};
+
+    /** The seller filter's options: makes (with an id), models (with their make's id), prices, statuses, sources. */
+    static JsonObject sellerFilters(List<LeadStore.SellerLead> leads) {
+        List<String> makes = new ArrayList<>();
+        List<String> models = new ArrayList<>();
+        JsonArray makeList = new JsonArray();
+        JsonArray modelList = new JsonArray();
+        JsonArray statuses = new JsonArray();
+        JsonArray sources = new JsonArray();
+        for (LeadStore.SellerLead lead : leads) {
+            if (!makes.contains(lead.make)) {
+                makes.add(lead.make);
+                JsonObject make = new JsonObject();
+                make.addProperty("make", lead.make);
+                make.addProperty("makeid", makes.size());
+                makeList.add(make);
+            }
+            if (!models.contains(lead.make + "/" + lead.model)) {
+                models.add(lead.make + "/" + lead.model);
+                JsonObject model = new JsonObject();
+                model.addProperty("model", lead.model);
+                model.addProperty("makeid", makes.indexOf(lead.make) + 1);
+                modelList.add(model);
+            }
+            if (!statuses.contains(new com.google.gson.JsonPrimitive(sellerStatus(lead)))) statuses.add(sellerStatus(lead));
+            if (!lead.source.isEmpty() && !sources.contains(new com.google.gson.JsonPrimitive(lead.source))) sources.add(lead.source);
+        }
+        JsonArray prices = new JsonArray();
+        for (String[] range : SELLER_PRICES) {
+            JsonObject price = new JsonObject();
+            price.addProperty("key", range[0]);
+            price.addProperty("value", range[1]);
+            prices.add(price);
+        }
+        JsonObject filters = new JsonObject();
+        filters.add("make", makeList);
+        filters.add("model", modelList);
+        filters.add("price", prices);
+        filters.add("status", statuses);
+        filters.add("source", sources);
+        return filters;
+    }
+
+    /**
+     * Whether the seller lead has one of the values that each filter of the request names (comma
+     * separated; a filter not given matches every lead): make, model, status, lead_source, verified
+     * (Yes / No) and price (ranges "from-to").
+     */
+    private static boolean sellerMatches(Call call, LeadStore.SellerLead lead) {
+        boolean priced = call.field("price", "").trim().isEmpty();
+        for (String range : call.field("price", "").split(",")) {
+            String[] ends = range.trim().split("-");
+            if (ends.length == 2 && lead.price >= number(ends[0]) && lead.price < number(ends[1])) priced = true;
+        }
+        return priced && oneOf(call.field("make", ""), lead.make) && oneOf(call.field("model", ""), lead.model)
+                && oneOf(call.field("status", ""), sellerStatus(lead)) && oneOf(call.field("lead_source", ""), lead.source)
+                && oneOf(call.field("verified", ""), lead.verified ? "Yes" : "No");
+    }
+
+    private static boolean oneOf(String values, String value) {
+        if (values.trim().isEmpty()) return true;
+        for (String one : values.split(",")) {
+            if (one.trim().equalsIgnoreCase(value)) return true;
+        }
+        return false;
+    }
+
+    /** A bought seller lead's status: "Follow Up" once a follow-up is set, else "New". */
+    static String sellerStatus(LeadStore.SellerLead lead) {
+        return lead.followUp != null ? "Follow Up" : "New";
     }
 
     static Reply buySellerLead(Call call) {
@@ -1149,6 +1236,49 @@ public final class LeadRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /** A seller lead the dealer bought (getSellerLeadDetails "slid", no car): the seller, the car and the comments. */
+    static Reply sellerLeadDetails(Call call) {
+        LeadStore.SellerLead lead = boughtSellerLead(call, call.field("slid", ""));
+        if (lead == null) return Reply.refused("No seller details found");
+        JsonObject json = new JsonObject();
+        json.addProperty("leadID", lead.id);
+        json.addProperty("name", lead.name);
+        json.addProperty("encrypted_emailID", lead.email);
+        json.addProperty("encrypted_number", lead.mobile);
+        json.addProperty("lead_status", sellerStatus(lead));
+        json.addProperty("source", lead.source);
+        json.addProperty("verified", lead.verified ? "1" : "0");
+        json.addProperty("make", lead.make);
+        json.addProperty("model", lead.model);
+        json.addProperty("variant", lead.version);
+        json.addProperty("km", String.valueOf(lead.km));
+        json.addProperty("year", lead.year == 0 ? "" : String.valueOf(lead.year));
+        json.addProperty("price", String.valueOf(lead.price));
+        json.add("comment", StockRoutes.comments(lead.comments));
+        json.add("car_list", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.add("leads", json);
+        body.addProperty("msg", "");
+        return Reply.ok(body);
+    }
+
+    /** The dealer's comment on a seller lead it bought (udpateSellerLead "leadID", no car). */
+    static Reply sellerLeadComment(Call call) {
+        LeadStore.SellerLead lead = boughtSellerLead(call, call.field("leadID", ""));
+        String text = call.field("comment", "").trim();
+        if (lead == null) return Reply.refused("No seller details found");
+        if (text.isEmpty()) return Reply.refused("Please enter a comment");
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        lead.comments.add(new StockStore.Comment(text, dealer.name == null ? "" : dealer.name, StandInServer.today()));
+        return Reply.done("Comment updated successfully");
+    }
+
+    private static LeadStore.SellerLead boughtSellerLead(Call call, String id) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        LeadStore.SellerLead lead = store().sellerLead(id);
+        return lead != null && dealer.dealerId.equals(lead.boughtBy) ? lead : null;
+    }
+
     /** A seller lead as LeadDetailModel reads it; its number only once bought. */
     static JsonObject sellerJson(LeadStore.SellerLead lead, boolean bought) {
         JsonObject json = new JsonObject();
@@ -1163,7 +1293,7 @@ public final class LeadRoutes implements Routes {
         json.addProperty("price", String.valueOf(lead.price));
         json.addProperty("location", lead.city);
         json.addProperty("registrationCity", lead.city);
-        json.addProperty("lead_status", !bought ? "" : lead.followUp != null ? "Follow Up" : "New");
+        json.addProperty("lead_status", !bought ? "" : sellerStatus(lead));
         json.addProperty("leadPrice", String.valueOf(lead.leadPrice));
         json.addProperty("colorHexCode", "");
         json.addProperty("dateTime", lead.receivedOn + " 10:00:00");

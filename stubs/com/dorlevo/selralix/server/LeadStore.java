@@ -250,6 +250,13 @@ public final class LeadStore {
         public volatile String boughtBy;
         /** The day the dealer set to follow the lead up; null while no action is taken on it. */
         public volatile LocalDate followUp;
+        public volatile String email = "";
+        /** Whether the seller's number is verified. */
+        public volatile boolean verified;
+        /** Where the lead came from. */
+        public volatile String source = "";
+        /** The buying dealer's comments on the lead, oldest first. */
+        public final List<StockStore.Comment> comments = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         SellerLead(String id, String name, String mobile, String make, String model, LocalDate receivedOn) {
             this.id = id;
@@ -267,6 +274,9 @@ public final class LeadStore {
         public SellerLead city(String value) { city = value; return this; }
         public SellerLead leadPrice(long value) { leadPrice = value; return this; }
         public SellerLead followUp(LocalDate value) { followUp = value; return this; }
+        public SellerLead email(String value) { email = value; return this; }
+        public SellerLead verified(boolean value) { verified = value; return this; }
+        public SellerLead source(String value) { source = value; return this; }
     }
 
     private final List<Lead> leads = new ArrayList<>();

@@ -223,6 +223,8 @@ public final class LoginRoutes implements Routes {
             user.addProperty("virtual_number", own.virtualNumber);
             user.addProperty("weblink", own.weblink);
             user.addProperty("is_ucr_store", own.ucrStore ? "1" : "0");
+            // A dealer that buys seller leads (its seller-lead links open the lead).
+            user.addProperty("is_seller", own.services.contains("is_seller") ? 1 : 0);
         }
         return user;
     }

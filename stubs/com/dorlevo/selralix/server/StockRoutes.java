@@ -919,6 +919,7 @@ public final class StockRoutes implements Routes {
     // ------------------------------------------------------------------ seller, similar cars
 
     static Reply sellerDetails(Call call) {
+        if (call.field("car_id", "").isEmpty()) return LeadRoutes.sellerLeadDetails(call);
         StockStore.Car car = ownCar(call, call.field("car_id", ""));
         if (car.sellerId.isEmpty() || !car.sellerId.equals(call.field("slid", ""))) {
             return Reply.refused("No seller details found");
@@ -935,15 +936,7 @@ public final class StockRoutes implements Routes {
         lead.addProperty("year", year(car));
         lead.addProperty("fuel_type", car.fuel);
         lead.addProperty("price", String.valueOf(car.price));
-        JsonArray comments = new JsonArray();
-        for (StockStore.Comment comment : car.sellerComments) {
-            JsonObject row = new JsonObject();
-            row.addProperty("added", comment.added.toString());
-            row.addProperty("comment", comment.text);
-            row.addProperty("action_by", comment.by);
-            comments.add(row);
-        }
-        lead.add("comment", comments);
+        lead.add("comment", comments(car.sellerComments));
         lead.add("car_list", new JsonArray());
         JsonObject body = new JsonObject();
         body.add("leads", lead);
@@ -951,7 +944,21 @@ public final class StockRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /** Comments on a seller lead, as SellerDetailModel.Comment reads them. */
+    static JsonArray comments(List<StockStore.Comment> list) {
+        JsonArray comments = new JsonArray();
+        for (StockStore.Comment comment : list) {
+            JsonObject row = new JsonObject();
+            row.addProperty("added", comment.added.toString());
+            row.addProperty("comment", comment.text);
+            row.addProperty("action_by", comment.by);
+            comments.add(row);
+        }
+        return comments;
+    }
+
     static Reply sellerComment(Call call) {
+        if (call.field("car_id", "").isEmpty()) return LeadRoutes.sellerLeadComment(call);
         StockStore.Car car = ownCar(call, call.field("car_id", ""));
         String text = call.field("comment", "").trim();
         if (car.sellerId.isEmpty() || !car.sellerId.equals(call.field("leadID", ""))) {

@@ -147,6 +147,10 @@ public class StocksModel extends GeneralResponse {
         @SerializedName("packages")
         private ArrayList<String> packages;
 
+        /** Seller leads: the lead sources. */
+        @SerializedName("source")
+        private ArrayList<String> source;
+
         private static <T> ArrayList<T> orEmpty(ArrayList<T> list) {
             return list == null ? new ArrayList<T>() : list;
         }
@@ -213,6 +217,10 @@ public class StocksModel extends GeneralResponse {
 
         public ArrayList<String> getPackages() {
             return orEmpty(packages);
+        }
+
+        public ArrayList<String> getSource() {
+            return orEmpty(source);
         }
     }
 }

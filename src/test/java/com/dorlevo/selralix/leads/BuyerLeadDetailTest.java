@@ -40,7 +40,7 @@ import org.robolectric.Shadows;
 /**
  * Job 7: a buyer lead's page shows what the server holds (its loan, the RC transfer and the
  * payments of its booked car); an edit or the exchange switch made there reaches the server; a
- * deep link to a lead that doesn't exist goes back to the lead buckets.
+ * lead's link logs in and opens the lead once; an unknown or used one goes back to the lead buckets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLeadDetailTest {
@@ -145,6 +145,21 @@ public class BuyerLeadDetailTest {
                 BuyerLeadDetailActivity.class).putExtra("FROM_DEEPLINK", true).putExtra("token", "b999")).setup().get();
         Host.waitFor(page::isFinishing);
         assertTrue(page.isFinishing());
+        assertEquals("true", SignedIn.started(BuyerLeadBucketActivity.class).getStringExtra("DEEPLINK_FAILED"));
+    }
+
+    @Test
+    public void leadLinkLogsInAndOpensTheLeadOnce() throws Exception {
+        String token = StandInServer.accounts().issueLeadLink(StandInServer.accounts().find("leads@example.com"), "b", lead.id);
+        Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.SplashActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                com.dorlevo.selralix.ui.activity.SplashActivity.class).putExtra("FROM_DEEPLINK", true).putExtra("token", token)).setup();
+        Intent link = SignedIn.started(BuyerLeadDetailActivity.class);
+        Activity page = Robolectric.buildActivity(BuyerLeadDetailActivity.class, link).setup().get();
+        Host.waitFor(() -> "Asha Rao".contentEquals(page.getTitle()));
+        assertEquals("Asha Rao", page.getTitle().toString());
+        // The link was used: opened again, it goes back to the lead buckets.
+        Activity again = Robolectric.buildActivity(BuyerLeadDetailActivity.class, link).setup().get();
+        Host.waitFor(again::isFinishing);
         assertEquals("true", SignedIn.started(BuyerLeadBucketActivity.class).getStringExtra("DEEPLINK_FAILED"));
     }
 

@@ -21,13 +21,18 @@ import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.BuySellerLeadActivity;
 import com.dorlevo.selralix.ui.BuySellerLeadDetailActivity;
 import com.dorlevo.selralix.ui.SellerLeadDashboardActivity;
+import com.dorlevo.selralix.ui.SellerFilterActivity;
 import com.dorlevo.selralix.ui.SellerLeadsActivity;
+import com.dorlevo.selralix.ui.SellerLeadsDetailPageActivity;
+import com.dorlevo.selralix.ui.activity.SellerCommentHistoryActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,5 +147,90 @@ public class SellerLeadsTest {
         assertEquals("**********", ((TextView) detail.findViewById(R.id.customerName)).getText().toString());
         assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.buyLead).getVisibility());
         assertEquals(null, offered.boughtBy);
+    }
+
+    /** Job 13: a bought lead's page shows the seller and the car, takes a comment, lists it and dials the seller. */
+    @Test
+    public void sellerLeadPageShowsTheLead() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().credit(dealer, 500);
+        LeadStore.SellerLead lead = StandInServer.leads().sellerLead("Ravi Kumar", "9877777777", "Hyundai", "i20")
+                .version("Asta").year(2019).km(42000).price(550000).email("ravi@example.com");
+        StandInServer.leads().buy(lead, dealer);
+        ListView list = sellerLeads().findViewById(R.id.list);
+        list.performItemClick(null, 0, 0);
+        Activity page = Robolectric.buildActivity(SellerLeadsDetailPageActivity.class, SignedIn.started(SellerLeadsDetailPageActivity.class)).setup().get();
+        TextView car = page.findViewById(R.id.sellerCar);
+        Host.waitFor(() -> car.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Ravi Kumar", page.getTitle().toString());
+        assertEquals("9877777777", ((TextView) page.findViewById(R.id.sellerPhone)).getText().toString());
+        assertEquals("ravi@example.com", ((TextView) page.findViewById(R.id.sellerMail)).getText().toString());
+        assertEquals("Hyundai i20 Asta\n2019 · 42000 kms · ₹ 5.50 L", car.getText().toString());
+
+        ((TextView) page.findViewById(R.id.comments_text)).setText("Wants 5.2 lakh");
+        page.findViewById(R.id.commentsSubmitBtn).performClick();
+        Host.waitFor(() -> !lead.comments.isEmpty());
+        assertEquals("Wants 5.2 lakh", lead.comments.get(0).text);
+        // View history lists the comment once the page has the lead again.
+        Host.waitFor(() -> {
+            page.findViewById(R.id.viewHistoryBtn).performClick();
+            return Shadows.shadowOf(page).peekNextStartedActivity() != null;
+        });
+        Intent history = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(SellerCommentHistoryActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals(1, ((java.util.List<?>) history.getSerializableExtra("comments")).size());
+        Shadows.shadowOf(page).clickMenuItem(R.id.call);
+        assertEquals("tel:9877777777", Shadows.shadowOf(page).getNextStartedActivity().getDataString());
+    }
+
+    /** Job 13: the filter (here a make) narrows the seller leads to those that match. */
+    @Test
+    public void filterNarrowsTheSellerLeads() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().credit(dealer, 1000);
+        StandInServer.leads().buy(StandInServer.leads().sellerLead("Ravi Kumar", "9877777777", "Hyundai", "i20"), dealer);
+        StandInServer.leads().buy(StandInServer.leads().sellerLead("Meena Shah", "9866666666", "Maruti", "Swift"), dealer);
+        Activity sellerLeads = sellerLeads();
+        Host.waitFor(() -> rows(sellerLeads) == 2);
+        sellerLeads.findViewById(com.selralix.library.baseview.R.id.fab).performClick();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(sellerLeads).getNextStartedActivityForResult();
+        SellerFilterActivity filter = Robolectric.buildActivity(SellerFilterActivity.class, asked.intent).setup().get();
+        Host.waitFor(() -> page(filter, "Make") != null && page(filter, "Maruti") != null);
+        click(page(filter, "Make"), "Make");
+        click(page(filter, "Maruti"), "Maruti");
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(sellerLeads).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(),
+                Shadows.shadowOf(filter).getResultIntent());
+        Host.waitFor(() -> rows(sellerLeads) == 1);
+        ListView list = sellerLeads.findViewById(R.id.list);
+        android.view.View row = list.getAdapter().getView(0, null, list);
+        assertTrue(((TextView) row.findViewById(R.id.leadDetails)).getText().toString().startsWith("Meena Shah"));
+    }
+
+    /** The seller leads, opened from the seller-lead dashboard's View all, once the first tab lists some. */
+    private static Activity sellerLeads() throws Exception {
+        Activity dashboard = Robolectric.buildActivity(SellerLeadDashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.btnViewAll).performClick();
+        Activity sellerLeads = Robolectric.buildActivity(SellerLeadsActivity.class, SignedIn.started(SellerLeadsActivity.class)).setup().get();
+        Host.waitFor(() -> rows(sellerLeads) > 0);
+        return sellerLeads;
+    }
+
+    /** The leads the first tab's list shows. */
+    private static int rows(Activity sellerLeads) {
+        ListView list = sellerLeads.findViewById(R.id.list);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    private static ListView page(SellerFilterActivity filter, String item) {
+        for (androidx.fragment.app.Fragment page : filter.getSupportFragmentManager().getFragments()) {
+            ListView rows = page instanceof com.dorlevo.selralix.fragments.FilterFragment ? ((com.dorlevo.selralix.fragments.FilterFragment) page).getListView() : null;
+            for (int i = 0; rows != null && i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) return rows;
+        }
+        return null;
+    }
+
+    private static void click(ListView rows, String item) {
+        for (int i = 0; i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) rows.performItemClick(null, i, i);
     }
 }

@@ -87,9 +87,9 @@ import java.util.Locale
  * Detail page of one buyer lead, on the layout activity_buyer_lead_detail.
  *
  * The lead comes from the extra "id" (the lead id) or, when opened from a deep link
- * ("FROM_DEEPLINK" true), from "token": a buyer-lead token is "b" followed by the lead id, which
- * is looked up first (RequestBuyerLeadsDetailsCallback: an unknown lead goes back to the lead
- * buckets). The stored row (status, number) shows at once; the server copy (getLeadApi, answered
+ * ("FROM_DEEPLINK" true), from the server, which answers the lead its link's "token" names
+ * (RequestBuyerLeadsDetailsCallback: an unknown or used link goes back to the lead buckets). The
+ * stored row (status, number) shows at once; the server copy (getLeadApi, answered
  * by GetLeadApiCallback) fills the page: the Details tab (information, location, source, next
  * action, requirements, the cars pager, the loan and exchange switches, the loan's stages, the RC
  * transfer of a booked car, the payments of its bookings and test drives) and the History tab.
@@ -203,7 +203,6 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
         }
         viewModel.rcDataResponse.observe(this) { state -> if (state is ApiState.RcData) showRcStatus(state) }
 
-        if (leadId.isNullOrEmpty()) return
         if (intent.getBooleanExtra("FROM_DEEPLINK", false)) requestBuyerLeadsDetails() else getLeadApi(leadId, "onCreate")
     }
 
@@ -234,13 +233,14 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
     }
 
     /**
-     * The deep-linked lead ("token" b + id) is looked up first: RequestBuyerLeadsDetailsCallback
-     * loads a lead it finds and sends an unknown one back to the lead buckets ("DEEPLINK_FAILED").
+     * The server is asked for the lead the deep link's "token" names: RequestBuyerLeadsDetailsCallback
+     * loads the lead it answers and sends an unknown or used link back to the lead buckets
+     * ("DEEPLINK_FAILED").
      */
     fun requestBuyerLeadsDetails() {
         val params = HashMap<String, String>()
         params["method"] = "getLeads"
-        params["leadID"] = leadId ?: ""
+        params["token"] = intent.getStringExtra("token") ?: ""
         RetrofitRequest.Sync.getBuyerLeads(this, params, RequestBuyerLeadsDetailsCallback(this, true))
     }
 
@@ -920,14 +920,7 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
             .putExtra("leadNumber", leadNumber)
             .putExtra("otherDealerLead", otherDealerLead)
 
-        /** The lead id from "id", or from a "b…" deep-link "token". */
-        internal fun leadIdFrom(intent: Intent): String? {
-            intent.getStringExtra("id")?.takeIf { it.isNotEmpty() }?.let { return it }
-            val token = intent.getStringExtra("token")
-            if (intent.getBooleanExtra("FROM_DEEPLINK", false) && token != null && token.length > 1 && token[0] == 'b') {
-                return token.substring(1)
-            }
-            return null
-        }
+        /** The lead id from "id"; a deep link's lead comes from the server (requestBuyerLeadsDetails). */
+        internal fun leadIdFrom(intent: Intent): String? = intent.getStringExtra("id")?.takeIf { it.isNotEmpty() }
     }
 }
