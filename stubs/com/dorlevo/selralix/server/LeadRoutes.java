@@ -169,7 +169,10 @@ public final class LeadRoutes implements Routes {
         return Reply.ok(body);
     }
 
-    /** A lead as the app's LeadDetailModel reads it. */
+    /**
+     * A lead as the app's LeadDetailModel reads it: its dealer by the ucdid, the id the app holds
+     * as UC_DEALER_ID; its budget the buyer's requirement ("" = none).
+     */
     static JsonObject leadJson(LeadStore.Lead lead) {
         JsonObject json = new JsonObject();
         json.addProperty("leadID", lead.id);
@@ -180,8 +183,8 @@ public final class LeadRoutes implements Routes {
         json.addProperty("lead_status", lead.status);
         json.addProperty("rating", lead.rating);
         json.addProperty("source", lead.source);
-        json.addProperty("budget", lead.budget);
-        json.addProperty("dealerID", lead.dealerId);
+        json.addProperty("budget", lead.preferredBudget > 0 ? String.valueOf(lead.preferredBudget) : "");
+        json.addProperty("dealerID", dealerOf(lead).ucdid);
         json.addProperty("is_outstation", "0");
         json.addProperty("location", "0");
         json.addProperty("createdDate", lead.receivedOn + " 10:00:00");
@@ -208,6 +211,8 @@ public final class LeadRoutes implements Routes {
             json.addProperty("makename", car.make);
             json.addProperty("model", car.model);
             json.addProperty("version", car.version);
+            json.addProperty("year", String.valueOf(car.year));
+            json.addProperty("regNo", car.regNo);
         }
         List<StockStore.Car> shownCars = carsOf(lead);
         for (StockStore.Car shown : shownCars) {
@@ -442,7 +447,6 @@ public final class LeadRoutes implements Routes {
         }
         if (call.field("lead_source") != null) lead.source = call.field("lead_source").trim();
         if (call.field("comment") != null) lead.comment = call.field("comment").trim();
-        if (call.field("budget") != null) lead.budget = call.field("budget").trim();
         String car = call.field("car_id", "");
         if (!car.isEmpty() && StandInServer.stock().get(car) != null) lead.carId = car;
     }
@@ -515,6 +519,8 @@ public final class LeadRoutes implements Routes {
         for (LeadStore.Lead lead : store().of(dealer)) {
             if (lead.mobile.equals(mobile)) {
                 data = leadJson(lead);
+                // This answer names a lead without a budget by "0", which the after-call card leaves out.
+                if (lead.preferredBudget <= 0) data.addProperty("budget", "0");
                 data.addProperty("type", "buyer");
                 data.addProperty("assigned_dealer", true);
             }
@@ -627,7 +633,7 @@ public final class LeadRoutes implements Routes {
         data.addProperty("mobile", lead.mobile);
         data.addProperty("email", lead.email);
         data.addProperty("alt_number", lead.alternateMobile);
-        data.addProperty("dealerID", lead.dealerId);
+        data.addProperty("dealerID", dealerOf(lead).ucdid);
         data.addProperty("lead_status", lead.status);
         data.addProperty("lead_status_id", "");
         data.addProperty("rating", lead.rating);

@@ -31,7 +31,6 @@ public final class LeadStore {
         public volatile String email = "";
         public volatile String alternateMobile = "";
         public volatile String source = "";
-        public volatile String budget = "";
         public volatile String comment = "";
         /** Executive (Executive.id) the lead is assigned to, or null. */
         public volatile String executiveId;

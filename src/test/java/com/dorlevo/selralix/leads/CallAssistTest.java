@@ -2,6 +2,7 @@ package com.dorlevo.selralix.leads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -63,6 +64,7 @@ public class CallAssistTest {
     public void callFromLeadShowsTheLead() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
         LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up");
+        lead.preferredBudget = 500000;
 
         // The lead calls, the dealer answers and hangs up.
         phone("+919822222222", TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK,
@@ -76,8 +78,9 @@ public class CallAssistTest {
         Activity card = Robolectric.buildActivity(TrueCallerActivity.class, popup).setup().get();
         assertEquals("Asha Rao", ((TextView) card.findViewById(R.id.userName)).getText().toString());
         assertEquals("Follow Up", ((TextView) card.findViewById(R.id.status)).getText().toString());
+        assertEquals("₹ 5 L", ((TextView) card.findViewById(R.id.budget)).getText().toString());
 
-        card.findViewById(R.id.lead_action).performClick();
+        tapShown(card, card.findViewById(R.id.lead_action));
         Intent page = SignedIn.started(BuyerLeadDetailActivity.class);
         assertNotNull(page);
         assertEquals(lead.id, page.getStringExtra("id"));
@@ -197,6 +200,17 @@ public class CallAssistTest {
             if (view.findViewById(R.id.root_container) != null) return view;
         }
         return null;
+    }
+
+    /** A finger on the middle of a view the screen shows. */
+    private static void tapShown(Activity screen, View view) {
+        assertTrue(view.isShown());
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = screen.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void tap(View view) {
