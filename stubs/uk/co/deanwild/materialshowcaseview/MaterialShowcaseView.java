@@ -1,7 +1,8 @@
 // Stand-in for uk.co.deanwild:materialshowcaseview, which no registry here serves: a plain
-// full-screen dim overlay showing the content text (and dismiss text, if any). It does not
-// highlight the target; any tap dismisses it. setTarget, setShape, setTargetTouchable and
-// setDismissOnTouch are accepted and have no effect. singleUse(id) shows it once per install.
+// full-screen dim overlay showing the content text (and the dismiss text, if any, as a button). It
+// does not highlight the target; any tap, the button's too, takes it out of the window. setTarget,
+// setShape, setTargetTouchable and setDismissOnTouch are accepted and have no effect. singleUse(id)
+// shows it once per install.
 package uk.co.deanwild.materialshowcaseview;
 
 import android.app.Activity;
@@ -41,10 +42,12 @@ public class MaterialShowcaseView extends FrameLayout {
         contentView.setGravity(Gravity.CENTER);
         dismissView = new TextView(context);
         dismissView.setTextColor(Color.WHITE);
-        dismissView.setPadding(0, pad, 0, 0);
+        dismissView.setTypeface(null, android.graphics.Typeface.BOLD);
+        dismissView.setPadding(pad, pad / 2, pad, pad / 2);
         dismissView.setVisibility(GONE);
+        dismissView.setOnClickListener(v -> dismiss());
         texts.addView(contentView);
-        texts.addView(dismissView);
+        texts.addView(dismissView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(texts, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
