@@ -2,7 +2,7 @@
 // The dealer account store: users who log in (by email and password, by OTP sent to their mobile,
 // by a linked Google token or by a one-time deep-link token), the dealers they work for, the
 // OTPs sent ("SMS" kept per number, so a test can read them), the access codes handed out at
-// log-in, and the devices registered for push messages.
+// log-in, the devices registered for push messages and the push messages opened on them.
 //
 // A user works for one dealer (user types 0, 5, 62, 63, 64 and the PDI / gate-pass types) or
 // picks one of several (DC and tele-caller types 1, 2, 3, 4, 55: the login answer lists the
@@ -63,6 +63,8 @@ public final class AccountStore {
         public final List<String[]> showrooms = new ArrayList<>();
         /** The services the dealer has, by their flag ("is_d2d", "is_mytally_available", ...). */
         public final Set<String> services = ConcurrentHashMap.newKeySet();
+        /** The dealer's business manager (BM), whom the app calls about services: name and mobile, or null. */
+        public String[] businessManager;
 
         Dealer(String dealerId, String ucdid, String dealerPassword, String name) {
             this.dealerId = dealerId;
@@ -84,6 +86,7 @@ public final class AccountStore {
         public Dealer knowlarityNumber(String value) { knowlarityNumber = value; return this; }
         public Dealer ucrStore(boolean value) { ucrStore = value; return this; }
         public Dealer service(String flag) { services.add(flag); return this; }
+        public Dealer businessManager(String bmName, String bmMobile) { businessManager = new String[]{bmName, bmMobile}; return this; }
 
         /** Adds a showroom; its id is made from the dealer's id and the showroom count. */
         public synchronized Dealer showroom(String showroomName) {
@@ -186,6 +189,7 @@ public final class AccountStore {
     private final Map<String, Otp> resetOtps = new HashMap<>();
     private final Map<String, String> lastSms = new HashMap<>();
     private final Map<String, Account> loginTokens = new HashMap<>();
+    private final List<Map<String, String>> openedPushes = new ArrayList<>();
     private int nextUser = 1;
     private int nextDealer = 101;
 
@@ -259,6 +263,15 @@ public final class AccountStore {
         return token;
     }
 
+    /** The push messages the app reported opened (logNotification), each with the fields it sent. */
+    public synchronized List<Map<String, String>> openedPushes() {
+        return new ArrayList<>(openedPushes);
+    }
+
+    synchronized void pushOpened(Map<String, String> fields) {
+        openedPushes.add(new LinkedHashMap<>(fields));
+    }
+
     public synchronized void clear() {
         accounts.clear();
         dealers.clear();
@@ -266,6 +279,7 @@ public final class AccountStore {
         resetOtps.clear();
         lastSms.clear();
         loginTokens.clear();
+        openedPushes.clear();
         nextUser = 1;
         nextDealer = 101;
     }

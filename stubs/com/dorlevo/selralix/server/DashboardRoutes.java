@@ -13,7 +13,7 @@
 //   lead_pending         open leads whose follow-up day has passed
 // and the services the dealer has (POST api/v3/dealer/checkInsurance): each flag of
 // SERVICE_FLAGS is "1" when AccountStore.Dealer.services holds it, else "0" (CALLS_ALLOWED: true
-// or false).
+// or false), with the dealer's business manager ("bm").
 // The KPI tab of a dealer executive's dashboard ("getDashboardDetailKPI", DcTeleCallerFragment),
 // for the month and year sent (month "01".."12"), from the buyer leads of the request's dealer
 // (LeadStore, read only): leads received that month (assigned), walk-ins done, tokens (leads
@@ -22,9 +22,14 @@
 // the rating is the number of the five KPIs reached.
 package com.dorlevo.selralix.server;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
@@ -47,6 +52,7 @@ public final class DashboardRoutes implements Routes {
         table.operation("getJsgCampaign", DashboardRoutes::banner);
         table.operation("saveJsgCampaignclick", DashboardRoutes::bannerClick);
         table.operation("getDealerPendingAction", DashboardRoutes::pendingActions);
+        table.path("GET", PENDING_ACTION_ICON, DashboardRoutes::pendingActionIcon);
     }
 
     /** The dealer's banner campaign ("show_banner" "1" with its image and link), or "0" without one. */
@@ -81,11 +87,25 @@ public final class DashboardRoutes implements Routes {
             card.addProperty("text", action.text);
             card.addProperty("CTA", action.cta);
             card.addProperty("webUrl", action.webUrl);
+            card.addProperty("icon", StandInServer.baseUrl() + PENDING_ACTION_ICON);
             cards.add(card);
         }
         JsonObject body = new JsonObject();
         body.add("finalData", cards);
         return Reply.ok(body);
+    }
+
+    static final String PENDING_ACTION_ICON = "pending-action-icon.png";
+
+    /** The pending-action cards' icon: a plain disc in the app's accent colour, as a PNG. */
+    static Reply pendingActionIcon(Call call) {
+        Bitmap icon = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFFF57C00);
+        new Canvas(icon).drawCircle(48, 48, 44, paint);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        icon.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return Reply.file("image/png", png.toByteArray());
     }
 
     /** Walk-ins of leads, tokens of walk-ins, deliveries of tokens (percent); tokens and deliveries a month. */
@@ -162,6 +182,14 @@ public final class DashboardRoutes implements Routes {
         for (String flag : SERVICE_FLAGS) body.addProperty(flag, dealer.services.contains(flag) ? "1" : "0");
         body.addProperty(CALLS_ALLOWED, dealer.services.contains(CALLS_ALLOWED));
         body.addProperty("service_history_charge", StockRoutes.SERVICE_HISTORY_CHARGE);
+        JsonArray managers = new JsonArray();
+        if (dealer.businessManager != null) {
+            JsonObject bm = new JsonObject();
+            bm.addProperty("name", dealer.businessManager[0]);
+            bm.addProperty("mobile", dealer.businessManager[1]);
+            managers.add(bm);
+        }
+        body.add("bm", managers);
         return Reply.ok(body);
     }
 

@@ -10,6 +10,7 @@
 //                           the OTP's SHA-1 (otp_token), which the app checks the typed OTP against
 //   resetforgotpass         sets "new_password" for "email" given the OTP ("token")
 //   pushDealerRegistration  registers the device for push messages (after log-in)
+//   logNotification         records a push message the user opened (its data, the screen, the device's ids)
 // The dealers a user may pick come with the log-in answer ("dealers"); picking one happens in the
 // app (ChangeDealerTask), which then sends that dealer's ids and key with every request, and
 // AccountStore.session() accepts them only for a dealer of the user.
@@ -35,7 +36,8 @@ public final class LoginRoutes implements Routes {
                 .operation("getOtp", LoginRoutes::sendOtp)
                 .operation("dealerforgotpass", LoginRoutes::forgotPassword)
                 .operation("resetforgotpass", LoginRoutes::resetPassword)
-                .operation("pushDealerRegistration", LoginRoutes::registerDevice);
+                .operation("pushDealerRegistration", LoginRoutes::registerDevice)
+                .operation("logNotification", LoginRoutes::logNotification);
     }
 
     private static AccountStore accounts() {
@@ -173,6 +175,12 @@ public final class LoginRoutes implements Routes {
         }
         session.account.devices.put(deviceId, device);
         return Reply.done("Device registered.");
+    }
+
+    static Reply logNotification(Call call) {
+        if (call.field("GCM_MESSAGE", "").isEmpty()) return Reply.refused("The message is missing.");
+        accounts().pushOpened(call.fields());
+        return Reply.done("Notification logged.");
     }
 
     // ------------------------------------------------------------------ answers

@@ -891,6 +891,8 @@ public final class StockRoutes implements Routes {
                 row.addProperty("did", dealer.dealerId);
                 row.addProperty("d_organization", dealer.organization);
                 row.addProperty("d_name", dealer.name);
+                row.addProperty("d_contact_number", dealer.mobile);
+                row.addProperty("d_address", cityName);
                 row.addProperty("d_price", String.valueOf(car.price));
                 row.addProperty("loc_name", cityName);
                 row.addProperty("active", 1);

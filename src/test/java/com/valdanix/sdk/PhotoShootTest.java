@@ -11,10 +11,12 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.ShootStore;
@@ -52,6 +54,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
 
 /**
@@ -170,10 +173,35 @@ public class PhotoShootTest {
     }
 
     @Test
+    public void theBackgroundScreenShowsEveryBackgroundUnderItsHeading() throws Exception {
+        ShootStore.instance().addBackground("Studio White");
+        new Spyne.ShootBuilder(app, "dealer-1", null).build().start();
+        SignupSDKActivity signup = Robolectric.buildActivity(SignupSDKActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> fragment(signup, SelectBgPriorShootFragment.class) != null
+                && fragment(signup, SelectBgPriorShootFragment.class).getBinding().rvBackgroundsCars.getAdapter() != null
+                && fragment(signup, SelectBgPriorShootFragment.class).getBinding().rvBackgroundsCars.getAdapter().getItemCount() == 2);
+        View screen = signup.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        ArrayList<View> heading = new ArrayList<>();
+        screen.findViewsWithText(heading, "Select Background", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, heading.size());
+        // Both backgrounds are in view side by side, the shoot button under them.
+        RecyclerView backgrounds = fragment(signup, SelectBgPriorShootFragment.class).getBinding().rvBackgroundsCars;
+        assertEquals(2, backgrounds.getChildCount());
+        assertEquals("Studio White", ((TextView) backgrounds.getChildAt(1).findViewById(R.id.tvCarBgName)).getText().toString());
+        assertEquals("Shoot Now", fragment(signup, SelectBgPriorShootFragment.class).getBinding().tvGenerateGif.getText().toString());
+    }
+
+    @Test
     public void shotImagesAreUploadedAndShownInTheOutput() throws Exception {
         OutputDetailActivity detail = shootToOutput();
         OutputPreviewFragment preview = fragment(detail, OutputPreviewFragment.class);
         assertEquals("2 Images", preview.getBinding().tvImageCount.getText().toString());
+        assertEquals("Exterior Interior Focused", preview.getBinding().tvExterior.getText() + " "
+                + preview.getBinding().tvInterior.getText() + " " + preview.getBinding().tvMiscellaneous.getText());
         assertEquals(2, preview.getBinding().rvPreviewImage.getAdapter().getItemCount());
         // Each shown output is the processed upload of a frame shot here (the stand-in AI hands back the upload).
         for (Image image : preview.getSortedImageList()) {

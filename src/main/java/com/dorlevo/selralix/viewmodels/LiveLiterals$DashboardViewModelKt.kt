@@ -52,7 +52,7 @@ object `LiveLiterals$DashboardViewModelKt` {
     private var `String$arg_0$call_put_5$fun_$anonymous$$arg_2$call_launch$fun_registerGCMIdRequest$class_DashboardViewModel`: String = "android_ver"
     private var `String$arg_0$call_put_6$fun_$anonymous$$arg_2$call_launch$fun_registerGCMIdRequest$class_DashboardViewModel`: String = "app_version"
     private var `String$arg_0$call_put_7$fun_$anonymous$$arg_2$call_launch$fun_registerGCMIdRequest$class_DashboardViewModel`: String = "phone_model"
-    private var `String$arg_1$call_putString$fun_openTaskWebView$class_DashboardViewModel`: String = ""
+    private var `String$arg_1$call_putString$fun_openTaskWebView$class_DashboardViewModel`: String = "My Tasks"
     private var `String$arg_2$call_getStringSharedPreference$arg_0$call_plus$arg_0$call_e_1$fun_$anonymous$$arg_2$call_launch$fun_registerGCMIdRequest$class_DashboardViewModel`: String = ""
     private var `String$arg_2$call_getStringSharedPreference$arg_1$call_appendQueryParameter$$this$call_appendQueryParameter$fun_openAddEmployeeWebView$class_DashboardViewModel`: String = ""
     private var `String$arg_2$call_getStringSharedPreference$arg_1$call_put$fun_$anonymous$$arg_2$call_launch$fun_registerGCMIdRequest$class_DashboardViewModel`: String = ""
@@ -768,8 +768,8 @@ object `LiveLiterals$DashboardViewModelKt` {
     }
 
     /**
-     * "" is the second argument of putString in openTaskWebView. Writing "" stores an empty string
-     * under that preference key; it does not remove the key.
+     * The task page's title, the second argument of putString in openTaskWebView: what the
+     * drawer's entry that opens it is called.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-putString\$fun-openTaskWebView\$class-DashboardViewModel", offset = 3668)
     fun `String$arg_1$call_putString$fun_openTaskWebView$class_DashboardViewModel`(): String {
