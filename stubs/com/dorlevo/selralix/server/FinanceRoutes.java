@@ -21,6 +21,8 @@ public final class FinanceRoutes implements Routes {
     /** Dealer's earning on a disbursed loan, in per mille of the amount. */
     static final int PAYOUT_PER_MILLE = 5;
     static final int MONTHS_SHOWN = 3;
+    /** The pending action of a case with no documents yet. */
+    static final String DOCUMENTS_PENDING = "Documents pending";
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Override
@@ -90,9 +92,12 @@ public final class FinanceRoutes implements Routes {
             total.remove("year");
             data.add("total_leads_count", total);
             JsonObject filters = new JsonObject();
-            filters.add("pending_actions", new JsonArray());
+            // The values a case's "pds" and "status" take (caseJson).
+            JsonArray pendingActions = new JsonArray();
+            pendingActions.add(DOCUMENTS_PENDING);
+            filters.add("pending_actions", pendingActions);
             JsonArray statuses = new JsonArray();
-            for (String status : new String[]{"Logged In", "Approved", "Disbursed", "Rejected"}) statuses.add(status);
+            for (String status : new String[]{"Logged In", "Approved", "Disbursed", "Rejected", "Cancelled"}) statuses.add(status);
             filters.add("status", statuses);
             JsonArray banks = new JsonArray();
             for (FinanceStore.LoanCase loanCase : cases) {
@@ -935,7 +940,7 @@ public final class FinanceRoutes implements Routes {
         o.addProperty("rcs", "");
         o.addProperty("t_status", c.isActive() ? "0" : "1");
         o.addProperty("pdc", String.valueOf(c.documents.isEmpty() ? 1 : 0));
-        o.addProperty("pds", "");
+        o.addProperty("pds", c.documents.isEmpty() ? DOCUMENTS_PENDING : "");
         o.addProperty("is_ekyc", c.kycDone ? "1" : "0");
         o.addProperty("is_ekyc_status", "");
         o.addProperty("rc_status", "0");

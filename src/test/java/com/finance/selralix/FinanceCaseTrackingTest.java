@@ -1,6 +1,7 @@
 package com.finance.selralix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ import com.finance.selralix.activities.FinanceCaseInfoActivity;
 import com.finance.selralix.activities.FinanceCaseInfoDetailActivity;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
+import com.finance.selralix.activities.FinanceFilterActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -147,10 +150,71 @@ public class FinanceCaseTrackingTest {
         Host.waitFor(() -> reopened.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(reopened, ShadowToast.getTextOfLatestToast());
         assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
+        // The case sync brings it back at once, in the active tab.
+        View active = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0").getView();
+        Host.waitFor(() -> shows(active, "Ravi Kumar"));
+        assertTrue(shows(active, "Ravi Kumar"));
 
         cases.scrollToPosition(cases.getAdapter().getItemCount() - 1);
         Host.waitFor(() -> shows(list.getWindow().getDecorView(), "RC Age: 12 days"));
         assertTrue(shows(list.getWindow().getDecorView(), "RC Age: 12 days"));
+    }
+
+    /**
+     * The case list opened from the dashboard's logins tile opens the filter screen with the
+     * dashboard's filter values; a bank picked and applied leaves that bank's cases in the list.
+     * (On a phone's screen, where the filter screen shows all four filters.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void casesAreFilteredByBank() throws Exception {
+        session = FinanceSession.logIn();
+        session.addCase("Asha Verma").bank = "Axis Bank";
+        FinanceStore.LoanCase other = session.addCase("Ravi Kumar");
+        other.bank = "HDFC Bank";
+        FinanceLibrary.launchDashboard(session.app, null, new int[]{Intent.FLAG_ACTIVITY_NEW_TASK}, null);
+        Activity dashboard = Robolectric.buildActivity(FinanceDashboardActivity.class,
+                Shadows.shadowOf((Application) session.app).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(other.applicationId) != null
+                && dashboard.findViewById(R.id.logins_count_r_layout) != null);
+        dashboard.findViewById(R.id.logins_count_r_layout).performClick();
+        AppCompatActivity list = (AppCompatActivity) Robolectric.buildActivity(FinanceCasesStatusActivity.class,
+                Shadows.shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> shows(list.getWindow().getDecorView(), "Ravi Kumar"));
+
+        list.findViewById(R.id.fab).performClick();
+        Intent filters = Shadows.shadowOf(list).getNextStartedActivity();
+        Activity filter = Robolectric.buildActivity(FinanceFilterActivity.class, filters).setup().get();
+        // The screen turns to its first filter 50 ms after it opens.
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        tapRow(filter, "Bank");
+        tapRow(filter, "Axis Bank");
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(list).receiveResult(filters, Activity.RESULT_OK, Shadows.shadowOf(filter).getResultIntent());
+        Host.waitFor(() -> "1 case".equals(String.valueOf(list.getSupportActionBar().getSubtitle())));
+        assertEquals("1 case", String.valueOf(list.getSupportActionBar().getSubtitle()));
+        Host.waitFor(() -> shows(list.getWindow().getDecorView(), "Asha Verma") && !shows(list.getWindow().getDecorView(), "Ravi Kumar"));
+        assertTrue(shows(list.getWindow().getDecorView(), "Asha Verma"));
+        assertFalse(shows(list.getWindow().getDecorView(), "Ravi Kumar"));
+    }
+
+    /** Taps the list row that shows {@code text}. */
+    private static void tapRow(Activity activity, String text) throws InterruptedException {
+        Host.waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
+        View row = find(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof android.widget.ListView)) row = (View) row.getParent();
+        android.widget.ListView rows = (android.widget.ListView) row.getParent();
+        rows.performItemClick(row, rows.getPositionForView(row), 0);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /**

@@ -89,7 +89,11 @@ public class FilterFragment extends Fragment implements Serializable, ResetFragm
     }
 
     public static FilterFragment getInstance(boolean isOptionList, List<String> list, boolean showSearch) {
-        FilterFragment fragment = new FilterFragment();
+        return fill(new FilterFragment(), isOptionList, list, showSearch);
+    }
+
+    /** Makes {@code fragment} (this page, or a library's own kind of it) a page of plain values. */
+    protected static FilterFragment fill(FilterFragment fragment, boolean isOptionList, List<String> list, boolean showSearch) {
         fragment.type = isOptionList ? TYPE_OPTIONS : TYPE_VALUES;
         if (list != null) fragment.items = new ArrayList<>(list);
         fragment.showSearch = showSearch;

@@ -124,6 +124,8 @@ public class ActivityFinanceDashboardNewBindingImpl extends ActivityFinanceDashb
             this.txtVSourceId.setOnClickListener(item == null ? null : item::sourceViewClick);
             // android:onClick="@{item::checkOffersViewClick}" on the check offers module
             this.mboundView9.setOnClickListener(item == null ? null : item::checkOffersViewClick);
+            // android:onClick="@{item::pendingActionViewClick}" on the pending actions module
+            this.pendingActionsLayout.setOnClickListener(item == null ? null : item::pendingActionViewClick);
         }
     }
     // dirty flag

@@ -111,6 +111,7 @@ public class FinanceDBHelper {
                     FinanceLoanCaseEntity loanCase1 = FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(financeLoanCaseEntity.getApplicationId());
 
                     if (loanCase1 != null) {
+                        financeLoanCaseEntity.setId(loanCase1.getId());
                         FinanceLibrary.getFinanceLoanCasesDB().loanDao().update(financeLoanCaseEntity);
                     } else {
                         FinanceLibrary.getFinanceLoanCasesDB().loanDao().insert(financeLoanCaseEntity);
