@@ -57,6 +57,10 @@ public class InsuranceOfflineQuotesTest {
         InsuranceScreens.pickFromPopup(0);
         form.findViewById(R.id.et_vehicle_type).performClick();
         InsuranceScreens.pickFromPopup(2);
+        // The vehicle type hides the sub-type, bus type and kit rows it has no use for, and no other field.
+        for (int field : new int[]{R.id.et_case_type, R.id.et_vehicle_type, R.id.et_fuel_type, R.id.tv_make_model}) {
+            assertTrue(form.getResources().getResourceEntryName(field), form.findViewById(field).isShown());
+        }
         ((EditText) form.findViewById(R.id.tv_make_model)).setText("Tata Ace Gold");
         form.findViewById(R.id.et_fuel_type).performClick();
         InsuranceScreens.pickFromPopup(1);
@@ -142,7 +146,8 @@ public class InsuranceOfflineQuotesTest {
     public void previousAndPreferredInsurersAreThePanels() throws Exception {
         StandInServer.insurance().motorInsurer("Acme General", 2.0, 3400);
         StandInServer.insurance().motorInsurer("Lotus General", 2.5, 3400);
-        // A comprehensive cover for a new goods carrier: the form's second page asks for insurers.
+        // A comprehensive cover renewed (rollover) for a goods carrier: the form's second page asks
+        // for its previous insurer and preferred ones.
         Activity dashboard = InsuranceScreens.openDashboard();
         Host.waitFor(() -> dashboard.findViewById(R.id.tvRaiseNewReq) != null);
         dashboard.findViewById(R.id.tvRaiseNewReq).performClick();
@@ -150,7 +155,7 @@ public class InsuranceOfflineQuotesTest {
         form.findViewById(R.id.et_policy_cover).performClick();
         InsuranceScreens.pickFromPopup(0);
         form.findViewById(R.id.et_case_type).performClick();
-        InsuranceScreens.pickFromPopup(0);
+        InsuranceScreens.pickFromPopup(1);
         form.findViewById(R.id.et_vehicle_type).performClick();
         InsuranceScreens.pickFromPopup(2);
         ((EditText) form.findViewById(R.id.tv_make_model)).setText("Tata Ace Gold");

@@ -413,36 +413,17 @@ public class CommonUtils {
     }
 
     /**
-     * Keeps a leading rupee sign in the field: the sign is written when the field gets text
-     * without it, and removed when only the sign is left.
+     * Shows a rupee sign before the amount in the field, as the prefix of the field's
+     * TextInputLayout: the text itself stays the plain amount that the forms read and check.
      */
     public static void addRupeeSymbol(final EditText editText) {
         if (editText == null) return;
-        final String rupee = "\u20B9 ";
-        editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        for (android.view.ViewParent parent = editText.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof com.google.android.material.textfield.TextInputLayout) {
+                ((com.google.android.material.textfield.TextInputLayout) parent).setPrefixText("\u20B9 ");
+                return;
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                String text = s.toString();
-                if (text.equals(rupee.trim()) || text.equals(rupee)) {
-                    editText.removeTextChangedListener(this);
-                    editText.setText("");
-                    editText.addTextChangedListener(this);
-                } else if (!text.isEmpty() && !text.startsWith(rupee.trim())) {
-                    editText.removeTextChangedListener(this);
-                    editText.setText(rupee + text.trim());
-                    editText.setSelection(editText.getText().length());
-                    editText.addTextChangedListener(this);
-                }
-            }
-        });
+        }
     }
 
     // ------------------------------------------------------------------ numbers and text
