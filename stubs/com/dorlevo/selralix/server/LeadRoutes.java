@@ -375,7 +375,7 @@ public final class LeadRoutes implements Routes {
             if (id.equals(lead.carId)) lead.carId = null;
             return Reply.done("Car removed from the lead.");
         }
-        for (String id : split(call.field("reffer_car_id", call.field("customer_car_id", call.field("car_id", ""))))) {
+        for (String id : split(call.field("reffer_car_id", call.field("customer_car_id", call.field("car_id", call.field("carid", "")))))) {
             StockStore.Car car = StandInServer.stock().get(id);
             if (car == null || !car.dealerId.equals(dealer.dealerId) || !car.isActive()) {
                 return Reply.refused("This car is no longer in your stock.");

@@ -18,6 +18,7 @@ import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadPreferenceEditActivity;
+import com.dorlevo.selralix.ui.activity.BuyerStocksActivity;
 import com.dorlevo.selralix.ui.activity.BuyerStocksActivityNew;
 import com.dorlevo.selralix.utils.CommonUtils;
 
@@ -33,7 +34,8 @@ import org.robolectric.Shadows;
  * Job 7, requirements and recommended cars: on a lead's page the buyer's requirements are edited
  * and then shown, with the dealer's cars that meet them; a car picked on the stock screen
  * (BuyerStocksActivityNew, opened from the page) is then among the lead's cars too. An update of
- * the requirements with nothing changed sends nothing.
+ * the requirements with nothing changed sends nothing. The page's add-car link opens the stock
+ * list (BuyerStocksActivity), whose ticked cars Apply to Lead adds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendedCarsTest {
@@ -107,5 +109,29 @@ public class RecommendedCarsTest {
         Host.waitFor(() -> !SignedIn.shows(detail, "Swift"));
         assertTrue(StandInServer.leads().get(lead.id).recommendedCars.isEmpty());
         assertTrue(SignedIn.shows(detail, "Hyundai Creta SX Diesel"));
+    }
+
+    @Test
+    public void stockListAddsTickedCarToLead() throws Exception {
+        // The car is in stock before the log-in, whose stock sync stores it for the list.
+        Host.start();
+        AccountStore.Dealer dealer = StandInServer.accounts().add("leads@example.com", "secret123", "9811111111").ownDealer();
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXI", 500000);
+        Host.home("leads@example.com", "secret123");
+        LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        Activity detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
+                BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
+        Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
+        detail.findViewById(R.id.add_car_text).performClick();
+        BuyerStocksActivity stock = Robolectric.buildActivity(BuyerStocksActivity.class,
+                SignedIn.started(BuyerStocksActivity.class)).setup().get();
+        Host.waitFor(() -> SignedIn.phoneSized(stock) != null && SignedIn.shows(stock, "Swift"));
+        // Reset and Apply to Lead show only once a car is ticked.
+        assertFalse(stock.findViewById(R.id.applyToLeadBtn).isShown() || stock.findViewById(R.id.resetBtn).isShown());
+        SignedIn.click(stock, "Select");
+        assertTrue(stock.findViewById(R.id.applyToLeadBtn).isShown() && stock.findViewById(R.id.resetBtn).isShown());
+        stock.findViewById(R.id.applyToLeadBtn).performClick();
+        Host.waitFor(() -> !StandInServer.leads().get(lead.id).recommendedCars.isEmpty());
+        assertEquals(1, StandInServer.leads().get(lead.id).recommendedCars.size());
     }
 }

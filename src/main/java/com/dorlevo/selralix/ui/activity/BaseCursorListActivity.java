@@ -72,14 +72,17 @@ public abstract class BaseCursorListActivity extends BaseListActivity implements
     public Loader<Cursor> onCreateLoader(int id, Bundle args) {
         final String query = getQuery();
         return new CursorLoader(this) {
+            // Made here, on the main thread, whose looper its Handler needs.
+            private final ForceLoadContentObserver observer = new ForceLoadContentObserver();
+
             @Override
             public Cursor loadInBackground() {
                 Cursor cursor = getDB().rawQuery(query, null);
                 if (cursor != null) {
                     // Fills the cursor window here, off the main thread.
                     cursor.getCount();
-                    cursor.setNotificationUri(getContext().getContentResolver(), getUri());
-                    cursor.registerContentObserver(new ForceLoadContentObserver());
+                    cursor.setNotificationUri(getContext().getContentResolver(), BaseCursorListActivity.this.getUri());
+                    cursor.registerContentObserver(observer);
                 }
                 return cursor;
             }

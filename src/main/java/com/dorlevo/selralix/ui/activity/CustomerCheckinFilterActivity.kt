@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -92,6 +93,12 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
     }
 
     private fun initializeRangeSeekBars() {
+        // The bars' colours, as the car-plus stock screen gives its own (the view draws red without).
+        for (bar in listOf(binding.rangeSeekBudget, binding.rangeSeekKm)) {
+            bar.setBarPrimaryColor(ContextCompat.getColor(this, R.color.gray_car_plus))
+            bar.setBarSecondaryColor(ContextCompat.getColor(this, R.color.primary))
+            bar.setCircleColor(ContextCompat.getColor(this, R.color.primary))
+        }
         binding.rangeSeekBudget.setMinValue(0)
         binding.rangeSeekBudget.setMaxValue(100)
         binding.rangeSeekKm.setMinValue(0)
