@@ -26,6 +26,9 @@ import com.dorlevo.selralix.ui.activity.PendingActionActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 
+import org.joda.time.DateTimeUtils;
+import org.joda.time.LocalDate;
+import org.joda.time.LocalTime;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,7 @@ public class DashboardTest {
     @After
     public void stopServer() {
         Host.stop();
+        DateTimeUtils.setCurrentMillisSystem();
     }
 
     @Test
@@ -159,6 +163,8 @@ public class DashboardTest {
     public void firstLogInOpensTheLoadingScreenThatSyncsModels() throws Exception {
         Host.start();
         StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        // The app skips its automatic syncs before 7 AM, so the log-in is made at noon.
+        DateTimeUtils.setCurrentMillisOffset(LocalDate.now().toDateTime(new LocalTime(12, 0)).getMillis() - System.currentTimeMillis());
         TeleCallerDashBoardActivity home = Robolectric.buildActivity(TeleCallerDashBoardActivity.class,
                 Host.logIn("dealer@example.com", "secret123")).setup().get();
         Intent loading = Shadows.shadowOf(home).getNextStartedActivity();
