@@ -51,30 +51,11 @@ public class InsuranceOfflineQuotesTest {
         Host.waitFor(() -> dashboard.findViewById(R.id.tvRaiseNewReq) != null);
         dashboard.findViewById(R.id.tvRaiseNewReq).performClick();
         Activity form = InsuranceScreens.follow(dashboard);
-        form.findViewById(R.id.et_policy_cover).performClick();
-        InsuranceScreens.pickFromPopup(1);
-        form.findViewById(R.id.et_case_type).performClick();
-        InsuranceScreens.pickFromPopup(0);
-        form.findViewById(R.id.et_vehicle_type).performClick();
-        InsuranceScreens.pickFromPopup(2);
-        // The vehicle type hides the sub-type, bus type and kit rows it has no use for, and no other field.
+        fillGoodsCarrier(form, 1, 0);
+        // The vehicle type and fuel hide the sub-type, bus type and kit rows they have no use for, and no other field.
         for (int field : new int[]{R.id.et_case_type, R.id.et_vehicle_type, R.id.et_fuel_type, R.id.tv_make_model}) {
             assertTrue(form.getResources().getResourceEntryName(field), form.findViewById(field).isShown());
         }
-        ((EditText) form.findViewById(R.id.tv_make_model)).setText("Tata Ace Gold");
-        form.findViewById(R.id.et_fuel_type).performClick();
-        InsuranceScreens.pickFromPopup(1);
-        ((EditText) form.findViewById(R.id.et_gvw)).setText("1500");
-        form.findViewById(R.id.et_reg_date).performClick();
-        pickToday();
-        form.findViewById(R.id.et_mfg_date).performClick();
-        pickToday();
-        EditText regNo = form.findViewById(R.id.et_reg_num);
-        regNo.setText("DL01");
-        Host.waitFor(() -> "Delhi".equals(((EditText) form.findViewById(R.id.et_RTO)).getText().toString()));
-        regNo.setText("DL01GH4321");
-        form.findViewById(R.id.etOfflineReason).performClick();
-        InsuranceScreens.pickFromPopup(0);
         form.findViewById(R.id.bt_next).performClick();
         Host.waitFor(() -> StandInServer.insurance().offlineQuotesOf(InsuranceScreens.DEALER).size() == 1);
         assertEquals(1, StandInServer.insurance().offlineQuotesOf(InsuranceScreens.DEALER).size());
@@ -152,26 +133,7 @@ public class InsuranceOfflineQuotesTest {
         Host.waitFor(() -> dashboard.findViewById(R.id.tvRaiseNewReq) != null);
         dashboard.findViewById(R.id.tvRaiseNewReq).performClick();
         Activity form = InsuranceScreens.follow(dashboard);
-        form.findViewById(R.id.et_policy_cover).performClick();
-        InsuranceScreens.pickFromPopup(0);
-        form.findViewById(R.id.et_case_type).performClick();
-        InsuranceScreens.pickFromPopup(1);
-        form.findViewById(R.id.et_vehicle_type).performClick();
-        InsuranceScreens.pickFromPopup(2);
-        ((EditText) form.findViewById(R.id.tv_make_model)).setText("Tata Ace Gold");
-        form.findViewById(R.id.et_fuel_type).performClick();
-        InsuranceScreens.pickFromPopup(1);
-        ((EditText) form.findViewById(R.id.et_gvw)).setText("1500");
-        form.findViewById(R.id.et_reg_date).performClick();
-        pickToday();
-        form.findViewById(R.id.et_mfg_date).performClick();
-        pickToday();
-        EditText regNo = form.findViewById(R.id.et_reg_num);
-        regNo.setText("DL01");
-        Host.waitFor(() -> "Delhi".equals(((EditText) form.findViewById(R.id.et_RTO)).getText().toString()));
-        regNo.setText("DL01GH4321");
-        form.findViewById(R.id.etOfflineReason).performClick();
-        InsuranceScreens.pickFromPopup(0);
+        fillGoodsCarrier(form, 0, 1);
         form.findViewById(R.id.bt_next).performClick();
 
         // The previous insurer is one of the panel's insurers.
@@ -189,6 +151,33 @@ public class InsuranceOfflineQuotesTest {
         java.util.List<String> names = new java.util.ArrayList<>();
         for (int i = 0; i < offered.getChildCount(); i++) names.add(((TextView) offered.getChildAt(i)).getText().toString());
         assertEquals(java.util.Arrays.asList("Acme General", "Lotus General"), names);
+    }
+
+    /**
+     * Fills the form's first page for a goods carrier, a Tata Ace Gold registered in Delhi, with
+     * the policy cover and case type at those rows of their lists.
+     */
+    private static void fillGoodsCarrier(Activity form, int cover, int caseType) throws Exception {
+        form.findViewById(R.id.et_policy_cover).performClick();
+        InsuranceScreens.pickFromPopup(cover);
+        form.findViewById(R.id.et_case_type).performClick();
+        InsuranceScreens.pickFromPopup(caseType);
+        form.findViewById(R.id.et_vehicle_type).performClick();
+        InsuranceScreens.pickFromPopup(2);
+        ((EditText) form.findViewById(R.id.tv_make_model)).setText("Tata Ace Gold");
+        form.findViewById(R.id.et_fuel_type).performClick();
+        InsuranceScreens.pickFromPopup(1);
+        ((EditText) form.findViewById(R.id.et_gvw)).setText("1500");
+        form.findViewById(R.id.et_reg_date).performClick();
+        pickToday();
+        form.findViewById(R.id.et_mfg_date).performClick();
+        pickToday();
+        EditText regNo = form.findViewById(R.id.et_reg_num);
+        regNo.setText("DL01");
+        Host.waitFor(() -> "Delhi".equals(((EditText) form.findViewById(R.id.et_RTO)).getText().toString()));
+        regNo.setText("DL01GH4321");
+        form.findViewById(R.id.etOfflineReason).performClick();
+        InsuranceScreens.pickFromPopup(0);
     }
 
     /** Accepts the date picker the form has just shown, at its first date (today). */

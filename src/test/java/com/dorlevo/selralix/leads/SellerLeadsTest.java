@@ -18,6 +18,7 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.stock.StockListTest;
 import com.dorlevo.selralix.ui.BuySellerLeadActivity;
 import com.dorlevo.selralix.ui.BuySellerLeadDetailActivity;
 import com.dorlevo.selralix.ui.SellerLeadDashboardActivity;
@@ -196,9 +197,9 @@ public class SellerLeadsTest {
         sellerLeads.findViewById(com.selralix.library.baseview.R.id.fab).performClick();
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(sellerLeads).getNextStartedActivityForResult();
         SellerFilterActivity filter = Robolectric.buildActivity(SellerFilterActivity.class, asked.intent).setup().get();
-        Host.waitFor(() -> page(filter, "Make") != null && page(filter, "Maruti") != null);
-        click(page(filter, "Make"), "Make");
-        click(page(filter, "Maruti"), "Maruti");
+        Host.waitFor(() -> StockListTest.page(filter, "Make") != null && StockListTest.page(filter, "Maruti") != null);
+        StockListTest.click(StockListTest.page(filter, "Make"), "Make");
+        StockListTest.click(StockListTest.page(filter, "Maruti"), "Maruti");
         filter.findViewById(R.id.apply_filter).performClick();
         Shadows.shadowOf(sellerLeads).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(),
                 Shadows.shadowOf(filter).getResultIntent());
@@ -221,17 +222,5 @@ public class SellerLeadsTest {
     private static int rows(Activity sellerLeads) {
         ListView list = sellerLeads.findViewById(R.id.list);
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
-    private static ListView page(SellerFilterActivity filter, String item) {
-        for (androidx.fragment.app.Fragment page : filter.getSupportFragmentManager().getFragments()) {
-            ListView rows = page instanceof com.dorlevo.selralix.fragments.FilterFragment ? ((com.dorlevo.selralix.fragments.FilterFragment) page).getListView() : null;
-            for (int i = 0; rows != null && i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) return rows;
-        }
-        return null;
-    }
-
-    private static void click(ListView rows, String item) {
-        for (int i = 0; i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) rows.performItemClick(null, i, i);
     }
 }

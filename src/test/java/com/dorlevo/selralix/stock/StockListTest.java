@@ -246,7 +246,7 @@ public class StockListTest {
     }
 
     /** The filter screen's list (of filters or of values) that shows the item. */
-    private static ListView page(StockFilterActivity filter, String item) {
+    public static ListView page(androidx.fragment.app.FragmentActivity filter, String item) {
         for (Fragment page : filter.getSupportFragmentManager().getFragments()) {
             ListView rows = page instanceof FilterFragment ? ((FilterFragment) page).getListView() : null;
             for (int i = 0; rows != null && i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) return rows;
@@ -254,7 +254,7 @@ public class StockListTest {
         return null;
     }
 
-    private static void click(ListView rows, String item) {
+    public static void click(ListView rows, String item) {
         for (int i = 0; i < rows.getCount(); i++) if (item.equals(rows.getItemAtPosition(i))) rows.performItemClick(null, i, i);
     }
 }
