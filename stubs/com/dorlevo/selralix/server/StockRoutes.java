@@ -951,7 +951,7 @@ public final class StockRoutes implements Routes {
         JsonArray comments = new JsonArray();
         for (StockStore.Comment comment : list) {
             JsonObject row = new JsonObject();
-            row.addProperty("added", comment.added.toString());
+            row.addProperty("added", comment.added + " 10:00:00");
             row.addProperty("comment", comment.text);
             row.addProperty("action_by", comment.by);
             comments.add(row);

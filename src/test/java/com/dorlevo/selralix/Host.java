@@ -77,11 +77,7 @@ public final class Host {
             // stock sync that test's screens started): it would write that test's rows into this
             // test's databases. It is cancelled, and its running workers awaited, first.
             previous.cancelAllWork();
-            Executor workers = previous.getConfiguration().getExecutor();
-            for (int i = 0; i < 100 && workers instanceof ThreadPoolExecutor
-                    && ((ThreadPoolExecutor) workers).getActiveCount() > 0; i++) {
-                Thread.sleep(50);
-            }
+            awaitWorkers(previous);
             work.set(null, null);
             WorkManagerImpl.setDelegate(null);
         }
@@ -139,8 +135,30 @@ public final class Host {
     }
 
     public static void stop() {
+        // The requests and workers the test's screens left running are let finish while its
+        // application still stands: an answer handed to the main thread after Robolectric's reset
+        // ran in the next test's set-up, before that test had an application, and failed it.
+        try {
+            WorkManagerImpl work = WorkManagerImpl.getInstance();
+            if (work != null) awaitWorkers(work);
+            for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(thread -> thread.getName().startsWith("OkHttp http")); i++) {
+                Thread.sleep(50);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         StandInSettings.release();
         StandInServer.stop();
+    }
+
+    /** Waits (up to 5 s) for WorkManager's running workers to end. */
+    private static void awaitWorkers(WorkManagerImpl work) throws InterruptedException {
+        Executor workers = work.getConfiguration().getExecutor();
+        for (int i = 0; i < 100 && workers instanceof ThreadPoolExecutor
+                && ((ThreadPoolExecutor) workers).getActiveCount() > 0; i++) {
+            Thread.sleep(50);
+        }
     }
 
     /** Logs in by e-mail and password, as a user does: the e-mail tab, the fields, the button. */

@@ -135,6 +135,7 @@ public class FinanceCaseTrackingTest {
         assertEquals("2 cases", String.valueOf(list.getSupportActionBar().getSubtitle()));
         assertTrue(shows(list.getWindow().getDecorView(), "Cancelled on " + loanCase.cancelledOn));
         assertTrue(shows(list.getWindow().getDecorView(), "Reason: Customer bought elsewhere"));
+        assertTrue(shows(list.getWindow().getDecorView(), "Reopen Case"));
         View row = list.findViewById(R.id.tvReopen);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         RecyclerView cases = (RecyclerView) row.getParent();

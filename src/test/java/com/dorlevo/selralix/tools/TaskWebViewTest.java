@@ -46,6 +46,7 @@ public class TaskWebViewTest {
         WebView web = page.findViewById(R.id.webview);
         assertEquals(CommonUtils.getTaskBaseUrl(page) + "?clientAuth=" + code + "&client=dc",
                 Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals("My Tasks", String.valueOf(page.getSupportActionBar().getTitle()));
         assertEquals(ToolsRoutes.taskTokens().of(StandInServer.accounts().all().get(0)).accessToken,
                 CommonUtils.getStringSharedPreference(page, "authTokenLocation", ""));
     }
