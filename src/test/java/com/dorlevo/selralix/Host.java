@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -135,14 +136,14 @@ public final class Host {
     }
 
     public static void stop() {
-        // The requests and workers the test's screens left running are let finish while its
-        // application still stands: an answer handed to the main thread after Robolectric's reset
-        // ran in the next test's set-up, before that test had an application, and failed it.
+        // The workers, requests and image loads the test's screens left running are let finish
+        // while its application still stands: an answer handed to the main thread after
+        // Robolectric's reset ran in the next test's set-up, before that test had an application,
+        // and failed it.
         try {
             WorkManagerImpl work = WorkManagerImpl.getInstance();
             if (work != null) awaitWorkers(work);
-            for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream()
-                    .anyMatch(thread -> thread.getName().startsWith("OkHttp http")); i++) {
+            for (int i = 0; i < 100 && loading(); i++) {
                 Thread.sleep(50);
             }
         } catch (InterruptedException e) {
@@ -150,6 +151,17 @@ public final class Host {
         }
         StandInSettings.release();
         StandInServer.stop();
+    }
+
+    /** Whether a request (OkHttp names its thread after the URL) or a Glide image load runs. */
+    private static boolean loading() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("OkHttp http")) return true;
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().equals("com.bumptech.glide.load.engine.DecodeJob")) return true;
+            }
+        }
+        return false;
     }
 
     /** Waits (up to 5 s) for WorkManager's running workers to end. */
