@@ -160,15 +160,13 @@ public class PhotoShootTest {
         ShootActivity shoot = openShoot(first);
         shootAngles(shoot, 2);
         // The last angle ends the shoot: the SKU is sent for processing and the output opens.
-        Intent output = next(shoot);
-
-        runUploads();
-        Host.waitFor(() -> ShootStore.instance().skus().size() == 1
-                && ShootStore.instance().imagesOf(ShootStore.instance().skus().get(0).id).size() == 2);
-
-        OutputDetailActivity detail = Robolectric.buildActivity(OutputDetailActivity.class, output).setup().get();
+        // It opens at once, while the images wait for upload, and moves on once they are processed.
+        OutputDetailActivity detail = Robolectric.buildActivity(OutputDetailActivity.class, next(shoot)).setup().get();
         Host.waitFor(() -> fragment(detail, OutputPreviewFragment.class) != null
-                && fragment(detail, OutputPreviewFragment.class).getBinding().llButtons.getVisibility() == View.VISIBLE);
+                && fragment(detail, OutputPreviewFragment.class).getBinding().tvImagesState.getVisibility() == View.VISIBLE);
+        runUploads();
+        Host.waitFor(() -> fragment(detail, OutputPreviewFragment.class).getBinding().llButtons.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, fragment(detail, OutputPreviewFragment.class).getBinding().tvImagesState.getVisibility());
         return detail;
     }
 
@@ -196,6 +194,7 @@ public class PhotoShootTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void shotImagesAreUploadedAndShownInTheOutput() throws Exception {
         OutputDetailActivity detail = shootToOutput();
         OutputPreviewFragment preview = fragment(detail, OutputPreviewFragment.class);

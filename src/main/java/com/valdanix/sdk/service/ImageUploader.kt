@@ -95,6 +95,7 @@ class ImageUploader private constructor(
                     imageDao.markStatusUploaded(image.uuid)
                     result.value?.let { imageId ->
                         imageDao.addPreSignedUrl(image.uuid, image.preSignedUrl, imageId)
+                        image.imageId = imageId
                     }
                     image.isUploaded = true
                     image.isMarkedDone = true

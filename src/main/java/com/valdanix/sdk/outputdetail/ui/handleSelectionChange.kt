@@ -19,6 +19,8 @@ internal fun handleSelectionChange(selection: Boolean, fragment: OutputPreviewFr
         shown.imageState = ImageState.UPLOADED
         shown.isUploaded = true
         shown.isMarkedDone = true
+        // The server's id, by which the preview then asks for the processed image.
+        shown.imageId = image.imageId
     }
     fragment.previewImageAdapter?.notifyItemChanged(index)
 }
