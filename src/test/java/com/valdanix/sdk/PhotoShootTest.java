@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -212,10 +214,15 @@ public class PhotoShootTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aShootLeftBeforeUploadIsADraftThatResumes() throws Exception {
+        // A subcategory of three angles, two of them shot before leaving.
+        ShootStore.instance().clear();
+        ShootStore.instance().addBackground("Showroom");
+        ShootStore.instance().addSubcategory("Sedan", "Front", "Back", "Side");
         new Spyne.ShootBuilder(app, "dealer-1", null).build().start();
         ShootActivity shoot = openShoot(Shadows.shadowOf(app).getNextStartedActivity());
-        shootAngles(shoot, 1);
+        shootAngles(shoot, 2);
         Host.waitFor(() -> ShootStore.instance().skus().size() == 1);
         // Leaving through the exit dialog, before the upload service ran.
         shoot.onBackPressed();
@@ -224,7 +231,7 @@ public class PhotoShootTest {
                 .getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.waitFor(shoot::isFinishing);
 
-        // The host opens the SKU again: the draft screen lists the frame shot so far.
+        // The host opens the SKU again: the draft screen lists the frames shot so far.
         String skuId = ShootStore.instance().skus().get(0).id;
         new Spyne.ShootBuilder(app, "dealer-1", null).spyneSkuId(skuId)
                 .outputPreview(OutputPreview.ON).build().start();
@@ -232,19 +239,26 @@ public class PhotoShootTest {
                 Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
         DraftSkuDetailsActivity drafts = Robolectric.buildActivity(DraftSkuDetailsActivity.class, next(signup)).setup().get();
         Host.waitFor(() -> fragment(drafts, DraftSkuDetailsFragment.class) != null
-                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().flContinueShoot.getVisibility() == View.VISIBLE);
+                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().flContinueShoot.getVisibility() == View.VISIBLE
+                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().rvExteriorImage.getChildCount() == 2);
         DraftSkuDetailsFragment draft = fragment(drafts, DraftSkuDetailsFragment.class);
-        assertEquals("1", draft.getBinding().tvTotalSku.getText().toString());
-        assertEquals(1, draft.getBinding().rvExteriorImage.getAdapter().getCount());
+        assertEquals("Draft Shoot", drafts.getSupportActionBar().getTitle().toString());
+        assertEquals("2", draft.getBinding().tvTotalSku.getText().toString());
+        assertEquals(2, draft.getBinding().rvExteriorImage.getAdapter().getCount());
+        // On a phone the images scroll above Resume Shoot, which stays in view.
+        Rect resume = new Rect();
+        assertTrue(draft.getBinding().btnContinueShoot.getGlobalVisibleRect(resume));
+        assertEquals(draft.getBinding().btnContinueShoot.getHeight(), resume.height());
+        assertTrue(draft.getBinding().nsv.canScrollVertically(1));
 
-        // Resuming leaves only the second angle: one more shot ends the shoot and opens the output.
+        // Resuming leaves only the last angle: one more shot ends the shoot and opens the output.
         draft.getBinding().btnContinueShoot.performClick();
         ShootActivity resumed = Robolectric.buildActivity(ShootActivity.class, next(drafts)).setup().get();
         shootAngles(resumed, 1);
         Intent output = next(resumed);
         assertEquals(OutputDetailActivity.class.getName(), output.getComponent().getClassName());
         assertEquals(skuId, output.getStringExtra(AppConstants.SKU_ID));
-        assertEquals(2, ShootStore.instance().sku(skuId).totalFrames);
+        assertEquals(3, ShootStore.instance().sku(skuId).totalFrames);
     }
 
     @Test
