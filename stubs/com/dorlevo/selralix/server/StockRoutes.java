@@ -61,6 +61,7 @@ public final class StockRoutes implements Routes {
         table.path("GET", "ucr/v3/service-history/list", StockRoutes::serviceHistoryList);
         table.path("POST", "ucr/v1/service/request", StockRoutes::serviceHistoryPayment);
         table.path("GET", "ucr/pay/*", StockRoutes::servicePaymentPage);
+        table.path("GET", "sh-docs/*", StockRoutes::serviceHistoryDocument);
         table.path("GET", "stock-report/*", StockRoutes::stockReport);
         table.path("GET", "trustmark-card/*", StockRoutes::trustmarkCardPdf);
         table.path("POST", "ucr/v1/service_history/save", StockRoutes::saveServiceHistory);
@@ -492,7 +493,7 @@ public final class StockRoutes implements Routes {
     }
 
     /** UCR service-history/status/{ref}: the request's timeline (Created, Pending, then Cancelled
-     *  once it is) and its payment. */
+     *  or Completed with the report's documents, "sh-docs/REF/N.pdf", once it is) and its payment. */
     static Reply serviceHistoryStatus(Call call) {
         String refCode = call.path().substring(call.path().lastIndexOf('/') + 1);
         Object[] found = StandInServer.stock().serviceRequest(refCode);
@@ -503,6 +504,19 @@ public final class StockRoutes implements Routes {
         // The report is then awaited (the request may be cancelled while it is).
         statuses.add(shStatus("Pending", request.requestedOn));
         if (request.cancelledOn != null) statuses.add(shStatus("Cancelled", request.cancelledOn));
+        if (request.completedOn != null) {
+            JsonObject done = shStatus("Completed", request.completedOn);
+            JsonArray attachments = new JsonArray();
+            for (int i = 0; i < request.documents.size(); i++) {
+                JsonObject attachment = new JsonObject();
+                attachment.addProperty("image_name", StandInServer.baseUrl() + "sh-docs/" + refCode + "/" + i + ".pdf");
+                attachments.add(attachment);
+            }
+            JsonObject report = new JsonObject();
+            report.add("attachments", attachments);
+            done.add("data", report);
+            statuses.add(done);
+        }
         JsonObject lead = new JsonObject();
         lead.addProperty("leadRefCode", refCode);
         lead.addProperty("serviceName", "Service History");
@@ -521,6 +535,18 @@ public final class StockRoutes implements Routes {
         body.addProperty("statusCode", 200);
         body.add("data", data);
         return Reply.json(200, body);
+    }
+
+    /** A document of a done report ("sh-docs/REF/N.pdf"): a PDF naming the car and the document. */
+    static Reply serviceHistoryDocument(Call call) {
+        String[] parts = call.path().substring("sh-docs/".length()).replace(".pdf", "").split("/");
+        Object[] found = parts.length == 2 && parts[1].matches("\\d+") ? StandInServer.stock().serviceRequest(parts[0]) : null;
+        StockStore.ServiceRequest request = found == null ? null : (StockStore.ServiceRequest) found[1];
+        int index = request == null ? -1 : Integer.parseInt(parts[1]);
+        if (index < 0 || index >= request.documents.size()) return Reply.error(404, "No such document");
+        StockStore.Car car = (StockStore.Car) found[0];
+        return Reply.file("application/pdf", pdfOf(java.util.Arrays.asList("Service history " + request.refCode,
+                car.make + " " + car.model + " " + car.version + "  " + car.regNo, request.documents.get(index))));
     }
 
     private static JsonObject shStatus(String status, java.time.LocalDate on) {

@@ -21,10 +21,21 @@ public final class StockStore {
         public final LocalDate requestedOn;
         /** The day it was cancelled (null while it is not). */
         public volatile LocalDate cancelledOn;
+        /** The day its report was done (null while it is awaited), with the report's documents. */
+        public volatile LocalDate completedOn;
+        public final List<String> documents = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         ServiceRequest(String refCode, LocalDate requestedOn) {
             this.refCode = refCode;
             this.requestedOn = requestedOn;
+        }
+
+        /** The report is done today, with these documents (their names). */
+        public ServiceRequest completed(String... names) {
+            documents.addAll(java.util.Arrays.asList(names));
+            completedOn = StandInServer.today();
+            status = "Completed";
+            return this;
         }
     }
 
