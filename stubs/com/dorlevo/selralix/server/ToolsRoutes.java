@@ -1,7 +1,7 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
 // The app's other jobs, answered for the dealer of the request's session from the stores below:
 // support tickets, RSA cases, warranty, the key dealer programme, the package summary, auction,
-// performance and lead summaries (from LeadStore, read only), the task manager's token, feedback,
+// performance and lead summaries (from LeadStore, read only), the task manager's token and page, feedback,
 // localities and the feature-usage log.
 package com.dorlevo.selralix.server;
 
@@ -124,6 +124,7 @@ public final class ToolsRoutes implements Routes {
         table.operation("getMyPerformance", ToolsRoutes::performance);
         table.operation("leadsummary", ToolsRoutes::leadSummary);
         table.path("POST", StandInSettings.HOSTS.get("TASK_API_REST_HOST") + "auth/token", ToolsRoutes::taskToken);
+        table.path("GET", StandInSettings.HOSTS.get("TASK_BASE_URL"), ToolsRoutes::taskPage);
     }
 
     static Reply leadSummary(Call call) {
@@ -230,12 +231,17 @@ public final class ToolsRoutes implements Routes {
 
     // ------------------------------------------------------------------ task manager
 
-    static Reply taskToken(Call call) {
-        String code = call.header("clientAuth") == null ? "" : call.header("clientAuth");
+    /** The active user whose access code (handed out at log-in) is the task manager's clientAuth; null if none. */
+    private static AccountStore.Account taskAccount(String code) {
         AccountStore.Account account = null;
         for (AccountStore.Account candidate : StandInServer.accounts().all()) {
-            if (!code.isEmpty() && candidate.active && candidate.accessCodes.contains(code)) account = candidate;
+            if (code != null && !code.isEmpty() && candidate.active && candidate.accessCodes.contains(code)) account = candidate;
         }
+        return account;
+    }
+
+    static Reply taskToken(Call call) {
+        AccountStore.Account account = taskAccount(call.header("clientAuth"));
         if (account == null) return Reply.error(401, "Your session has expired. Please log in again.");
         TaskTokenStore.Tokens tokens = TASK_TOKENS.issue(account);
         JsonObject data = new JsonObject();
@@ -245,6 +251,18 @@ public final class ToolsRoutes implements Routes {
         body.addProperty("statusCode", "200");
         body.add("data", data);
         return Reply.ok(body);
+    }
+
+    /** The task page (TASK_BASE_URL?clientAuth=CODE&client=dc): a plain page of the user's tasks
+     *  for a clientAuth that auth/token takes; refused for any other. */
+    static Reply taskPage(Call call) {
+        AccountStore.Account account = taskAccount(call.query().get("clientAuth"));
+        if (account == null) return Reply.error(401, "Your session has expired. Please log in again.");
+        String name = account.name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>My Tasks</title>"
+                + "<meta name=\"viewport\" content=\"width=device-width\"></head><body>"
+                + "<h1>My Tasks</h1><p>Tasks of " + name + "</p><p>No tasks are due.</p></body></html>";
+        return Reply.file("text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     // ------------------------------------------------------------------ performance

@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The task web view (job 25) from the drawer's "My Tasks": the task page with the user's code, and the task manager's token. */
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** The task web view (job 25) from the drawer's "My Tasks": the task page with the user's code, answered for that code, and the task manager's token. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskWebViewTest {
 
@@ -49,5 +55,13 @@ public class TaskWebViewTest {
         assertEquals("My Tasks", String.valueOf(page.getSupportActionBar().getTitle()));
         assertEquals(ToolsRoutes.taskTokens().of(StandInServer.accounts().all().get(0)).accessToken,
                 CommonUtils.getStringSharedPreference(page, "authTokenLocation", ""));
+        // The page it loads answers for the user's code, and refuses another.
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        HttpURLConnection tasks = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, tasks.getResponseCode());
+        try (InputStream in = tasks.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>My Tasks</h1>"));
+        }
+        assertEquals(401, ((HttpURLConnection) new URL(url.replace(code, "0" + code)).openConnection()).getResponseCode());
     }
 }
