@@ -189,10 +189,8 @@ public final class Host {
     }
 
     /**
-     * Starts the launcher and waits for its log-in form. The form shows before the launcher's
-     * first-run requests (makes, cities, RTOs) have all been answered, and each later answer
-     * shows it again: one that came after a log-in would open the dashboard a second time. So the
-     * form counts as ready once what those requests load is stored.
+     * Starts the launcher and waits for its log-in form, which on a first start shows once the
+     * first-run requests (makes, cities, RTOs) have been answered and what they load is stored.
      */
     public static Activity launcher() throws InterruptedException {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -31,7 +31,9 @@ import com.dorlevo.selralix.ui.activity.UcrPaymentDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +42,7 @@ import org.robolectric.Shadows;
 /**
  * Job 7: a buyer lead's page shows what the server holds (its loan, the RC transfer and the
  * payments of its booked car); an edit or the exchange switch made there reaches the server; a
- * lead's link logs in and opens the lead once; an unknown or used one goes back to the lead buckets.
+ * lead's link, opened as the app's very first start, logs in and opens the lead once; an unknown or used one goes back to the lead buckets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLeadDetailTest {
@@ -48,9 +50,14 @@ public class BuyerLeadDetailTest {
     private LeadStore.Lead lead;
     private Activity detail;
 
+    @Rule
+    public final TestName test = new TestName();
+
     @Before
     public void openLead() throws Exception {
-        AccountStore.Dealer dealer = SignedIn.dealer();
+        // The lead link is opened as the app's very first start: nothing stored, no log-in yet.
+        boolean firstStart = test.getMethodName().equals("leadLinkLogsInAndOpensTheLeadOnce");
+        AccountStore.Dealer dealer = firstStart ? SignedIn.account() : SignedIn.dealer();
         StockStore.Car car = StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 900000);
         lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up").car(car).booked("BK7");
         lead.loan("LN7", "2024-03-01 10:00:00").stage("Applied", "", "2024-03-01 10:00:00").stage("Approved", "", "");
@@ -58,6 +65,7 @@ public class BuyerLeadDetailTest {
         for (int i = 1; i <= 3; i++) {
             StandInServer.leads().payment("BK7", "ORD" + i, 10000 * i, "2024-03-0" + i + " 11:00:00").transaction("Payment", 10000 * i, "success", "TXN" + i, "UPI");
         }
+        if (firstStart) return;
         detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
                 BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
         Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
@@ -153,6 +161,8 @@ public class BuyerLeadDetailTest {
         String token = StandInServer.accounts().issueLeadLink(StandInServer.accounts().find("leads@example.com"), "b", lead.id);
         Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.SplashActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
                 com.dorlevo.selralix.ui.activity.SplashActivity.class).putExtra("FROM_DEEPLINK", true).putExtra("token", token)).setup();
+        // The first start loads the makes, cities and RTOs, then logs in once with the link.
+        Host.waitFor(() -> !StandInServer.requests("login").isEmpty());
         Intent link = SignedIn.started(BuyerLeadDetailActivity.class);
         Activity page = Robolectric.buildActivity(BuyerLeadDetailActivity.class, link).setup().get();
         Host.waitFor(() -> "Asha Rao".contentEquals(page.getTitle()));

@@ -25,11 +25,15 @@ final class SignedIn {
 
     /** Host.start(), then a new dealer user logs in from the launcher and the dashboard opens; returns its dealer. */
     static AccountStore.Dealer dealer() throws Exception {
-        Host.start();
-        AccountStore.Dealer dealer = StandInServer.accounts()
-                .add("leads@example.com", "secret123", "9811111111").ownDealer();
+        AccountStore.Dealer dealer = account();
         Host.home("leads@example.com", "secret123");
         return dealer;
+    }
+
+    /** Host.start() and a new dealer user on the server, with nothing stored in the app yet (an empty install); returns its dealer. */
+    static AccountStore.Dealer account() throws Exception {
+        Host.start();
+        return StandInServer.accounts().add("leads@example.com", "secret123", "9811111111").ownDealer();
     }
 
     /** The next screen of this class the app started (earlier ones are passed over); null if none. */

@@ -1360,7 +1360,7 @@ open class SplashActivity : Hilt_SplashActivity(),
 
     fun onInitialRequestCompleted() {
         splashViewModel.requestPerformedCounter++
-        if (splashViewModel.requestPerformedCounter >= 4) {
+        if (splashViewModel.requestPerformedCounter >= 5) {
             CommonUtils.setBooleanSharedPreference(
                 this,
                 "APP_INITIALIZATION",
