@@ -70,18 +70,26 @@ public class ShareTest {
         assertEquals(Arrays.asList("Welcome message", "Dealership Location", "Hyundai Creta SX Details", "Hyundai Creta SX Photos",
                 "Copy & Share Payment link"), titles);
         ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("BuyerLeadShareFragment")).dismissNow();
-        welcomeRow(detail).findViewById(R.id.whatsapp).performClick();
+        shareRow(detail, 0).findViewById(R.id.whatsapp).performClick();
         Intent sent = nextStarted(Intent.ACTION_SEND);
         assertNotNull(sent);
         assertEquals("com.whatsapp", sent.getPackage());
         assertEquals("919822222222@s.whatsapp.net", sent.getStringExtra("jid"));
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("Hi Asha Rao, thank you for your interest in our cars at Rao Motors."));
 
-        welcomeRow(detail).findViewById(R.id.sms).performClick();
+        shareRow(detail, 0).findViewById(R.id.sms).performClick();
         Intent sms = nextStarted(Intent.ACTION_SENDTO);
         assertNotNull(sms);
         assertEquals("smsto:9822222222", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("Hi Asha Rao"));
+
+        // The car's photos go to the lead's WhatsApp chat as a picture.
+        shareRow(detail, 3).findViewById(R.id.whatsapp).performClick();
+        Intent photos = nextStarted(Intent.ACTION_SEND);
+        assertNotNull(photos);
+        assertEquals("919822222222@s.whatsapp.net", photos.getStringExtra("jid"));
+        assertEquals("image/*", photos.getType());
+        assertNotNull(android.graphics.BitmapFactory.decodeStream(detail.getContentResolver().openInputStream(photos.getParcelableExtra(Intent.EXTRA_STREAM))));
     }
 
     @Test
@@ -177,17 +185,18 @@ public class ShareTest {
         return rows;
     }
 
-    /** The page's share sheet, opened, with its welcome-message row picked: that row's view. */
-    private static View welcomeRow(FragmentActivity detail) throws InterruptedException {
+    /** The page's share sheet, opened, with its row {@code index} picked: that row's view. */
+    private static View shareRow(FragmentActivity detail, int index) throws InterruptedException {
         ListView rows = shareSheet(detail);
-        View welcome = rows.getChildAt(0);
-        welcome.findViewById(R.id.radio_button).performClick();
-        return rows.getAdapter().getView(0, welcome, rows);
+        View row = rows.getChildAt(index);
+        row.findViewById(R.id.radio_button).performClick();
+        return rows.getAdapter().getView(index, row, rows);
     }
 
-    /** The next screen started with this action (others passed over); null if none. */
-    private static Intent nextStarted(String action) {
+    /** The next screen started with this action (others passed over), once one starts; null if none. */
+    private static Intent nextStarted(String action) throws InterruptedException {
         org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext());
+        Host.waitFor(() -> app.peekNextStartedActivity() != null);
         Intent sent = app.getNextStartedActivity();
         while (sent != null && !action.equals(sent.getAction())) sent = app.getNextStartedActivity();
         return sent;
