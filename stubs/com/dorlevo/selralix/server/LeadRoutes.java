@@ -44,6 +44,7 @@ public final class LeadRoutes implements Routes {
                 .operation("generateCheckinOtp", LeadRoutes::checkinOtp)
                 .operation("verifyCheckinOtp", LeadRoutes::verifyCheckinOtp)
                 .operation("getCheckinLeadDetails", LeadRoutes::checkinLeadDetails)
+                .operation("getCheckinFilterParams", LeadRoutes::checkinFilterParams)
                 .operation("getExecutiveListing", LeadRoutes::executives)
                 .operation("assignLeadsToExecutive", LeadRoutes::assignLeads)
                 .operation("getHistory", LeadRoutes::history)
@@ -597,8 +598,10 @@ public final class LeadRoutes implements Routes {
         if (lead == null || !lead.dealerId.equals(dealer.dealerId)) return Reply.refused(NO_LEAD);
         List<StockStore.Car> cars = new ArrayList<>();
         boolean assigned = "favourite".equals(call.field("carType"));
+        String filter = call.field("filter", "");
+        JsonObject wanted = filter.startsWith("{") ? JsonParser.parseString(filter).getAsJsonObject() : new JsonObject();
         for (StockStore.Car car : StandInServer.stock().of(dealer)) {
-            if (car.isActive() && assigned == car.id.equals(lead.carId)) cars.add(car);
+            if (car.isActive() && assigned == car.id.equals(lead.carId) && (assigned || checkinFilterPasses(wanted, car))) cars.add(car);
         }
         int pageSize = Math.max(1, number(call.field("page_size", "10")));
         int page = Math.max(1, number(call.field("page", "1")));
@@ -617,7 +620,7 @@ public final class LeadRoutes implements Routes {
             json.addProperty("myear", String.valueOf(car.year));
             json.addProperty("km", String.valueOf(car.km));
             json.addProperty("fuel_type", car.fuel);
-            json.addProperty("owner", "1");
+            json.addProperty("owner", String.valueOf(car.owner));
             json.addProperty("pricefrom", String.valueOf(car.price));
             json.addProperty("imageIcon", car.photoCount() == 0 ? "" : StockRoutes.photoUrl(car.photoList().get(0)));
             json.addProperty("ucr_vdp_link", "");
@@ -660,6 +663,136 @@ public final class LeadRoutes implements Routes {
         JsonObject body = new JsonObject();
         body.add("data", data);
         return Reply.ok(body);
+    }
+
+    /**
+     * Whether the check-in filter (the recommended cars' "filter": lcp_* keys, lists comma
+     * separated; a key not sent lets every car through) lets the car through. Brand & Model lets
+     * through a car of one of the makes (lcp_make, catalog make ids) or of one of the models
+     * (lcp_model, catalog model ids); lcp_rto_city names the cities of the cars' registration RTOs.
+     */
+    static boolean checkinFilterPasses(JsonObject filter, StockStore.Car car) {
+        List<String> makes = split(filterText(filter, "lcp_make"));
+        List<String> models = split(filterText(filter, "lcp_model"));
+        CatalogStore.City city = rtoCityOf(car);
+        return ((makes.isEmpty() && models.isEmpty()) || makes.contains(String.valueOf(makeIdOf(car)))
+                        || models.contains(String.valueOf(modelIdOf(car))))
+                && inRange(filter, "lcp_price", car.price) && inRange(filter, "lcp_km", car.km)
+                && inRange(filter, "lcp_year", car.year)
+                && oneOf(filterText(filter, "lcp_fuel_type"), car.fuel)
+                && oneOf(filterText(filter, "lcp_transmission_type"), car.transmission)
+                && oneOf(filterText(filter, "lcp_owner_type"), String.valueOf(car.owner))
+                && oneOf(filterText(filter, "lcp_colour"), car.color)
+                && oneOf(filterText(filter, "lcp_body_type"), car.bodyType)
+                && oneOf(filterText(filter, "lcp_rto_city"), city == null ? "" : city.id);
+    }
+
+    private static String filterText(JsonObject filter, String key) {
+        String value = text(filter, key);
+        return value == null ? "" : value;
+    }
+
+    /** Whether the value lies within key_from and key_to (either may be left out). */
+    private static boolean inRange(JsonObject filter, String key, long value) {
+        String from = filterText(filter, key + "_from").trim();
+        String to = filterText(filter, key + "_to").trim();
+        return (from.isEmpty() || value >= Double.parseDouble(from)) && (to.isEmpty() || value <= Double.parseDouble(to));
+    }
+
+    /** The catalog id of the car's model, or -1 when the catalog doesn't hold it. */
+    private static Integer modelIdOf(StockStore.Car car) {
+        for (CatalogStore.Model model : StandInServer.catalog().models()) {
+            if (model.make.name.equalsIgnoreCase(car.make) && model.name.equalsIgnoreCase(car.model)) return Integer.valueOf(model.id);
+        }
+        return -1;
+    }
+
+    /** The city of the RTO whose code begins the car's registration number, or null. */
+    private static CatalogStore.City rtoCityOf(StockStore.Car car) {
+        String regNo = car.regNo.replaceAll("[^A-Za-z0-9]", "").toUpperCase(Locale.ROOT);
+        for (CatalogStore.Rto rto : StandInServer.catalog().rtos()) {
+            if (!rto.code.isEmpty() && regNo.startsWith(rto.code.toUpperCase(Locale.ROOT))) return rto.city;
+        }
+        return null;
+    }
+
+    /**
+     * What the check-in filter offers, from the dealer's active cars: their makes (id "mk_" and
+     * the catalog make id) and models (the catalog model id) in srh_model, the cities of their
+     * registrations' RTOs, the span of their years, prices up to the dearest (in lakhs) and km up to
+     * the most driven (in tens of thousands), and their fuels, transmissions, owners, colours and
+     * body types.
+     */
+    static Reply checkinFilterParams(Call call) {
+        AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
+        java.util.TreeMap<String, String> brands = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        java.util.Map<String, String> cities = new java.util.TreeMap<>();
+        Set<String> fuels = new LinkedHashSet<>(), transmissions = new LinkedHashSet<>(), colours = new LinkedHashSet<>(),
+                bodyTypes = new LinkedHashSet<>();
+        java.util.TreeSet<Integer> owners = new java.util.TreeSet<>();
+        int yearFrom = 0, yearTo = 0;
+        long price = 0, km = 0;
+        for (StockStore.Car car : StandInServer.stock().of(dealer)) {
+            if (!car.isActive()) continue;
+            int makeId = makeIdOf(car), modelId = modelIdOf(car);
+            if (makeId > 0) brands.put(car.make, "mk_" + makeId);
+            if (modelId > 0) brands.put(car.make + " " + car.model, String.valueOf(modelId));
+            CatalogStore.City city = rtoCityOf(car);
+            if (city != null) cities.put(city.name, city.id);
+            if (!car.fuel.isEmpty()) fuels.add(car.fuel);
+            if (!car.transmission.isEmpty()) transmissions.add(car.transmission);
+            if (!car.color.isEmpty()) colours.add(car.color);
+            if (!car.bodyType.isEmpty()) bodyTypes.add(car.bodyType);
+            owners.add(car.owner);
+            if (car.year > 0) {
+                yearFrom = yearFrom == 0 ? car.year : Math.min(yearFrom, car.year);
+                yearTo = Math.max(yearTo, car.year);
+            }
+            price = Math.max(price, car.price);
+            km = Math.max(km, car.km);
+        }
+        JsonObject body = new JsonObject();
+        JsonArray models = new JsonArray();
+        brands.forEach((name, id) -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("id", id);
+            model.addProperty("name", name);
+            models.add(model);
+        });
+        body.add("srh_model", models);
+        JsonArray rtoCities = new JsonArray();
+        cities.forEach((name, id) -> {
+            JsonObject city = new JsonObject();
+            city.addProperty("city_id", id);
+            city.addProperty("city_name", name);
+            rtoCities.add(city);
+        });
+        body.add("srh_rto_cities", rtoCities);
+        if (yearTo > 0) body.add("srh_year", span(yearFrom, yearTo, 1));
+        body.add("srh_price", span(0, (price + 99999) / 100000 * 100000, 100000));
+        body.add("srh_km", span(0, (km + 9999) / 10000 * 10000, 10000));
+        body.add("srh_fuel", strings(fuels));
+        body.add("srh_transmission", strings(transmissions));
+        body.add("srh_colour", strings(colours));
+        body.add("srh_body_type", strings(bodyTypes));
+        JsonArray ownerTypes = new JsonArray();
+        owners.forEach(ownerTypes::add);
+        body.add("srh_owner_type", ownerTypes);
+        return Reply.ok(body);
+    }
+
+    private static JsonObject span(long from, long to, long step) {
+        JsonObject span = new JsonObject();
+        span.addProperty("from", String.valueOf(from));
+        span.addProperty("to", String.valueOf(to));
+        span.addProperty("step", String.valueOf(step));
+        return span;
+    }
+
+    private static JsonArray strings(Set<String> values) {
+        JsonArray array = new JsonArray();
+        values.forEach(array::add);
+        return array;
     }
 
     // ------------------------------------------------------------------ executives

@@ -61,6 +61,9 @@ public final class StockStore {
         private final java.util.Map<String, byte[]> pictures = new java.util.HashMap<>();
         public volatile String fuel = "Petrol";
         public volatile String color = "";
+        /** "Manual" or "Automatic", and the body type ("Hatchback", "SUV", ...); "" when not known. */
+        public volatile String transmission = "";
+        public volatile String bodyType = "";
         public volatile int owner = 1;
         public volatile boolean featured;
         /** Price it was sold at (0 when unknown) and the reason it left the stock. */
@@ -106,6 +109,8 @@ public final class StockStore {
         public Car listed(boolean value) { listed = value; return this; }
         public Car addedOn(LocalDate value) { addedOn = value; return this; }
         public Car fuel(String value) { fuel = value; return this; }
+        public Car transmission(String value) { transmission = value; return this; }
+        public Car bodyType(String value) { bodyType = value; return this; }
         public Car funding(String value) { funding = value; return this; }
         public Car trustmark(boolean value) { trustmark = value; return this; }
         public Car pdi(String status, LocalDate delivery) { pdiStatus = status; deliveryOn = delivery; return this; }

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 10, walk-in check-in: a returning customer's mobile finds their lead and sends them an OTP
  * (the OTP page opens over the first with their name and asks for the OTP); a short mobile number is
- * refused on the spot.
+ * refused on the spot; the recommended cars' filter, a brand and a fuel picked, lists only the
+ * dealer's cars of both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkInTest {
@@ -88,6 +89,56 @@ public class WalkInTest {
         assertEquals(ravi.id, StandInServer.leads().get(lead.id).executiveId);
         assertTrue(dispositionPage.isFinishing());
         assertEquals("Lead assigned to Ravi Verma.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void filterShowsOnlyCarsOfPickedBrandAndFuel() throws Exception {
+        com.dorlevo.selralix.server.AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 500000).fuel("Petrol");
+        StandInServer.stock().add(dealer, "Maruti", "Brezza", "ZXi", 900000).fuel("Diesel");
+        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000).fuel("Diesel");
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        enterOtp(otpPage("9822222222"), StandInServer.leads().checkinOtpFor("9822222222"));
+        Activity carsPage = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class,
+                SignedIn.started(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class)).setup().get();
+        ((com.google.android.material.tabs.TabLayout) carsPage.findViewById(R.id.assignedRecommendedTabLayout)).getTabAt(1).select();
+        org.robolectric.Shadows.shadowOf(carsPage).clickMenuItem(R.id.action_filter);
+        Activity filter = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.CustomerCheckinFilterActivity.class,
+                SignedIn.started(com.dorlevo.selralix.ui.activity.CustomerCheckinFilterActivity.class)).setup().get();
+        // Brand & Model lists the server's makes and models once they arrive.
+        Host.waitFor(() -> tick(filter, R.id.brand_searchable_dropdown, "Maruti"));
+        assertTrue(tick(filter, R.id.etFuelType, "Diesel"));
+        android.widget.TextView fuel = filter.findViewById(R.id.etFuelType);
+        Host.waitFor(() -> "Diesel".contentEquals(fuel.getText()));
+        assertEquals("Maruti", ((android.widget.TextView) filter.findViewById(R.id.brand_searchable_dropdown)).getText().toString());
+        assertTrue(((android.widget.CheckBox) filter.findViewById(R.id.checkBox_brand_n_model)).isChecked()
+                && ((android.widget.CheckBox) filter.findViewById(R.id.checkBox_by_fuel_type)).isChecked());
+        filter.findViewById(R.id.btnSubmit).performClick();
+
+        Activity filtered = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class,
+                SignedIn.started(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class)).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = filtered.findViewById(R.id.rcvCarList);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        java.util.List<?> cars = ((androidx.paging.PagingDataAdapter<?, ?>) ((androidx.recyclerview.widget.ConcatAdapter)
+                list.getAdapter()).getAdapters().get(0)).snapshot().getItems();
+        assertEquals(1, cars.size());
+        assertEquals("Brezza", ((com.dorlevo.selralix.model.CheckinListCarModel) cars.get(0)).getModel());
+    }
+
+    /** Taps the filter field and, if its list offers the choice, ticks it and presses OK (else closes the list). */
+    private static boolean tick(Activity filter, int field, String choice) {
+        filter.findViewById(field).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView choices = dialog.getListView();
+        for (int i = 0; i < choices.getAdapter().getCount(); i++) {
+            if (choice.equals(choices.getAdapter().getItem(i))) {
+                choices.performItemClick(null, i, i);
+                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                return true;
+            }
+        }
+        dialog.dismiss();
+        return false;
     }
 
     @Test

@@ -27,8 +27,10 @@ import org.json.JSONObject
  * Filter of the assigned/recommended cars of a check-in customer. It starts from the customer's
  * saved preferences (the CheckinListCarModel passed as "filter", or "checkFilterModel" by the
  * cars list) and lets the user tick and change budget, km, brand/model, year, fuel, transmission,
- * owner, colour and body type. Submit reopens AssignedRecommendedCarsActivity with the ticked
- * values as a JSON object in "checkin filter" (keys as in the preferences, lcp_*).
+ * owner, colour, body type and RTO city, picked from the options the server offers. Submit reopens
+ * AssignedRecommendedCarsActivity with the ticked values as a JSON object in "checkin filter" (keys
+ * as in the preferences, lcp_*; brands and models as lcp_make / lcp_model ids, RTO cities as
+ * lcp_rto_city ids).
  */
 class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigator {
 
@@ -52,6 +54,10 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
     private var ownerTypes = arrayOf("1", "2", "3", "4", "5")
     private var colors = arrayOf("White", "Silver", "Grey", "Black", "Red", "Blue", "Brown", "Beige", "Green", "Yellow", "Orange", "Maroon", "Gold", "Others")
     private var bodyTypes = arrayOf("Hatchback", "Sedan", "SUV", "MUV", "Coupe", "Convertible", "Minivan", "Pickup Truck", "Wagon")
+    private var years = (DateTime.now().year downTo DateTime.now().year - 25).map { it.toString() }.toTypedArray()
+    /** The server's makes (id "mk_" and the make id) and models (the model id), and RTO cities. */
+    private var brandsAndModels: List<FilterParamsModel.SrhModel> = emptyList()
+    private var rtoCities: List<FilterParamsModel.RtoModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +65,6 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         val model = (intent.getSerializableExtra("filter") ?: intent.getSerializableExtra("checkFilterModel")) as? CheckinListCarModel
         pref = model?.prefData
         initializeRangeSeekBars()
-        initializeSearchField()
         initializeMultiSelectSpinners()
         binding.ivClose.setOnClickListener { finish() }
         binding.tvReset.setOnClickListener { reset() }
@@ -90,6 +95,13 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         getFilterParamsApiResponse.srhOwnerType?.takeIf { it.isNotEmpty() }?.let { list -> ownerTypes = list.map { it.toString() }.toTypedArray() }
         getFilterParamsApiResponse.srhColour?.takeIf { it.isNotEmpty() }?.let { colors = it.toTypedArray() }
         getFilterParamsApiResponse.srhBodyType?.takeIf { it.isNotEmpty() }?.let { bodyTypes = it.toTypedArray() }
+        getFilterParamsApiResponse.srhYear?.let { span ->
+            val from = span.from.toIntOrZero()
+            val to = span.to.toIntOrZero()
+            if (from in 1..to) years = (to downTo from step span.step.toIntOrZero().coerceAtLeast(1)).map { it.toString() }.toTypedArray()
+        }
+        getFilterParamsApiResponse.rtoCities?.let { rtoCities = it }
+        getFilterParamsApiResponse.srhModel?.let { brandsAndModels = it; initializeSearchField() }
     }
 
     private fun initializeRangeSeekBars() {
@@ -151,11 +163,11 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         else -> value.toString()
     }
 
-    /** Brand and model come from the saved preferences; they are shown and sent as they are. */
+    /** Shows the saved preference's makes and models (ids) by the names the server gives them. */
     private fun initializeSearchField() {
-        val makes = pref?.lcp_make.orEmpty()
-        val models = pref?.lcp_model.orEmpty()
-        val text = listOf(makes, models).filter { it.isNotBlank() }.joinToString(" / ")
+        val makes = pref?.lcp_make.orEmpty().split(",").map { "mk_" + it.trim() }
+        val models = pref?.lcp_model.orEmpty().split(",").map { it.trim() }
+        val text = brandsAndModels.filter { it.id in makes || it.id in models }.mapNotNull { it.name }.joinToString(", ")
         binding.brandSearchableDropdown.text = text
         binding.checkBoxBrandNModel.isChecked = text.isNotEmpty()
     }
@@ -182,8 +194,6 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         binding.checkBoxByColor.isChecked = selectedColor.isNotEmpty()
         binding.checkBoxByBodyType.isChecked = selectedBodyType.isNotEmpty()
 
-        val currentYear = DateTime.now().year
-        val years = (currentYear downTo currentYear - 25).map { it.toString() }.toTypedArray()
         binding.etYearFrom.isFocusable = false
         binding.etYearFrom.setOnClickListener {
             showSingleChoice("From Year", years, binding.etYearFrom, binding.checkBoxByYear) { selectedFromYear = it }
@@ -197,6 +207,10 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         setMultiChoice(binding.etOwnerType, "Owner", { ownerTypes }, binding.checkBoxByOwnerType) { selectedOwnerType = it }
         setMultiChoice(binding.etColorType, "Colour", { colors }, binding.checkBoxByColor) { selectedColor = it }
         setMultiChoice(binding.etBodyType, "Body Type", { bodyTypes }, binding.checkBoxByBodyType) { selectedBodyType = it }
+        setMultiChoice(binding.brandSearchableDropdown, getString(R.string.brand_and_model),
+            { brandsAndModels.mapNotNull { it.name }.toTypedArray() }, binding.checkBoxBrandNModel) {}
+        setMultiChoice(binding.tvRtoSearchable, getString(R.string.rto),
+            { rtoCities.mapNotNull { it.cityName }.toTypedArray() }, binding.checkBoxRto) {}
     }
 
     private fun showSingleChoice(title: String, items: Array<String>, target: TextView, checkBox: CheckBox, onPicked: (String) -> Unit) {
@@ -247,6 +261,7 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         listOf(binding.etYearFrom, binding.etYearTo, binding.etFuelType, binding.etTransType,
             binding.etOwnerType, binding.etColorType, binding.etBodyType).forEach { it.setText("") }
         binding.brandSearchableDropdown.text = ""
+        binding.tvRtoSearchable.text = ""
         listOf(binding.checkBoxBudget, binding.checkBoxSelectKms, binding.checkBoxBrandNModel,
             binding.checkBoxByYear, binding.checkBoxByFuelType, binding.checkBoxByTransmission,
             binding.checkBoxByOwnerType, binding.checkBoxByColor, binding.checkBoxByBodyType,
@@ -263,9 +278,15 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
             filter.put("lcp_km_from", (binding.rangeSeekKm.leftValue * KM_RATE).toString())
             filter.put("lcp_km_to", (binding.rangeSeekKm.rightValue * KM_RATE).toString())
         }
-        if (binding.checkBoxBrandNModel.isChecked && binding.brandSearchableDropdown.text.isNotEmpty()) {
-            pref?.lcp_make?.takeIf { it.isNotBlank() }?.let { filter.put("lcp_make", it) }
-            pref?.lcp_model?.takeIf { it.isNotBlank() }?.let { filter.put("lcp_model", it) }
+        if (binding.checkBoxBrandNModel.isChecked) {
+            val ids = brandsAndModels.filter { it.name in picked(binding.brandSearchableDropdown) }.mapNotNull { it.id }
+            val (makes, models) = ids.partition { it.startsWith("mk_") }
+            makes.takeIf { it.isNotEmpty() }?.let { filter.put("lcp_make", it.joinToString(",") { id -> id.removePrefix("mk_") }) }
+            models.takeIf { it.isNotEmpty() }?.let { filter.put("lcp_model", it.joinToString(",")) }
+        }
+        if (binding.checkBoxRto.isChecked) {
+            rtoCities.filter { it.cityName in picked(binding.tvRtoSearchable) }.mapNotNull { it.cityId }
+                .takeIf { it.isNotEmpty() }?.let { filter.put("lcp_rto_city", it.joinToString(",")) }
         }
         if (binding.checkBoxByYear.isChecked) {
             if (selectedFromYear.isNotEmpty()) filter.put("lcp_year_from", selectedFromYear)
@@ -285,6 +306,9 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         startActivity(intent)
         finish()
     }
+
+    /** The names a multi-choice field shows, as setMultiChoice joins them. */
+    private fun picked(field: TextView): List<String> = field.text.split(",").map { it.trim() }
 
     private fun putIf(filter: JSONObject, checkBox: CheckBox, key: String, value: String) {
         if (checkBox.isChecked && !TextUtils.isEmpty(value)) {
