@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -120,6 +125,7 @@ public class FinanceLoanOffersTest {
      * income) gets the lenders' offers for the car alone: each lender's share of its price.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void othersCustomerGetsOffersOnTheCar() throws Exception {
         AvailableCarsActivity cars = eligibilityForm(4);
         cars.findViewById(R.id.rbResidenceProofYes).performClick();
@@ -131,6 +137,21 @@ public class FinanceLoanOffersTest {
         assertEquals(FinanceStore.get().lenders().size(), offers.getAdapter().getItemCount());
         // The largest share first: Axis Bank's 90 % of 5,50,000.
         assertEquals("₹ 495000", ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", ""));
+
+        // On a phone, below the car, each offer is scrolled to and ticked with a finger.
+        for (int i = 0; i < offers.getChildCount(); i++) {
+            View row = offers.getChildAt(i).findViewById(R.id.clickableView);
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            ShadowLooper.idleMainLooper();
+            Rect shown = new Rect();
+            assertTrue("offer " + i + " not on the screen", row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
+            long now = SystemClock.uptimeMillis();
+            View window = cars.getWindow().getDecorView();
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.centerX(), shown.centerY(), 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.centerX(), shown.centerY(), 0));
+            ShadowLooper.idleMainLooper();
+            assertTrue("offer " + i + " not ticked", ((CompoundButton) offers.getChildAt(i).findViewById(R.id.checkBox)).isChecked());
+        }
     }
 
     /**
