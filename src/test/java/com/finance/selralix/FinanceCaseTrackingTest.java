@@ -37,6 +37,7 @@ import com.finance.selralix.activities.FinanceCaseInfoDetailActivity;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
 import com.finance.selralix.activities.FinanceFilterActivity;
+import com.finance.selralix.activities.FinancePreviewScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -86,6 +87,14 @@ public class FinanceCaseTrackingTest {
         Host.waitFor(() -> shows(list.getWindow().getDecorView(), "Asha Verma"));
         assertTrue(shows(list.getWindow().getDecorView(), "Asha Verma"));
         assertTrue(shows(list.getWindow().getDecorView(), "DL01AB1234"));
+
+        // The customer's e-KYC isn't done: View Documents first asks, and its documents item opens them.
+        find(list.getWindow().getDecorView(), "View Documents").performClick();
+        View pending = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(pending, "Close"));
+        find(pending, "Upload Pending Documents").performClick();
+        Host.waitFor(() -> Shadows.shadowOf(list).peekNextStartedActivity() != null);
+        assertEquals(FinancePreviewScreenActivity.class.getName(), Shadows.shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         // The case opens its details, with the timeline the stand-in keeps for it.
         list.findViewById(R.id.view_stock_list_item).performClick();
