@@ -17,6 +17,8 @@ import com.finance.selralix.databinding.FinanceSalriedTypeBinding;
 import com.finance.selralix.interfaces.GAOperations;
 import com.finance.selralix.models.SalariedTypeDetail;
 import com.finance.selralix.viewmodel.FinanceFormViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Income questions for a salaried applicant (company, monthly salary, experience, current EMI) in
@@ -79,15 +81,18 @@ public class FinanceSalariedTypeFragment extends BaseFragment<FinanceSalriedType
         etCurrentEmi = addField(form, "Current EMI", InputType.TYPE_CLASS_NUMBER, mSalariedTypeDetail.getCurrentEmi());
     }
 
+    /** A field whose hint stays above it as its label once it is filled. */
     private EditText addField(LinearLayout form, String hint, int inputType, String value) {
-        EditText editText = new EditText(getBaseActivity());
+        TextInputLayout field = new TextInputLayout(getBaseActivity());
+        EditText editText = new TextInputEditText(field.getContext());
         editText.setHint(hint);
         editText.setInputType(inputType);
         editText.setSingleLine(true);
         if (value != null) {
             editText.setText(value);
         }
-        form.addView(editText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        field.addView(editText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        form.addView(field, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return editText;
     }
 
