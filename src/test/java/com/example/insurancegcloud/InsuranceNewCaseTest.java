@@ -138,6 +138,8 @@ public class InsuranceNewCaseTest {
         customer.findViewById(R.id.btnCustomerContinue).performClick();
         Activity more = InsuranceScreens.follow(customer);
         assertEquals(InsuranceMoreDetailsActivity.class, more.getClass());
+        // Its own back arrow and More Details heading stand in for the frame's bar, which is hidden.
+        assertEquals(android.view.View.GONE, more.findViewById(R.id.appbar).getVisibility());
         assertEquals("Asha", cases.get(0).customerFirstName);
         assertEquals("9811122233", cases.get(0).mobile);
 

@@ -60,6 +60,7 @@ class StockAddActivityRevamp : AppCompatActivity() {
 
     /** Fills the form with the car being edited. */
     private fun showStock(model: StockDetailModel) {
+        title = "Edit Stock"
         stockId = model.stockId
         val modelName = model.parentModelName ?: model.model
         stock = StockForm(model.make, modelName, model.version)

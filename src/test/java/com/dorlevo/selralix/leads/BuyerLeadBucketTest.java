@@ -45,6 +45,7 @@ public class BuyerLeadBucketTest {
 
         Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class,
                 new Intent().setClassName("com.dorlevo.selralix", BuyerLeadBucketActivity.class.getName())).setup().get();
+        assertEquals("Today's Work", bucket.getTitle().toString());
         TextView newCount = SignedIn.shown(bucket, R.id.newCount);
         Host.waitFor(() -> "02".equals(newCount.getText().toString()));
         assertEquals("02", newCount.getText().toString());

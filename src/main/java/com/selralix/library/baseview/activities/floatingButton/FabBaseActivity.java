@@ -39,7 +39,7 @@ public abstract class FabBaseActivity extends AppCompatActivity {
 
     /**
      * The frame's toolbar, set in onCreate. It is the screen's action bar unless the theme already
-     * gives the window one, in which case it stays hidden.
+     * gives the window one, in which case it stays hidden, or the content brings its own bar.
      */
     protected Toolbar toolbar;
 
@@ -84,6 +84,11 @@ public abstract class FabBaseActivity extends AppCompatActivity {
         View content = getView();
         if (content != null) {
             fabBaseBinding.baseContainer.addView(content);
+            // Content with a toolbar (tool_bar) or a back arrow and heading (iv_actionBack) of its
+            // own shows those in place of the frame's bar.
+            if (content.findViewById(R.id.tool_bar) != null || content.findViewById(R.id.iv_actionBack) != null) {
+                fabBaseBinding.appbar.setVisibility(View.GONE);
+            }
         }
         setProgressVisible(showProgress());
 
