@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 public final class LeadRoutes implements Routes {
 
@@ -657,6 +658,13 @@ public final class LeadRoutes implements Routes {
                 "lcp_updated_date", "lcp_year_from", "lcp_year_to", "updated_by_name"}) {
             preferences.addProperty(key, "");
         }
+        // The lead's saved preferences, from which the filter starts.
+        preferences.addProperty("lcp_make", lead.preferredMakeIds.stream().map(String::valueOf).collect(Collectors.joining(",")));
+        preferences.addProperty("lcp_model", lead.preferredModelIds.stream().map(String::valueOf).collect(Collectors.joining(",")));
+        preferences.addProperty("lcp_fuel_type", lead.preferredFuel);
+        preferences.addProperty("lcp_transmission_type", lead.preferredTransmission);
+        preferences.addProperty("lcp_body_type", String.join(",", lead.preferredBodyTypes));
+        if (lead.preferredBudget > 0) preferences.addProperty("lcp_price_to", String.valueOf(lead.preferredBudget));
         data.add("prefrences", preferences);
         data.add("car_list", list);
         data.addProperty("total_car_count", String.valueOf(cars.size()));

@@ -140,6 +140,8 @@ public class InsuranceNewCaseTest {
         assertEquals(InsuranceMoreDetailsActivity.class, more.getClass());
         // Its own back arrow and More Details heading stand in for the frame's bar, which is hidden.
         assertEquals(android.view.View.GONE, more.findViewById(R.id.appbar).getVisibility());
+        assertTrue(more.findViewById(R.id.iv_actionBack).isShown());
+        assertEquals("More Details", ((TextView) more.findViewById(R.id.title)).getText().toString());
         assertEquals("Asha", cases.get(0).customerFirstName);
         assertEquals("9811122233", cases.get(0).mobile);
 

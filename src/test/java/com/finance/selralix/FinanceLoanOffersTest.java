@@ -139,6 +139,7 @@ public class FinanceLoanOffersTest {
         assertEquals("₹ 495000", ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", ""));
 
         // On a phone, below the car, each offer is scrolled to and ticked with a finger.
+        assertEquals(offers.getAdapter().getItemCount(), offers.getChildCount());
         for (int i = 0; i < offers.getChildCount(); i++) {
             View row = offers.getChildAt(i).findViewById(R.id.clickableView);
             row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);

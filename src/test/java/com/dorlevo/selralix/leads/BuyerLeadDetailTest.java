@@ -167,6 +167,7 @@ public class BuyerLeadDetailTest {
         Activity page = Robolectric.buildActivity(BuyerLeadDetailActivity.class, link).setup().get();
         Host.waitFor(() -> "Asha Rao".contentEquals(page.getTitle()));
         assertEquals("Asha Rao", page.getTitle().toString());
+        assertEquals(1, StandInServer.requests("login").size());
         // The link was used: opened again, it goes back to the lead buckets.
         Activity again = Robolectric.buildActivity(BuyerLeadDetailActivity.class, link).setup().get();
         Host.waitFor(again::isFinishing);

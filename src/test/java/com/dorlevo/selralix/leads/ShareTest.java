@@ -193,12 +193,16 @@ public class ShareTest {
         return rows.getAdapter().getView(index, row, rows);
     }
 
-    /** The next screen started with this action (others passed over), once one starts; null if none. */
+    /** The next screen started with this action (others passed over), waiting for it; null if none starts. */
     private static Intent nextStarted(String action) throws InterruptedException {
         org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext());
-        Host.waitFor(() -> app.peekNextStartedActivity() != null);
-        Intent sent = app.getNextStartedActivity();
-        while (sent != null && !action.equals(sent.getAction())) sent = app.getNextStartedActivity();
-        return sent;
+        Intent[] sent = new Intent[1];
+        Host.waitFor(() -> {
+            for (Intent next = app.getNextStartedActivity(); next != null && sent[0] == null; next = app.getNextStartedActivity()) {
+                if (action.equals(next.getAction())) sent[0] = next;
+            }
+            return sent[0] != null;
+        });
+        return sent[0];
     }
 }

@@ -60,7 +60,7 @@ public class TaskWebViewTest {
         HttpURLConnection tasks = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, tasks.getResponseCode());
         try (InputStream in = tasks.getInputStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>My Tasks</h1>"));
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>My Tasks</h1><p>Tasks of " + StandInServer.accounts().all().get(0).name + "</p>"));
         }
         assertEquals(401, ((HttpURLConnection) new URL(url.replace(code, "0" + code)).openConnection()).getResponseCode());
     }

@@ -302,7 +302,7 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
         TopAppBar(
             title = {
                 Text(
-                    text = ""
+                    text = title.toString()
                 )
             },
             navigationIcon = {

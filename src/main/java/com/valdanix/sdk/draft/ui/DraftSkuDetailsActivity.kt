@@ -17,10 +17,18 @@ class DraftSkuDetailsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivitySignupSdkBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The action bar's up arrow stands in for the fragment's hidden ivBack.
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         if (savedInstanceState == null)
             supportFragmentManager.beginTransaction()
                 .add(R.id.flContainer, DraftSkuDetailsFragment())
                 .commitNow()
+    }
+
+    // Up does what ivBack did: the same as the back button.
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
     }
 }
