@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -84,6 +85,11 @@ public class FinanceLoanOffersTest {
         assertEquals(FinanceStore.get().lenders().size(), offers.getAdapter().getItemCount());
         String amount = ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString();
         assertTrue(amount, amount.matches("₹ [0-9,]+"));
+        // A Loan Amount chosen on the menu's bar: the top row reads it beside its EMI, and the case saves it.
+        cars.findViewById(R.id.rlCustomiseAmount).performClick();
+        ((SeekBar) cars.findViewById(R.id.seek_bar_amount)).setProgress(300000);
+        Host.waitFor(() -> "₹ 300000".equals(((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", "")));
+        assertEquals("₹ 300000", ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", ""));
 
         offers.getChildAt(0).findViewById(R.id.clickableView).performClick();
         cars.findViewById(R.id.applyNowButton).performClick();
@@ -105,6 +111,7 @@ public class FinanceLoanOffersTest {
         assertEquals("KYC Documents", FinanceImageHandler.getInstance(null).getImages().get(0).getCategoryName());
         FinanceStore.LoanCase loanCase = FinanceStore.get().casesOf(session.dealer.ucdid).get(0);
         assertEquals("Asha Verma", loanCase.customerName);
+        assertEquals(300000, loanCase.loanAmount);
         Host.waitFor(() -> loanCase.consentRequestedOn != null);
         assertNotNull("consent not asked", loanCase.consentRequestedOn);
 

@@ -22,12 +22,11 @@ import java.util.LinkedList;
 import java.util.Locale;
 
 /**
- * Bank offer rows of the loan offer screen for the selected tenure. Each row shows the bank's
- * highest eligible amount, its rate of interest and the EMI. With code 1 (custom amount) the EMI
- * is worked out for the chosen principal, capped at the bank's eligibility; otherwise for the
- * bank's full eligibility. Ticking a row stores the offer as applied in the shared selection map,
- * keyed by bank id; banks without an offer for the tenure are shown greyed out and cannot be
- * ticked.
+ * Bank offer rows of the loan offer screen for the selected tenure. Each row shows the loan
+ * amount, its rate of interest and the EMI. With code 1 (custom amount) the amount is the chosen
+ * principal, capped at the bank's eligibility; otherwise the bank's full eligibility. Ticking a
+ * row stores the offer as applied in the shared selection map, keyed by bank id; banks without an
+ * offer for the tenure are shown greyed out and cannot be ticked.
  */
 public class FinanceOffersAdapter extends RecyclerView.Adapter<FinanceOffersAdapter.OfferViewHolder> {
 
@@ -97,7 +96,7 @@ public class FinanceOffersAdapter extends RecyclerView.Adapter<FinanceOffersAdap
         if (available) {
             int amount = loanAmount(values[0]);
             double roi = parseDouble(values[1]);
-            binding.maxEligibilityVal.setText(CommonUtils.insertCommaIntoNumber(String.valueOf(parseInt(values[0])), "##,##,###"));
+            binding.maxEligibilityVal.setText(CommonUtils.insertCommaIntoNumber(String.valueOf(amount), "##,##,###"));
             binding.roiVal.setText(formatRoi(roi));
             binding.emiVal.setText(formatEmi(amount, roi));
         } else {
