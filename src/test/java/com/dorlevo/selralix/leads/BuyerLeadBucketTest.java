@@ -2,6 +2,7 @@ package com.dorlevo.selralix.leads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -68,9 +69,13 @@ public class BuyerLeadBucketTest {
         rows.layout(0, 0, 1080, 1920);
         // A finger on a row's name opens that lead.
         TextView name = null;
+        android.view.View call = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView shown = rows.getChildAt(i).findViewById(R.id.tvCustomerName);
-            if ("Asha Rao".contentEquals(shown.getText())) name = shown;
+            if ("Asha Rao".contentEquals(shown.getText())) {
+                name = shown;
+                call = rows.getChildAt(i).findViewById(R.id.callLead);
+            }
         }
         int[] at = new int[2], from = new int[2];
         name.getLocationInWindow(at);
@@ -81,6 +86,11 @@ public class BuyerLeadBucketTest {
         Intent lead = SignedIn.started(com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity.class);
         assertNotNull(lead);
         assertEquals(StandInServer.leads().of(dealer).get(0).id, lead.getStringExtra("id"));
+        // The row's Call button shows and opens the dialer with the lead's number.
+        assertTrue(call.isShown());
+        call.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(list).peekNextStartedActivity() != null);
+        assertEquals("tel:+919822222222", Shadows.shadowOf(list).getNextStartedActivity().getDataString());
 
         android.widget.EditText search = list.findViewById(R.id.search_field);
         search.setText("Vikram");
