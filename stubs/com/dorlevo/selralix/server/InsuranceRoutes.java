@@ -700,13 +700,14 @@ public final class InsuranceRoutes implements Routes {
 
     /**
      * The proposal of lead LEAD submitted (isOtpVerified "1" once the customer's OTP is verified):
-     * a rollover lead is refused until its OTP is verified; otherwise the payment link comes back.
+     * a rollover lead is refused until its OTP is verified (not a renewal: its proposal screen
+     * submits without an OTP step); otherwise the payment link comes back.
      */
     static Reply submitProposal(Call call) {
         InsuranceStore.Case c = store().findCase(call.path().substring((MIDDLEWARE + "proposal/submit/").length()));
         if (c == null) return notFound("No such insurance case");
         if (!c.proposalReady()) return notFound("Customer and vehicle details are required");
-        if (c.isRollover() && !(c.proposalVerified && "1".equals(call.param("isOtpVerified")))) {
+        if (c.isRollover() && !c.renewing && !(c.proposalVerified && "1".equals(call.param("isOtpVerified")))) {
             return notFound("Customer OTP is not verified");
         }
         c.event("Proposal submitted", StandInServer.today());
@@ -976,7 +977,7 @@ public final class InsuranceRoutes implements Routes {
         row.addProperty("registrationNo", q.field("registrationNumber"));
         row.addProperty("registrationTypeName", "");
         row.addProperty("vehicleType", q.field("vehicleType"));
-        row.addProperty("caseType", q.field("caseType"));
+        row.addProperty("caseType", caseTypeId(q));
         row.addProperty("paymentLink", "");
         row.addProperty("paymentLinkExpiry", "");
         row.addProperty("bookingDate", "");
@@ -993,6 +994,21 @@ public final class InsuranceRoutes implements Routes {
         row.addProperty("replymail", 0);
         row.addProperty("isPaymentLinkExpired", 0);
         return row;
+    }
+
+    /**
+     * The id in INS_UCD_CASE_TYPE of the case type the request form sent: the type's name ("New")
+     * or its name run together ("RolloverBreakIn"); "" when none matches.
+     */
+    static String caseTypeId(InsuranceStore.OfflineQuote q) {
+        String types = store().config("INS_UCD_CASE_TYPE");
+        for (com.google.gson.JsonElement type : com.google.gson.JsonParser.parseString(types == null ? "[]" : types).getAsJsonArray()) {
+            String name = type.getAsJsonObject().get("name").getAsString();
+            if (name.replaceAll("[^A-Za-z]", "").equalsIgnoreCase(q.field("caseType").replaceAll("[^A-Za-z]", ""))) {
+                return type.getAsJsonObject().get("id").getAsString();
+            }
+        }
+        return "";
     }
 
     /**
@@ -1247,6 +1263,9 @@ public final class InsuranceRoutes implements Routes {
         InsuranceStore.Case c = store().findCase(call.param("leadId"));
         if (c == null || !c.isBooked()) return notFound("No policy to renew");
         c.event("Renewal asked for", StandInServer.today());
+        // The renewal's proposal is worked on this case and paid like a new case's.
+        c.renewing = true;
+        c.paid = false;
         JsonObject data = new JsonObject();
         data.addProperty("nextAction", "quote");
         data.addProperty("leadId", c.leadId);

@@ -53,6 +53,8 @@ public final class InsuranceStore {
         public volatile String offlinePaymentStatus = "0";
         public volatile boolean selfInspected;
         public volatile boolean paid;
+        /** The renewal of this booked policy is asked for: its new quote and proposal are worked on this case. */
+        public volatile boolean renewing;
         public volatile long commission;
         public volatile LocalDate requestDate;
         public volatile LocalDate bookingDate;
@@ -127,9 +129,9 @@ public final class InsuranceStore {
             return (make + " " + model + " " + version).trim();
         }
 
-        /** Customer and vehicle details are in: the proposal can be submitted and paid for. */
+        /** Customer and vehicle details are in: the proposal can be submitted and paid for (a booked case's while it is renewed). */
         public boolean proposalReady() {
-            return !mobile.isEmpty() && proposal.containsKey("engine_no") && !isBooked() && !isCancelled();
+            return !mobile.isEmpty() && proposal.containsKey("engine_no") && (!isBooked() || renewing) && !isCancelled();
         }
 
         /** A used car's policy is renewed from the running one (the library's "Rollover" lead). */

@@ -86,6 +86,7 @@ public class InsuranceOfflineQuotesTest {
         assertEquals(1, quotes.getAdapter().getItemCount());
         assertEquals("Tata Ace Gold", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_mmv)).getText().toString());
         assertEquals("Request received, quotes awaited", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_supporting_msg)).getText().toString());
+        assertEquals("New", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_case_type)).getText().toString());
 
         quotes.getChildAt(0).performClick();
         Activity detail = InsuranceScreens.follow(list);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,8 +15,11 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.DealerQuoteScreen;
+import com.example.insurancegcloud.activity.InsuranceCustomerDetailScreen;
+import com.example.insurancegcloud.activity.InsuranceMoreDetailsActivity;
 import com.example.insurancegcloud.activity.IssuePolicyForOtherCarsActivity;
 import com.example.insurancegcloud.activity.RenewInsuranceActivity;
+import com.example.insurancegcloud.activity.ui.ProposalActivity;
 import com.example.insurancegcloud.activity.ui.RenewalListingActivity;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -64,6 +70,7 @@ public class InsuranceRenewalsTest {
 
     @Test
     public void renewNowAsksForQuotes() throws Exception {
+        StandInServer.insurance().motorInsurer("Acme General", 2.0, 3400);
         InsuranceStore.Case due = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL07JK2468")
                 .car("Honda", "City", "ZX", "2017").customer("Asha", "Verma", "9822222222")
                 .quote("Acme General", 9800, 380000).booked(StandInServer.today().minusYears(1).plusDays(20));
@@ -80,6 +87,47 @@ public class InsuranceRenewalsTest {
         Activity quotes = InsuranceScreens.follow(renewals);
         assertEquals(DealerQuoteScreen.class, quotes.getClass());
         assertEquals(due.leadId, quotes.getIntent().getStringExtra("process_id"));
+
+        // The dealer takes the quote, the customer and vehicle details follow, and the renewed
+        // proposal opens ready to pay.
+        RecyclerView offered = quotes.findViewById(R.id.rvQuoteList);
+        Host.waitFor(() -> offered.getChildCount() == 1);
+        offered.getChildAt(0).findViewById(R.id.btnQuotePremium).performClick();
+        Activity customer = InsuranceScreens.follow(quotes);
+        assertEquals(InsuranceCustomerDetailScreen.class, customer.getClass());
+        ((EditText) customer.findViewById(R.id.etCustomerName)).setText("Asha Verma");
+        ((EditText) customer.findViewById(R.id.etCustomerMobile)).setText("9822222222");
+        ((EditText) customer.findViewById(R.id.etCustomerEmail)).setText("asha@example.com");
+        ((EditText) customer.findViewById(R.id.etCustomerDob)).setText("31/05/1990");
+        ((EditText) customer.findViewById(R.id.etNomineeName)).setText("Ravi Verma");
+        ((EditText) customer.findViewById(R.id.etNomineeAge)).setText("35");
+        ((EditText) customer.findViewById(R.id.etCustomerAddress)).setText("12 Ring Road");
+        ((EditText) customer.findViewById(R.id.etCustomerPincode)).setText("110001");
+        AutoCompleteTextView city = customer.findViewById(R.id.actvCustomerCity);
+        Host.waitFor(() -> city.getAdapter() != null);
+        city.setText("Delhi");
+        ListView cities = new ListView(customer);
+        cities.setAdapter(city.getAdapter());
+        city.getOnItemClickListener().onItemClick(cities, null, 0, 0);
+        customer.findViewById(R.id.btnCustomerContinue).performClick();
+        Activity more = InsuranceScreens.follow(customer);
+        assertEquals(InsuranceMoreDetailsActivity.class, more.getClass());
+        ((EditText) more.findViewById(R.id.engineNo)).setText("K12MN1234567");
+        ((EditText) more.findViewById(R.id.chasisNo)).setText("MA3EWB22S00123456");
+        // The running policy it renews.
+        ((EditText) more.findViewById(R.id.policyNumber)).setText(due.policyNo);
+        more.findViewById(R.id.tv_button_next).performClick();
+        Activity proposal = InsuranceScreens.follow(more);
+        assertEquals(ProposalActivity.class, proposal.getClass());
+        TextView pay = proposal.findViewById(R.id.btnConfirmNPay);
+        String premium = com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(due.premium), "##,##,###");
+        Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay " + premium));
+        assertEquals("Confirm and Pay " + premium, pay.getText().toString());
+        // Paying opens the payment page.
+        ((android.widget.CheckBox) proposal.findViewById(R.id.cbTerms)).setChecked(true);
+        pay.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(proposal).peekNextStartedActivity() != null);
+        assertEquals(StandInServer.baseUrl() + "ins/pay/" + due.leadId, Shadows.shadowOf(proposal).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -224,7 +224,7 @@ public class NewInsuranceDashboardActivity extends AppCompatActivity implements 
         scrollView.addView(root);
 
         // The tabs are the pages of InsuranceDashboardAdapter, in its order.
-        TabLayout tabs = new TabLayout(this);
+        TabLayout tabs = new TabLayout(new android.view.ContextThemeWrapper(this, R.style.InsuranceDashboardTabs));
         for (String title : new String[]{"Case summary", "Offline quotes", "Commission"}) {
             tabs.addTab(tabs.newTab().setText(title));
         }
