@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * Job 10, walk-in check-in: a returning customer's mobile finds their lead and sends them an OTP
  * (the OTP page opens over the first with their name and asks for the OTP); a short mobile number is
  * refused on the spot; the recommended cars' filter, a brand and a fuel picked, lists only the
- * dealer's cars of both.
+ * dealer's cars of both within the lead's saved budget.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkInTest {
@@ -95,9 +95,9 @@ public class WalkInTest {
     public void filterShowsOnlyCarsOfPickedBrandAndFuel() throws Exception {
         com.dorlevo.selralix.server.AccountStore.Dealer dealer = SignedIn.dealer();
         StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 500000).fuel("Petrol");
-        StandInServer.stock().add(dealer, "Maruti", "Brezza", "ZXi", 900000).fuel("Diesel");
-        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000).fuel("Diesel");
-        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        StandInServer.stock().add(dealer, "Maruti", "Brezza", "ZXi", 1500000).fuel("Diesel");
+        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 3400000).fuel("Diesel");
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222").preferredBudget = 1500000;
         enterOtp(otpPage("9822222222"), StandInServer.leads().checkinOtpFor("9822222222"));
         Activity carsPage = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class,
                 SignedIn.started(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class)).setup().get();
@@ -111,6 +111,8 @@ public class WalkInTest {
         android.widget.TextView fuel = filter.findViewById(R.id.etFuelType);
         Host.waitFor(() -> "Diesel".contentEquals(fuel.getText()));
         assertEquals("Maruti", ((android.widget.TextView) filter.findViewById(R.id.brand_searchable_dropdown)).getText().toString());
+        // The lead's saved budget opens as saved; the Brezza, priced at it, stays below.
+        assertEquals("15.00 Lakh", ((android.widget.TextView) filter.findViewById(R.id.tvToBudgetValue)).getText().toString());
         assertTrue(((android.widget.CheckBox) filter.findViewById(R.id.checkBox_brand_n_model)).isChecked()
                 && ((android.widget.CheckBox) filter.findViewById(R.id.checkBox_by_fuel_type)).isChecked());
         filter.findViewById(R.id.btnSubmit).performClick();
