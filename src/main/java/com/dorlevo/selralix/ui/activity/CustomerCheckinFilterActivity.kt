@@ -81,8 +81,7 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         val budgetRight = binding.rangeSeekBudget.rightValue * BUDGET_RATE
         val kmLeft = binding.rangeSeekKm.leftValue * KM_RATE
         val kmRight = binding.rangeSeekKm.rightValue * KM_RATE
-        // The server's budget step (a lakh), not a hundredth of its top price: a saved budget sits on a step.
-        getFilterParamsApiResponse.srhPrice?.step.toIntOrZero().takeIf { it > 0 }?.let { BUDGET_RATE = it }
+        getFilterParamsApiResponse.srhPrice?.to.toIntOrZero().takeIf { it >= 100 }?.let { BUDGET_RATE = it / 100 }
         getFilterParamsApiResponse.srhKm?.to.toIntOrZero().takeIf { it >= 100 }?.let { KM_RATE = it / 100 }
         // Keep the chosen amounts where they were on the new scales.
         binding.rangeSeekBudget.setLeftValue((budgetLeft / BUDGET_RATE).coerceIn(0, 100))
