@@ -686,6 +686,7 @@ public final class StockRoutes implements Routes {
             vehicle.addProperty("kms_driven", String.valueOf(car.km));
             vehicle.addProperty("fuel_type", car.fuel);
             vehicle.addProperty("num_owners", String.valueOf(car.owner));
+            vehicle.add("true_price_response", evaluation(car));
             JsonObject item = "eligible".equals(category) ? vehicle.deepCopy() : new JsonObject();
             if (!"eligible".equals(category)) item.add("vehicle", vehicle);
             item.addProperty("id", car.id);
@@ -702,6 +703,18 @@ public final class StockRoutes implements Routes {
         body.add("data", list);
         body.addProperty("total", String.valueOf(list.size()));
         return Reply.ok(body);
+    }
+
+    /** The car's evaluation price ("i2DFair": what a dealer would pay its owner for it in fair
+     *  condition): its asking price less the dealer's 10% margin and 1% more for each 10,000 km
+     *  driven (at most 20% for kilometres), rounded down to the thousand. */
+    private static JsonObject evaluation(StockStore.Car car) {
+        long percent = 90 - Math.min(20, car.km / 10000);
+        JsonObject data = new JsonObject();
+        data.addProperty("i2DFair", String.valueOf(car.price * percent / 100 / 1000 * 1000));
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        return response;
     }
 
     /** raiseFund: asks the fund for the dealer's ("gcd_id") eligible cars of "selected_reg_nums";

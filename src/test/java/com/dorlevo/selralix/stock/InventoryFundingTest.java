@@ -76,11 +76,14 @@ public class InventoryFundingTest {
 
     @Test
     public void fundRaisedForACarIsRequested() throws Exception {
-        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).regNo("DL01AB1234").funding("eligible");
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).km(30000).regNo("DL01AB1234").funding("eligible");
         StandInServer.stock().add(dealer, "Honda", "City", "ZX", 800000).regNo("DL02CD5678").funding("eligible");
         CarsCategoryListActivity eligible = openCard(openCards(), 0);
         RecyclerView cars = list(eligible, R.id.rvListDetail);
         assertEquals(2, cars.getAdapter().getItemCount());
+        // Each car shows its evaluation price (from its price less 10% and 1% per 10,000 km: 87%).
+        String evaluation = ((TextView) cars.getChildAt(0).findViewById(R.id.tvEvaluationPrice)).getText().toString();
+        assertTrue(evaluation, evaluation.contains("Evaluation price: ₹ 4,78,000"));
         cars.getChildAt(0).findViewById(R.id.cbSelectInventory).performClick();
         eligible.findViewById(R.id.btnSubmit).performClick();
         // The list goes back to the cards, where the car is now requested.
