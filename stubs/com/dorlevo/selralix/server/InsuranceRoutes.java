@@ -1105,7 +1105,7 @@ public final class InsuranceRoutes implements Routes {
         JsonObject data = offlineRow(q);
         data.addProperty("id", parse(q.id, 0));
         data.addProperty("ticketId", q.id);
-        data.addProperty("caseType", parse(q.field("caseTypeId"), 0));
+        data.addProperty("caseType", parse(caseTypeId(q), 0));
         data.addProperty("policyType", "third_party".equals(q.field("policyType")) ? 2 : 1);
         data.addProperty("fuelType", q.field("fuelType"));
         data.addProperty("insurerName", q.quotedInsurer);

@@ -101,7 +101,11 @@ public class WalkInTest {
         enterOtp(otpPage("9822222222"), StandInServer.leads().checkinOtpFor("9822222222"));
         Activity carsPage = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class,
                 SignedIn.started(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class)).setup().get();
-        ((com.google.android.material.tabs.TabLayout) carsPage.findViewById(R.id.assignedRecommendedTabLayout)).getTabAt(1).select();
+        com.google.android.material.tabs.TabLayout.Tab recommended =
+                ((com.google.android.material.tabs.TabLayout) carsPage.findViewById(R.id.assignedRecommendedTabLayout)).getTabAt(1);
+        recommended.select();
+        // The lead's details (its saved preferences, which the filter opens with) have come in.
+        Host.waitFor(() -> String.valueOf(recommended.getText()).startsWith("Recommended Cars ("));
         org.robolectric.Shadows.shadowOf(carsPage).clickMenuItem(R.id.action_filter);
         Activity filter = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.CustomerCheckinFilterActivity.class,
                 SignedIn.started(com.dorlevo.selralix.ui.activity.CustomerCheckinFilterActivity.class)).setup().get();
