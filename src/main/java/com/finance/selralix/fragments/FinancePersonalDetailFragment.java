@@ -15,6 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.finance.selralix.R;
 import com.finance.selralix.databinding.FinancePersonalDetailBinding;
 import com.finance.selralix.models.CarItemModel;
@@ -83,15 +86,18 @@ public class FinancePersonalDetailFragment extends Fragment {
     }
 
     private EditText addField(LinearLayout form, String hint, int inputType, String value, int maxLength) {
-        EditText editText = new EditText(requireContext());
-        editText.setHint(hint);
+        // A labelled box: its hint stays above the value once filled.
+        TextInputLayout box = new TextInputLayout(requireContext());
+        box.setHint(hint);
+        EditText editText = new TextInputEditText(box.getContext());
         editText.setInputType(inputType);
         editText.setSingleLine(true);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         if (value != null) {
             editText.setText(value);
         }
-        form.addView(editText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        box.addView(editText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        form.addView(box, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return editText;
     }
 
