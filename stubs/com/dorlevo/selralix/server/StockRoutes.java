@@ -696,6 +696,12 @@ public final class StockRoutes implements Routes {
             item.addProperty("principal", car.price * 7 / 10);
             item.addProperty("min_principal", car.price / 10);
             item.add("documents", new JsonArray());
+            if (!car.payoutUtr.isEmpty()) {
+                JsonObject payout = new JsonObject();
+                payout.addProperty("utr_no", car.payoutUtr);
+                payout.addProperty("status", car.payoutStatus);
+                item.add("paymentbox_response", payout);
+            }
             list.add(item);
         }
         JsonObject body = new JsonObject();

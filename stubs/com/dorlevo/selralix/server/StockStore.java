@@ -86,6 +86,9 @@ public final class StockStore {
         public volatile LocalDate deliveryOn;
         /** Inventory funding (trade credit) of the car: "" none, "eligible", "requested" or "funded". */
         public volatile String funding = "";
+        /** The payout of a funded car: its bank reference (UTR) and status; "" until it is paid out. */
+        public volatile String payoutUtr = "";
+        public volatile String payoutStatus = "";
         /** Service-history reports asked for the car, oldest first. */
         public final List<ServiceRequest> serviceRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The seller the dealer bought the car from (a seller lead; "" none) and the dealer's
@@ -122,7 +125,15 @@ public final class StockStore {
         public Car fuel(String value) { fuel = value; return this; }
         public Car transmission(String value) { transmission = value; return this; }
         public Car bodyType(String value) { bodyType = value; return this; }
-        public Car funding(String value) { funding = value; return this; }
+        public Car funding(String value) {
+            funding = value;
+            // Funded is paid out: the reference is the day and the car's id.
+            if ("funded".equals(value) && payoutUtr.isEmpty()) {
+                payoutUtr = "SLXN" + StandInServer.today().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%06d", Integer.parseInt(id));
+                payoutStatus = "Paid";
+            }
+            return this;
+        }
         public Car trustmark(boolean value) { trustmark = value; return this; }
         public Car pdi(String status, LocalDate delivery) { pdiStatus = status; deliveryOn = delivery; return this; }
         public Car seller(String id, String name, String phone, String email) {

@@ -786,8 +786,19 @@ public final class ToolsRoutes implements Routes {
         details.addProperty("package_duration", plan.months + " months");
         details.addProperty("total_available_listing", String.valueOf(available));
         details.add("active_services", active);
-        details.add("other_services", new JsonArray());
-        details.add("addons_services", new JsonArray());
+        JsonArray others = new JsonArray();
+        for (String name : plan.otherServices) others.add(name);
+        details.add("other_services", others);
+        JsonArray addOns = new JsonArray();
+        synchronized (plan.addOns) {
+            for (java.util.Map.Entry<String, LocalDate> addOn : plan.addOns.entrySet()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("name", addOn.getKey());
+                row.addProperty("start_date", addOn.getValue().format(DAY));
+                addOns.add(row);
+            }
+        }
+        details.add("addons_services", addOns);
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
         body.add("package_details", details);

@@ -67,11 +67,16 @@ public class InventoryFundingTest {
     public void cardsCountTheDealersCars() throws Exception {
         StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).funding("eligible");
         StandInServer.stock().add(dealer, "Honda", "City", "ZX", 800000).funding("eligible");
-        StandInServer.stock().add(dealer, "Tata", "Nexon", "XZ", 900000).funding("funded");
-        RecyclerView cards = list(openCards(), R.id.rvInventoryFunding);
+        StockStore.Car nexon = StandInServer.stock().add(dealer, "Tata", "Nexon", "XZ", 900000).funding("funded");
+        InventoryListActivity screen = openCards();
+        RecyclerView cards = list(screen, R.id.rvInventoryFunding);
         assertEquals(3, cards.getAdapter().getItemCount());
         assertEquals("2", ((TextView) cards.getChildAt(0).findViewById(R.id.newCount)).getText().toString());
         assertEquals("1", ((TextView) cards.getChildAt(2).findViewById(R.id.newCount)).getText().toString());
+        // The funded car shows its payout: its bank reference (UTR) and status.
+        View funded = list(openCard(screen, 2), R.id.rvListDetail).getChildAt(0);
+        assertEquals("UTR number: " + nexon.payoutUtr, ((TextView) funded.findViewById(R.id.tvEvaluationPrice)).getText().toString());
+        assertEquals("Paid", ((TextView) funded.findViewById(R.id.tvStatus)).getText().toString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.databinding.FragmentLeadSummaryBinding;
+import com.dorlevo.selralix.databinding.FragmentPackageSummaryBinding;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
@@ -42,7 +43,8 @@ public class DealerPerformanceTest {
         android.app.Activity dashboard = Dealer.logIn();
         AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
         ToolsRoutes.subscriptions().clear();
-        ToolsRoutes.subscriptions().subscribe(dealer, "Gold Listing Pack", 24999, LocalDate.of(2026, 4, 1), 12, 50);
+        ToolsRoutes.subscriptions().subscribe(dealer, "Gold Listing Pack", 24999, LocalDate.of(2026, 4, 1), 12, 50)
+                .otherService("Featured Listing").addOn("Car Photoshoot", LocalDate.of(2026, 4, 10));
         StandInServer.leads().add(dealer, "Asha", "9822222222");
         StandInServer.leads().add(dealer, "Ravi", "9833333333").convertedOn(StandInServer.today());
         StandInServer.leads().credit(dealer, 1000);
@@ -58,6 +60,13 @@ public class DealerPerformanceTest {
         assertEquals("01-04-2026", ((TextView) screen.findViewById(R.id.planStartedDate)).getText().toString());
         assertEquals("31-03-2027", ((TextView) screen.findViewById(R.id.planExpiryDate)).getText().toString());
         assertEquals("12 months", ((TextView) screen.findViewById(R.id.tvPkgDuration)).getText().toString());
+        // Its services show in their tabs.
+        androidx.viewpager.widget.PagerAdapter tabs = ((FragmentPackageSummaryBinding) DataBindingUtil.findBinding(
+                screen.findViewById(R.id.planName))).viewpager.getAdapter();
+        Host.waitFor(() -> shows(tabs, 0, "Featured Listing") && shows(tabs, 1, "Car Photoshoot"));
+        assertEquals("Other Services", tabs.getPageTitle(0).toString());
+        assertTrue(shows(tabs, 0, "Featured Listing"));
+        assertTrue(shows(tabs, 1, "Activated on 10-04-2026"));
         Host.waitFor(() -> screen.findViewById(R.id.leadReceivedCount) != null
                 && "2".contentEquals(((TextView) screen.findViewById(R.id.leadReceivedCount)).getText()));
         assertEquals("2", ((TextView) screen.findViewById(R.id.leadReceivedCount)).getText().toString());
@@ -119,5 +128,17 @@ public class DealerPerformanceTest {
         assertEquals("2", ((TextView) today0.findViewById(R.id.leadPending)).getText().toString());
         assertEquals("1", ((TextView) today0.findViewById(R.id.walkinDone)).getText().toString());
         assertEquals("1", ((TextView) today0.findViewById(R.id.totalConversions)).getText().toString());
+    }
+
+    /** Whether the page of the tab at {@code position}, laid out, shows the text. */
+    private static boolean shows(androidx.viewpager.widget.PagerAdapter tabs, int position, String text) {
+        android.view.View page = ((androidx.fragment.app.FragmentPagerAdapter) tabs).getItem(position).getView();
+        if (page == null) return false;
+        page.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        page.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 }
