@@ -519,9 +519,9 @@ public final class InsuranceRoutes implements Routes {
         row.addProperty("policy_type", c.policyType);
         row.addProperty("business_type", c.businessType);
         row.addProperty("vehicle_type", c.vehicleType);
-        row.addProperty("booking_status", c.bookingStatus);
+        row.addProperty("booking_status", c.askedAgain.isEmpty() ? c.bookingStatus : InsuranceStore.DOC_PENDING);
         row.addProperty("sub_status_id", c.subStatusId);
-        row.addProperty("reupload_flag", "0");
+        row.addProperty("reupload_flag", c.askedAgain.isEmpty() ? "0" : "1");
         row.addProperty("policy_no", c.policyNo);
         row.addProperty("policy_medium", c.policyMedium);
         row.addProperty("offline_payment_status_id", c.offlinePaymentStatus);
@@ -554,18 +554,18 @@ public final class InsuranceRoutes implements Routes {
         quote.addProperty("sms_text", "");
         quote.addProperty("paymentMode", c.paid ? "online" : "");
         quote.addProperty("policyMedium", c.policyMedium);
-        quote.addProperty("statusMessage", c.bookingStatus);
+        quote.addProperty("statusMessage", c.askedAgain.isEmpty() ? c.bookingStatus : InsuranceStore.DOC_PENDING);
         quote.addProperty("customerUuid", c.leadId);
         quote.addProperty("ticket_view_id", c.ticketId);
         quote.addProperty("mobile", c.mobile);
         quote.addProperty("offlinePaymentStatusId", c.offlinePaymentStatus);
         quote.addProperty("can_raise_endorsement", c.isBooked() ? "1" : "0");
-        quote.addProperty("reupload_flag", "0");
+        quote.addProperty("reupload_flag", c.askedAgain.isEmpty() ? "0" : "1");
         quote.addProperty("req_id", c.ticketId);
         quote.addProperty("policyId", c.ticketId);
         quote.addProperty("booking_date", day(c.bookingDate));
         quote.addProperty("req_date", day(c.requestDate));
-        quote.addProperty("booking_status", c.isBooked() ? "Issued" : c.isCancelled() ? "Cancelled" : "InProcess");
+        quote.addProperty("booking_status", !c.askedAgain.isEmpty() ? InsuranceStore.DOC_PENDING : c.isBooked() ? "Issued" : c.isCancelled() ? "Cancelled" : "InProcess");
         quote.addProperty("insurer_logo", "");
         quote.addProperty("insurer_name", c.insurer);
         quote.addProperty("req_status", c.bookingStatus);
@@ -935,9 +935,11 @@ public final class InsuranceRoutes implements Routes {
 
     /**
      * The library's stage ids: 200 documents awaited, 201 requested, 202 quoted (the quotes shared,
-     * to buy), 206 bought (proposal submitted), 209 issued, 210 cancelled.
+     * to buy), 206 bought (proposal submitted), 209 issued, 210 cancelled; 211 documents asked for
+     * again, before the request's own stage.
      */
     static int stage(InsuranceStore.OfflineQuote q) {
+        if (!q.askedAgain.isEmpty()) return 211;
         switch (q.statusId) {
             case 0: return 200;
             case 2: return 202;
@@ -949,6 +951,7 @@ public final class InsuranceRoutes implements Routes {
     }
 
     static String stageName(InsuranceStore.OfflineQuote q) {
+        if (!q.askedAgain.isEmpty()) return "Doc-Pending";
         switch (q.statusId) {
             case 0: return "Doc-Pending";
             case 2: return "quoted";
@@ -960,6 +963,7 @@ public final class InsuranceRoutes implements Routes {
     }
 
     static String stageMessage(InsuranceStore.OfflineQuote q) {
+        if (!q.askedAgain.isEmpty()) return "Insurer asks for documents again";
         switch (q.statusId) {
             case 0: return "Documents awaited";
             case 2: return "Quote shared by " + q.quotedInsurer;
@@ -986,7 +990,7 @@ public final class InsuranceRoutes implements Routes {
         row.addProperty("modelName", q.field("modelName"));
         row.addProperty("variantName", q.field("variantName"));
         row.addProperty("makeModelName", q.field("makeModelVersion"));
-        row.addProperty("reupload_flag", 0);
+        row.addProperty("reupload_flag", q.askedAgain.isEmpty() ? 0 : 1);
         row.addProperty("policy_doc", "");
         row.addProperty("itms_status_id", stage(q));
         row.addProperty("booking_status", stageName(q));
@@ -1655,12 +1659,12 @@ public final class InsuranceRoutes implements Routes {
         if (q != null) return offlineDocuments(q);
         List<InsuranceStore.Document> uploaded = store().documentsOf(c.leadId);
         JsonArray documents = new JsonArray();
-        documents.add(documentCategory(uploaded, "1", "RC copy", "Registration certificate of the car", "rc_front", "RC front", "rc_back", "RC back"));
+        documents.add(documentCategory(uploaded, c.askedAgain, "1", "RC copy", "Registration certificate of the car", "rc_front", "RC front", "rc_back", "RC back"));
         if (!"New Car".equalsIgnoreCase(c.businessType)) {
-            documents.add(documentCategory(uploaded, "2", "Previous policy", "Last year's policy of the car", "previous_policy", "Previous policy copy"));
+            documents.add(documentCategory(uploaded, c.askedAgain, "2", "Previous policy", "Last year's policy of the car", "previous_policy", "Previous policy copy"));
         }
         if (!c.customerFirstName.isEmpty()) {
-            documents.add(documentCategory(uploaded, "3", "ID proof of " + (c.customerFirstName + " " + c.customerLastName).trim(),
+            documents.add(documentCategory(uploaded, c.askedAgain, "3", "ID proof of " + (c.customerFirstName + " " + c.customerLastName).trim(),
                     "PAN card or Aadhaar of the customer", "id_proof", "ID proof"));
         }
         JsonObject body = new JsonObject();
@@ -1678,14 +1682,15 @@ public final class InsuranceRoutes implements Routes {
     private static Reply offlineDocuments(InsuranceStore.OfflineQuote q) {
         List<InsuranceStore.Document> uploaded = store().documentsOf(q.id);
         JsonArray subCategories = new JsonArray();
-        subCategories.add(offlineDocument(uploaded, "11", "rc_copy", "RC copy", "RC front", "RC back"));
+        subCategories.add(offlineDocument(uploaded, q.askedAgain, "11", "rc_copy", "RC copy", "RC front", "RC back"));
         if (!"New".equalsIgnoreCase(q.field("caseType"))) {
-            subCategories.add(offlineDocument(uploaded, "12", "prev_copy", "Previous policy", "Previous policy copy"));
+            subCategories.add(offlineDocument(uploaded, q.askedAgain, "12", "prev_copy", "Previous policy", "Previous policy copy"));
         }
         JsonObject category = new JsonObject();
         category.addProperty("id", "1");
         category.addProperty("category_name", "Documents");
         category.addProperty("is_required", true);
+        category.addProperty("incorrect", q.askedAgain.isEmpty() ? "0" : "1");
         category.add("sub_categories", subCategories);
         category.add("images", new JsonArray());
         JsonArray documents = new JsonArray();
@@ -1697,9 +1702,10 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    private static JsonObject offlineDocument(List<InsuranceStore.Document> uploaded, String id, String key, String name, String... pages) {
+    private static JsonObject offlineDocument(List<InsuranceStore.Document> uploaded, List<String> askedAgain, String id, String key, String name, String... pages) {
         JsonArray images = new JsonArray();
-        for (int i = 0; i < pages.length; i++) {
+        // A document asked for again is to be uploaded anew: its pages are not offered.
+        for (int i = 0; i < pages.length && !askedAgain.contains(key); i++) {
             String path = "";
             for (InsuranceStore.Document d : uploaded) {
                 if (d.docType.equals(key) && d.docName.equals(pages[i])) path = dataUrl(d);
@@ -1715,18 +1721,23 @@ public final class InsuranceRoutes implements Routes {
         sub.addProperty("category_name", name);
         sub.addProperty("api_doc_name", key);
         sub.addProperty("is_required", true);
+        sub.addProperty("incorrect", askedAgain.contains(key) ? "1" : "0");
         sub.add("images", images);
         return sub;
     }
 
-    /** One document category with the images {@code uploaded} for it; {@code docs} are pairs of api_doc_name, shown name. */
-    private static JsonObject documentCategory(List<InsuranceStore.Document> uploaded, String id, String name, String help, String... docs) {
+    /**
+     * One document category with the images {@code uploaded} for it; {@code docs} are pairs of
+     * api_doc_name, shown name. A document asked for again is flagged incorrect, without its images.
+     */
+    private static JsonObject documentCategory(List<InsuranceStore.Document> uploaded, List<String> askedAgain, String id, String name, String help, String... docs) {
         JsonArray subCategories = new JsonArray();
         int uploadedCount = 0;
+        boolean incorrect = false;
         for (int i = 0; i + 1 < docs.length; i += 2) {
             JsonArray images = new JsonArray();
             for (InsuranceStore.Document d : uploaded) {
-                if (d.docType.equals(docs[i])) {
+                if (d.docType.equals(docs[i]) && !askedAgain.contains(docs[i])) {
                     JsonObject image = new JsonObject();
                     image.addProperty("id", d.id);
                     image.addProperty("path", dataUrl(d));
@@ -1743,6 +1754,8 @@ public final class InsuranceRoutes implements Routes {
             sub.addProperty("api_doc_name", docs[i]);
             // The category's first document is required, the others (e.g. the RC's back) optional.
             sub.addProperty("is_required", i == 0);
+            sub.addProperty("incorrect", askedAgain.contains(docs[i]) ? "1" : "0");
+            incorrect |= askedAgain.contains(docs[i]);
             sub.add("images", images);
             subCategories.add(sub);
         }
@@ -1752,6 +1765,7 @@ public final class InsuranceRoutes implements Routes {
         category.addProperty("help_text", help);
         category.addProperty("is_required", true);
         category.addProperty("uploaded_count", uploadedCount);
+        category.addProperty("incorrect", incorrect ? "1" : "0");
         category.add("sub_categories", subCategories);
         category.add("images", new JsonArray());
         return category;
@@ -1766,8 +1780,9 @@ public final class InsuranceRoutes implements Routes {
         String taskId = part(call, "task_id");
         String refId = !taskId.isEmpty() ? taskId : part(call, "ticket_id");
         InsuranceStore.Case c = store().findCase(refId);
+        InsuranceStore.OfflineQuote q = c == null ? store().findOfflineQuote(refId) : null;
         if (c != null) refId = c.leadId;
-        else if (store().findOfflineQuote(refId) == null) return notFound("No case " + refId);
+        else if (q == null) return notFound("No case " + refId);
         if (file == null || file.content.length == 0) return notFound("No document sent");
         String type = file.contentType != null && file.contentType.startsWith("image/") && !file.contentType.endsWith("*")
                 ? file.contentType : "image/jpeg";
@@ -1775,6 +1790,8 @@ public final class InsuranceRoutes implements Routes {
                 file.fileName, type, file.content);
         // A cheque receipt uploaded again replaces the one found invalid.
         if (c != null && "cheque_copy".equals(part(call, "doc_type"))) c.chequeInvalidImage = "";
+        // A document the insurer asked for again is in once it is uploaded again.
+        (c != null ? c.askedAgain : q.askedAgain).remove(part(call, "doc_type"));
         JsonObject data = new JsonObject();
         data.addProperty("url", dataUrl(document));
         data.addProperty("status", "true");

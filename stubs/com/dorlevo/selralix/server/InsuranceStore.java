@@ -17,6 +17,8 @@ public final class InsuranceStore {
     public static final String IN_PROCESS = "In-Process";
     public static final String BOOKED = "Booked";
     public static final String CANCELLED = "Cancelled";
+    /** Shown for a case while documents the insurer asks for again are due (the library's "doc pending"). */
+    public static final String DOC_PENDING = "Doc Pending";
 
     /** One motor insurance case (lead, quote, proposal and policy). */
     public static final class Case {
@@ -69,6 +71,8 @@ public final class InsuranceStore {
         public volatile String cashOtp;
         /** The photo of the cheque receipt the insurer found invalid, while one is to be uploaded again; "" when none. */
         public volatile String chequeInvalidImage = "";
+        /** The documents (api_doc_name) the insurer asks for again, each until it is uploaded again. */
+        public final List<String> askedAgain = new java.util.concurrent.CopyOnWriteArrayList<>();
         public final Map<String, String> proposal = new LinkedHashMap<>();
         public final List<Endorsement> endorsements = new ArrayList<>();
         public final List<String[]> timeline = new ArrayList<>();
@@ -123,6 +127,8 @@ public final class InsuranceStore {
         /** Paid in cash to the dealer: the dealer's deposit slip is due. */
         public Case paidInCash() { policyMedium = "cash"; offlinePaymentStatus = "2"; return this; }
         public Case commission(long value) { commission = value; return this; }
+        /** The insurer asks for these documents (api_doc_name, e.g. "rc_front") again. */
+        public Case askAgain(String... docTypes) { askedAgain.addAll(java.util.Arrays.asList(docTypes)); return this; }
         public Case policyEndDate(LocalDate value) { policyEndDate = value; return this; }
 
         public String mmv() {
@@ -221,6 +227,8 @@ public final class InsuranceStore {
         public volatile long quotedPremium;
         public volatile String quotedInsurer = "";
         public volatile String cancelReason = "";
+        /** The documents (their key, e.g. "rc_copy") the insurer asks for again (stage 211), each until it is uploaded again. */
+        public final List<String> askedAgain = new java.util.concurrent.CopyOnWriteArrayList<>();
         public final List<Endorsement> endorsements = new ArrayList<>();
 
         OfflineQuote(String id, String dealerId, LocalDate requestedOn) {
@@ -239,6 +247,12 @@ public final class InsuranceStore {
             quotedInsurer = insurer;
             quotedPremium = premium;
             statusId = 3;
+            return this;
+        }
+
+        /** The insurer asks for these documents (key, e.g. "rc_copy") again. */
+        public OfflineQuote askAgain(String... docTypes) {
+            askedAgain.addAll(java.util.Arrays.asList(docTypes));
             return this;
         }
 

@@ -20,6 +20,7 @@ import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.AllPolicyListActivity;
 import com.example.insurancegcloud.activity.ChequeDocUploadActivity;
 import com.example.insurancegcloud.activity.ChequeReuploadActivity;
+import com.example.insurancegcloud.activity.InsurancePreviewScreenActivity;
 import com.example.insurancegcloud.activity.NewPolicyDetailActivity;
 
 import org.junit.After;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 33: the dealer's cases, listed from the insurance home, one case's policy detail, an open
- * case cancelled, and a cheque receipt the insurer refused photographed again.
+ * case cancelled, a cheque receipt the insurer refused photographed again, and documents the
+ * insurer asks for again uploaded from the case.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceCasesTest {
@@ -153,6 +155,36 @@ public class InsuranceCasesTest {
         // The new photo is uploaded by the library's worker as the case's cheque copy.
         Host.waitFor(() -> paid.chequeInvalidImage.isEmpty());
         assertEquals("cheque_copy", StandInServer.insurance().documentsOf(paid.leadId).get(0).docType);
+    }
+
+    @Test
+    public void documentsAskedAgainAreUploadedFromTheCase() throws Exception {
+        InsuranceStore.Case asked = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL05GH1357")
+                .car("Honda", "City", "ZX", "2020").customer("Mira", "Shah", "9822222222")
+                .quote("Acme General", 11200, 650000).askAgain("rc_front");
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        // The case is "doc pending": its row offers the re-upload, which opens the case's documents.
+        TextView reupload = cases.getChildAt(0).findViewById(R.id.bt_footer_action);
+        assertEquals("RE-UPLOAD DOCUMENTS", reupload.getText().toString());
+        reupload.performClick();
+        Activity documents = InsuranceScreens.follow(list);
+        assertEquals(InsurancePreviewScreenActivity.class, documents.getClass());
+        // The RC front asked for again is photographed anew; the library's worker uploads it.
+        android.widget.ExpandableListView docs = documents.findViewById(R.id.expndListView);
+        Host.waitFor(() -> docs.getExpandableListAdapter() != null);
+        docs.performItemClick(docs.getExpandableListAdapter().getChildView(0, 0, false, null, docs), 1, 0);
+        Activity camera = InsuranceScreens.follow(documents);
+        Shadows.shadowOf(camera).getNextStartedActivity();
+        Host.waitFor(() -> ((FragmentActivity) camera).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
+        camera.findViewById(R.id.ivClick).performClick();
+        camera.findViewById(R.id.tvNext).performClick();
+        Host.waitFor(() -> asked.askedAgain.isEmpty());
+        assertEquals("rc_front", StandInServer.insurance().documentsOf(asked.leadId).get(0).docType);
     }
 
     /** Lays the bottom sheet out at a phone's size (its window is not laid out by the host). */

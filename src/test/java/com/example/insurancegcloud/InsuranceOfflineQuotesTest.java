@@ -10,8 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.EndorsementsUploadActivity;
+import com.example.insurancegcloud.activity.InsurancePreviewScreenActivity;
 import com.example.insurancegcloud.activity.OfflineQuoteRequestActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
@@ -29,7 +31,8 @@ import org.robolectric.Shadows;
 /**
  * Job 35: an offline quote request, its documents and its submit, then listed with its status and
  * its detail; the request form's checks; its previous and preferred insurers are the panel's; a
- * quote the insurer shares is bought from its proposal.
+ * quote the insurer shares is bought from its proposal; documents the insurer asks for again are
+ * uploaded from the request's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceOfflineQuotesTest {
@@ -122,6 +125,40 @@ public class InsuranceOfflineQuotesTest {
         buy.performClick();
         Activity proposal = InsuranceScreens.follow(detail);
         assertEquals(OfflineQuotesProposalDetailsActivity.class, proposal.getClass());
+    }
+
+    @Test
+    public void documentsAskedAgainAreUploadedFromTheRow() throws Exception {
+        java.util.Map<String, String> request = new java.util.LinkedHashMap<>();
+        request.put("registrationNumber", "DL11ST5566");
+        request.put("makeModelVersion", "Kia Seltos HTK");
+        request.put("vehicleType", "2");
+        InsuranceStore.OfflineQuote asked = StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request).askAgain("rc_copy");
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        TextView requests = dashboard.findViewById(R.id.tvOfflineQuotesCount);
+        Host.waitFor(() -> "1".equals(requests.getText().toString()));
+        requests.performClick();
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView quotes = list.findViewById(R.id.rvQuoteList);
+        Host.waitFor(() -> quotes.getChildCount() > 0);
+        // The request's documents are asked for again (stage 211): its row offers the re-upload.
+        TextView reupload = quotes.getChildAt(0).findViewById(R.id.bt_action);
+        assertEquals("Re-upload Docs", reupload.getText().toString());
+        reupload.performClick();
+        Activity documents = InsuranceScreens.follow(list);
+        assertEquals(InsurancePreviewScreenActivity.class, documents.getClass());
+        // The RC copy is photographed anew; the library's worker uploads it to the request.
+        android.widget.ExpandableListView docs = documents.findViewById(R.id.expndListView);
+        Host.waitFor(() -> docs.getExpandableListAdapter() != null);
+        docs.performItemClick(docs.getExpandableListAdapter().getChildView(0, 0, false, null, docs), 1, 0);
+        Activity camera = InsuranceScreens.follow(documents);
+        Shadows.shadowOf(camera).getNextStartedActivity();
+        Host.waitFor(() -> ((androidx.fragment.app.FragmentActivity) camera).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
+        camera.findViewById(R.id.ivClick).performClick();
+        camera.findViewById(R.id.tvNext).performClick();
+        Host.waitFor(() -> asked.askedAgain.isEmpty());
+        assertEquals("rc_copy", StandInServer.insurance().documentsOf(asked.id).get(0).docType);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.insurancegcloud.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import com.example.insurancegcloud.interfaces.GAInsurance;
 import com.example.insurancegcloud.interfaces.onShareTypeListener;
 import com.example.insurancegcloud.modals.CaseListingDetalModel;
 import com.example.insurancegcloud.modals.CaseListingModel;
+import com.example.insurancegcloud.modals.InsuranceInspectedCarData;
 import com.example.insurancegcloud.modals.RequestCancelModal;
 import com.example.insurancegcloud.retrofit_2.RetrofitRequest;
 import com.example.insurancegcloud.util.CommonUtils;
@@ -134,6 +136,15 @@ public class AllPolicyListActivity extends FabBaseActivity implements InsuranceA
                     caseList.clear();
                     // The adapter's constructor is protected: an anonymous subclass builds it here.
                     adapter = new InsuranceAllCasesAdapter(AllPolicyListActivity.this, caseList) {
+                        // A case's "RE-UPLOAD DOCUMENTS" opens its documents, as the case detail does.
+                        @Override
+                        protected void startInsurancePreviewScreen(CaseListingDetalModel data, int position) {
+                            InsuranceInspectedCarData carData = new InsuranceInspectedCarData();
+                            carData.setRequestId(data.getTicket_id());
+                            carData.setInsurer(data.getInsurer());
+                            startActivity(new Intent(AllPolicyListActivity.this, InsurancePreviewScreenActivity.class)
+                                    .putExtra("INSURANCE_INSPECTED_CAR_DATA", carData));
+                        }
                     };
                     recyclerView.setAdapter(adapter);
                     recyclerView.addOnScrollListener(new RecyclerViewEndlessScrollListener(manager) {
