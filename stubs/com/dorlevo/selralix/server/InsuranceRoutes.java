@@ -366,6 +366,10 @@ public final class InsuranceRoutes implements Routes {
         c.registrationDate = text(sent, "registration_date");
         c.manufacturingDate = text(sent, "manufacturing_date");
         c.businessType = "Used".equalsIgnoreCase(text(sent, "lead_type")) ? "Used Car" : text(sent, "lead_type");
+        // The previous policy's expiry, no-claim bonus and claim, as the car details form posted them.
+        synchronized (c) {
+            for (String field : PREVIOUS_POLICY) c.proposal.put(field, text(sent, field));
+        }
         JsonObject data = new JsonObject();
         data.addProperty("lead_id", c.leadId);
         data.addProperty("ticketId", c.ticketId);
@@ -621,11 +625,15 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
+    /** The lead's previous policy fields: its expiry, no-claim bonus and whether a claim was made. */
+    static final String[] PREVIOUS_POLICY = {"pyp_end_date", "prev_ncb_percent", "previous_claim"};
+
     static Reply proposalDetail(Call call) {
         InsuranceStore.Case c = store().findCase(call.param("leadId"));
         if (c == null) c = store().findCase(call.param("requestId"));
         if (c == null) return notFound("No proposal for this case");
         JsonObject proposal = new JsonObject();
+        JsonObject lead = new JsonObject();
         proposal.addProperty("proposal_case_id", c.ticketId);
         proposal.addProperty("request_id", c.ticketId);
         proposal.addProperty("status", c.bookingStatus);
@@ -640,11 +648,14 @@ public final class InsuranceRoutes implements Routes {
             // The vehicle step posts engine_no / chassis_no; the proposal names them engine_number / chassis_number.
             proposal.addProperty("engine_number", c.proposal.getOrDefault("engine_no", ""));
             proposal.addProperty("chassis_number", c.proposal.getOrDefault("chassis_no", ""));
+            // More Details posts the previous policy's number and insurer as prePolicyNumber / prePolicyInsurerName.
+            proposal.addProperty("prev_policy_no", c.proposal.getOrDefault("prePolicyNumber", ""));
+            lead.addProperty("previous_insurer_name", c.proposal.getOrDefault("prePolicyInsurerName", ""));
+            for (String field : PREVIOUS_POLICY) lead.addProperty(field, c.proposal.getOrDefault(field, ""));
             for (java.util.Map.Entry<String, String> field : c.proposal.entrySet()) {
                 if (!proposal.has(field.getKey())) proposal.addProperty(field.getKey(), field.getValue());
             }
         }
-        JsonObject lead = new JsonObject();
         lead.addProperty("id", c.leadId);
         lead.addProperty("is_verified", c.proposalVerified);
         lead.addProperty("lead_type", c.isRollover() ? "Rollover" : "New");
@@ -1266,6 +1277,11 @@ public final class InsuranceRoutes implements Routes {
         // The renewal's proposal is worked on this case and paid like a new case's.
         c.renewing = true;
         c.paid = false;
+        // The policy renewed is the new one's previous policy: its end, and the claim the dealer answered.
+        synchronized (c) {
+            c.proposal.put("pyp_end_date", day(c.policyEndDate));
+            c.proposal.put("previous_claim", call.param("previousClaim") == null ? "" : call.param("previousClaim"));
+        }
         JsonObject data = new JsonObject();
         data.addProperty("nextAction", "quote");
         data.addProperty("leadId", c.leadId);

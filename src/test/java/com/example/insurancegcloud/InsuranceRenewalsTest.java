@@ -123,6 +123,12 @@ public class InsuranceRenewalsTest {
         String premium = com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(due.premium), "##,##,###");
         Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay " + premium));
         assertEquals("Confirm and Pay " + premium, pay.getText().toString());
+        // Its previous policy is the one renewed, as entered: number, insurer, no claim.
+        TextView previousNumber = proposal.findViewById(R.id.tvPrevPolicyNumber);
+        Host.waitFor(() -> previousNumber.getText().length() > 0);
+        assertEquals(due.policyNo, previousNumber.getText().toString());
+        assertEquals("Acme General", ((TextView) proposal.findViewById(R.id.tvInsurer)).getText().toString());
+        assertEquals("No", ((TextView) proposal.findViewById(R.id.tvClaim)).getText().toString());
         // Paying opens the payment page.
         ((android.widget.CheckBox) proposal.findViewById(R.id.cbTerms)).setChecked(true);
         pay.performClick();
