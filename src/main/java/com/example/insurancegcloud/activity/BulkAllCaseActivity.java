@@ -121,7 +121,7 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
         super.onCreate(savedInstanceState);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_ab_back_material);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear);
         }
 
         InsuranceHandler.getInstance().getGaOperations().sendScreenName(GAInsurance.TrackerName.APP_TRACKER, INSURANCE_BULK_CASES);
