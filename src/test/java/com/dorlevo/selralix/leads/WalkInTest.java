@@ -97,6 +97,8 @@ public class WalkInTest {
         StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 500000).fuel("Petrol");
         StandInServer.stock().add(dealer, "Maruti", "Brezza", "ZXi", 1500000).fuel("Diesel");
         StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 3400000).fuel("Diesel");
+        // Over a crore, so a step of the budget bar (a hundredth of the top price) is no longer a lakh.
+        StandInServer.stock().add(dealer, "Toyota", "Land Cruiser", "ZX", 10500000).fuel("Diesel");
         StandInServer.leads().add(dealer, "Asha Rao", "9822222222").preferredBudget = 1500000;
         enterOtp(otpPage("9822222222"), StandInServer.leads().checkinOtpFor("9822222222"));
         Activity carsPage = Robolectric.buildActivity(com.dorlevo.selralix.ui.activity.AssignedRecommendedCarsActivity.class,

@@ -17,10 +17,13 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -101,6 +104,9 @@ class AssignedRecommendedCarsActivity :
         binding = viewDataBinding as ActivityAssignedRecommendedCarsBinding
         title = "Assigned & Recommended Cars"
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // Beside HISTORY and FILTER the title takes two lines of 14sp, so it reads whole on a 360dp phone.
+        findViewById<ViewGroup>(androidx.appcompat.R.id.action_bar)?.children?.filterIsInstance<TextView>()
+            ?.forEach { it.isSingleLine = false; it.maxLines = 2; it.textSize = 14f }
         mGShareToUtil = GShareToUtil(this@AssignedRecommendedCarsActivity)
         binding.assignedRecommendedTabLayout.addTab(
             binding.assignedRecommendedTabLayout.newTab().setText(getString(R.string.assigned_cars))

@@ -40,6 +40,9 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
     /** Rupees per step of the 0..100 budget bar and km per step of the km bar. */
     private var BUDGET_RATE = 10000000 / 100
     private var KM_RATE = 200000 / 100
+    /** The budget shown and sent, in rupees: the saved one until the user moves its thumb (a step need not sit on it). */
+    private var budgetMin = 0
+    private var budgetMax = 0
 
     private var selectedFromYear = ""
     private var selectedToYear = ""
@@ -77,18 +80,16 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
     }
 
     override fun onResponse(getFilterParamsApiResponse: FilterParamsModel) {
-        val budgetLeft = binding.rangeSeekBudget.leftValue * BUDGET_RATE
-        val budgetRight = binding.rangeSeekBudget.rightValue * BUDGET_RATE
         val kmLeft = binding.rangeSeekKm.leftValue * KM_RATE
         val kmRight = binding.rangeSeekKm.rightValue * KM_RATE
         getFilterParamsApiResponse.srhPrice?.to.toIntOrZero().takeIf { it >= 100 }?.let { BUDGET_RATE = it / 100 }
         getFilterParamsApiResponse.srhKm?.to.toIntOrZero().takeIf { it >= 100 }?.let { KM_RATE = it / 100 }
         // Keep the chosen amounts where they were on the new scales.
-        binding.rangeSeekBudget.setLeftValue((budgetLeft / BUDGET_RATE).coerceIn(0, 100))
-        binding.rangeSeekBudget.setRightValue((budgetRight / BUDGET_RATE).coerceIn(0, 100))
+        binding.rangeSeekBudget.setLeftValue((budgetMin / BUDGET_RATE).coerceIn(0, 100))
+        binding.rangeSeekBudget.setRightValue((budgetMax / BUDGET_RATE).coerceIn(0, 100))
         binding.rangeSeekKm.setLeftValue((kmLeft / KM_RATE).coerceIn(0, 100))
         binding.rangeSeekKm.setRightValue((kmRight / KM_RATE).coerceIn(0, 100))
-        showBudget(binding.rangeSeekBudget.leftValue, binding.rangeSeekBudget.rightValue)
+        showBudget()
         showKm(binding.rangeSeekKm.leftValue, binding.rangeSeekKm.rightValue)
         getFilterParamsApiResponse.srhFuel?.takeIf { it.isNotEmpty() }?.let { fuelTypes = it.toTypedArray() }
         getFilterParamsApiResponse.srhTransmission?.takeIf { it.isNotEmpty() }?.let { transmissions = it.toTypedArray() }
@@ -115,8 +116,8 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         binding.rangeSeekBudget.setMaxValue(100)
         binding.rangeSeekKm.setMinValue(0)
         binding.rangeSeekKm.setMaxValue(100)
-        val budgetMin = pref?.lcp_price_from.toIntOrZero()
-        val budgetMax = pref?.lcp_price_to.toIntOrZero()
+        budgetMin = pref?.lcp_price_from.toIntOrZero()
+        budgetMax = pref?.lcp_price_to.toIntOrZero()
         val kmMin = pref?.lcp_km_from.toIntOrZero()
         val kmMax = pref?.lcp_km_to.toIntOrZero()
         binding.rangeSeekBudget.setLeftValue((budgetMin / BUDGET_RATE).coerceIn(0, 100))
@@ -124,13 +125,16 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         binding.rangeSeekKm.setLeftValue((kmMin / KM_RATE).coerceIn(0, 100))
         binding.rangeSeekKm.setRightValue(if (kmMax > 0) (kmMax / KM_RATE).coerceIn(0, 100) else 100)
         binding.checkBoxBudget.isChecked = budgetMax > 0
+        if (budgetMax <= 0) budgetMax = 100 * BUDGET_RATE
         binding.checkBoxSelectKms.isChecked = kmMax > 0
-        showBudget(binding.rangeSeekBudget.leftValue, binding.rangeSeekBudget.rightValue)
+        showBudget()
         showKm(binding.rangeSeekKm.leftValue, binding.rangeSeekKm.rightValue)
         binding.rangeSeekBudget.setOnChangeListener(object : RangeSeekBar.OnChangeListener {
             override fun onChange(leftValue: Int, rightValue: Int) {
                 binding.checkBoxBudget.isChecked = true
-                showBudget(leftValue, rightValue)
+                if (leftValue != budgetMin / BUDGET_RATE) budgetMin = leftValue * BUDGET_RATE
+                if (rightValue != budgetMax / BUDGET_RATE) budgetMax = rightValue * BUDGET_RATE
+                showBudget()
             }
 
             override fun onActionUp(leftValue: Int, rightValue: Int) {
@@ -147,9 +151,9 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         })
     }
 
-    private fun showBudget(left: Int, right: Int) {
-        binding.tvFromBudgetValue.text = formatPrice(left.toLong() * BUDGET_RATE)
-        binding.tvToBudgetValue.text = formatPrice(right.toLong() * BUDGET_RATE)
+    private fun showBudget() {
+        binding.tvFromBudgetValue.text = formatPrice(budgetMin.toLong())
+        binding.tvToBudgetValue.text = formatPrice(budgetMax.toLong())
     }
 
     private fun showKm(left: Int, right: Int) {
@@ -249,7 +253,9 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         binding.rangeSeekBudget.setRightValue(100)
         binding.rangeSeekKm.setLeftValue(0)
         binding.rangeSeekKm.setRightValue(100)
-        showBudget(0, 100)
+        budgetMin = 0
+        budgetMax = 100 * BUDGET_RATE
+        showBudget()
         showKm(0, 100)
         selectedFromYear = ""
         selectedToYear = ""
@@ -271,8 +277,8 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
     private fun onSubmit() {
         val filter = JSONObject()
         if (binding.checkBoxBudget.isChecked) {
-            filter.put("lcp_price_from", (binding.rangeSeekBudget.leftValue * BUDGET_RATE).toString())
-            filter.put("lcp_price_to", (binding.rangeSeekBudget.rightValue * BUDGET_RATE).toString())
+            filter.put("lcp_price_from", budgetMin.toString())
+            filter.put("lcp_price_to", budgetMax.toString())
         }
         if (binding.checkBoxSelectKms.isChecked) {
             filter.put("lcp_km_from", (binding.rangeSeekKm.leftValue * KM_RATE).toString())
