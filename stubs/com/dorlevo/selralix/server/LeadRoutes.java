@@ -777,9 +777,7 @@ public final class LeadRoutes implements Routes {
         });
         body.add("srh_rto_cities", rtoCities);
         if (yearTo > 0) body.add("srh_year", span(yearFrom, yearTo, 1));
-        // The filter's budget bar has 100 steps of a hundredth of "to": a whole crore keeps each
-        // step a whole lakh, the unit of a lead's saved budget, so that budget sits on a step.
-        body.add("srh_price", span(0, (price + 9999999) / 10000000 * 10000000, 100000));
+        body.add("srh_price", span(0, (price + 99999) / 100000 * 100000, 100000));
         body.add("srh_km", span(0, (km + 9999) / 10000 * 10000, 10000));
         body.add("srh_fuel", strings(fuels));
         body.add("srh_transmission", strings(transmissions));

@@ -89,6 +89,7 @@ class CustomerCheckinFilterActivity : AppCompatActivity(), CheckinFilterNavigato
         binding.rangeSeekBudget.setRightValue((budgetMax / BUDGET_RATE).coerceIn(0, 100))
         binding.rangeSeekKm.setLeftValue((kmLeft / KM_RATE).coerceIn(0, 100))
         binding.rangeSeekKm.setRightValue((kmRight / KM_RATE).coerceIn(0, 100))
+        if (!binding.checkBoxBudget.isChecked) budgetMax = binding.rangeSeekBudget.rightValue * BUDGET_RATE
         showBudget()
         showKm(binding.rangeSeekKm.leftValue, binding.rangeSeekKm.rightValue)
         getFilterParamsApiResponse.srhFuel?.takeIf { it.isNotEmpty() }?.let { fuelTypes = it.toTypedArray() }
