@@ -19,6 +19,7 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
@@ -34,6 +35,8 @@ import com.finance.selralix.activities.FinancePreviewScreenActivity;
 import com.finance.selralix.fragments.FinanceImageHandler;
 import com.finance.selralix.fragments.FinanceOfferFragmentNew;
 import com.finance.selralix.navigation.Navigator;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +93,22 @@ public class FinanceLoanOffersTest {
         ((SeekBar) cars.findViewById(R.id.seek_bar_amount)).setProgress(300000);
         Host.waitFor(() -> "₹ 300000".equals(((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", "")));
         assertEquals("₹ 300000", ((TextView) offers.getChildAt(0).findViewById(R.id.maxEligibilityVal)).getText().toString().replace(",", ""));
+        // Shared on WhatsApp at a Tenure of 4 years: the quotation asks for the tenure and amount shown.
+        cars.findViewById(R.id.rlCustomiseTenure).performClick();
+        ((SeekBar) cars.findViewById(R.id.seekBarTenure)).setProgress(3);
+        TextView tenure = cars.findViewById(R.id.tvTenureTitle);
+        Host.waitFor(() -> "Tenure (years): 4".contentEquals(tenure.getText()));
+        assertEquals("Tenure (years): 4", tenure.getText().toString());
+        Shadows.shadowOf(cars).clickMenuItem(R.id.action_share);
+        ShadowLooper.idleMainLooper();
+        find(((DialogFragment) cars.getSupportFragmentManager().findFragmentById(R.id.content_frame).getChildFragmentManager()
+                .findFragmentByTag("shareDialog")).getDialog().getWindow().getDecorView(), "WhatsApp").performClick();
+        Host.waitFor(() -> Shadows.shadowOf(cars).peekNextStartedActivity() != null);
+        assertTrue(Shadows.shadowOf(cars).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).contains("(48 months)"));
+        JsonObject quotation = JsonParser.parseString(StandInServer.requests().stream().filter(c -> c.path().endsWith("getOfferQuotation"))
+                .findFirst().get().field("evaluationData")).getAsJsonObject();
+        assertEquals("48", quotation.get("tenure").getAsString());
+        assertEquals("300000", quotation.get("loan_amount").getAsString());
 
         offers.getChildAt(0).findViewById(R.id.clickableView).performClick();
         cars.findViewById(R.id.applyNowButton).performClick();

@@ -246,6 +246,9 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
         if (shouldHideMenu)
             hideMenu();
         viewModel.rearrangeBankData();
+        // The quotation shared from the menu reads the tenure (in months) and amount shown here.
+        FinanceOffersFragment.currentTennure = viewModel.getTenureFilter() * 12;
+        FinanceOffersFragment.principal = viewModel.getPrincipal();
         mAdapter.updateData(viewModel.getTenureFilter(), viewModel.getPrincipal(), viewModel.getCode(), viewModel.getLinkedListOfBankOffers());
     }
 

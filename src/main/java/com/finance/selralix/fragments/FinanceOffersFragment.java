@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 /**
  * Loan offers screen opened with offers that were already fetched (check-offers flow). It shows
- * them with the same layout and behaviour as FinanceOfferFragmentNew, and keeps the tenure and
- * amount the user last looked at in static fields, which the quotation share request reads.
+ * them with the same layout and behaviour as FinanceOfferFragmentNew, which keeps the tenure and
+ * amount the user last looked at in the static fields here, which the quotation share request reads.
  */
 public class FinanceOffersFragment extends FinanceOfferFragmentNew {
 
@@ -54,19 +54,6 @@ public class FinanceOffersFragment extends FinanceOfferFragmentNew {
             offersViewModel.setBankOffersArrayList((ArrayList<BankOffers>) bundle.getSerializable(KEY_BANK_OFFERS));
         }
         return offersViewModel;
-    }
-
-    @Override
-    public void updateOffers(boolean shouldHideMenu) {
-        super.updateOffers(shouldHideMenu);
-        if (offersViewModel != null) {
-            // tenureFilter runs 1 to 5 for 12 to 60 months.
-            int tenureFilter = offersViewModel.getTenureFilter();
-            if (tenureFilter >= 1 && tenureFilter <= 5) {
-                currentTennure = tenureFilter * 12;
-            }
-            principal = offersViewModel.getPrincipal();
-        }
     }
 
     /**
