@@ -7,6 +7,7 @@ package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -420,13 +421,22 @@ public final class ToolsRoutes implements Routes {
 
     // ------------------------------------------------------------------ RSA
 
+    /**
+     * The dealer's cases that the request's filters match ("reg no": part of the number; "make",
+     * "model", "status", "rsa plan": one of the comma-separated values), and the filter screen's
+     * options from all the dealer's cases.
+     */
     static Reply rsaCases(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         LocalDate today = StandInServer.today();
         List<RsaStore.RsaCase> all = new ArrayList<>();
         String regNo = call.field("reg no", "").toUpperCase(Locale.ROOT);
         for (RsaStore.RsaCase rsaCase : RSA.of(dealer.dealerId)) {
-            if (regNo.isEmpty() || rsaCase.regNo.toUpperCase(Locale.ROOT).contains(regNo)) all.add(rsaCase);
+            if ((regNo.isEmpty() || rsaCase.regNo.toUpperCase(Locale.ROOT).contains(regNo))
+                    && chosen(call, "make", rsaCase.version.model.make.name) && chosen(call, "model", rsaCase.version.model.name)
+                    && chosen(call, "status", rsaCase.status(today)) && chosen(call, "rsa plan", rsaCase.packageName)) {
+                all.add(rsaCase);
+            }
         }
         int page = number(call.field("page", ""), 1);
         int size = 10;
@@ -457,7 +467,43 @@ public final class ToolsRoutes implements Routes {
         body.add("data", rows);
         body.addProperty("totalRecords", all.size());
         body.addProperty("hasNext", page * size < all.size() ? 1 : 0);
+        body.add("filters", rsaFilters(RSA.of(dealer.dealerId), today));
         return Reply.ok(body);
+    }
+
+    /** Whether the value is one of the request field's comma-separated values; a field not sent matches all. */
+    private static boolean chosen(Call call, String field, String value) {
+        String values = call.field(field, "");
+        return values.isEmpty() || java.util.Arrays.asList(values.split(",")).contains(value);
+    }
+
+    /** The RSA filter's options: the makes (with their id), models (with their make's id), statuses and plans of the cases. */
+    private static JsonObject rsaFilters(List<RsaStore.RsaCase> cases, LocalDate today) {
+        JsonArray makes = new JsonArray();
+        JsonArray models = new JsonArray();
+        JsonArray statuses = new JsonArray();
+        JsonArray plans = new JsonArray();
+        for (RsaStore.RsaCase rsaCase : cases) {
+            CatalogStore.Model model = rsaCase.version.model;
+            JsonObject make = new JsonObject();
+            make.addProperty("make", model.make.name);
+            make.addProperty("makeid", Integer.parseInt(model.make.id));
+            if (!makes.contains(make)) makes.add(make);
+            JsonObject modelRow = new JsonObject();
+            modelRow.addProperty("model", model.name);
+            modelRow.addProperty("makeid", Integer.parseInt(model.make.id));
+            if (!models.contains(modelRow)) models.add(modelRow);
+            JsonPrimitive status = new JsonPrimitive(rsaCase.status(today));
+            if (!statuses.contains(status)) statuses.add(status);
+            JsonPrimitive plan = new JsonPrimitive(rsaCase.packageName);
+            if (!plans.contains(plan)) plans.add(plan);
+        }
+        JsonObject filters = new JsonObject();
+        filters.add("make", makes);
+        filters.add("model", models);
+        filters.add("status", statuses);
+        filters.add("packages", plans);
+        return filters;
     }
 
     /** The RSA dashboard data: the packages a case can be issued or renewed with. */

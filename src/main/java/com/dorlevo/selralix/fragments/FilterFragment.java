@@ -108,9 +108,9 @@ public class FilterFragment extends Fragment implements Serializable, ResetFragm
         return getInstance(false, map, valueAsParam, false);
     }
 
-    /** Value list of shown text mapped to a second value; valueAsParam sends the mapped value. */
-    public static FilterFragment getInstance(boolean isOptionList, HashMap<String, String> map, boolean valueAsParam) {
-        return getInstance(isOptionList, map, valueAsParam, false);
+    /** Value list of shown text mapped to a second value (model to make id); the shown text is sent. */
+    public static FilterFragment getInstance(boolean isOptionList, HashMap<String, String> map, boolean showSearch) {
+        return getInstance(isOptionList, map, false, showSearch);
     }
 
     public static FilterFragment getInstance(boolean isOptionList, HashMap<String, String> map, boolean valueAsParam,

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.BaseAdapter;
 
 import androidx.fragment.app.Fragment;
@@ -119,6 +120,7 @@ public class SellerLeadsActivity extends BaseTabViewActivity implements OnListIn
         filterOptionMap.put("lead source", FilterFragment.getInstance(false, filterResponse.getSource(), false));
         setFloatingButtonImage(R.drawable.filter);
         fab.setContentDescription("Filter");
+        fab.setVisibility(View.VISIBLE);
     }
 
     @Override

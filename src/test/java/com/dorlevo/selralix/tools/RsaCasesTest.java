@@ -15,10 +15,12 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.rsa.RSACustomerInfoActivity;
 import com.dorlevo.selralix.rsa.RsaCasesActivity;
+import com.dorlevo.selralix.rsa.RsaCasesFilterActivity;
 import com.dorlevo.selralix.server.CatalogStore;
 import com.dorlevo.selralix.server.RsaStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
+import com.dorlevo.selralix.stock.StockListTest;
 import com.dorlevo.selralix.ui.activity.TeleCallerDashBoardActivity;
 
 import org.junit.After;
@@ -30,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** RSA cases (job 22) from the dashboard's drawer: an expired case is listed and renewed; a bad mobile is refused. */
+/** RSA cases (job 22) from the dashboard's drawer: an expired case is listed and renewed; a bad mobile is refused; the filter narrows the list. */
 @RunWith(RobolectricTestRunner.class)
 public class RsaCasesTest {
 
@@ -103,5 +105,29 @@ public class RsaCasesTest {
         Dealer.idle();
         assertEquals("Please enter a valid mobile number", ((EditText) form.findViewById(R.id.customerMobile)).getError().toString());
         assertTrue(StandInServer.requests("renewRSA").isEmpty());
+    }
+
+    @Test
+    public void filterNarrowsTheCases() throws Exception {
+        CatalogStore.Version i20 = StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Hyundai"), "i20"), "Asta", 2019, 0);
+        ToolsRoutes.rsa().issue(StandInServer.accounts().all().get(0).ownDealer(), i20, "DL02CD5678", "Gold", StandInServer.today());
+        RsaCasesActivity cases = Robolectric.buildActivity(RsaCasesActivity.class, launch).setup().get();
+        RecyclerView list = cases.findViewById(R.id.recyclerView);
+        // The funnel shows once the cases' answer has brought the filter's options.
+        View fab = cases.findViewById(com.selralix.library.baseview.R.id.fab);
+        Host.waitFor(() -> fab.getVisibility() == View.VISIBLE && list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, fab.getVisibility());
+        fab.performClick();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(cases).getNextStartedActivityForResult();
+        RsaCasesFilterActivity filter = Robolectric.buildActivity(RsaCasesFilterActivity.class, asked.intent).setup().get();
+        Host.waitFor(() -> StockListTest.page(filter, "Model") != null);
+        StockListTest.click(StockListTest.page(filter, "Model"), "Model");
+        Host.waitFor(() -> StockListTest.page(filter, "Swift") != null);
+        StockListTest.click(StockListTest.page(filter, "Swift"), "Swift");
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(cases).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Shadows.shadowOf(filter).getResultIntent());
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 1 && firstRow(list) != null);
+        assertEquals("RSA Cases (1)", cases.getTitle().toString());
+        assertEquals("Reg. No. DL01AB1234", text(firstRow(list), R.id.registrationNumber));
     }
 }

@@ -25,8 +25,8 @@ import java.io.IOException;
 
 /**
  * Base of the screens that share the library's frame (lib_fab_base_activity): a collapsing
- * toolbar that is the screen's action bar, a floating action button (hidden until a screen sets
- * its image) and a progress layout over the content.
+ * toolbar that is the screen's action bar, a floating action button (hidden until a screen shows
+ * it) and a progress layout over the content.
  * <p>
  * A subclass supplies its content through {@link #getView()} (null for none), says through
  * {@link #showProgress()} whether the screen opens with the progress layout shown, and names
@@ -99,11 +99,10 @@ public abstract class FabBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the floating action button with this image.
+     * Sets the floating action button's image; the screen shows the button when it has a use.
      */
     protected void setFloatingButtonImage(@DrawableRes int drawableRes) {
         fab.setImageResource(drawableRes);
-        fab.setVisibility(View.VISIBLE);
     }
 
     /**
