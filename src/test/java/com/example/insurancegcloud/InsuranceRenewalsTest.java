@@ -1,6 +1,7 @@
 package com.example.insurancegcloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -129,7 +130,8 @@ public class InsuranceRenewalsTest {
         assertEquals(due.policyNo, previousNumber.getText().toString());
         assertEquals("Acme General", ((TextView) proposal.findViewById(R.id.tvInsurer)).getText().toString());
         assertEquals("No", ((TextView) proposal.findViewById(R.id.tvClaim)).getText().toString());
-        // Paying opens the payment page.
+        // Paying opens the payment page, once the terms are agreed to.
+        assertFalse(pay.isEnabled());
         ((android.widget.CheckBox) proposal.findViewById(R.id.cbTerms)).setChecked(true);
         pay.performClick();
         Host.waitFor(() -> Shadows.shadowOf(proposal).peekNextStartedActivity() != null);

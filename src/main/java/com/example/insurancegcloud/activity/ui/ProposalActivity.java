@@ -139,7 +139,7 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
         // editQuoteScreen and otpVerifiedListner use this without a null check, so it has to be in
         // the intent.
         insuranceInspectedCarData = (InsuranceInspectedCarData) getIntent().getSerializableExtra("INSURANCE_INSPECTED_CAR_DATA");
-        proposalBinding.cbTerms.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
+        CompoundButton.OnCheckedChangeListener termsListener = new CompoundButton.OnCheckedChangeListener()
         {
             @Override
             public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked)
@@ -156,7 +156,10 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
 
                 }
             }
-        });
+        };
+        proposalBinding.cbTerms.setOnCheckedChangeListener(termsListener);
+        // The button starts as the box does (unticked: disabled).
+        termsListener.onCheckedChanged(proposalBinding.cbTerms, proposalBinding.cbTerms.isChecked());
 
         proposalBinding.btnConfirmNPay.setOnClickListener(new View.OnClickListener()
         {
