@@ -110,6 +110,8 @@ public final class AccountStore {
         public volatile String name;
         public volatile int userType;
         public volatile boolean active = true;
+        /** The WhatsApp channel attached to the account ("" none): with one, lead rows offer Chat. */
+        public volatile String whatsappChannelId = "";
         volatile String googleToken;
         final Set<String> accessCodes = Collections.synchronizedSet(new LinkedHashSet<String>());
         final Map<String, Map<String, String>> devices = Collections.synchronizedMap(new LinkedHashMap<String, Map<String, String>>());
@@ -127,6 +129,7 @@ public final class AccountStore {
         public Account name(String value) { name = value; return this; }
         public Account userType(int value) { userType = value; return this; }
         public Account active(boolean value) { active = value; return this; }
+        public Account whatsappChannelId(String value) { whatsappChannelId = value; return this; }
         /** Links a Google id token: logging in with it (login_type google_oauth) is accepted. */
         public Account googleToken(String value) { googleToken = value; return this; }
 

@@ -1789,7 +1789,8 @@ public final class InsuranceRoutes implements Routes {
 
     /**
      * Keeps one document image (file part "file_name") of the case "ticket_id", or of the offline
-     * request "task_id"; answers its URL (a data: URL of its own bytes).
+     * request or the endorsement "task_id" (kept under the endorsement's id); answers its URL (a
+     * data: URL of its own bytes).
      */
     static Reply uploadDocument(Call call) {
         Call.FilePart file = call.files().get("file_name");
@@ -1797,8 +1798,9 @@ public final class InsuranceRoutes implements Routes {
         String refId = !taskId.isEmpty() ? taskId : part(call, "ticket_id");
         InsuranceStore.Case c = store().findCase(refId);
         InsuranceStore.OfflineQuote q = c == null ? store().findOfflineQuote(refId) : null;
+        InsuranceStore.Endorsement e = c == null && q == null ? store().findEndorsement(refId) : null;
         if (c != null) refId = c.leadId;
-        else if (q == null) return notFound("No case " + refId);
+        else if (q == null && e == null) return notFound("No case " + refId);
         if (file == null || file.content.length == 0) return notFound("No document sent");
         String type = file.contentType != null && file.contentType.startsWith("image/") && !file.contentType.endsWith("*")
                 ? file.contentType : "image/jpeg";
@@ -1807,7 +1809,7 @@ public final class InsuranceRoutes implements Routes {
         // A cheque receipt uploaded again replaces the one found invalid.
         if (c != null && "cheque_copy".equals(part(call, "doc_type"))) c.chequeInvalidImage = "";
         // A document the insurer asked for again is in once it is uploaded again.
-        (c != null ? c.askedAgain : q.askedAgain).remove(part(call, "doc_type"));
+        if (e == null) (c != null ? c.askedAgain : q.askedAgain).remove(part(call, "doc_type"));
         JsonObject data = new JsonObject();
         data.addProperty("url", dataUrl(document));
         data.addProperty("status", "true");

@@ -264,10 +264,10 @@ public final class InsuranceStore {
         }
     }
 
-    /** A document image uploaded for a case or an offline request (uploadDoc), or a cash deposit slip (uploadBulkRequestSingleDoc). */
+    /** A document image uploaded for a case, an offline request or an endorsement (uploadDoc), or a cash deposit slip (uploadBulkRequestSingleDoc). */
     public static final class Document {
         public final String id;
-        /** The case's lead id, or the offline request's id. */
+        /** The case's lead id, the offline request's id, or the endorsement's id. */
         public final String refId;
         /** The document's api_doc_name (a case), its key, e.g. "rc_copy" (an offline request), or "cash_deposit_slip". */
         public final String docType;
@@ -491,6 +491,17 @@ public final class InsuranceStore {
         Endorsement e = new Endorsement("E" + nextId(), "OFF" + q.id, field, newValue, StandInServer.today());
         q.endorsements.add(e);
         return e;
+    }
+
+    /** The endorsement with this id, raised on a case or an offline request; null when none. */
+    public synchronized Endorsement findEndorsement(String id) {
+        for (Case c : cases) {
+            for (Endorsement e : c.endorsements) if (e.id.equals(id)) return e;
+        }
+        for (OfflineQuote q : offlineQuotes) {
+            for (Endorsement e : q.endorsements) if (e.id.equals(id)) return e;
+        }
+        return null;
     }
 
     public synchronized OfflineQuote addOfflineQuote(String dealerId, Map<String, String> fields) {

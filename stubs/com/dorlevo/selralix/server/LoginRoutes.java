@@ -218,6 +218,7 @@ public final class LoginRoutes implements Routes {
         user.addProperty("email", account.email);
         user.addProperty("mobile", account.mobile);
         user.addProperty("mobile_telecaller", account.mobile);
+        user.addProperty("whatsapp_channel_id", account.whatsappChannelId);
         if (own != null) {
             user.addProperty("id", own.dealerId);
             user.addProperty("ucdealer_id", own.ucdid);

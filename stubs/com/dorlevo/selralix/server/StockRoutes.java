@@ -700,6 +700,8 @@ public final class StockRoutes implements Routes {
                 JsonObject payout = new JsonObject();
                 payout.addProperty("utr_no", car.payoutUtr);
                 payout.addProperty("status", car.payoutStatus);
+                // The app reads the day the money was released as "yyyy-MM-dd HH:mm:ss.SSS".
+                payout.addProperty("release_date", car.payoutOn.atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")));
                 item.add("paymentbox_response", payout);
             }
             list.add(item);

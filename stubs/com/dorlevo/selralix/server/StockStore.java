@@ -86,9 +86,10 @@ public final class StockStore {
         public volatile LocalDate deliveryOn;
         /** Inventory funding (trade credit) of the car: "" none, "eligible", "requested" or "funded". */
         public volatile String funding = "";
-        /** The payout of a funded car: its bank reference (UTR) and status; "" until it is paid out. */
+        /** The payout of a funded car: its bank reference (UTR), status and day; "" and null until it is paid out. */
         public volatile String payoutUtr = "";
         public volatile String payoutStatus = "";
+        public volatile LocalDate payoutOn;
         /** Service-history reports asked for the car, oldest first. */
         public final List<ServiceRequest> serviceRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The seller the dealer bought the car from (a seller lead; "" none) and the dealer's
@@ -129,7 +130,8 @@ public final class StockStore {
             funding = value;
             // Funded is paid out: the reference is the day and the car's id.
             if ("funded".equals(value) && payoutUtr.isEmpty()) {
-                payoutUtr = "SLXN" + StandInServer.today().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%06d", Integer.parseInt(id));
+                payoutOn = StandInServer.today();
+                payoutUtr = "SLXN" + payoutOn.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%06d", Integer.parseInt(id));
                 payoutStatus = "Paid";
             }
             return this;

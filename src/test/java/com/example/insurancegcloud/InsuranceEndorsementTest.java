@@ -17,6 +17,7 @@ import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.EndorsDocListingActivity;
 import com.example.insurancegcloud.activity.EndorsementActivity;
+import com.example.insurancegcloud.activity.EndorsementsUploadActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
 
 import org.junit.After;
@@ -31,7 +32,7 @@ import java.util.Map;
 
 /**
  * Job 36: an endorsement on a policy issued offline, raised from the request's detail screen once
- * the policy is issued; the form refuses an empty new value.
+ * the policy is issued; the form refuses an empty new value; a proof photographed for it reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceEndorsementTest {
@@ -100,6 +101,15 @@ public class InsuranceEndorsementTest {
         assertEquals(EndorsDocListingActivity.class, documents.getClass());
         // The document list's answer sets up the list and its raise button.
         Host.waitFor(() -> documents.findViewById(R.id.tv_raise_request).hasOnClickListeners());
+        // The first proof asked for is photographed with the stand-in camera.
+        android.widget.ExpandableListView docs = documents.findViewById(R.id.expndListView);
+        docs.performItemClick(docs.getExpandableListAdapter().getChildView(0, 0, false, null, docs), 1, 0);
+        Activity upload = InsuranceScreens.follow(documents);
+        assertEquals(EndorsementsUploadActivity.class, upload.getClass());
+        org.robolectric.Shadows.shadowOf(upload).getNextStartedActivity(); // its permission request
+        Host.waitFor(() -> ((androidx.fragment.app.FragmentActivity) upload).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
+        upload.findViewById(R.id.ivClick).performClick();
+        upload.findViewById(R.id.tvNext).performClick();
         documents.findViewById(R.id.tv_raise_request).performClick();
         Activity back = InsuranceScreens.follow(documents);
         assertEquals(OfflineQuotesDetailsActivity.class, back.getClass());
@@ -109,6 +119,10 @@ public class InsuranceEndorsementTest {
         com.google.gson.JsonObject posted = com.google.gson.JsonParser.parseString(StandInServer.requests().stream()
                 .filter(c -> c.path().equals("ins/uat/tasks")).findFirst().get().field("endorsementData", "{}")).getAsJsonObject();
         assertEquals("G4FG12345", posted.getAsJsonObject("engine_number").get("oldValue").getAsString());
+        // The upload worker sends the proof under the endorsement's id, which the server keeps.
+        String endorsementId = quote.endorsements.get(1).id;
+        Host.waitFor(() -> StandInServer.insurance().documentsOf(endorsementId).size() == 1);
+        assertTrue(StandInServer.insurance().documentsOf(endorsementId).get(0).docType.endsWith("_proof"));
     }
 
     private static EditText firstEditText(View view) {

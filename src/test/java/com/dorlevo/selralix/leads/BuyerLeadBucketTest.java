@@ -26,7 +26,8 @@ import org.robolectric.Shadows;
 
 /**
  * Job 6: the bucket counts the dealer's leads by stage, each card under its label; a bucket opens
- * the list of its leads, where a tap on a lead's name opens the lead and the search finds a lead by name.
+ * the list of its leads, where a tap on a lead's name opens the lead, a row's Chat (the account has a
+ * WhatsApp channel) opens the chat and the search finds a lead by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLeadBucketTest {
@@ -39,7 +40,10 @@ public class BuyerLeadBucketTest {
 
     @Test
     public void bucketCountsLeadsAndListsThem() throws Exception {
-        AccountStore.Dealer dealer = SignedIn.dealer();
+        // The dealer's account has a WhatsApp channel, which its log-in hands to the app.
+        AccountStore.Dealer dealer = SignedIn.account();
+        StandInServer.accounts().find("leads@example.com").whatsappChannelId("1001");
+        Host.home("leads@example.com", "secret123");
         StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
         StandInServer.leads().add(dealer, "Vikram Sen", "9833333333");
         StandInServer.leads().add(dealer, "Old Follow", "9844444444").status("Follow Up");
@@ -69,12 +73,13 @@ public class BuyerLeadBucketTest {
         rows.layout(0, 0, 1080, 1920);
         // A finger on a row's name opens that lead.
         TextView name = null;
-        android.view.View call = null;
+        android.view.View call = null, chat = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView shown = rows.getChildAt(i).findViewById(R.id.tvCustomerName);
             if ("Asha Rao".contentEquals(shown.getText())) {
                 name = shown;
                 call = rows.getChildAt(i).findViewById(R.id.callLead);
+                chat = rows.getChildAt(i).findViewById(R.id.tvChatLayout);
             }
         }
         int[] at = new int[2], from = new int[2];
@@ -91,6 +96,12 @@ public class BuyerLeadBucketTest {
         call.performClick();
         Host.waitFor(() -> Shadows.shadowOf(list).peekNextStartedActivity() != null);
         assertEquals("tel:+919822222222", Shadows.shadowOf(list).getNextStartedActivity().getDataString());
+        // So does its Chat button, which opens the chat with the lead.
+        assertTrue(chat.isShown());
+        chat.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(list).peekNextStartedActivity() != null);
+        assertEquals(com.dorlevo.selralix.ui.activity.ChatActivity.class.getName(),
+                Shadows.shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         android.widget.EditText search = list.findViewById(R.id.search_field);
         search.setText("Vikram");

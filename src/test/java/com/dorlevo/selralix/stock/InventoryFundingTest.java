@@ -73,10 +73,12 @@ public class InventoryFundingTest {
         assertEquals(3, cards.getAdapter().getItemCount());
         assertEquals("2", ((TextView) cards.getChildAt(0).findViewById(R.id.newCount)).getText().toString());
         assertEquals("1", ((TextView) cards.getChildAt(2).findViewById(R.id.newCount)).getText().toString());
-        // The funded car shows its payout: its bank reference (UTR) and status.
+        // The funded car shows its payout: its bank reference (UTR), status and day.
         View funded = list(openCard(screen, 2), R.id.rvListDetail).getChildAt(0);
         assertEquals("UTR number: " + nexon.payoutUtr, ((TextView) funded.findViewById(R.id.tvEvaluationPrice)).getText().toString());
         assertEquals("Paid", ((TextView) funded.findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals(nexon.payoutOn.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy")),
+                ((TextView) funded.findViewById(R.id.tvDate)).getText().toString());
     }
 
     @Test
