@@ -14,6 +14,8 @@ import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -89,6 +91,37 @@ public final class LeadRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /** The filter screen's params that the finder's page narrows by (see finderValue). */
+    private static final List<String> FINDER_FILTERS = List.of("status", "lead_source", "is_eager", "distance",
+            "td_source", "lead_shared_status", "lead_score", "payment_mode", "td_location", "call_attempt_count",
+            "call_status", "call_type", "referral_type", "lead_distance");
+
+    /**
+     * What the lead holds for a filter param, as the filter screen sends it. The store keeps no
+     * eagerness, sharing, calls or referrals and no outstation lead (leadJson's is_outstation):
+     * a lead is not eager, not shared, nearby, never called or referred.
+     */
+    private static String finderValue(String param, LeadStore.Lead lead) {
+        switch (param) {
+            case "status": return lead.status;
+            case "lead_source": return lead.source;
+            case "td_source": return lead.testDriveSource;
+            case "td_location": return lead.testDriveLocation;
+            case "lead_score": return lead.rating.toLowerCase(Locale.ROOT).replace(' ', '_');
+            case "payment_mode": return lead.loan != null ? "Loan" : "Undecided";
+            case "is_eager": case "distance": case "lead_distance": return "0";
+            case "lead_shared_status": return "Not Shared";
+            default: return "";
+        }
+    }
+
+    /** When the lead was last updated ("yyyy-MM-dd HH:mm:ss"): its latest history entry, else when it came in. */
+    private static String lastUpdate(LeadStore.Lead lead) {
+        String last = lead.receivedOn + " 10:00:00";
+        for (LeadStore.HistoryEntry entry : lead.history) if (entry.at.compareTo(last) > 0) last = entry.at;
+        return last;
+    }
+
     private static final String[] STAGES = {"New", "Follow Up", "Interested", "Walk-in Scheduled",
             "Walk-in Done", "Customer Offer", "Booked", "Converted", "Closed", "Non-contacted", "Test Drive Done"};
     private static final String[] STAGE_KEYS = {"NewCount", "FollowUpCount", "InterestedCount",
@@ -97,17 +130,28 @@ public final class LeadRoutes implements Routes {
     private static final int CLOSED = 8;
 
     /**
-     * The lead finder's page (no date window): the dealer's leads, newest first, whose name or
-     * number holds "search"; "Success" is how the finder's list reads a good answer.
+     * The lead finder's page (no swcFollowFromDate): the dealer's leads whose name or number holds
+     * "search", narrowed by the filter screen's params (FINDER_FILTERS, each the values picked,
+     * comma-separated; "" is all) and its "date" ({date_id, from_date, to_date}: the day the lead
+     * came in, or with lead_updated_date the day it was last updated), in the order of "sort":
+     * 1 Last Updated, 2 Recently Created, latest first (among equals the one added last first).
+     * "Success" is how the finder's list reads a good answer.
      */
     static Reply finderPage(Call call, AccountStore.Dealer dealer) {
         String search = call.field("search", "").toLowerCase(Locale.ROOT);
+        JsonObject window = call.field("date", "").isEmpty() ? new JsonObject() : JsonParser.parseString(call.field("date")).getAsJsonObject();
+        boolean byUpdate = "lead_updated_date".equals(text(window, "date_id"));
+        LocalDate from = day(text(window, "from_date"), LocalDate.MIN);
+        LocalDate to = day(text(window, "to_date"), LocalDate.MAX);
         List<LeadStore.Lead> found = new ArrayList<>();
         for (LeadStore.Lead lead : store().of(dealer)) {
-            if (search.isEmpty() || (lead.name + " " + lead.mobile).toLowerCase(Locale.ROOT).contains(search)) {
-                found.add(0, lead);
-            }
+            if (!search.isEmpty() && !(lead.name + " " + lead.mobile).toLowerCase(Locale.ROOT).contains(search)) continue;
+            if (!within(byUpdate ? day(lastUpdate(lead), null) : lead.receivedOn, from, to)) continue;
+            if (FINDER_FILTERS.stream().allMatch(param -> call.field(param, "").isEmpty()
+                    || Arrays.asList(call.field(param).split(",")).contains(finderValue(param, lead)))) found.add(0, lead);
         }
+        found.sort(Comparator.comparing((LeadStore.Lead lead) -> "2".equals(call.field("sort"))
+                ? lead.receivedOn.toString() : lastUpdate(lead)).reversed());
         int pageSize = 50;
         int page = Math.max(1, number(call.field("pageNumber", "1")));
         JsonArray items = new JsonArray();

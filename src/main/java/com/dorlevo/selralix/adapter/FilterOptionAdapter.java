@@ -64,7 +64,8 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
         }else {
             holder.binder.dataCount.setVisibility(View.GONE);
         }
-        holder.binder.data.setText(data.get(position).getLeftSideKey());
+        // Keys such as Is_Eager also name the request param; the row reads them as words.
+        holder.binder.data.setText(data.get(position).getLeftSideKey().replace('_', ' '));
     }
 
 

@@ -42,7 +42,9 @@ class LeadFinderRepository private constructor(private val application: Applicat
             params["search"] = searchString
         }
         leadType?.let { params["lead_type"] = it }
-        filterRequest?.let { params.putAll(it) }
+        // The Source filter goes out as lead_source, the name leadadd and leadedit give a lead's
+        // source: "source" is the common field naming the app (RetrofitFieldMap), which replaces it.
+        filterRequest?.forEach { (key, value) -> params[if (key == "source") "lead_source" else key] = value }
         val url = CommonUtils.getStringSharedPreference(application, "REST_HOST", "https://dealer-api.example/")
         return RetrofitClient.api(url).getLeads("service.php", RetrofitFieldMap(application, params).params)
     }

@@ -5,14 +5,24 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.fragments.MultiselectFilterFragment;
+import com.dorlevo.selralix.fragments.SortLeadsBottomSheetDialogFragment;
+import com.dorlevo.selralix.model.BuyerLeadListModel;
+import com.dorlevo.selralix.model.MultiSelectFilterOption;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
+import com.dorlevo.selralix.ui.activity.LeadFinderFilterActivity;
 import com.dorlevo.selralix.ui.activity.NewLeadFinderActivity;
 
 import org.junit.After;
@@ -21,11 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 9: the lead finder, opened from the bucket's menu, lists the dealer's leads of every stage
  * (walk-in scheduled and booked ones with their test drive slot);
- * its search field drops a stray sign typed into a search.
+ * its search field drops a stray sign typed into a search; its sort and filter order and narrow them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadFinderTest {
@@ -62,5 +73,56 @@ public class LeadFinderTest {
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         Host.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Job 9: the sort sheet's Recently Created puts the lead that came in last first; the filter screen's status narrows the list. */
+    @Test
+    public void sortAndFilterOrderAndNarrowTheLeads() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().add(dealer, "Vikram Sen", "9833333333").status("Follow Up");
+        StandInServer.leads().add(dealer, "Booked Buyer", "9866666666").status("Booked");
+        // Came in three days ago, updated (added here) last.
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up").receivedOn(StandInServer.today().minusDays(3));
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Shadows.shadowOf(bucket).clickMenuItem(R.id.action_lead_finder);
+        NewLeadFinderActivity screen = Robolectric.buildActivity(NewLeadFinderActivity.class, SignedIn.started(NewLeadFinderActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.list);
+        Host.waitFor(() -> names(list).equals("Asha Rao, Booked Buyer, Vikram Sen"));
+        assertEquals("Asha Rao, Booked Buyer, Vikram Sen", names(list));
+
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_sort);
+        String sheet = SortLeadsBottomSheetDialogFragment.class.getName();
+        Host.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(sheet) != null);
+        RecyclerView choices = ((SortLeadsBottomSheetDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(sheet))
+                .getDialog().findViewById(R.id.recyclerView);
+        Host.waitFor(() -> choices.getChildCount() == 2);
+        assertEquals("Recently Created", ((TextView) choices.getChildAt(1).findViewById(R.id.sort_text)).getText().toString());
+        choices.getChildAt(1).performClick();
+        Host.waitFor(() -> names(list).equals("Booked Buyer, Vikram Sen, Asha Rao"));
+        assertEquals("Booked Buyer, Vikram Sen, Asha Rao", names(list));
+
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_filter);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, asked.intent).setup().get();
+        ListView statuses = null;
+        Host.waitFor(() -> filter.getSupportFragmentManager().getFragments().size() > 0);
+        for (Fragment page : filter.getSupportFragmentManager().getFragments())
+            if (page instanceof MultiselectFilterFragment && "Status".equals(((MultiselectFilterFragment) page).getModel().getLeftSideKey()))
+                statuses = ((MultiselectFilterFragment) page).getListView();
+        statuses.performItemClick(statuses.getAdapter().getView(1, null, statuses), 1, 1);
+        assertEquals("Follow Up", ((MultiSelectFilterOption) statuses.getItemAtPosition(1)).getOptionValue());
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Shadows.shadowOf(filter).getResultIntent());
+        Host.waitFor(() -> names(list).equals("Vikram Sen, Asha Rao"));
+        assertEquals("Vikram Sen, Asha Rao", names(list));
+    }
+
+    /** The names of the leads the finder lists, in order. */
+    private static String names(RecyclerView list) {
+        StringBuilder names = new StringBuilder();
+        if (list.getAdapter() == null) return "";
+        for (Object lead : ((PagingDataAdapter<?, ?>) ((ConcatAdapter) list.getAdapter()).getAdapters().get(0)).snapshot().getItems())
+            names.append(names.length() == 0 ? "" : ", ").append(((BuyerLeadListModel) lead).getName());
+        return names.toString();
     }
 }
