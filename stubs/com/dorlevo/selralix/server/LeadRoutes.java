@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -147,8 +146,7 @@ public final class LeadRoutes implements Routes {
         for (LeadStore.Lead lead : store().of(dealer)) {
             if (!search.isEmpty() && !(lead.name + " " + lead.mobile).toLowerCase(Locale.ROOT).contains(search)) continue;
             if (!within(byUpdate ? day(lastUpdate(lead), null) : lead.receivedOn, from, to)) continue;
-            if (FINDER_FILTERS.stream().allMatch(param -> call.field(param, "").isEmpty()
-                    || Arrays.asList(call.field(param).split(",")).contains(finderValue(param, lead)))) found.add(0, lead);
+            if (FINDER_FILTERS.stream().allMatch(param -> oneOf(call.field(param, ""), finderValue(param, lead)))) found.add(0, lead);
         }
         found.sort(Comparator.comparing((LeadStore.Lead lead) -> "2".equals(call.field("sort"))
                 ? lead.receivedOn.toString() : lastUpdate(lead)).reversed());
@@ -1383,7 +1381,8 @@ public final class LeadRoutes implements Routes {
                 && oneOf(call.field("verified", ""), lead.verified ? "Yes" : "No");
     }
 
-    private static boolean oneOf(String values, String value) {
+    /** Whether the value is one of the comma-separated values (any when none is given). */
+    static boolean oneOf(String values, String value) {
         if (values.trim().isEmpty()) return true;
         for (String one : values.split(",")) {
             if (one.trim().equalsIgnoreCase(value)) return true;

@@ -433,8 +433,8 @@ public final class ToolsRoutes implements Routes {
         String regNo = call.field("reg no", "").toUpperCase(Locale.ROOT);
         for (RsaStore.RsaCase rsaCase : RSA.of(dealer.dealerId)) {
             if ((regNo.isEmpty() || rsaCase.regNo.toUpperCase(Locale.ROOT).contains(regNo))
-                    && chosen(call, "make", rsaCase.version.model.make.name) && chosen(call, "model", rsaCase.version.model.name)
-                    && chosen(call, "status", rsaCase.status(today)) && chosen(call, "rsa plan", rsaCase.packageName)) {
+                    && LeadRoutes.oneOf(call.field("make", ""), rsaCase.version.model.make.name) && LeadRoutes.oneOf(call.field("model", ""), rsaCase.version.model.name)
+                    && LeadRoutes.oneOf(call.field("status", ""), rsaCase.status(today)) && LeadRoutes.oneOf(call.field("rsa plan", ""), rsaCase.packageName)) {
                 all.add(rsaCase);
             }
         }
@@ -469,12 +469,6 @@ public final class ToolsRoutes implements Routes {
         body.addProperty("hasNext", page * size < all.size() ? 1 : 0);
         body.add("filters", rsaFilters(RSA.of(dealer.dealerId), today));
         return Reply.ok(body);
-    }
-
-    /** Whether the value is one of the request field's comma-separated values; a field not sent matches all. */
-    private static boolean chosen(Call call, String field, String value) {
-        String values = call.field(field, "");
-        return values.isEmpty() || java.util.Arrays.asList(values.split(",")).contains(value);
     }
 
     /** The RSA filter's options: the makes (with their id), models (with their make's id), statuses and plans of the cases. */
