@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Parcel;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -186,6 +187,19 @@ public final class Host {
     public static Intent nextScreen(Activity activity) throws InterruptedException {
         Host.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The Intent as a phone hands it to the next screen: written to a Parcel and read back (null stays null). */
+    public static Intent copy(Intent intent) {
+        if (intent == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /**

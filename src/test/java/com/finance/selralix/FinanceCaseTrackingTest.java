@@ -195,13 +195,13 @@ public class FinanceCaseTrackingTest {
 
         list.findViewById(R.id.fab).performClick();
         Intent filters = Shadows.shadowOf(list).getNextStartedActivity();
-        Activity filter = Robolectric.buildActivity(FinanceFilterActivity.class, filters).setup().get();
+        Activity filter = Robolectric.buildActivity(FinanceFilterActivity.class, Host.copy(filters)).setup().get();
         // The screen turns to its first filter 50 ms after it opens.
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         tapRow(filter, "Bank");
         tapRow(filter, "Axis Bank");
         filter.findViewById(R.id.apply_filter).performClick();
-        Shadows.shadowOf(list).receiveResult(filters, Activity.RESULT_OK, Shadows.shadowOf(filter).getResultIntent());
+        Shadows.shadowOf(list).receiveResult(filters, Activity.RESULT_OK, Host.copy(Shadows.shadowOf(filter).getResultIntent()));
         Host.waitFor(() -> "1 case".equals(String.valueOf(list.getSupportActionBar().getSubtitle())));
         assertEquals("1 case", String.valueOf(list.getSupportActionBar().getSubtitle()));
         Host.waitFor(() -> shows(list.getWindow().getDecorView(), "Asha Verma") && !shows(list.getWindow().getDecorView(), "Ravi Kumar"));

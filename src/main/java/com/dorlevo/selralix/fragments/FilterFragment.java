@@ -78,7 +78,7 @@ public class FilterFragment extends Fragment implements Serializable, ResetFragm
     private transient ListView listView;
     private transient EditText searchEditText;
     private transient BaseAdapter adapter;
-    private transient List<String> shownItems = new ArrayList<>();
+    private List<String> shownItems = new ArrayList<>();
 
     public FilterFragment() {
     }

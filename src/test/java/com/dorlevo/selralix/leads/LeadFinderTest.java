@@ -103,7 +103,7 @@ public class LeadFinderTest {
 
         Shadows.shadowOf(screen).clickMenuItem(R.id.action_filter);
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen).getNextStartedActivityForResult();
-        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, asked.intent).setup().get();
+        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, Host.copy(asked.intent)).setup().get();
         ListView statuses = null;
         Host.waitFor(() -> filter.getSupportFragmentManager().getFragments().size() > 0);
         for (Fragment page : filter.getSupportFragmentManager().getFragments())
@@ -112,7 +112,7 @@ public class LeadFinderTest {
         statuses.performItemClick(statuses.getAdapter().getView(1, null, statuses), 1, 1);
         assertEquals("Follow Up", ((MultiSelectFilterOption) statuses.getItemAtPosition(1)).getOptionValue());
         filter.findViewById(R.id.apply_filter).performClick();
-        Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Shadows.shadowOf(filter).getResultIntent());
+        Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
         Host.waitFor(() -> names(list).equals("Vikram Sen, Asha Rao"));
         assertEquals("Vikram Sen, Asha Rao", names(list));
     }

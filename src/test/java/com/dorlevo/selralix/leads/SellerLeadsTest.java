@@ -196,13 +196,13 @@ public class SellerLeadsTest {
         Host.waitFor(() -> rows(sellerLeads) == 2);
         sellerLeads.findViewById(com.selralix.library.baseview.R.id.fab).performClick();
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(sellerLeads).getNextStartedActivityForResult();
-        SellerFilterActivity filter = Robolectric.buildActivity(SellerFilterActivity.class, asked.intent).setup().get();
+        SellerFilterActivity filter = Robolectric.buildActivity(SellerFilterActivity.class, Host.copy(asked.intent)).setup().get();
         Host.waitFor(() -> StockListTest.page(filter, "Make") != null && StockListTest.page(filter, "Maruti") != null);
         StockListTest.click(StockListTest.page(filter, "Make"), "Make");
         StockListTest.click(StockListTest.page(filter, "Maruti"), "Maruti");
         filter.findViewById(R.id.apply_filter).performClick();
         Shadows.shadowOf(sellerLeads).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(),
-                Shadows.shadowOf(filter).getResultIntent());
+                Host.copy(Shadows.shadowOf(filter).getResultIntent()));
         Host.waitFor(() -> rows(sellerLeads) == 1);
         ListView list = sellerLeads.findViewById(R.id.list);
         android.view.View row = list.getAdapter().getView(0, null, list);

@@ -94,14 +94,14 @@ public class StockListTest {
         Host.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         list.findViewById(R.id.menuFilter).performClick();
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(list).getNextStartedActivityForResult();
-        StockFilterActivity filter = Robolectric.buildActivity(StockFilterActivity.class, asked.intent).setup().get();
+        StockFilterActivity filter = Robolectric.buildActivity(StockFilterActivity.class, Host.copy(asked.intent)).setup().get();
         Host.waitFor(() -> page(filter, "Make") != null && page(filter, "Honda") != null);
         // Make, in the filter list on the left; then Honda on its page.
         click(page(filter, "Make"), "Make");
         click(page(filter, "Honda"), "Honda");
         filter.findViewById(R.id.apply_filter).performClick();
         Shadows.shadowOf(list).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(),
-                Shadows.shadowOf(filter).getResultIntent());
+                Host.copy(Shadows.shadowOf(filter).getResultIntent()));
         Host.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -119,13 +119,13 @@ public class RsaCasesTest {
         assertEquals(View.VISIBLE, fab.getVisibility());
         fab.performClick();
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(cases).getNextStartedActivityForResult();
-        RsaCasesFilterActivity filter = Robolectric.buildActivity(RsaCasesFilterActivity.class, asked.intent).setup().get();
+        RsaCasesFilterActivity filter = Robolectric.buildActivity(RsaCasesFilterActivity.class, Host.copy(asked.intent)).setup().get();
         Host.waitFor(() -> StockListTest.page(filter, "Model") != null);
         StockListTest.click(StockListTest.page(filter, "Model"), "Model");
         Host.waitFor(() -> StockListTest.page(filter, "Swift") != null);
         StockListTest.click(StockListTest.page(filter, "Swift"), "Swift");
         filter.findViewById(R.id.apply_filter).performClick();
-        Shadows.shadowOf(cases).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Shadows.shadowOf(filter).getResultIntent());
+        Shadows.shadowOf(cases).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
         Host.waitFor(() -> list.getAdapter().getItemCount() == 1 && firstRow(list) != null);
         assertEquals("RSA Cases (1)", cases.getTitle().toString());
         assertEquals("Reg. No. DL01AB1234", text(firstRow(list), R.id.registrationNumber));
