@@ -116,7 +116,7 @@ public final class LeadRoutes implements Routes {
 
     /** When the lead was last updated ("yyyy-MM-dd HH:mm:ss"): its latest history entry, else when it came in. */
     private static String lastUpdate(LeadStore.Lead lead) {
-        String last = lead.receivedOn + " 10:00:00";
+        String last = lead.receivedOn + " 00:00:00";
         for (LeadStore.HistoryEntry entry : lead.history) if (entry.at.compareTo(last) > 0) last = entry.at;
         return last;
     }
