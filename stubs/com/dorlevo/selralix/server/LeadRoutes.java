@@ -94,6 +94,10 @@ public final class LeadRoutes implements Routes {
     private static final List<String> FINDER_FILTERS = List.of("status", "lead_source", "is_eager", "distance",
             "td_source", "lead_shared_status", "lead_score", "payment_mode", "td_location", "call_attempt_count",
             "call_status", "call_type", "referral_type", "lead_distance");
+    /** The buyer list's filter params (see finderValue): the finder's but status (its stage goes as lead_status), and Assigned To. */
+    private static final List<String> BUYER_FILTERS = List.of("lead_source", "is_eager", "distance", "td_source",
+            "lead_shared_status", "lead_score", "payment_mode", "td_location", "call_attempt_count", "call_status",
+            "call_type", "referral_type", "lead_distance", "assigned_to");
 
     /**
      * What the lead holds for a filter param, as the filter screen sends it. The store keeps no
@@ -110,6 +114,7 @@ public final class LeadRoutes implements Routes {
             case "payment_mode": return lead.loan != null ? "Loan" : "Undecided";
             case "is_eager": case "distance": case "lead_distance": return "0";
             case "lead_shared_status": return "Not Shared";
+            case "assigned_to": return lead.executiveId == null ? "" : lead.executiveId;
             default: return "";
         }
     }
@@ -195,6 +200,7 @@ public final class LeadRoutes implements Routes {
                 if (!stages.isEmpty() && !stages.contains(lead.status.toLowerCase(Locale.ROOT))) continue;
                 if (!within(lead.listedOn(), from, to)) continue;
                 if (!search.isEmpty() && !(lead.name + " " + lead.mobile).toLowerCase(Locale.ROOT).contains(search)) continue;
+                if (!BUYER_FILTERS.stream().allMatch(param -> oneOf(call.field(param, ""), finderValue(param, lead)))) continue;
                 found.add(lead);
             }
         }

@@ -101,7 +101,10 @@ class BuyerLeadRepository private constructor(val application: Application) {
      * number and page size (the "PageCount" preference when set, else the paging size).
      */
     suspend fun getLeadsViaApi(page: Int): LeadsModel {
-        val params = HashMap<String, String>(filterParams)
+        val params = HashMap<String, String>()
+        // The Source filter goes out as lead_source, as the lead finder sends it: "source" is the
+        // common field naming the app (RetrofitFieldMap), which replaces it.
+        filterParams.forEach { (key, value) -> params[if (key == "source") "lead_source" else key] = value }
         if (!params.containsKey("method")) {
             params["method"] = "getLeads"
         }
