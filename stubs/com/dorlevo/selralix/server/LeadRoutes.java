@@ -1288,9 +1288,31 @@ public final class LeadRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /**
+     * The seller leads on offer that the filters of the request match (sellerMatches, and the buy
+     * filter's city, year and km). The answer's "filters" are the filter screen's options, from all
+     * the leads on offer.
+     */
     static Reply sellerLeadsOnOffer(Call call) {
         StandInServer.accounts().requireDealer(call);
-        return sellerList(store().sellerLeadsOnOffer(), number(call.field("page", "1")), number(call.field("rpp", "20")), false);
+        List<LeadStore.SellerLead> leads = new ArrayList<>();
+        JsonArray cities = new JsonArray();
+        JsonArray years = new JsonArray();
+        for (LeadStore.SellerLead lead : store().sellerLeadsOnOffer()) {
+            if (sellerMatches(call, lead) && oneOf(call.field("city", ""), lead.city)
+                    && oneOf(call.field("year", ""), String.valueOf(lead.year)) && inRanges(call.field("km", ""), lead.km)) {
+                leads.add(lead);
+            }
+            if (!lead.city.isEmpty() && !cities.contains(new com.google.gson.JsonPrimitive(lead.city))) cities.add(lead.city);
+            if (lead.year > 0 && !years.contains(new com.google.gson.JsonPrimitive(String.valueOf(lead.year)))) years.add(String.valueOf(lead.year));
+        }
+        Reply reply = sellerList(leads, number(call.field("page", "1")), number(call.field("rpp", "20")), false);
+        JsonObject filters = sellerFilters(store().sellerLeadsOnOffer());
+        filters.add("city", cities);
+        filters.add("year", years);
+        filters.add("km", ranges(SELLER_KMS));
+        reply.body.getAsJsonObject().add("filters", filters);
+        return reply;
     }
 
     /**
@@ -1322,6 +1344,9 @@ public final class LeadRoutes implements Routes {
     /** The price ranges of the seller filter: request key (rupees from-to) and label. */
     private static final String[][] SELLER_PRICES = {{"0-300000", "Below 3 Lakh"}, {"300000-500000", "3 - 5 Lakh"},
             {"500000-1000000", "5 - 10 Lakh"}, {"1000000-1000000000", "Above 10 Lakh"}};
+    /** The km ranges of the buy filter, as SELLER_PRICES. */
+    private static final String[][] SELLER_KMS = {{"0-30000", "Below 30,000 km"}, {"30000-60000", "30,000 - 60,000 km"},
+            {"60000-100000", "60,000 - 1,00,000 km"}, {"100000-100000000", "Above 1,00,000 km"}};
 
     /** The seller filter's options: makes (with an id), models (with their make's id), prices, statuses, sources. */
     static JsonObject sellerFilters(List<LeadStore.SellerLead> leads) {
@@ -1349,20 +1374,25 @@ public final class LeadRoutes implements Routes {
             if (!statuses.contains(new com.google.gson.JsonPrimitive(sellerStatus(lead)))) statuses.add(sellerStatus(lead));
             if (!lead.source.isEmpty() && !sources.contains(new com.google.gson.JsonPrimitive(lead.source))) sources.add(lead.source);
         }
-        JsonArray prices = new JsonArray();
-        for (String[] range : SELLER_PRICES) {
-            JsonObject price = new JsonObject();
-            price.addProperty("key", range[0]);
-            price.addProperty("value", range[1]);
-            prices.add(price);
-        }
         JsonObject filters = new JsonObject();
         filters.add("make", makeList);
         filters.add("model", modelList);
-        filters.add("price", prices);
+        filters.add("price", ranges(SELLER_PRICES));
         filters.add("status", statuses);
         filters.add("source", sources);
         return filters;
+    }
+
+    /** A filter's ranges as the filter screen reads them: key (from-to) and value (label). */
+    private static JsonArray ranges(String[][] ranges) {
+        JsonArray list = new JsonArray();
+        for (String[] range : ranges) {
+            JsonObject one = new JsonObject();
+            one.addProperty("key", range[0]);
+            one.addProperty("value", range[1]);
+            list.add(one);
+        }
+        return list;
     }
 
     /**
@@ -1371,14 +1401,19 @@ public final class LeadRoutes implements Routes {
      * (Yes / No) and price (ranges "from-to").
      */
     private static boolean sellerMatches(Call call, LeadStore.SellerLead lead) {
-        boolean priced = call.field("price", "").trim().isEmpty();
-        for (String range : call.field("price", "").split(",")) {
-            String[] ends = range.trim().split("-");
-            if (ends.length == 2 && lead.price >= number(ends[0]) && lead.price < number(ends[1])) priced = true;
-        }
-        return priced && oneOf(call.field("make", ""), lead.make) && oneOf(call.field("model", ""), lead.model)
+        return inRanges(call.field("price", ""), lead.price) && oneOf(call.field("make", ""), lead.make) && oneOf(call.field("model", ""), lead.model)
                 && oneOf(call.field("status", ""), sellerStatus(lead)) && oneOf(call.field("lead_source", ""), lead.source)
                 && oneOf(call.field("verified", ""), lead.verified ? "Yes" : "No");
+    }
+
+    /** Whether the value lies in one of the comma-separated ranges "from-to" (any when none is given). */
+    private static boolean inRanges(String ranges, long value) {
+        boolean in = ranges.trim().isEmpty();
+        for (String range : ranges.split(",")) {
+            String[] ends = range.trim().split("-");
+            if (ends.length == 2 && value >= number(ends[0]) && value < number(ends[1])) in = true;
+        }
+        return in;
     }
 
     /** Whether the value is one of the comma-separated values (any when none is given). */

@@ -249,6 +249,7 @@ public class BuySellerLeadActivity extends FabBaseActivity implements BindView{
         list.add("No");
         filterOptionMap.put("image availability", FilterFragment.getInstance(false, list, false));
         // The FAB appears only once filter options exist.
+        setFloatingButtonImage(R.drawable.filter);
         fab.setVisibility(View.VISIBLE);
     }
 

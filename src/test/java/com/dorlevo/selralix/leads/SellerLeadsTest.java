@@ -21,6 +21,7 @@ import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.stock.StockListTest;
 import com.dorlevo.selralix.ui.BuySellerLeadActivity;
 import com.dorlevo.selralix.ui.BuySellerLeadDetailActivity;
+import com.dorlevo.selralix.ui.BuySellerLeadFilterActivity;
 import com.dorlevo.selralix.ui.SellerLeadDashboardActivity;
 import com.dorlevo.selralix.ui.SellerFilterActivity;
 import com.dorlevo.selralix.ui.SellerLeadsActivity;
@@ -207,6 +208,34 @@ public class SellerLeadsTest {
         ListView list = sellerLeads.findViewById(R.id.list);
         android.view.View row = list.getAdapter().getView(0, null, list);
         assertTrue(((TextView) row.findViewById(R.id.leadDetails)).getText().toString().startsWith("Meena Shah"));
+    }
+
+    /** Buy Seller Leads shows its filter, whose make narrows the leads on offer to that make's. */
+    @Test
+    public void filterNarrowsTheLeadsOnOffer() throws Exception {
+        SignedIn.dealer();
+        StandInServer.leads().sellerLead("Ravi Kumar", "9877777777", "Hyundai", "i20");
+        StandInServer.leads().sellerLead("Meena Shah", "9866666666", "Maruti", "Swift");
+        Robolectric.buildActivity(SellerLeadDashboardActivity.class).setup().get().findViewById(R.id.buyLead).performClick();
+        Activity offers = Robolectric.buildActivity(BuySellerLeadActivity.class, SignedIn.started(BuySellerLeadActivity.class)).setup().get();
+        RecyclerView rows = offers.findViewById(R.id.recyclerView);
+        android.view.View fab = offers.findViewById(com.selralix.library.baseview.R.id.fab);
+        Host.waitFor(() -> fab.getVisibility() == android.view.View.VISIBLE && rows.getAdapter().getItemCount() == 2);
+        assertEquals(android.view.View.VISIBLE, fab.getVisibility());
+        fab.performClick();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(offers).getNextStartedActivityForResult();
+        BuySellerLeadFilterActivity filter = Robolectric.buildActivity(BuySellerLeadFilterActivity.class, Host.copy(asked.intent)).setup().get();
+        Host.waitFor(() -> StockListTest.page(filter, "Make") != null && StockListTest.page(filter, "Maruti") != null);
+        StockListTest.click(StockListTest.page(filter, "Make"), "Make");
+        StockListTest.click(StockListTest.page(filter, "Maruti"), "Maruti");
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(offers).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(),
+                Host.copy(Shadows.shadowOf(filter).getResultIntent()));
+        Host.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.makeModelVersion)).getText().toString().startsWith("Maruti Swift"));
     }
 
     /** The seller leads, opened from the seller-lead dashboard's View all, once the first tab lists some. */
