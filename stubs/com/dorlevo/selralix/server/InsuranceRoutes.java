@@ -1378,7 +1378,7 @@ public final class InsuranceRoutes implements Routes {
         InsuranceStore.OfflineQuote q = store().findOfflineQuote(reqId);
         if (q != null) {
             for (InsuranceStore.Endorsement e : q.endorsements) {
-                if (e.field.equals(fieldId)) return e.newValue;
+                if (e.changes.containsKey(fieldId)) return e.changes.get(fieldId);
             }
             // An offline request's buy-now posts the car's numbers as moreDetail.engineNo / chassisNo.
             String posted = POSTED_AS.containsKey(fieldId) ? q.field("moreDetail." + POSTED_AS.get(fieldId)[1]) : "";
@@ -1479,7 +1479,7 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    /** Stores the endorsement ("endorsementData": {field: new value, ...}) on request "parentId". */
+    /** Stores the endorsement ("endorsementData": {field: new value, ...}) on request "parentId" as one record of all its fields; answers its id. */
     static Reply submitEndorsement(Call call) {
         String reqId = call.field("parentId", "");
         JsonObject filled;
@@ -1491,7 +1491,7 @@ public final class InsuranceRoutes implements Routes {
         InsuranceStore.OfflineQuote q = store().findOfflineQuote(reqId);
         InsuranceStore.Case c = q == null ? store().findCase(reqId) : null;
         if ((q == null || q.statusId != 3) && (c == null || !c.isBooked())) return notFound("No issued policy " + reqId);
-        InsuranceStore.Endorsement last = null;
+        java.util.Map<String, String> changes = new java.util.LinkedHashMap<>();
         for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : filled.entrySet()) {
             // Each field comes as {"newValue": {field: value}, "oldValue": ...}, or as the value itself.
             com.google.gson.JsonElement sentValue = field.getValue();
@@ -1502,11 +1502,12 @@ public final class InsuranceRoutes implements Routes {
                 }
             }
             String value = sentValue.isJsonPrimitive() ? sentValue.getAsString() : sentValue.toString();
-            last = q != null ? store().endorse(q, field.getKey(), value) : store().endorse(c, field.getKey(), value);
+            changes.put(field.getKey(), value);
         }
-        if (last == null) return notFound("Nothing to endorse");
+        if (changes.isEmpty()) return notFound("Nothing to endorse");
+        InsuranceStore.Endorsement raised = q != null ? store().endorse(q, changes) : store().endorse(c, changes);
         JsonObject data = new JsonObject();
-        data.addProperty("id", last.id);
+        data.addProperty("id", raised.id);
         JsonObject body = new JsonObject();
         body.add("error", new JsonArray());
         body.addProperty("message", "Endorsement raised");

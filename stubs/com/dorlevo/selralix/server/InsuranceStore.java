@@ -163,20 +163,19 @@ public final class InsuranceStore {
         }
     }
 
-    /** A change asked for on an issued policy. */
+    /** A change asked for on an issued policy: one per request raised, its proofs kept under its id. */
     public static final class Endorsement {
         public final String id;
         public final String policyNo;
-        public final String field;
-        public final String newValue;
+        /** Each field the request changes and its new value, in the order sent. */
+        public final Map<String, String> changes = new LinkedHashMap<>();
         public final LocalDate raisedOn;
         public volatile String status = "Open";
 
-        Endorsement(String id, String policyNo, String field, String newValue, LocalDate raisedOn) {
+        Endorsement(String id, String policyNo, Map<String, String> changes, LocalDate raisedOn) {
             this.id = id;
             this.policyNo = policyNo;
-            this.field = field;
-            this.newValue = newValue;
+            this.changes.putAll(changes);
             this.raisedOn = raisedOn;
         }
     }
@@ -479,16 +478,16 @@ public final class InsuranceStore {
         return c.proposalOtp;
     }
 
-    public synchronized Endorsement endorse(Case c, String field, String newValue) {
-        Endorsement e = new Endorsement("E" + nextId(), c.policyNo, field, newValue, StandInServer.today());
+    public synchronized Endorsement endorse(Case c, Map<String, String> changes) {
+        Endorsement e = new Endorsement("E" + nextId(), c.policyNo, changes, StandInServer.today());
         c.endorsements.add(e);
-        c.event("Endorsement raised: " + field, StandInServer.today());
+        for (String field : changes.keySet()) c.event("Endorsement raised: " + field, StandInServer.today());
         return e;
     }
 
     /** Records an endorsement on an issued offline request. */
-    public synchronized Endorsement endorse(OfflineQuote q, String field, String newValue) {
-        Endorsement e = new Endorsement("E" + nextId(), "OFF" + q.id, field, newValue, StandInServer.today());
+    public synchronized Endorsement endorse(OfflineQuote q, Map<String, String> changes) {
+        Endorsement e = new Endorsement("E" + nextId(), "OFF" + q.id, changes, StandInServer.today());
         q.endorsements.add(e);
         return e;
     }

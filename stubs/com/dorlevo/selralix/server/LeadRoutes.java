@@ -650,7 +650,9 @@ public final class LeadRoutes implements Routes {
         String filter = call.field("filter", "");
         JsonObject wanted = filter.startsWith("{") ? JsonParser.parseString(filter).getAsJsonObject() : new JsonObject();
         for (StockStore.Car car : StandInServer.stock().of(dealer)) {
-            if (car.isActive() && assigned == car.id.equals(lead.carId) && (assigned || checkinFilterPasses(wanted, car))) cars.add(car);
+            // The customer's cars: the one asked about and those added with the heart (addCustomerlead).
+            boolean mine = car.id.equals(lead.carId) || lead.recommendedCars.contains(car.id);
+            if (car.isActive() && (assigned ? mine : !car.id.equals(lead.carId) && checkinFilterPasses(wanted, car))) cars.add(car);
         }
         int pageSize = Math.max(1, number(call.field("page_size", "10")));
         int page = Math.max(1, number(call.field("page", "1")));
@@ -676,7 +678,7 @@ public final class LeadRoutes implements Routes {
             json.addProperty("shareText", car.make + " " + car.model + " " + car.version);
             json.add("features", new JsonArray());
             json.add("certification_data", new JsonArray());
-            json.addProperty("is_assigned", assigned ? "1" : "0");
+            json.addProperty("is_assigned", car.id.equals(lead.carId) || lead.recommendedCars.contains(car.id) ? "1" : "0");
             json.addProperty("lcd_td_status", "");
             json.addProperty("is_paid_seller", "0");
             list.add(json);
@@ -1296,8 +1298,9 @@ public final class LeadRoutes implements Routes {
 
     /**
      * The seller leads on offer that the filters of the request match (sellerMatches, and the buy
-     * filter's city, year and km). The answer's "filters" are the filter screen's options, from all
-     * the leads on offer.
+     * filter's city, year, km, owner and image availability: the store keeps no owners or photos of
+     * a seller lead, which is listed as a first owner's, without images). The answer's "filters" are
+     * the filter screen's options, from all the leads on offer.
      */
     static Reply sellerLeadsOnOffer(Call call) {
         StandInServer.accounts().requireDealer(call);
@@ -1306,7 +1309,8 @@ public final class LeadRoutes implements Routes {
         JsonArray years = new JsonArray();
         for (LeadStore.SellerLead lead : store().sellerLeadsOnOffer()) {
             if (sellerMatches(call, lead) && oneOf(call.field("city", ""), lead.city)
-                    && oneOf(call.field("year", ""), String.valueOf(lead.year)) && inRanges(call.field("km", ""), lead.km)) {
+                    && oneOf(call.field("year", ""), String.valueOf(lead.year)) && inRanges(call.field("km", ""), lead.km)
+                    && oneOf(call.field("owner", ""), "1") && oneOf(call.field("image availability", ""), "No")) {
                 leads.add(lead);
             }
             if (!lead.city.isEmpty() && !cities.contains(new com.google.gson.JsonPrimitive(lead.city))) cities.add(lead.city);
@@ -1317,6 +1321,9 @@ public final class LeadRoutes implements Routes {
         filters.add("city", cities);
         filters.add("year", years);
         filters.add("km", ranges(SELLER_KMS));
+        JsonArray owners = new JsonArray();
+        owners.add("1");
+        filters.add("owner", owners);
         reply.body.getAsJsonObject().add("filters", filters);
         return reply;
     }

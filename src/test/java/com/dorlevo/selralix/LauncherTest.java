@@ -55,6 +55,11 @@ public class LauncherTest {
         assertNotNull(activity.findViewById(R.id.user_email));
         assertNotNull(activity.findViewById(R.id.userPassword));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.login).getVisibility());
+        // The logo stands above the form (its Email / OTP tabs shown).
+        View logo = activity.findViewById(R.id.logo_progress);
+        Host.waitFor(() -> activity.findViewById(R.id.login_method_selector_layout).isShown() && !logo.isLayoutRequested());
+        assertTrue("logo at " + logo.getTop() + "-" + logo.getBottom() + "px, form at " + form.getTop() + "px",
+                logo.getTop() >= 0 && logo.getHeight() > 0 && logo.getBottom() <= form.getTop());
     }
 
     @Test

@@ -32,7 +32,7 @@ import java.util.Map;
 
 /**
  * Job 36: an endorsement on a policy issued offline, raised from the request's detail screen once
- * the policy is issued; the form refuses an empty new value; a proof photographed for it reaches the server.
+ * the policy is issued; the form refuses an empty new value; the proofs photographed for it reach the server with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceEndorsementTest {
@@ -86,43 +86,61 @@ public class InsuranceEndorsementTest {
         Host.waitFor(() -> endorsement.findViewById(15) != null);
         ((CheckBox) endorsement.findViewById(15)).setChecked(true);
         ((CheckBox) endorsement.findViewById(17)).setChecked(true); // the engine number
+        ((CheckBox) endorsement.findViewById(18)).setChecked(true); // and the chassis number
         endorsement.findViewById(R.id.tv_next).performClick();
         Host.waitFor(() -> firstEditText(endorsement.findViewById(R.id.parent)) != null);
         assertTrue(InsuranceScreens.texts(endorsement).contains("Ravi Kumar"));
         assertTrue(InsuranceScreens.texts(endorsement).contains("G4FG12345"));
 
         endorsement.findViewById(R.id.tv_raise_request).performClick();
-        assertEquals("Select value for New customer name", ShadowToast.getTextOfLatestToast());
+        assertEquals("Select value for New chassis number", ShadowToast.getTextOfLatestToast());
 
-        firstEditText(endorsement.findViewById(R.id.parent)).setText("Ravi K Sharma");
-        ((EditText) ((ViewGroup) endorsement.findViewById(R.id.parent)).getChildAt(1).findViewById(R.id.input)).setText("G4FG12399");
+        input(endorsement, "Customer name").setText("Ravi K Sharma");
+        input(endorsement, "Engine number").setText("G4FG12399");
+        input(endorsement, "Chassis number").setText("MA3CH55661");
         endorsement.findViewById(R.id.tv_raise_request).performClick();
         Activity documents = InsuranceScreens.follow(endorsement);
         assertEquals(EndorsDocListingActivity.class, documents.getClass());
         // The document list's answer sets up the list and its raise button.
         Host.waitFor(() -> documents.findViewById(R.id.tv_raise_request).hasOnClickListeners());
-        // The first proof asked for is photographed with the stand-in camera.
+        // The proofs of the engine and chassis numbers are photographed with the stand-in camera.
         android.widget.ExpandableListView docs = documents.findViewById(R.id.expndListView);
-        docs.performItemClick(docs.getExpandableListAdapter().getChildView(0, 0, false, null, docs), 1, 0);
-        Activity upload = InsuranceScreens.follow(documents);
-        assertEquals(EndorsementsUploadActivity.class, upload.getClass());
-        org.robolectric.Shadows.shadowOf(upload).getNextStartedActivity(); // its permission request
-        Host.waitFor(() -> ((androidx.fragment.app.FragmentActivity) upload).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
-        upload.findViewById(R.id.ivClick).performClick();
-        upload.findViewById(R.id.tvNext).performClick();
+        for (int group = 0; group < docs.getExpandableListAdapter().getGroupCount(); group++) {
+            View proof = docs.getExpandableListAdapter().getChildView(group, 0, false, null, docs);
+            if (((android.widget.TextView) proof.findViewById(R.id.tVChildTitle)).getText().toString().contains("customer")) continue;
+            docs.performItemClick(proof, 2 * group + 1, 0); // every group is open, one proof each
+            Activity upload = InsuranceScreens.follow(documents);
+            assertEquals(EndorsementsUploadActivity.class, upload.getClass());
+            org.robolectric.Shadows.shadowOf(upload).getNextStartedActivity(); // its permission request
+            Host.waitFor(() -> ((androidx.fragment.app.FragmentActivity) upload).getSupportFragmentManager().findFragmentById(R.id.content_frame) != null);
+            upload.findViewById(R.id.ivClick).performClick();
+            upload.findViewById(R.id.tvNext).performClick();
+        }
         documents.findViewById(R.id.tv_raise_request).performClick();
         Activity back = InsuranceScreens.follow(documents);
         assertEquals(OfflineQuotesDetailsActivity.class, back.getClass());
-        assertEquals(2, quote.endorsements.size());
-        assertEquals("Ravi K Sharma", quote.endorsements.get(0).newValue);
+        // One request raised: one endorsement holding its three changes.
+        assertEquals(1, quote.endorsements.size());
+        InsuranceStore.Endorsement raised = quote.endorsements.get(0);
+        assertEquals("Ravi K Sharma", raised.changes.get("customer_name"));
+        assertEquals("MA3CH55661", raised.changes.get("chassis_number"));
         // Each change is posted with the value it replaces.
         com.google.gson.JsonObject posted = com.google.gson.JsonParser.parseString(StandInServer.requests().stream()
                 .filter(c -> c.path().equals("ins/uat/tasks")).findFirst().get().field("endorsementData", "{}")).getAsJsonObject();
         assertEquals("G4FG12345", posted.getAsJsonObject("engine_number").get("oldValue").getAsString());
-        // The upload worker sends the proof under the endorsement's id, which the server keeps.
-        String endorsementId = quote.endorsements.get(1).id;
-        Host.waitFor(() -> StandInServer.insurance().documentsOf(endorsementId).size() == 1);
-        assertTrue(StandInServer.insurance().documentsOf(endorsementId).get(0).docType.endsWith("_proof"));
+        // The upload worker sends both proofs under its id (the one the app got); each is kept there with its kind.
+        Host.waitFor(() -> StandInServer.insurance().documentsOf(raised.id).size() == 2);
+        assertEquals(java.util.Set.of("engine_number_proof", "chassis_number_proof"), StandInServer.insurance().documentsOf(raised.id)
+                .stream().map(d -> d.docType).collect(java.util.stream.Collectors.toSet()));
+    }
+
+    /** The new-value field of the form's row titled so. */
+    private static EditText input(Activity form, String title) {
+        ViewGroup rows = form.findViewById(R.id.parent);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (title.equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.tv_title)).getText().toString()))
+                return firstEditText(rows.getChildAt(i));
+        return null;
     }
 
     private static EditText firstEditText(View view) {

@@ -73,6 +73,12 @@ public class WalkInTest {
         assertEquals("Hyundai", ((com.dorlevo.selralix.model.CheckinListCarModel)
                 ((androidx.paging.PagingDataAdapter<?, ?>) ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter())
                         .getAdapters().get(0)).snapshot().get(0)).getMake());
+        // The heart adds the car to the customer's: the list comes back with it marked as theirs.
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wishlistCheckBox).performClick();
+        Host.waitFor(() -> "1".equals(firstCar(list).getIsFavorite()));
+        assertEquals("1", firstCar(list).getIsFavorite());
 
         carsPage.findViewById(R.id.updateLead).performClick();
         Intent disposition = SignedIn.started(com.dorlevo.selralix.ui.activity.DispositionActivity.class);
@@ -195,5 +201,11 @@ public class WalkInTest {
         com.google.android.material.textfield.TextInputLayout field = checkIn.findViewById(R.id.tlname);
         assertEquals(checkIn.getString(R.string.error_mobile_invalid), String.valueOf(field.getError()));
         assertTrue(StandInServer.requests("generateCheckinOtp").isEmpty());
+    }
+
+    /** The first car the check-in cars page lists. */
+    private static com.dorlevo.selralix.model.CheckinListCarModel firstCar(androidx.recyclerview.widget.RecyclerView list) {
+        return (com.dorlevo.selralix.model.CheckinListCarModel) ((androidx.paging.PagingDataAdapter<?, ?>)
+                ((androidx.recyclerview.widget.ConcatAdapter) list.getAdapter()).getAdapters().get(0)).snapshot().get(0);
     }
 }
