@@ -6,24 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.paging.PagingDataAdapter;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
-import com.dorlevo.selralix.fragments.MultiselectFilterFragment;
-import com.dorlevo.selralix.model.BuyerLeadListModel;
-import com.dorlevo.selralix.model.MultiSelectFilterOption;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadsListActivity;
-import com.dorlevo.selralix.ui.activity.LeadFinderFilterActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 6: the bucket counts the dealer's leads by stage, each card under its label; a bucket opens
@@ -180,30 +171,10 @@ public class BuyerLeadBucketTest {
         SignedIn.shown(bucket, R.id.new_layout).performClick();
         Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
         RecyclerView rows = list.findViewById(R.id.list);
-        Host.waitFor(() -> names(rows).equals("Asha Rao, Vikram Sen"));
+        Host.waitFor(() -> LeadFinderTest.names(rows).equals("Asha Rao, Vikram Sen"));
 
-        Shadows.shadowOf(list).clickMenuItem(R.id.action_filter);
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(list).getNextStartedActivityForResult();
-        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, Host.copy(asked.intent)).setup().get();
-        ListView sources = null;
-        Host.waitFor(() -> filter.getSupportFragmentManager().getFragments().size() > 0);
-        for (Fragment page : filter.getSupportFragmentManager().getFragments())
-            if (page instanceof MultiselectFilterFragment && "Source".equals(((MultiselectFilterFragment) page).getModel().getLeftSideKey()))
-                sources = ((MultiselectFilterFragment) page).getListView();
-        sources.performItemClick(sources.getAdapter().getView(1, null, sources), 1, 1);
-        assertEquals("Website", ((MultiSelectFilterOption) sources.getItemAtPosition(1)).getOptionValue());
-        filter.findViewById(R.id.apply_filter).performClick();
-        Shadows.shadowOf(list).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
-        Host.waitFor(() -> names(rows).equals("Vikram Sen"));
-        assertEquals("Vikram Sen", names(rows));
-    }
-
-    /** The names of the leads the list holds, in order. */
-    private static String names(RecyclerView rows) {
-        StringBuilder names = new StringBuilder();
-        if (rows.getAdapter() == null) return "";
-        for (Object lead : ((PagingDataAdapter<?, ?>) ((ConcatAdapter) rows.getAdapter()).getAdapters().get(0)).snapshot().getItems())
-            names.append(names.length() == 0 ? "" : ", ").append(((BuyerLeadListModel) lead).getName());
-        return names.toString();
+        LeadFinderTest.filterBy(list, "Source", 1, "Website");
+        Host.waitFor(() -> LeadFinderTest.names(rows).equals("Vikram Sen"));
+        assertEquals("Vikram Sen", LeadFinderTest.names(rows));
     }
 }

@@ -101,24 +101,32 @@ public class LeadFinderTest {
         Host.waitFor(() -> names(list).equals("Booked Buyer, Vikram Sen, Asha Rao"));
         assertEquals("Booked Buyer, Vikram Sen, Asha Rao", names(list));
 
-        Shadows.shadowOf(screen).clickMenuItem(R.id.action_filter);
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen).getNextStartedActivityForResult();
-        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, Host.copy(asked.intent)).setup().get();
-        ListView statuses = null;
-        Host.waitFor(() -> filter.getSupportFragmentManager().getFragments().size() > 0);
-        for (Fragment page : filter.getSupportFragmentManager().getFragments())
-            if (page instanceof MultiselectFilterFragment && "Status".equals(((MultiselectFilterFragment) page).getModel().getLeftSideKey()))
-                statuses = ((MultiselectFilterFragment) page).getListView();
-        statuses.performItemClick(statuses.getAdapter().getView(1, null, statuses), 1, 1);
-        assertEquals("Follow Up", ((MultiSelectFilterOption) statuses.getItemAtPosition(1)).getOptionValue());
-        filter.findViewById(R.id.apply_filter).performClick();
-        Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
+        filterBy(screen, "Status", 1, "Follow Up");
         Host.waitFor(() -> names(list).equals("Vikram Sen, Asha Rao"));
         assertEquals("Vikram Sen, Asha Rao", names(list));
     }
 
-    /** The names of the leads the finder lists, in order. */
-    private static String names(RecyclerView list) {
+    /**
+     * Opens the screen's menu filter from the Intent copied as a phone does, ticks the option at
+     * the row of the category (asserting its value), applies it and hands the result back copied.
+     */
+    static void filterBy(Activity screen, String category, int row, String value) throws Exception {
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_filter);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, Host.copy(asked.intent)).setup().get();
+        ListView options = null;
+        Host.waitFor(() -> filter.getSupportFragmentManager().getFragments().size() > 0);
+        for (Fragment page : filter.getSupportFragmentManager().getFragments())
+            if (page instanceof MultiselectFilterFragment && category.equals(((MultiselectFilterFragment) page).getModel().getLeftSideKey()))
+                options = ((MultiselectFilterFragment) page).getListView();
+        options.performItemClick(options.getAdapter().getView(row, null, options), row, row);
+        assertEquals(value, ((MultiSelectFilterOption) options.getItemAtPosition(row)).getOptionValue());
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
+    }
+
+    /** The names of the leads the list (the finder's or a buyer list) holds, in order. */
+    static String names(RecyclerView list) {
         StringBuilder names = new StringBuilder();
         if (list.getAdapter() == null) return "";
         for (Object lead : ((PagingDataAdapter<?, ?>) ((ConcatAdapter) list.getAdapter()).getAdapters().get(0)).snapshot().getItems())
