@@ -95,9 +95,8 @@ public final class LeadRoutes implements Routes {
             "td_source", "lead_shared_status", "lead_score", "payment_mode", "td_location", "call_attempt_count",
             "call_status", "call_type", "referral_type", "lead_distance");
     /** The buyer list's filter params (see finderValue): the finder's but status (its stage goes as lead_status), and Assigned To. */
-    private static final List<String> BUYER_FILTERS = List.of("lead_source", "is_eager", "distance", "td_source",
-            "lead_shared_status", "lead_score", "payment_mode", "td_location", "call_attempt_count", "call_status",
-            "call_type", "referral_type", "lead_distance", "assigned_to");
+    private static final List<String> BUYER_FILTERS = java.util.stream.Stream.concat(
+            FINDER_FILTERS.stream().filter(param -> !param.equals("status")), java.util.stream.Stream.of("assigned_to")).collect(Collectors.toList());
 
     /**
      * What the lead holds for a filter param, as the filter screen sends it. The store keeps no
@@ -650,9 +649,7 @@ public final class LeadRoutes implements Routes {
         String filter = call.field("filter", "");
         JsonObject wanted = filter.startsWith("{") ? JsonParser.parseString(filter).getAsJsonObject() : new JsonObject();
         for (StockStore.Car car : StandInServer.stock().of(dealer)) {
-            // The customer's cars: the one asked about and those added with the heart (addCustomerlead).
-            boolean mine = car.id.equals(lead.carId) || lead.recommendedCars.contains(car.id);
-            if (car.isActive() && (assigned ? mine : !car.id.equals(lead.carId) && checkinFilterPasses(wanted, car))) cars.add(car);
+            if (car.isActive() && (assigned ? customersCar(lead, car) : !car.id.equals(lead.carId) && checkinFilterPasses(wanted, car))) cars.add(car);
         }
         int pageSize = Math.max(1, number(call.field("page_size", "10")));
         int page = Math.max(1, number(call.field("page", "1")));
@@ -678,7 +675,7 @@ public final class LeadRoutes implements Routes {
             json.addProperty("shareText", car.make + " " + car.model + " " + car.version);
             json.add("features", new JsonArray());
             json.add("certification_data", new JsonArray());
-            json.addProperty("is_assigned", car.id.equals(lead.carId) || lead.recommendedCars.contains(car.id) ? "1" : "0");
+            json.addProperty("is_assigned", customersCar(lead, car) ? "1" : "0");
             json.addProperty("lcd_td_status", "");
             json.addProperty("is_paid_seller", "0");
             list.add(json);
@@ -721,6 +718,11 @@ public final class LeadRoutes implements Routes {
         JsonObject body = new JsonObject();
         body.add("data", data);
         return Reply.ok(body);
+    }
+
+    /** Whether the car is the customer's: the one the lead asked about, or one added with the heart (addCustomerlead). */
+    private static boolean customersCar(LeadStore.Lead lead, StockStore.Car car) {
+        return car.id.equals(lead.carId) || lead.recommendedCars.contains(car.id);
     }
 
     /**
