@@ -640,6 +640,12 @@ public final class LeadRoutes implements Routes {
         return Reply.ok(body);
     }
 
+    /** The test drive of a check-in car (CommonUtils.setTDStatus's codes): 2 done, 1 planned, 0 none; only the car asked about has one. */
+    static String testDriveStatus(LeadStore.Lead lead, StockStore.Car car) {
+        if (!car.id.equals(lead.carId)) return "0";
+        return "Test Drive Done".equals(lead.status) ? "2" : lead.testDriveSlot.isEmpty() ? "0" : "1";
+    }
+
     static Reply checkinLeadDetails(Call call) {
         AccountStore.Dealer dealer = StandInServer.accounts().requireDealer(call).dealer;
         LeadStore.Lead lead = store().get(call.field("lead_id", ""));
@@ -676,7 +682,7 @@ public final class LeadRoutes implements Routes {
             json.add("features", new JsonArray());
             json.add("certification_data", new JsonArray());
             json.addProperty("is_assigned", customersCar(lead, car) ? "1" : "0");
-            json.addProperty("lcd_td_status", "");
+            json.addProperty("lcd_td_status", testDriveStatus(lead, car));
             json.addProperty("is_paid_seller", "0");
             list.add(json);
         }

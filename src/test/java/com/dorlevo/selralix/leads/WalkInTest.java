@@ -58,7 +58,7 @@ public class WalkInTest {
         com.dorlevo.selralix.server.AccountStore.Dealer dealer = SignedIn.dealer();
         com.dorlevo.selralix.server.StockStore.Car asked = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 500000);
         StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000);
-        com.dorlevo.selralix.server.LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").car(asked);
+        com.dorlevo.selralix.server.LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").car(asked).testDrive("Tomorrow 11 AM", "Home");
         lead.executiveId = StandInServer.leads().executive(dealer, "Meena Shah", "9844444444").id;
         com.dorlevo.selralix.server.LeadStore.Executive ravi = StandInServer.leads().executive(dealer, "Ravi Verma", "9855555555");
 
@@ -79,6 +79,20 @@ public class WalkInTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wishlistCheckBox).performClick();
         Host.waitFor(() -> "1".equals(firstCar(list).getIsFavorite()));
         assertEquals("1", firstCar(list).getIsFavorite());
+        // Assigned Cars: the car asked about reads its planned test drive, and each row's ⋮ offers
+        // Share and Disposition History (no website link or certification for these cars).
+        ((com.google.android.material.tabs.TabLayout) carsPage.findViewById(R.id.assignedRecommendedTabLayout)).getTabAt(0).select();
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 2 && "Swift".equals(firstCar(list).getModel()));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        android.view.View swiftRow = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((android.widget.TextView) swiftRow.findViewById(R.id.status_tag2)).getText().toString().endsWith("Test Drive Scheduled"));
+        assertEquals(android.view.View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.status_tag2).getVisibility());
+        swiftRow.findViewById(R.id.threeDotMenu).performClick();
+        android.view.Menu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        java.util.List<String> offered = new java.util.ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) if (menu.getItem(i).isVisible()) offered.add(menu.getItem(i).getTitle().toString());
+        assertEquals(java.util.List.of("Share", "Disposition History"), offered);
 
         carsPage.findViewById(R.id.updateLead).performClick();
         Intent disposition = SignedIn.started(com.dorlevo.selralix.ui.activity.DispositionActivity.class);
