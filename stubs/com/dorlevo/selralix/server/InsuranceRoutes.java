@@ -79,6 +79,7 @@ public final class InsuranceRoutes implements Routes {
         // The library writes this one from the server root ("/insofflinetickets/ID/setStatus").
         table.path("PUT", "insofflinetickets/*", InsuranceRoutes::setOfflineStatus);
         table.path("GET", UAT + "tickets/ins/offline/quotesDetails/*", InsuranceRoutes::offlineQuoteDetail);
+        table.path("GET", UAT + "policyDoc/*", InsuranceRoutes::offlinePolicyDoc);
         table.path("GET", UAT + "getInsurerByMappings", InsuranceRoutes::insurersByVehicleType);
         table.path("GET", UAT + "insurers", InsuranceRoutes::insurers);
     }
@@ -544,6 +545,9 @@ public final class InsuranceRoutes implements Routes {
     static Reply caseDetail(Call call) {
         InsuranceStore.Case c = store().findCase(call.param("leadId"));
         if (c == null) c = store().findCase(call.param("reqId"));
+        // An issued offline request opens in the same page, asked for by its request id.
+        InsuranceStore.OfflineQuote q = c == null ? store().findOfflineQuote(call.param("reqId")) : null;
+        if (q != null && q.issuedOn != null) return offlinePolicy(q);
         if (c == null) return notFound("No such insurance case");
         JsonObject quote = new JsonObject();
         quote.addProperty("crmsource", "G-Cloud");
@@ -631,6 +635,8 @@ public final class InsuranceRoutes implements Routes {
     static Reply proposalDetail(Call call) {
         InsuranceStore.Case c = store().findCase(call.param("leadId"));
         if (c == null) c = store().findCase(call.param("requestId"));
+        InsuranceStore.OfflineQuote q = c == null ? store().findOfflineQuote(call.param("requestId")) : null;
+        if (q != null && q.issuedOn != null) return offlineProposal(q);
         if (c == null) return notFound("No proposal for this case");
         JsonObject proposal = new JsonObject();
         JsonObject lead = new JsonObject();
@@ -979,7 +985,7 @@ public final class InsuranceRoutes implements Routes {
             case 0: return "Documents awaited";
             case 2: return "Quote shared by " + q.quotedInsurer;
             case 5: return "Proposal submitted, policy awaited";
-            case 3: return "Policy issued";
+            case 3: return "Policy " + q.policyNo + " issued by " + q.quotedInsurer;
             case 4: return "Request cancelled: " + q.cancelReason;
             default: return "Request received, quotes awaited";
         }
@@ -995,14 +1001,14 @@ public final class InsuranceRoutes implements Routes {
         row.addProperty("caseType", caseTypeId(q));
         row.addProperty("paymentLink", "");
         row.addProperty("paymentLinkExpiry", "");
-        row.addProperty("bookingDate", "");
+        row.addProperty("bookingDate", day(q.issuedOn));
         row.addProperty("requestDate", day(q.requestedOn));
         row.addProperty("makeName", q.field("makeName"));
         row.addProperty("modelName", q.field("modelName"));
         row.addProperty("variantName", q.field("variantName"));
         row.addProperty("makeModelName", q.field("makeModelVersion"));
         row.addProperty("reupload_flag", q.askedAgain.isEmpty() ? 0 : 1);
-        row.addProperty("policy_doc", "");
+        row.addProperty("policy_doc", policyDoc(q));
         row.addProperty("itms_status_id", stage(q));
         row.addProperty("booking_status", stageName(q));
         row.addProperty("supporting_message", stageMessage(q));
@@ -1128,7 +1134,7 @@ public final class InsuranceRoutes implements Routes {
         data.addProperty("idvOffered", q.quotedInsurer.isEmpty() ? "" : offlineIdv(q));
         data.addProperty("organisation", "");
         data.addProperty("vehicleSubType", q.field("vehicleSubType"));
-        data.addProperty("policyDocLink", "");
+        data.addProperty("policyDocLink", policyDoc(q));
         data.addProperty("shared_quote_comments", "");
         data.addProperty("selfInspectionLink", "");
         data.addProperty("dealerId", parse(q.dealerId, 0));
@@ -1147,6 +1153,100 @@ public final class InsuranceRoutes implements Routes {
         data.add("timeLine", timeline);
         JsonObject body = new JsonObject();
         body.addProperty("message", "");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /** The link of an issued offline request's policy document; "" before it is issued. */
+    static String policyDoc(InsuranceStore.OfflineQuote q) {
+        return q.issuedOn == null ? "" : StandInServer.baseUrl() + UAT + "policyDoc/" + q.id + ".pdf";
+    }
+
+    /** The document behind that link ("policyDoc/REQUEST.pdf"): a PDF of the policy issued, its car and premium. */
+    static Reply offlinePolicyDoc(Call call) {
+        InsuranceStore.OfflineQuote q = store().findOfflineQuote(call.path().substring((UAT + "policyDoc/").length()).replace(".pdf", ""));
+        if (q == null || q.issuedOn == null) return notFound("No such policy");
+        return Reply.file("application/pdf", StockRoutes.pdfOf(java.util.Arrays.asList("Motor insurance policy " + q.policyNo,
+                "Insurer " + q.quotedInsurer + ", issued on " + day(q.issuedOn), q.field("makeModelVersion") + ", " + q.field("registrationNumber"),
+                "Premium " + q.quotedPremium + ", IDV " + offlineIdv(q))));
+    }
+
+    /**
+     * An issued offline request as the policy page reads a case (caseDetail): its car as the
+     * request form posted it, the insurer's policy and its document, and its timeline.
+     */
+    static Reply offlinePolicy(InsuranceStore.OfflineQuote q) {
+        JsonObject quote = new JsonObject();
+        quote.addProperty("isSelfInspected", "0");
+        quote.addProperty("policyMedium", "offline");
+        quote.addProperty("statusMessage", stageMessage(q));
+        quote.addProperty("reupload_flag", "0");
+        quote.addProperty("req_id", q.id);
+        quote.addProperty("policyId", q.id);
+        quote.addProperty("booking_status", stageName(q));
+        quote.addProperty("insurer_name", q.quotedInsurer);
+        quote.addProperty("policy_doc", policyDoc(q));
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("make_id", q.field("makeId"));
+        vehicle.addProperty("makeModelVersionName", q.field("makeModelVersion"));
+        vehicle.addProperty("vehicleType", q.field("vehicleType"));
+        vehicle.addProperty("vehicleSubType", q.field("vehicleSubType"));
+        vehicle.addProperty("make", q.field("makeName"));
+        vehicle.addProperty("model", q.field("modelName"));
+        vehicle.addProperty("version", q.field("variantName"));
+        vehicle.addProperty("reg_no", q.field("registrationNumber"));
+        vehicle.addProperty("reg_y", q.field("registrationDate").replaceAll("^(\\d{4}).*", "$1"));
+        vehicle.addProperty("fuel_type", q.field("fuelType"));
+        JsonArray timeline = new JsonArray();
+        String[][] events = {{"Request raised", "", day(q.requestedOn)}, {"Policy issued", stageMessage(q), day(q.issuedOn)}};
+        for (String[] event : events) {
+            JsonObject item = new JsonObject();
+            item.addProperty("activity", event[0]);
+            item.addProperty("details", event[1]);
+            item.addProperty("date", event[2]);
+            item.addProperty("time", "");
+            timeline.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("insurance_quote", quote);
+        data.add("vehicle_details", vehicle);
+        data.add("timeline", timeline);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
+        body.add("data", data);
+        return Reply.json(200, body);
+    }
+
+    /**
+     * The proposal of an issued offline request (proposal "requestId"): the customer, address and car
+     * numbers its buy-now posted (the endorsable ones as endorsed), and the quote bought.
+     */
+    static Reply offlineProposal(InsuranceStore.OfflineQuote q) {
+        JsonObject proposal = new JsonObject();
+        for (String[] field : InsuranceStore.ENDORSABLE) proposal.addProperty(field[0], currentValue(q.id, field[0]));
+        proposal.addProperty("customer_mobile", q.field("customer.mobile"));
+        proposal.addProperty("customer_city_name", q.field("address.city"));
+        proposal.addProperty("customer_pincode", q.field("address.postal_code"));
+        proposal.addProperty("co_complete_address", q.field("address.address_line1"));
+        proposal.addProperty("prev_policy_no", q.field("moreDetail.prePolicyNumber"));
+        JsonObject quote = new JsonObject();
+        quote.addProperty("insurerShortName", q.quotedInsurer);
+        quote.addProperty("idv", offlineIdv(q));
+        quote.addProperty("finalPremium", String.valueOf(q.quotedPremium));
+        JsonObject lead = new JsonObject();
+        lead.addProperty("lead_type", q.field("caseType"));
+        lead.addProperty("policy_type", q.field("policyType"));
+        lead.addProperty("registration_number", q.field("registrationNumber"));
+        lead.addProperty("registration_date", q.field("registrationDate"));
+        lead.addProperty("manufacturing_date", q.field("manufactureDate"));
+        lead.addProperty("pyp_end_date", q.field("prevPolicyExpiry"));
+        lead.addProperty("prev_ncb_percent", q.field("prevNcbPercentage"));
+        lead.add("selected_quote", quote);
+        JsonObject data = new JsonObject();
+        data.add("proposal", proposal);
+        data.add("lead", lead);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "200");
         body.add("data", data);
         return Reply.json(200, body);
     }

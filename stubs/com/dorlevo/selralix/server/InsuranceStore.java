@@ -226,6 +226,9 @@ public final class InsuranceStore {
         public volatile long quotedPremium;
         public volatile String quotedInsurer = "";
         public volatile String cancelReason = "";
+        /** The day the policy was issued and its number; null and "" until it is. */
+        public volatile LocalDate issuedOn;
+        public volatile String policyNo = "";
         /** The documents (their key, e.g. "rc_copy") the insurer asks for again (stage 211), each until it is uploaded again. */
         public final List<String> askedAgain = new java.util.concurrent.CopyOnWriteArrayList<>();
         public final List<Endorsement> endorsements = new ArrayList<>();
@@ -241,11 +244,13 @@ public final class InsuranceStore {
             return value == null ? "" : value;
         }
 
-        /** The policy is issued (stage 209): booked with the insurer quoted. */
+        /** The policy is issued (stage 209) today: booked with the insurer quoted, its number made from the request. */
         public OfflineQuote issued(String insurer, long premium) {
             quotedInsurer = insurer;
             quotedPremium = premium;
             statusId = 3;
+            issuedOn = StandInServer.today();
+            policyNo = "OFF" + id;
             return this;
         }
 
@@ -487,7 +492,7 @@ public final class InsuranceStore {
 
     /** Records an endorsement on an issued offline request. */
     public synchronized Endorsement endorse(OfflineQuote q, Map<String, String> changes) {
-        Endorsement e = new Endorsement("E" + nextId(), "OFF" + q.id, changes, StandInServer.today());
+        Endorsement e = new Endorsement("E" + nextId(), q.policyNo, changes, StandInServer.today());
         q.endorsements.add(e);
         return e;
     }

@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
  * Job 35: an offline quote request, its documents and its submit, then listed with its status and
  * its detail; the request form's checks; its previous and preferred insurers are the panel's; a
  * quote the insurer shares is bought from its proposal; documents the insurer asks for again are
- * uploaded from the request's row.
+ * uploaded from the request's row; an issued request's row downloads its policy and opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceOfflineQuotesTest {
@@ -159,6 +159,47 @@ public class InsuranceOfflineQuotesTest {
         camera.findViewById(R.id.tvNext).performClick();
         Host.waitFor(() -> asked.askedAgain.isEmpty());
         assertEquals("rc_copy", StandInServer.insurance().documentsOf(asked.id).get(0).docType);
+    }
+
+    @Test
+    public void issuedRequestDownloadsAndOpensItsPolicy() throws Exception {
+        java.util.Map<String, String> request = new java.util.LinkedHashMap<>();
+        request.put("registrationNumber", "DL11ST5566");
+        request.put("makeModelVersion", "Kia Seltos HTK");
+        request.put("vehicleType", "2");
+        InsuranceStore.OfflineQuote issued = StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request).issued("Acme General", 9400);
+        // The device's download folder: the first new entry of the media store, kept in memory.
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", null);
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        Shadows.shadowOf(dashboard.getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), file);
+        TextView requests = dashboard.findViewById(R.id.tvOfflineQuotesCount);
+        Host.waitFor(() -> "1".equals(requests.getText().toString()));
+        requests.performClick();
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView quotes = list.findViewById(R.id.rvQuoteList);
+        Host.waitFor(() -> quotes.getChildCount() > 0);
+        // The row reads the day the policy was issued; its button opens the policy's document.
+        android.view.View row = quotes.getChildAt(0);
+        assertEquals(issued.issuedOn.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)), ((TextView) row.findViewById(R.id.tv_date)).getText().toString());
+        TextView download = row.findViewById(R.id.bt_action);
+        assertEquals("Download Policy", download.getText().toString());
+        download.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(list).peekNextStartedActivity() != null);
+        android.content.Intent chooser = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals("application/pdf", ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getType());
+        assertTrue(file.toString(java.nio.charset.StandardCharsets.ISO_8859_1).contains("(Motor insurance policy " + issued.policyNo + ")"));
+
+        // The row opens the policy's page: its car, its three tabs and its policy's number.
+        row.performClick();
+        Activity policy = InsuranceScreens.follow(list);
+        TextView car = policy.findViewById(R.id.tv_mmv);
+        Host.waitFor(() -> "Kia Seltos HTK".equals(car.getText().toString()));
+        assertEquals("Kia Seltos HTK", car.getText().toString());
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) policy.findViewById(R.id.card_view_pager)).getAdapter().getCount());
+        assertTrue(InsuranceScreens.texts(policy).contains("Policy " + issued.policyNo + " issued by Acme General"));
     }
 
     @Test
