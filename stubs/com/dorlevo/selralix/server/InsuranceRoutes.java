@@ -73,6 +73,7 @@ public final class InsuranceRoutes implements Routes {
         table.path("POST", UAT + "saveUserCredential", InsuranceRoutes::supportCredential);
         table.path("POST", UAT + "login", InsuranceRoutes::supportLogin);
         table.path("GET", SUPPORT + "api/config/getTaskSupportTypeFromCategory", InsuranceRoutes::supportTypes);
+        table.path("GET", SUPPORT + "api/ticket/get", InsuranceRoutes::supportTickets);
         table.path("GET", UAT + "insofflinetickets/ongoing", InsuranceRoutes::offlineQuotes);
         table.path("GET", UAT + "getDocDetails", InsuranceRoutes::caseDocuments);
         table.path("POST", UAT + "uploadDoc", InsuranceRoutes::uploadDocument);
@@ -1444,6 +1445,46 @@ public final class InsuranceRoutes implements Routes {
         body.add("data", types);
         return Reply.json(200, body);
     }
+
+    /**
+     * The endorsements raised on the policy the "filters" ({"requestId": ..., "middlewareId": ...})
+     * name, one ticket each: requestId is a case's policy id or an offline request's id,
+     * middlewareId a case's lead id ("" for an offline request).
+     */
+    static Reply supportTickets(Call call) {
+        JsonObject filters;
+        try {
+            filters = com.google.gson.JsonParser.parseString(call.param("filters")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return notFound("Filters expected");
+        }
+        InsuranceStore.OfflineQuote q = store().findOfflineQuote(text(filters, "requestId"));
+        InsuranceStore.Case c = q != null ? null : store().findCase(text(filters, "requestId"));
+        if (q == null && c == null) c = store().findCase(text(filters, "middlewareId"));
+        if (q == null && c == null) return notFound("No such policy");
+        JsonArray tickets = new JsonArray();
+        for (InsuranceStore.Endorsement e : q != null ? q.endorsements : c.endorsements) {
+            List<String> fields = new ArrayList<>();
+            for (String fieldId : e.changes.keySet()) fields.add(label(fieldId));
+            JsonObject ticket = new JsonObject();
+            ticket.addProperty("ticketId", e.id);
+            ticket.addProperty("ticketType", "endorsement");
+            ticket.addProperty("subCategoryName", String.join(", ", fields));
+            ticket.addProperty("status", e.status);
+            ticket.addProperty("statusId", TICKET_STATUS_IDS.getOrDefault(e.status, ""));
+            ticket.addProperty("raisedOn", day(e.raisedOn));
+            ticket.addProperty("updatedOn", "");
+            ticket.addProperty("expectedClosure", "");
+            tickets.add(ticket);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("success", "true");
+        body.add("data", tickets);
+        return Reply.json(200, body);
+    }
+
+    /** The support desk's id of a ticket status (the tab shows its badge by it). */
+    static final java.util.Map<String, String> TICKET_STATUS_IDS = java.util.Map.of("Open", "12");
 
     // ------------------------------------------------------------------ endorsements (job 36)
 

@@ -19,6 +19,8 @@ import com.example.insurancegcloud.activity.EndorsDocListingActivity;
 import com.example.insurancegcloud.activity.EndorsementActivity;
 import com.example.insurancegcloud.activity.EndorsementsUploadActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
+import com.example.insurancegcloud.activity.WebViewEndorsementActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +34,8 @@ import java.util.Map;
 
 /**
  * Job 36: an endorsement on a policy issued offline, raised from the request's detail screen once
- * the policy is issued; the form refuses an empty new value; the proofs photographed for it reach the server with it.
+ * the policy is issued; the form refuses an empty new value; the proofs photographed for it reach the server with it;
+ * the policy page's SUPPORT tab lists it (issue 60 point 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceEndorsementTest {
@@ -132,6 +135,26 @@ public class InsuranceEndorsementTest {
         Host.waitFor(() -> StandInServer.insurance().documentsOf(raised.id).size() == 2);
         assertEquals(java.util.Set.of("engine_number_proof", "chassis_number_proof"), StandInServer.insurance().documentsOf(raised.id)
                 .stream().map(d -> d.docType).collect(java.util.stream.Collectors.toSet()));
+
+        // The issued request's policy page: its SUPPORT tab lists the endorsement, and RAISE NEW
+        // REQUEST opens the support desk's raise page for an offline policy.
+        requests.performClick();
+        Activity issued = InsuranceScreens.follow(dashboard);
+        RecyclerView rows = issued.findViewById(R.id.rvQuoteList);
+        Host.waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        Activity policy = InsuranceScreens.follow(issued);
+        TabLayout tabs = policy.findViewById(R.id.block_2).findViewById(R.id.tabLayout);
+        Host.waitFor(() -> tabs.getTabCount() == 3);
+        tabs.getTabAt(2).view.performClick();
+        Host.waitFor(() -> InsuranceScreens.texts(policy).contains("ID : " + raised.id));
+        RecyclerView.Adapter<?> tickets = ((RecyclerView) policy.findViewById(R.id.rv_endorsements)).getAdapter();
+        assertEquals(1, tickets == null ? 0 : tickets.getItemCount());
+        assertTrue(!InsuranceScreens.texts(policy).contains("No support requests raised yet."));
+        policy.findViewById(R.id.btnAddNewEndors).performClick();
+        android.content.Intent raiseNew = org.robolectric.Shadows.shadowOf(policy).getNextStartedActivity();
+        assertEquals(WebViewEndorsementActivity.class.getName(), raiseNew.getComponent().getClassName());
+        assertTrue(raiseNew.getBooleanExtra("offline", false));
     }
 
     /** The new-value field of the form's row titled so. */
