@@ -212,7 +212,8 @@ public final class StockStore {
     public synchronized boolean fundingEnabled(AccountStore.Dealer dealer) {
         return fundingDealers.contains(dealer.dealerId);
     }
-    private int nextId = 1;
+    /** Stock ids as the server gives them: large numbers, not counted from 1. */
+    private int nextId = 104301;
     private int nextRequest = 1;
 
     /** Adds a car to the dealer's stock, added today (by the server's clock), listed, no photos. */
@@ -304,7 +305,7 @@ public final class StockStore {
     public synchronized void clear() {
         cars.clear();
         fundingDealers.clear();
-        nextId = 1;
+        nextId = 104301;
         nextRequest = 1;
     }
 }

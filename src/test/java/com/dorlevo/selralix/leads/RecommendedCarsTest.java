@@ -48,10 +48,6 @@ public class RecommendedCarsTest {
     @Test
     public void requirementsPickCarsAndStockScreenAssignsOne() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
-        // Stock ids start at 1 here: one goes to another dealer's car, as the stock screen takes a
-        // row with the id 1 for its count of picked cars (listRefreshState) and would hide "assign".
-        StandInServer.stock().add(StandInServer.accounts().add("other@example.com", "secret123", "9800000000").ownDealer(),
-                "Tata", "Nexon", "XZ", 700000);
         // The stock screen's rows carry the catalog's version id and the year, which it reads as numbers.
         StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Hyundai"), "Creta"), "SX Diesel", 2015, 0);
         StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX Diesel", 900000).fuel("Diesel").year(2020);

@@ -52,7 +52,7 @@ public class PdiListTest {
     @Test
     public void pendingTabListsPendingInspections() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
-        StandInServer.stock().add(dealer, "Maruti", "Baleno", "Alpha", 700000).regNo("DL03EF1111")
+        StockStore.Car baleno = StandInServer.stock().add(dealer, "Maruti", "Baleno", "Alpha", 700000).regNo("DL03EF1111")
                 .pdi("Pending", StandInServer.today().plusDays(2));
         StandInServer.stock().add(dealer, "Honda", "Amaze", "S", 650000).pdi("Completed", StandInServer.today());
         Context app = ApplicationProvider.getApplicationContext();
@@ -86,7 +86,7 @@ public class PdiListTest {
         detail.findViewById(R.id.btn2).performClick();
         Intent form = shadowOf(detail).getNextStartedActivity();
         assertEquals(PdiWebViewActivity.class.getName(), form.getComponent().getClassName());
-        assertTrue(form.getStringExtra("webview_url"), form.getStringExtra("webview_url").endsWith("/pdi/P1/form"));
+        assertTrue(form.getStringExtra("webview_url"), form.getStringExtra("webview_url").endsWith("/pdi/P" + baleno.id + "/form"));
     }
 
     @Test
