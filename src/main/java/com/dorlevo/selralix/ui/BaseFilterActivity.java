@@ -147,6 +147,7 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
                 // Reset keeps the screen open. It clears every parameter, lifts the make
                 // restriction on the Model list and resets each fragment.
                 filterParams.clear();
+                filterOptionCount.clear();
                 if (getList().contains("Model")) {
                     ((FilterFragment) ((FilterOptionPagerAdapter) filterOptionViewPager.getAdapter()).getItem(getList().indexOf("Model"))).refreshList(null);
                 }

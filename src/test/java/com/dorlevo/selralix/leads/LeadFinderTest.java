@@ -2,9 +2,11 @@ package com.dorlevo.selralix.leads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.fragments.MultiselectFilterFragment;
+import com.dorlevo.selralix.fragments.SingleSelectedDistanceFilterFragment;
 import com.dorlevo.selralix.fragments.SortLeadsBottomSheetDialogFragment;
 import com.dorlevo.selralix.model.BuyerLeadListModel;
 import com.dorlevo.selralix.model.MultiSelectFilterOption;
@@ -24,6 +27,8 @@ import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
 import com.dorlevo.selralix.ui.activity.LeadFinderFilterActivity;
 import com.dorlevo.selralix.ui.activity.NewLeadFinderActivity;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,6 +109,33 @@ public class LeadFinderTest {
         filterBy(screen, "Status", 1, "Follow Up");
         Host.waitFor(() -> names(list).equals("Vikram Sen, Asha Rao"));
         assertEquals("Vikram Sen, Asha Rao", names(list));
+    }
+
+    /** A single-choice page (here Lead Score) lists its options as short rows, each box on its word's line. */
+    @Test
+    public void singleChoicePageListsShortRows() throws Exception {
+        SignedIn.dealer();
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Shadows.shadowOf(bucket).clickMenuItem(R.id.action_lead_finder);
+        NewLeadFinderActivity screen = Robolectric.buildActivity(NewLeadFinderActivity.class, SignedIn.started(NewLeadFinderActivity.class)).setup().get();
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_filter);
+        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class,
+                Host.copy(Shadows.shadowOf(screen).getNextStartedActivityForResult().intent)).setup().get();
+        SignedIn.phoneSized(filter);
+        ArrayList<View> left = new ArrayList<>();
+        filter.getWindow().getDecorView().findViewsWithText(left, "Lead Score", View.FIND_VIEWS_WITH_TEXT);
+        ((View) left.get(0).getParent()).performClick();
+        RecyclerView options = null;
+        for (Fragment page : filter.getSupportFragmentManager().getFragments())
+            if (page instanceof SingleSelectedDistanceFilterFragment && "Lead Score".equals(((SingleSelectedDistanceFilterFragment) page).getModel().getLeftSideKey()))
+                options = page.getView().findViewById(R.id.recyclerView);
+        SignedIn.phoneSized(filter);
+        assertEquals(options.getAdapter().getItemCount(), options.getChildCount());
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View row = options.getChildAt(i);
+            assertTrue(row.getHeight() + " of " + options.getHeight(), row.getHeight() < options.getHeight() / 4);
+            assertTrue(row.findViewById(R.id.label).getTop() < row.findViewById(R.id.checked).getBottom());
+        }
     }
 
     /**

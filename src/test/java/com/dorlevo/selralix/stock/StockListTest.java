@@ -38,6 +38,8 @@ import com.dorlevo.selralix.ui.activity.RefuelWebViewActivity;
 import com.dorlevo.selralix.ui.activity.StockNewActivity;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: "My stock" of the dashboard lists the dealer's cars in stock, not the sold ones; its
@@ -109,6 +112,27 @@ public class StockListTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         TextView name = rows.getChildAt(0).findViewById(R.id.stockModelVersion);
         assertTrue(name.getText().toString(), name.getText().toString().contains("City"));
+    }
+
+    /** Reset Filter drops a chosen make: the left list shows no count, and Apply hands none back. */
+    @Test
+    public void resetDropsTheCounts() throws Exception {
+        StandInServer.stock().add(SignedIn.dealer(), "Honda", "City", "ZX", 800000).year(2019);
+        StockNewActivity list = StockDetailTest.openList();
+        list.findViewById(R.id.menuFilter).performClick();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(list).getNextStartedActivityForResult();
+        StockFilterActivity filter = Robolectric.buildActivity(StockFilterActivity.class, Host.copy(asked.intent)).setup().get();
+        Host.waitFor(() -> page(filter, "Make") != null && page(filter, "Honda") != null);
+        click(page(filter, "Make"), "Make");
+        click(page(filter, "Honda"), "Honda");
+        filter.findViewById(R.id.resetFilter).performClick();
+        // A second for the screen to settle (its left list takes the screen's counts 50 ms after opening).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ListView options = page(filter, "Make");
+        assertEquals(View.GONE, options.getAdapter().getView(0, null, options).findViewById(R.id.dataCount).getVisibility());
+        filter.findViewById(R.id.apply_filter).performClick();
+        Object counts = Host.copy(Shadows.shadowOf(filter).getResultIntent()).getSerializableExtra("filterOptionCount");
+        assertTrue(String.valueOf(counts), ((Map<?, ?>) counts).isEmpty());
     }
 
     @Test
