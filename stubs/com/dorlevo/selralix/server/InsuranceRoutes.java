@@ -604,14 +604,7 @@ public final class InsuranceRoutes implements Routes {
 
         JsonArray timeline = new JsonArray();
         synchronized (c) {
-            for (String[] event : c.timeline) {
-                JsonObject item = new JsonObject();
-                item.addProperty("activity", event[0]);
-                item.addProperty("details", "");
-                item.addProperty("date", event[1]);
-                item.addProperty("time", "");
-                timeline.add(item);
-            }
+            for (String[] event : c.timeline) timeline.add(timelineItem(event[0], "", event[1]));
         }
         JsonObject receipt = new JsonObject();
         receipt.addProperty("cheque_invalid_img", c.chequeInvalidImage);
@@ -1145,17 +1138,22 @@ public final class InsuranceRoutes implements Routes {
         data.add("shared_quotes", sharedQuotes(q));
         data.add("archived_quotes", new JsonArray());
         JsonArray timeline = new JsonArray();
-        JsonObject raised = new JsonObject();
-        raised.addProperty("activity", "Request raised");
-        raised.addProperty("details", stageMessage(q));
-        raised.addProperty("date", day(q.requestedOn));
-        raised.addProperty("time", "");
-        timeline.add(raised);
+        timeline.add(timelineItem("Request raised", stageMessage(q), day(q.requestedOn)));
         data.add("timeLine", timeline);
         JsonObject body = new JsonObject();
         body.addProperty("message", "");
         body.add("data", data);
         return Reply.json(200, body);
+    }
+
+    /** One event of a timeline the policy and request pages list: what happened, its details, its day. */
+    static JsonObject timelineItem(String activity, String details, String date) {
+        JsonObject item = new JsonObject();
+        item.addProperty("activity", activity);
+        item.addProperty("details", details);
+        item.addProperty("date", date);
+        item.addProperty("time", "");
+        return item;
     }
 
     /** The link of an issued offline request's policy document; "" before it is issued. */
@@ -1199,15 +1197,8 @@ public final class InsuranceRoutes implements Routes {
         vehicle.addProperty("reg_y", q.field("registrationDate").replaceAll("^(\\d{4}).*", "$1"));
         vehicle.addProperty("fuel_type", q.field("fuelType"));
         JsonArray timeline = new JsonArray();
-        String[][] events = {{"Request raised", "", day(q.requestedOn)}, {"Policy issued", stageMessage(q), day(q.issuedOn)}};
-        for (String[] event : events) {
-            JsonObject item = new JsonObject();
-            item.addProperty("activity", event[0]);
-            item.addProperty("details", event[1]);
-            item.addProperty("date", event[2]);
-            item.addProperty("time", "");
-            timeline.add(item);
-        }
+        timeline.add(timelineItem("Request raised", "", day(q.requestedOn)));
+        timeline.add(timelineItem("Policy issued", stageMessage(q), day(q.issuedOn)));
         JsonObject data = new JsonObject();
         data.add("insurance_quote", quote);
         data.add("vehicle_details", vehicle);

@@ -213,7 +213,8 @@ public final class StockStore {
         return fundingDealers.contains(dealer.dealerId);
     }
     /** Stock ids as the server gives them: large numbers, not counted from 1. */
-    private int nextId = 104301;
+    private static final int FIRST_ID = 104301;
+    private int nextId = FIRST_ID;
     private int nextRequest = 1;
 
     /** Adds a car to the dealer's stock, added today (by the server's clock), listed, no photos. */
@@ -305,7 +306,7 @@ public final class StockStore {
     public synchronized void clear() {
         cars.clear();
         fundingDealers.clear();
-        nextId = 104301;
+        nextId = FIRST_ID;
         nextRequest = 1;
     }
 }
