@@ -843,15 +843,21 @@ public final class FinanceRoutes implements Routes {
             bank.addProperty("disbursed_amount", c.disbursedOn == null ? "0" : String.valueOf(c.loanAmount));
             bank.addProperty("disbursed_emi", String.valueOf(c.emi));
             bank.addProperty("disbursed_tenure", String.valueOf(c.tenureMonths));
-            // The dealer's payout on a disbursed loan is pending until the lender releases it.
-            bank.addProperty("payment_status", c.disbursedOn == null ? "" : "Payout pending");
-            bank.addProperty("payment_sub_status", "--");
+            // The dealer's payout on a disbursed loan is pending until the lender releases it
+            // (status id 0, which the payment summary shows as its sub status).
+            String payout = c.disbursedOn == null ? "" : "Payout pending";
+            bank.addProperty("payment_status", payout);
+            bank.addProperty("payment_sub_status", payout);
             bank.addProperty("released_amount", "0");
             bank.addProperty("payment_balance", c.disbursedOn == null ? "0" : String.valueOf(c.loanAmount * PAYOUT_PER_MILLE / 1000));
             bank.addProperty("payment_status_id", "0");
             bank.addProperty("rto_charge", "0");
             bank.add("payment_transactions", new JsonArray());
             bank.add("pay_hold_reasons", new JsonArray());
+            // The car's RC transfer starts at disbursal and is under way (the list's "rc_sub_status"
+            // below 10, its "RC Age" counted from that day).
+            bank.addProperty("rc_transfer_status", c.disbursedOn == null ? "" : "In Progress");
+            bank.addProperty("rc_transfer_date", day(c.disbursedOn));
             bank.add("rc_transfer_pendencies", new JsonArray());
             banks.add(bank);
         }

@@ -119,7 +119,8 @@ public class FinanceCaseTrackingTest {
 
     /**
      * A cancelled case, in the completed tab, is reopened with a reason (which the sheet requires)
-     * by a user of type 5, to whom the list offers "Reopen".
+     * by a user of type 5, to whom the list offers "Reopen". The tab's disbursed case opens its
+     * payment summary and RC transfer.
      */
     @Test
     public void cancelledCaseIsReopened() throws Exception {
@@ -131,6 +132,7 @@ public class FinanceCaseTrackingTest {
         FinanceStore.LoanCase disbursed = session.addCase("Meena Shah");
         disbursed.status = FinanceStore.DISBURSED;
         disbursed.disbursedOn = disbursed.loggedInOn.minusDays(12);
+        disbursed.bank = "HDFC Bank";
         Navigator.startWorker(session.app, 2);
         Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null
                 && FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(disbursed.applicationId) != null);
@@ -169,6 +171,15 @@ public class FinanceCaseTrackingTest {
         cases.scrollToPosition(cases.getAdapter().getItemCount() - 1);
         Host.waitFor(() -> shows(list.getWindow().getDecorView(), "RC Age: 12 days"));
         assertTrue(shows(list.getWindow().getDecorView(), "RC Age: 12 days"));
+
+        // The disbursed case's page shows its pending payout and its RC transfer, under way since disbursal.
+        row = find(list.getWindow().getDecorView(), "RC Age: 12 days");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.view_stock_list_item).performClick();
+        Activity info = Robolectric.buildActivity(FinanceCaseInfoActivity.class, Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> shows(info.findViewById(R.id.rtoDetailLayout), disbursed.disbursedOn.toString()));
+        assertEquals("Payout pending", ((TextView) info.findViewById(R.id.tvDisbursalStatus)).getText().toString());
+        assertEquals("In Progress", ((TextView) info.findViewById(R.id.tvRctStatus)).getText().toString());
     }
 
     /**
