@@ -680,7 +680,17 @@ public final class LeadRoutes implements Routes {
             json.addProperty("ucr_vdp_link", "");
             json.addProperty("shareText", car.make + " " + car.model + " " + car.version);
             json.add("features", new JsonArray());
-            json.add("certification_data", new JsonArray());
+            // A Trustmark-certified car's certification: the warranty's (business 1), its card the report.
+            JsonArray certifications = new JsonArray();
+            if (car.trustmark) {
+                JsonObject trustmark = new JsonObject();
+                trustmark.addProperty("business_id", "1");
+                trustmark.addProperty("is_certified", "1");
+                trustmark.addProperty("certification_status_name", "Trustmark Certified");
+                trustmark.addProperty("inspection_report", StockRoutes.trustmarkCardUrl(car));
+                certifications.add(trustmark);
+            }
+            json.add("certification_data", certifications);
             json.addProperty("is_assigned", customersCar(lead, car) ? "1" : "0");
             json.addProperty("lcd_td_status", testDriveStatus(lead, car));
             json.addProperty("is_paid_seller", "0");

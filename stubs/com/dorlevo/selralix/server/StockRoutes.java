@@ -368,8 +368,13 @@ public final class StockRoutes implements Routes {
         StockStore.Car car = ownCar(call, call.field("carid", ""));
         JsonObject body = new JsonObject();
         body.addProperty("status", "T");
-        body.addProperty("pdf_url", car.trustmark ? StandInServer.baseUrl() + "trustmark-card/" + car.id + ".pdf" : "");
+        body.addProperty("pdf_url", car.trustmark ? trustmarkCardUrl(car) : "");
         return Reply.ok(body);
+    }
+
+    /** The link of the Trustmark card of a certified car (trustmarkCardPdf serves it). */
+    static String trustmarkCardUrl(StockStore.Car car) {
+        return StandInServer.baseUrl() + "trustmark-card/" + car.id + ".pdf";
     }
 
     /** The card of "trustmark-card/CAR.pdf": the certified car with its registration. */

@@ -57,7 +57,7 @@ public class WalkInTest {
     public void verifiedCustomerSeesRecommendedCarsAndDisposition() throws Exception {
         com.dorlevo.selralix.server.AccountStore.Dealer dealer = SignedIn.dealer();
         com.dorlevo.selralix.server.StockStore.Car asked = StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 500000);
-        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000);
+        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 1200000).trustmark(true);
         com.dorlevo.selralix.server.LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").car(asked).testDrive("Tomorrow 11 AM", "Home");
         lead.executiveId = StandInServer.leads().executive(dealer, "Meena Shah", "9844444444").id;
         com.dorlevo.selralix.server.LeadStore.Executive ravi = StandInServer.leads().executive(dealer, "Ravi Verma", "9855555555");
@@ -79,8 +79,8 @@ public class WalkInTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wishlistCheckBox).performClick();
         Host.waitFor(() -> "1".equals(firstCar(list).getIsFavorite()));
         assertEquals("1", firstCar(list).getIsFavorite());
-        // Assigned Cars: the car asked about reads its planned test drive, and each row's ⋮ offers
-        // Share and Disposition History (no website link or certification for these cars).
+        // Assigned Cars: the car asked about reads its planned test drive, and its ⋮ offers Share and
+        // Disposition History (no website link, not certified); the certified Creta's adds Certification History.
         ((com.google.android.material.tabs.TabLayout) carsPage.findViewById(R.id.assignedRecommendedTabLayout)).getTabAt(0).select();
         Host.waitFor(() -> list.getAdapter().getItemCount() == 2 && "Swift".equals(firstCar(list).getModel()));
         list.measure(0, 0);
@@ -93,6 +93,12 @@ public class WalkInTest {
         java.util.List<String> offered = new java.util.ArrayList<>();
         for (int i = 0; i < menu.size(); i++) if (menu.getItem(i).isVisible()) offered.add(menu.getItem(i).getTitle().toString());
         assertEquals(java.util.List.of("Share", "Disposition History"), offered);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.threeDotMenu).performClick();
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(popup.getMenu().findItem(R.id.inspection_history).isVisible());
+        org.robolectric.Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.inspection_history));
+        assertEquals("Trustmark Certified", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.tvBusiness1Status)).getText().toString());
 
         carsPage.findViewById(R.id.updateLead).performClick();
         Intent disposition = SignedIn.started(com.dorlevo.selralix.ui.activity.DispositionActivity.class);
