@@ -1,7 +1,8 @@
 // Part of the local stand-in for the app's servers, which can't be had here; see StandInServer.
 // The lead screens' requests of the dealer API (buyer leads and their buckets, lead finder,
 // requirements and recommended cars, walk-in check-in, executives, seller leads, contact sync),
-// answered for the dealer of the request's session from StandInServer.leads() and stock().
+// answered for the dealer of the request's session from StandInServer.leads() and stock(),
+// the call filters from the calls the app tracked (LmsRoutes.store()).
 // Stages of the buckets: New; Follow Up + Interested; Booked + Customer Offer; Converted;
 // Walk-in Scheduled; Walk-in Done; Test Drive Done; Non-contacted; Closed + Permanent Closed.
 package com.dorlevo.selralix.server;
@@ -99,11 +100,17 @@ public final class LeadRoutes implements Routes {
             FINDER_FILTERS.stream().filter(param -> !param.equals("status")), java.util.stream.Stream.of("assigned_to")).collect(Collectors.toList());
 
     /**
-     * What the lead holds for a filter param, as the filter screen sends it. The store keeps no
-     * eagerness, sharing, calls or referrals and no outstation lead (leadJson's is_outstation):
-     * a lead is not eager, not shared, nearby, never called or referred.
+     * What the lead holds for a filter param, as the filter screen sends it. The calls are those
+     * the app tracked to the lead's number (LmsStore, eventTracking): call_attempt_count how many
+     * ("5" for five or more), call_status whether the last one connected ("1": it lasted, "0"),
+     * call_type the last one's type ("incoming", "outgoing"); "" for a lead never called. The
+     * store keeps no eagerness, sharing or referrals and no outstation lead (leadJson's
+     * is_outstation): a lead is not eager, not shared, nearby, never referred.
      */
     private static String finderValue(String param, LeadStore.Lead lead) {
+        List<LmsStore.TrackedCall> calls = LmsRoutes.store().trackedCalls().stream().filter(call -> call.mobile.equals(lead.mobile))
+                .sorted(Comparator.comparing((LmsStore.TrackedCall call) -> call.callTime)).collect(Collectors.toList());
+        LmsStore.TrackedCall last = calls.isEmpty() ? null : calls.get(calls.size() - 1);
         switch (param) {
             case "status": return lead.status;
             case "lead_source": return lead.source;
@@ -114,6 +121,9 @@ public final class LeadRoutes implements Routes {
             case "is_eager": case "distance": case "lead_distance": return "0";
             case "lead_shared_status": return "Not Shared";
             case "assigned_to": return lead.executiveId == null ? "" : lead.executiveId;
+            case "call_attempt_count": return last == null ? "" : String.valueOf(Math.min(calls.size(), 5));
+            case "call_status": return last == null ? "" : number(last.duration) > 0 ? "1" : "0";
+            case "call_type": return last == null ? "" : last.callType;
             default: return "";
         }
     }

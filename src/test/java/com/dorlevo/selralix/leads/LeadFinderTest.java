@@ -23,12 +23,16 @@ import com.dorlevo.selralix.fragments.SortLeadsBottomSheetDialogFragment;
 import com.dorlevo.selralix.model.BuyerLeadListModel;
 import com.dorlevo.selralix.model.MultiSelectFilterOption;
 import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.service.TrueCallerAfterCallService;
 import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
+import com.dorlevo.selralix.ui.activity.BuyerLeadsListActivity;
 import com.dorlevo.selralix.ui.activity.LeadFinderFilterActivity;
 import com.dorlevo.selralix.ui.activity.NewLeadFinderActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -136,6 +140,83 @@ public class LeadFinderTest {
             assertTrue(row.getHeight() + " of " + options.getHeight(), row.getHeight() < options.getHeight() / 4);
             assertTrue(row.findViewById(R.id.label).getTop() < row.findViewById(R.id.checked).getBottom());
         }
+    }
+
+    /**
+     * Issue 63: the dealer calls one lead twice from the lead list (no answer, then a talk) and
+     * the other not at all; Call Attempt Count 2, Call Status Connected (its last call lasted) and
+     * Call Type Outgoing each narrow the finder to the lead called, Not Connected and Incoming to none.
+     */
+    @Test
+    public void callFiltersNarrowToTheCalledLead() throws Exception {
+        // A UCR store's filters have the call categories.
+        AccountStore.Dealer dealer = SignedIn.account().ucrStore(true);
+        Host.home("leads@example.com", "secret123");
+        LmsRoutes.store().clear();
+        StandInServer.leads().add(dealer, "Vikram Sen", "9833333333");
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        TextView newCount = SignedIn.shown(bucket, R.id.newCount);
+        Host.waitFor(() -> "02".equals(newCount.getText().toString()));
+        SignedIn.shown(bucket, R.id.new_layout).performClick();
+        Activity leads = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
+        RecyclerView rows = leads.findViewById(R.id.list);
+        Host.waitFor(() -> names(rows).contains("Asha Rao"));
+        SignedIn.phoneSized(leads);
+        int asha = Arrays.asList(names(rows).split(", ")).indexOf("Asha Rao");
+        String[][] calls = {{"0", "2026-12-15 10:00:00"}, {"42", "2026-12-15 11:00:00"}};
+        for (int i = 0; i < calls.length; i++) {
+            int tracked = i, asked = StandInServer.requests("eventTracking").size();
+            rows.findViewHolderForAdapterPosition(asha).itemView.findViewById(R.id.callLead).performClick();
+            Host.waitFor(() -> StandInServer.requests("eventTracking").size() > asked);
+            Robolectric.buildIntentService(TrueCallerAfterCallService.class, new Intent(leads, TrueCallerAfterCallService.class)
+                    .putExtra("mobile", "+919822222222").putExtra("callNumber", "9822222222").putExtra("call_type", "outgoing")
+                    .putExtra("call_duration", calls[i][0]).putExtra("callStart", calls[i][1])).create().handleIntent();
+            Host.waitFor(() -> LmsRoutes.store().trackedCalls().size() > tracked);
+        }
+
+        Shadows.shadowOf(bucket).clickMenuItem(R.id.action_lead_finder);
+        NewLeadFinderActivity screen = Robolectric.buildActivity(NewLeadFinderActivity.class, SignedIn.started(NewLeadFinderActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.list);
+        Host.waitFor(() -> names(list).split(", ").length == 2);
+        // Each pick alone (the filter reset first), each changing what the list shows.
+        String[][] picks = {{"Call Attempt Count", "2", "Asha Rao"}, {"Call Status", "Not Connected", ""},
+                {"Call Status", "Connected", "Asha Rao"}, {"Call Type", "Incoming", ""}, {"Call Type", "Outgoing", "Asha Rao"}};
+        for (String[] pick : picks) {
+            chooseOnly(screen, pick[0], pick[1]);
+            Host.waitFor(() -> names(list).equals(pick[2]));
+            assertEquals(pick[0] + " " + pick[1], pick[2], names(list));
+        }
+    }
+
+    /**
+     * Opens the screen's menu filter, resets it, ticks the option of the single-choice category
+     * that reads {@code option}, applies it and hands the result back copied.
+     */
+    static void chooseOnly(Activity screen, String category, String option) throws Exception {
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_filter);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, Host.copy(asked.intent)).setup().get();
+        filter.findViewById(R.id.resetFilter).performClick();
+        // The call categories are at the foot of the left list.
+        RecyclerView categories = filter.findViewById(R.id.filterOptionRV);
+        categories.scrollToPosition(categories.getAdapter().getItemCount() - 1);
+        SignedIn.phoneSized(filter);
+        ArrayList<View> left = new ArrayList<>();
+        filter.getWindow().getDecorView().findViewsWithText(left, category, View.FIND_VIEWS_WITH_TEXT);
+        ((View) left.get(0).getParent()).performClick();
+        SignedIn.phoneSized(filter);
+        ArrayList<View> rows = new ArrayList<>();
+        for (Fragment page : filter.getSupportFragmentManager().getFragments())
+            if (page instanceof SingleSelectedDistanceFilterFragment && category.equals(((SingleSelectedDistanceFilterFragment) page).getModel().getLeftSideKey()))
+                page.getView().findViewsWithText(rows, option, View.FIND_VIEWS_WITH_TEXT);
+        for (View label : rows) {
+            if (!option.contentEquals(((TextView) label).getText())) continue;
+            while (!label.hasOnClickListeners()) label = (View) label.getParent();
+            label.performClick();
+        }
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
     }
 
     /**
