@@ -3,7 +3,8 @@
 // masters (BROKER) and health (HEALTH), each a setting that StandInSettings points at its path.
 // Answers are computed from StandInServer.insurance(), catalog() and the request. A refusal is a
 // 400 {"errors": [{"displayMessage": ...}]}; the payment gateway (PAYMENT) is a plain stand-in
-// page: nothing is paid through it.
+// page: nothing is paid through it. The support site (SUPPORT_SITE) serves plain HTML pages for the
+// library's web views: an endorsement to raise on a policy, a raised ticket, a support type.
 package com.dorlevo.selralix.server;
 
 import com.google.gson.JsonArray;
@@ -23,6 +24,8 @@ public final class InsuranceRoutes implements Routes {
     public static final String BROKER = "ins/broker/";
     public static final String COMMON = "ins/common/";
     public static final String SUPPORT = "ins/support/";
+    /** The support site's pages (SUPPORT_BASEURL), shown in the library's web views. */
+    public static final String SUPPORT_SITE = "ins/support-site/";
     public static final String SHARE_PDF = "ins/pdf/";
     public static final String HEALTH = "ins/health/";
     /** The stand-in payment gateway's page for a case: "ins/pay/LEAD". */
@@ -74,6 +77,9 @@ public final class InsuranceRoutes implements Routes {
         table.path("POST", UAT + "login", InsuranceRoutes::supportLogin);
         table.path("GET", SUPPORT + "api/config/getTaskSupportTypeFromCategory", InsuranceRoutes::supportTypes);
         table.path("GET", SUPPORT + "api/ticket/get", InsuranceRoutes::supportTickets);
+        table.path("GET", SUPPORT_SITE + "endorsement/raise", InsuranceRoutes::raisePage);
+        table.path("GET", SUPPORT_SITE + "endorsement/view", InsuranceRoutes::ticketPage);
+        table.path("GET", SUPPORT_SITE + "support/*", InsuranceRoutes::supportPage);
         table.path("GET", UAT + "insofflinetickets/ongoing", InsuranceRoutes::offlineQuotes);
         table.path("GET", UAT + "getDocDetails", InsuranceRoutes::caseDocuments);
         table.path("POST", UAT + "uploadDoc", InsuranceRoutes::uploadDocument);
@@ -1476,6 +1482,71 @@ public final class InsuranceRoutes implements Routes {
 
     /** The support desk's id of a ticket status (the tab shows its badge by it). */
     static final java.util.Map<String, String> TICKET_STATUS_IDS = java.util.Map.of("Open", "12");
+
+    // ------------------------------------------------------------------ support site pages (issue 63)
+
+    /**
+     * The page to raise an endorsement on the policy "requestId" (an offline request or a case; a
+     * case also by its "leadId"): the policy and the endorsements raised on it.
+     */
+    static Reply raisePage(Call call) {
+        if (!signedIn(call)) return Reply.error(401, "Your session has expired. Please log in again.");
+        InsuranceStore.OfflineQuote q = store().findOfflineQuote(call.param("requestId"));
+        InsuranceStore.Case c = q != null ? null : store().findCase(call.param("requestId"));
+        if (q == null && c == null) c = store().findCase(call.param("leadId"));
+        if (q == null && c == null) return notFound("No such policy");
+        List<String> lines = new ArrayList<>();
+        lines.add("Insurer: " + (q != null ? q.quotedInsurer : c.insurer));
+        lines.add("Car: " + (q != null ? q.field("makeModelVersion") + ", " + q.field("registrationNumber") : c.mmv() + ", " + c.regNo));
+        List<InsuranceStore.Endorsement> raised = q != null ? q.endorsements : c.endorsements;
+        if (raised.isEmpty()) lines.add("No endorsements raised yet.");
+        for (InsuranceStore.Endorsement e : raised) lines.add(e.id + " (" + e.status + "): " + changesOf(e));
+        return page("Policy " + (q != null ? q.policyNo : c.policyNo), lines);
+    }
+
+    /** The page of the endorsement ticket "ticketId": its status and the changes it asks for. */
+    static Reply ticketPage(Call call) {
+        if (!signedIn(call)) return Reply.error(401, "Your session has expired. Please log in again.");
+        InsuranceStore.Endorsement e = store().findEndorsement(call.param("ticketId"));
+        if (e == null) return notFound("No such ticket");
+        return page("Endorsement " + e.id, java.util.Arrays.asList("Status: " + e.status,
+                "Raised on " + day(e.raisedOn) + " on policy " + e.policyNo, changesOf(e)));
+    }
+
+    /** The page of the support type whose short name ends the path ("support/SHORT"). */
+    static Reply supportPage(Call call) {
+        if (!signedIn(call)) return Reply.error(401, "Your session has expired. Please log in again.");
+        String shortName = call.path().substring((SUPPORT_SITE + "support/").length());
+        for (String[] type : InsuranceStore.SUPPORT_TYPES) {
+            if (type[2].equals(shortName)) return page(type[1], new ArrayList<>());
+        }
+        return notFound("No such support type");
+    }
+
+    /** The web views open these pages with the x-auth-id / x-auth-token pair; a request without it is refused. */
+    private static boolean signedIn(Call call) {
+        return call.header("x-auth-id") != null && !call.header("x-auth-id").isEmpty()
+                && call.header("x-auth-token") != null && !call.header("x-auth-token").isEmpty();
+    }
+
+    /** "Customer name: new value, ..." of an endorsement. */
+    private static String changesOf(InsuranceStore.Endorsement e) {
+        List<String> changes = new ArrayList<>();
+        for (java.util.Map.Entry<String, String> change : e.changes.entrySet()) changes.add(label(change.getKey()) + ": " + change.getValue());
+        return String.join(", ", changes);
+    }
+
+    /** A plain page: the title, then each line, escaped. */
+    private static Reply page(String title, List<String> lines) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(escape(title))
+                .append("</title><meta name=\"viewport\" content=\"width=device-width\"></head><body><h1>").append(escape(title)).append("</h1>");
+        for (String line : lines) html.append("<p>").append(escape(line)).append("</p>");
+        return Reply.file("text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
 
     // ------------------------------------------------------------------ endorsements (job 36)
 

@@ -8,8 +8,10 @@
 // AUCTION_REST_HOST, WARRANTY_REST_HOST and LOAN_STATUS_REST_HOST (ServiceUrls). Each gets its own path under the
 // server's base URL (HOSTS), so that route sets can tell the services apart. The insurance library reads
 // its own hosts (INSURANCE_UAT_REST_HOST, INSURANCE_MIDDLEWARE, INSURANCE_REST_HOST_BROKER,
-// INSURANCE_REST_HOST_COMMON, API_SUPPORT_BASEURL, INSURANCE_SHARE_PDF, HEALTH_INSURANCE_BASEURL)
-// through the app's build parameters (LibraryLinks) into its Constants; see InsuranceRoutes.
+// INSURANCE_REST_HOST_COMMON, API_SUPPORT_BASEURL, SUPPORT_BASEURL (the support site's pages),
+// INSURANCE_SHARE_PDF, HEALTH_INSURANCE_BASEURL) through the app's build parameters (LibraryLinks)
+// into its Constants; see InsuranceRoutes. Its key pair (AUTH_ID, AUTH_TOKEN: the x-auth-id /
+// x-auth-token it sends) comes the same way and is set too (KEYS).
 //
 // ServiceUrls keeps each URL it has built for the rest of the process; point() forgets them, so
 // the next request builds them from the new setting (and has the insurance library read its
@@ -55,12 +57,16 @@ public final class StandInSettings {
         hosts.put("INSURANCE_REST_HOST_BROKER", InsuranceRoutes.BROKER);
         hosts.put("INSURANCE_REST_HOST_COMMON", InsuranceRoutes.COMMON);
         hosts.put("API_SUPPORT_BASEURL", InsuranceRoutes.SUPPORT);
+        hosts.put("SUPPORT_BASEURL", InsuranceRoutes.SUPPORT_SITE);
         hosts.put("INSURANCE_SHARE_PDF", InsuranceRoutes.SHARE_PDF);
         hosts.put("HEALTH_INSURANCE_BASEURL", InsuranceRoutes.HEALTH);
         hosts.put("FINANCE_REST_HOST", "finance/");
         hosts.put("LOAN_STATUS_REST_HOST", "loan-status/");
         HOSTS = Collections.unmodifiableMap(hosts);
     }
+
+    /** The insurance library's key pair, as the app's build gives it: setting → value. */
+    public static final Map<String, String> KEYS = Map.of("AUTH_ID", "selralix-app", "AUTH_TOKEN", "stand-in-key");
 
     private static final Map<String, String> pointed = new LinkedHashMap<>();
     private static SharedPreferences preferences;
@@ -87,6 +93,10 @@ public final class StandInSettings {
             String url = base + host.getValue();
             pointed.put(host.getKey(), url);
             editor.putString(host.getKey(), url);
+        }
+        for (Map.Entry<String, String> key : KEYS.entrySet()) {
+            pointed.put(key.getKey(), key.getValue());
+            editor.putString(key.getKey(), key.getValue());
         }
         editor.commit();
         forgetServiceUrls();

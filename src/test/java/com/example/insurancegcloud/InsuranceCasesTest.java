@@ -76,6 +76,22 @@ public class InsuranceCasesTest {
         // The request details tab shows the case's values beside their labels.
         Host.waitFor(() -> "Ravi Kumar".equals(InsuranceScreens.after(detail, "Name")));
         assertEquals("9811111111", InsuranceScreens.after(detail, "Mobile"));
+
+        // Its SUPPORT tab's RAISE NEW REQUEST lists support types; the one picked opens its page
+        // of the stand-in's support site (issue 63 point 6).
+        com.google.android.material.tabs.TabLayout tabs = detail.findViewById(R.id.block_2).findViewById(R.id.tabLayout);
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        View raise = detail.findViewById(R.id.btnAddNewEndors);
+        Host.waitFor(() -> raise.isShown() && raise.hasOnClickListeners());
+        raise.performClick();
+        FragmentManager fragments = ((FragmentActivity) detail).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("supportFragment") != null);
+        View sheet = ((DialogFragment) fragments.findFragmentByTag("supportFragment")).getDialog().getWindow().getDecorView();
+        RecyclerView types = sheet.findViewById(R.id.recList);
+        Host.waitFor(() -> laidOut(sheet) && types.getChildCount() > 0);
+        types.getChildAt(0).findViewById(R.id.paraent).performClick();
+        String page = InsuranceScreens.webPage(InsuranceScreens.follow(detail), "support/" + InsuranceStore.SUPPORT_TYPES[0][2]);
+        assertTrue(page, page.contains("<h1>" + InsuranceStore.SUPPORT_TYPES[0][1] + "</h1>"));
     }
 
     @Test

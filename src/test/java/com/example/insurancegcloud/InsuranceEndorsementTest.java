@@ -155,6 +155,16 @@ public class InsuranceEndorsementTest {
         android.content.Intent raiseNew = org.robolectric.Shadows.shadowOf(policy).getNextStartedActivity();
         assertEquals(WebViewEndorsementActivity.class.getName(), raiseNew.getComponent().getClassName());
         assertTrue(raiseNew.getBooleanExtra("offline", false));
+        // The raise page comes from the stand-in's support site: the policy and its endorsement;
+        // the ticket's View Details page: its status and changes (issue 63 point 6).
+        String raisePage = InsuranceScreens.webPage(org.robolectric.Robolectric.buildActivity(WebViewEndorsementActivity.class, raiseNew).setup().get(), "endorsement/raise");
+        assertTrue(raisePage, raisePage.contains("<h1>Policy " + quote.policyNo + "</h1>") && raisePage.contains(raised.id + " (Open): ") && raisePage.contains("Customer name: Ravi K Sharma"));
+        View screen = policy.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        ((RecyclerView) policy.findViewById(R.id.rv_endorsements)).getChildAt(0).findViewById(R.id.viewBtn).performClick();
+        String ticketPage = InsuranceScreens.webPage(InsuranceScreens.follow(policy), "endorsement/view");
+        assertTrue(ticketPage, ticketPage.contains("Status: Open") && ticketPage.contains("Chassis number: MA3CH55661"));
     }
 
     /** The new-value field of the form's row titled so. */

@@ -84,6 +84,23 @@ final class InsuranceScreens {
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
+    /**
+     * The page a web view of {@code activity} loaded from the support site's {@code path}, fetched
+     * with the headers it sent (a fetch without them is refused).
+     */
+    static String webPage(Activity activity, String path) throws Exception {
+        org.robolectric.shadows.ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) activity.findViewById(R.id.webview));
+        String url = web.getLastLoadedUrl();
+        if (!url.startsWith(StandInServer.baseUrl() + com.dorlevo.selralix.server.InsuranceRoutes.SUPPORT_SITE + path + "?")) throw new AssertionError(url);
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        web.getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+        if (page.getResponseCode() != 200) throw new AssertionError(page.getResponseCode() + " " + url);
+        if (((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode() != 401) throw new AssertionError("not refused " + url);
+        try (java.io.InputStream in = page.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** Picks row {@code position} of the drop-down list the screen has just shown. */
     static void pickFromPopup(int position) throws Exception {
         // A field's error message is a popup too: wait for the one that holds the list.
