@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.fragments.DateFilterFragment;
 import com.dorlevo.selralix.fragments.MultiselectFilterFragment;
 import com.dorlevo.selralix.fragments.SingleSelectedDistanceFilterFragment;
 import com.dorlevo.selralix.fragments.SortLeadsBottomSheetDialogFragment;
@@ -28,6 +35,7 @@ import com.dorlevo.selralix.ui.activity.BuyerLeadBucketActivity;
 import com.dorlevo.selralix.ui.activity.LeadFinderFilterActivity;
 import com.dorlevo.selralix.ui.activity.NewLeadFinderActivity;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -37,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 9: the lead finder, opened from the bucket's menu, lists the dealer's leads of every stage
@@ -136,6 +145,53 @@ public class LeadFinderTest {
             assertTrue(row.getHeight() + " of " + options.getHeight(), row.getHeight() < options.getHeight() / 4);
             assertTrue(row.findViewById(R.id.label).getTop() < row.findViewById(R.id.checked).getBottom());
         }
+    }
+
+    /** The Date page's "Created date" narrows to the leads that came in within its range; one tap on From or To opens its picker. */
+    @Test
+    public void createdDateNarrowsToTheLeadsThatCameIn() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        LocalDate today = StandInServer.today();
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222").receivedOn(today.minusDays(4));
+        StandInServer.leads().add(dealer, "Vikram Sen", "9833333333").receivedOn(today.minusDays(3));
+        StandInServer.leads().add(dealer, "New Buyer", "9844444444");
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Shadows.shadowOf(bucket).clickMenuItem(R.id.action_lead_finder);
+        NewLeadFinderActivity screen = Robolectric.buildActivity(NewLeadFinderActivity.class, SignedIn.started(NewLeadFinderActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.list);
+        Host.waitFor(() -> names(list).split(", ").length == 3);
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_filter);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        LeadFinderFilterActivity filter = Robolectric.buildActivity(LeadFinderFilterActivity.class, Host.copy(asked.intent)).setup().get();
+        ArrayList<View> left = new ArrayList<>();
+        filter.getWindow().getDecorView().findViewsWithText(left, "Date", View.FIND_VIEWS_WITH_TEXT);
+        ((View) left.get(0).getParent()).performClick();
+        RecyclerView rows = null;
+        for (Fragment page : filter.getSupportFragmentManager().getFragments())
+            if (page instanceof DateFilterFragment) rows = page.getView().findViewById(R.id.recyclerView);
+        SignedIn.phoneSized(filter);
+        View created = rows.getChildAt(0);
+        assertEquals("Created date", ((TextView) created.findViewById(R.id.label)).getText().toString());
+        created.performClick();
+        pick(created.findViewById(R.id.from_date), today.minusDays(5));
+        pick(created.findViewById(R.id.to_date), today.minusDays(2));
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
+        Host.waitFor(() -> names(list).split(", ").length == 2);
+        assertTrue(names(list), names(list).contains("Asha Rao") && names(list).contains("Vikram Sen"));
+    }
+
+    /** Taps the date field once, as a finger does, and sets the day in the picker that this opens. */
+    private static void pick(View field, LocalDate day) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue("one tap opens the picker", picker != before && picker.isShowing());
+        ((DatePickerDialog) picker).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        ((DatePickerDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /**

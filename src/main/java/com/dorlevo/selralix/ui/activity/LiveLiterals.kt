@@ -1055,7 +1055,7 @@ object LiveLiterals {
         return state.value
       }
 
-    private var `Default$arg-0$call-setLabel$fun-makeFilterRequest$class-NewLeadFinderActivity`: String = "Follow up date"
+    private var `Default$arg-0$call-setLabel$fun-makeFilterRequest$class-NewLeadFinderActivity`: String = "Created date"
     private var `State$arg-0$call-setLabel$fun-makeFilterRequest$class-NewLeadFinderActivity`: State<String>? = null
 
     // key "arg-0\$call-setLabel\$fun-makeFilterRequest\$class-NewLeadFinderActivity"
@@ -1072,7 +1072,7 @@ object LiveLiterals {
         return state.value
       }
 
-    private var `Default$arg-0$call-setLabel-1$fun-makeFilterRequest$class-NewLeadFinderActivity`: String = "Created date"
+    private var `Default$arg-0$call-setLabel-1$fun-makeFilterRequest$class-NewLeadFinderActivity`: String = "Last updated date"
     private var `State$arg-0$call-setLabel-1$fun-makeFilterRequest$class-NewLeadFinderActivity`: State<String>? = null
 
     // key "arg-0\$call-setLabel-1\$fun-makeFilterRequest\$class-NewLeadFinderActivity"
