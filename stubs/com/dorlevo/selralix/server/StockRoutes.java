@@ -110,7 +110,9 @@ public final class StockRoutes implements Routes {
     }
 
     /** The filter screen's options: the makes (with an id), models (with their make's id) and
-     *  fuel types of the dealer's cars. */
+     *  fuel types of the dealer's cars. The stock list reads a make as make / makeid and a model
+     *  as model / makeid; the lead's car picker (stock sync) a make as _id / name and a model as
+     *  _id / name / makeId. */
     static JsonObject filterOptions(List<StockStore.Car> cars) {
         List<String> makes = new ArrayList<>();
         List<String> models = new ArrayList<>();
@@ -123,6 +125,8 @@ public final class StockRoutes implements Routes {
                 JsonObject make = new JsonObject();
                 make.addProperty("make", car.make);
                 make.addProperty("makeid", makes.size());
+                make.addProperty("_id", String.valueOf(makes.size()));
+                make.addProperty("name", car.make);
                 makeList.add(make);
             }
             if (!models.contains(car.make + "/" + car.model)) {
@@ -130,6 +134,9 @@ public final class StockRoutes implements Routes {
                 JsonObject model = new JsonObject();
                 model.addProperty("model", car.model);
                 model.addProperty("makeid", makes.indexOf(car.make) + 1);
+                model.addProperty("_id", String.valueOf(models.size()));
+                model.addProperty("name", car.model);
+                model.addProperty("makeId", String.valueOf(makes.indexOf(car.make) + 1));
                 modelList.add(model);
             }
             if (!fuels.contains(new com.google.gson.JsonPrimitive(car.fuel))) fuels.add(car.fuel);
@@ -168,8 +175,13 @@ public final class StockRoutes implements Routes {
         List<StockStore.Car> cars = new ArrayList<>();
         // "changetime" (when given): only the cars changed since then.
         java.time.LocalDateTime since = parseChangeTime(call.field("changetime", ""));
+        JsonObject filters = filterOptions(StandInServer.stock().of(dealer));
+        // "keyword" (the lead's car picker, BuyerStocksActivityNew): its search {"searchBy":["Creta"]}
+        // and its filter screen's ids {"make":["1,2"],"model":["3"]}; the stock sync sends none.
+        String keyword = call.field("keyword", "");
+        JsonObject choice = keyword.startsWith("{") ? com.google.gson.JsonParser.parseString(keyword).getAsJsonObject() : new JsonObject();
         for (StockStore.Car car : StandInServer.stock().of(dealer)) {
-            if (since == null || !car.changedAt.isBefore(since)) cars.add(car);
+            if ((since == null || !car.changedAt.isBefore(since)) && picked(choice, filters, car)) cars.add(car);
         }
         int perPage = Math.max(1, parseInt(call.field("rpp", String.valueOf(cars.size()))));
         int from = Math.min(cars.size(), (Math.max(1, parseInt(call.field("pageNumber", "1"))) - 1) * perPage);
@@ -190,7 +202,25 @@ public final class StockRoutes implements Routes {
         body.addProperty("total", cars.size());
         body.addProperty("pageNumber", call.field("pageNumber", "1"));
         body.add("renewData", renew);
+        body.add("filters", filters);
         return Reply.json(200, body);
+    }
+
+    /** Whether the car holds the picker's search text and has one of the makes and models whose
+     *  filter ids (filterOptions' _id) it chose (a key not given matches every car). */
+    private static boolean picked(JsonObject choice, JsonObject filters, StockStore.Car car) {
+        String search = choice.has("searchBy") ? choice.get("searchBy").getAsString().trim().toLowerCase(Locale.ROOT) : "";
+        return text(car).contains(search) && chosen(choice, filters, "make", car.make) && chosen(choice, filters, "model", car.model);
+    }
+
+    private static boolean chosen(JsonObject choice, JsonObject filters, String key, String name) {
+        if (!choice.has(key)) return true;
+        List<String> ids = java.util.Arrays.asList(choice.get(key).getAsString().split(","));
+        for (com.google.gson.JsonElement option : filters.getAsJsonArray(key)) {
+            JsonObject named = option.getAsJsonObject();
+            if (named.get("name").getAsString().equals(name) && ids.contains(named.get("_id").getAsString())) return true;
+        }
+        return false;
     }
 
     static Reply detail(Call call) {
@@ -1197,7 +1227,8 @@ public final class StockRoutes implements Routes {
         row.addProperty("isclassified", car.listed ? "1" : "0");
         row.addProperty("is_featured", car.featured ? "1" : "0");
         row.addProperty("trustmark", car.trustmark ? "1" : "0");
-        row.addProperty("i_icon", car.photoCount() == 0 ? "" : photoUrl(car.photoList().get(0)));
+        // No i_icon for a car without photos: the lead's car picker then draws its placeholder.
+        if (car.photoCount() > 0) row.addProperty("i_icon", photoUrl(car.photoList().get(0)));
         row.addProperty("cr_date", (car.addedOn == null ? StandInServer.today() : car.addedOn) + " 00:00:00");
         row.addProperty("leads", "0");
         row.addProperty("listing_type", "");

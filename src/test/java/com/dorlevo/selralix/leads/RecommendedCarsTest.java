@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
@@ -16,6 +18,8 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.stock.StockListTest;
+import com.dorlevo.selralix.ui.StockFilterActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadPreferenceEditActivity;
 import com.dorlevo.selralix.ui.activity.BuyerStocksActivity;
@@ -28,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 
 /**
@@ -35,7 +41,8 @@ import org.robolectric.Shadows;
  * and then shown, with the dealer's cars that meet them; a car picked on the stock screen
  * (BuyerStocksActivityNew, opened from the page) is then among the lead's cars too. An update of
  * the requirements with nothing changed sends nothing. The page's add-car link opens the stock
- * list (BuyerStocksActivity), whose ticked cars Apply to Lead adds.
+ * list (BuyerStocksActivity), whose ticked cars Apply to Lead adds. The stock screen's search and
+ * filter screen narrow its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendedCarsTest {
@@ -105,6 +112,78 @@ public class RecommendedCarsTest {
         Host.waitFor(() -> !SignedIn.shows(detail, "Swift"));
         assertTrue(StandInServer.leads().get(lead.id).recommendedCars.isEmpty());
         assertTrue(SignedIn.shows(detail, "Hyundai Creta SX Diesel"));
+    }
+
+    /**
+     * The lead's car picker: a car without photos shows the placeholder car; the funnel opens a
+     * Make page of the dealer's makes, whose choice Apply lists alone and Reset lists all again;
+     * a search lists only the cars it names.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickerFiltersAndSearchesTheStock() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        // The picker's rows carry the catalog's version id, which it reads as a number.
+        StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Hyundai"), "Creta"), "SX", 2015, 0);
+        StandInServer.catalog().version(StandInServer.catalog().model(StandInServer.catalog().make("Tata"), "Nexon"), "XZ", 2017, 0);
+        StandInServer.stock().add(dealer, "Maruti", "Swift", "VXI", 500000).year(2019);
+        StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 900000).year(2020);
+        StandInServer.stock().add(dealer, "Tata", "Nexon", "XZ", 800000).year(2021);
+        LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        Activity detail = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
+                BuyerLeadDetailActivity.startActivity(ApplicationProvider.getApplicationContext(), lead.id)).setup().get();
+        Host.waitFor(() -> "Asha Rao".contentEquals(detail.getTitle()));
+        SignedIn.click(detail, "Recommend cars");
+        BuyerStocksActivityNew stock = Robolectric.buildActivity(BuyerStocksActivityNew.class,
+                SignedIn.started(BuyerStocksActivityNew.class)).setup().get();
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Tata Nexon XZ"));
+        assertTrue("no placeholder car beside Maruti Swift VXI", placeholderBeside(stock, "Maruti Swift VXI"));
+
+        // The funnel, its badge 0: Tata on the Make page, then Apply.
+        SignedIn.tap(stock, "0");
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(stock).getNextStartedActivityForResult();
+        StockFilterActivity filter = Robolectric.buildActivity(StockFilterActivity.class, Host.copy(asked.intent)).setup().get();
+        Host.waitFor(() -> StockListTest.page(filter, "Make") != null && StockListTest.page(filter, "Tata") != null);
+        StockListTest.click(StockListTest.page(filter, "Make"), "Make");
+        StockListTest.click(StockListTest.page(filter, "Tata"), "Tata");
+        filter.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(stock).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(),
+                Host.copy(Shadows.shadowOf(filter).getResultIntent()));
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Tata Nexon XZ") && !SignedIn.composeTexts(stock).contains("Swift"));
+        assertFalse(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Swift") || SignedIn.composeTexts(stock).contains("Creta"));
+
+        // The funnel again, its badge 1: Reset, then Apply.
+        SignedIn.tap(stock, "1");
+        ShadowActivity.IntentForResult again = Shadows.shadowOf(stock).getNextStartedActivityForResult();
+        StockFilterActivity reset = Robolectric.buildActivity(StockFilterActivity.class, Host.copy(again.intent)).setup().get();
+        reset.findViewById(R.id.resetFilter).performClick();
+        reset.findViewById(R.id.apply_filter).performClick();
+        Shadows.shadowOf(stock).receiveResult(again.intent, Shadows.shadowOf(reset).getResultCode(),
+                Host.copy(Shadows.shadowOf(reset).getResultIntent()));
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Swift") && SignedIn.composeTexts(stock).contains("Creta"));
+        assertTrue(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Tata Nexon XZ"));
+
+        // Search, the app bar's second icon (both are described "backIcon"): Creta.
+        SignedIn.tapDescribed(stock, "backIcon", 1);
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Search by make"));
+        SignedIn.typeAndSend(stock, "Creta");
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Hyundai Creta SX") && !SignedIn.composeTexts(stock).contains("Swift"));
+        assertFalse(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Swift") || SignedIn.composeTexts(stock).contains("Nexon"));
+    }
+
+    /** Whether the row naming this car shows the grey car of the placeholder (R.drawable.stock) left of its name. */
+    private static boolean placeholderBeside(Activity activity, String name) {
+        SignedIn.phoneSized(activity);
+        Bitmap screen = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new Canvas(screen));
+        androidx.compose.ui.geometry.Rect text = SignedIn.bounds(activity, name);
+        int grey = 0;
+        for (int x = 0; x < text.getLeft(); x++) {
+            for (int y = (int) text.getTop(); y < Math.min(1920, text.getTop() + text.getLeft()); y++) {
+                if (screen.getPixel(x, y) == 0xFF9E9E9E) grey++;
+            }
+        }
+        return grey > 100;
     }
 
     @Test

@@ -96,6 +96,42 @@ final class SignedIn {
         throw new AssertionError("nothing to tap shows " + label + ": " + composeTexts(activity));
     }
 
+    /** Performs the click of the index-th (0 first) Compose icon described (contentDescription) so. */
+    static void tapDescribed(Activity activity, String description, int index) {
+        for (SemanticsNode node : nodes(activity)) {
+            java.util.List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described == null || !described.contains(description) || index-- > 0) continue;
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = at.getConfig().getOrElseNullable(
+                        SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap is described " + description);
+    }
+
+    /** Types the text into the screen's Compose text field, then presses the keyboard's action key (Search, Done ...). */
+    static void typeAndSend(Activity activity, String text) throws InterruptedException {
+        field(activity).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        Host.waitFor(() -> text.equals(String.valueOf(field(activity).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))));
+        field(activity).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+    }
+
+    /** Where the first Compose text holding this label lies in the window, in pixels. */
+    static androidx.compose.ui.geometry.Rect bounds(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) if (textOf(node).contains(label)) return node.getBoundsInWindow();
+        throw new AssertionError(label + " is not shown: " + composeTexts(activity));
+    }
+
+    private static SemanticsNode field(Activity activity) {
+        for (SemanticsNode node : nodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        throw new AssertionError("no text field: " + composeTexts(activity));
+    }
+
     private static String textOf(SemanticsNode node) {
         StringBuilder all = new StringBuilder();
         java.util.List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

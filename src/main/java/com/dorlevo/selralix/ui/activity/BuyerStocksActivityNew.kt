@@ -1329,6 +1329,10 @@ class BuyerStocksActivityNew : Hilt_BuyerStocksActivityNew() {
             val fontFamily = remember {
                 FontFamily(ResourcesCompat.getFont(this@BuyerStocksActivityNew, R.font.roboto_medium)!!)
             }
+            // A search or the filter screen's Apply sets filterState: read here, it recomposes the
+            // screen, whose list (BuyerStocksScaffoldContent) then reloads with the new keyword. A
+            // one-shot flag, cleared at once.
+            if (filterState) filterState = false
             // Swipes and scrim taps cannot move the sheet; only MyButton and its buttons do.
             val state = rememberModalBottomSheetState(
                 initialValue = ModalBottomSheetValue.Hidden,
