@@ -1483,7 +1483,7 @@ public final class InsuranceRoutes implements Routes {
     /** The support desk's id of a ticket status (the tab shows its badge by it). */
     static final java.util.Map<String, String> TICKET_STATUS_IDS = java.util.Map.of("Open", "12");
 
-    // ------------------------------------------------------------------ support site pages (issue 63)
+    // ------------------------------------------------------------------ support site pages
 
     /**
      * The page to raise an endorsement on the policy "requestId" (an offline request or a case; a
@@ -1501,7 +1501,7 @@ public final class InsuranceRoutes implements Routes {
         List<InsuranceStore.Endorsement> raised = q != null ? q.endorsements : c.endorsements;
         if (raised.isEmpty()) lines.add("No endorsements raised yet.");
         for (InsuranceStore.Endorsement e : raised) lines.add(e.id + " (" + e.status + "): " + changesOf(e));
-        return page("Policy " + (q != null ? q.policyNo : c.policyNo), lines);
+        return Reply.page("Policy " + (q != null ? q.policyNo : c.policyNo), lines);
     }
 
     /** The page of the endorsement ticket "ticketId": its status and the changes it asks for. */
@@ -1509,7 +1509,7 @@ public final class InsuranceRoutes implements Routes {
         if (!signedIn(call)) return Reply.error(401, "Your session has expired. Please log in again.");
         InsuranceStore.Endorsement e = store().findEndorsement(call.param("ticketId"));
         if (e == null) return notFound("No such ticket");
-        return page("Endorsement " + e.id, java.util.Arrays.asList("Status: " + e.status,
+        return Reply.page("Endorsement " + e.id, java.util.Arrays.asList("Status: " + e.status,
                 "Raised on " + day(e.raisedOn) + " on policy " + e.policyNo, changesOf(e)));
     }
 
@@ -1518,7 +1518,7 @@ public final class InsuranceRoutes implements Routes {
         if (!signedIn(call)) return Reply.error(401, "Your session has expired. Please log in again.");
         String shortName = call.path().substring((SUPPORT_SITE + "support/").length());
         for (String[] type : InsuranceStore.SUPPORT_TYPES) {
-            if (type[2].equals(shortName)) return page(type[1], new ArrayList<>());
+            if (type[2].equals(shortName)) return Reply.page(type[1], new ArrayList<>());
         }
         return notFound("No such support type");
     }
@@ -1534,18 +1534,6 @@ public final class InsuranceRoutes implements Routes {
         List<String> changes = new ArrayList<>();
         for (java.util.Map.Entry<String, String> change : e.changes.entrySet()) changes.add(label(change.getKey()) + ": " + change.getValue());
         return String.join(", ", changes);
-    }
-
-    /** A plain page: the title, then each line, escaped. */
-    private static Reply page(String title, List<String> lines) {
-        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(escape(title))
-                .append("</title><meta name=\"viewport\" content=\"width=device-width\"></head><body><h1>").append(escape(title)).append("</h1>");
-        for (String line : lines) html.append("<p>").append(escape(line)).append("</p>");
-        return Reply.file("text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // ------------------------------------------------------------------ endorsements (job 36)

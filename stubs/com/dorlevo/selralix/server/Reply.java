@@ -31,6 +31,18 @@ public final class Reply {
         return reply;
     }
 
+    /** A plain HTML page for a web view: the title as its heading, then each line, escaped. */
+    public static Reply page(String title, java.util.List<String> lines) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(escape(title))
+                .append("</title><meta name=\"viewport\" content=\"width=device-width\"></head><body><h1>").append(escape(title)).append("</h1>");
+        for (String line : lines) html.append("<p>").append(escape(line)).append("</p>");
+        return file("text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
     /** 200 with {@code body}, "status": "T" added when it has no status. */
     public static Reply ok(JsonObject body) {
         JsonObject object = body == null ? new JsonObject() : body;

@@ -259,11 +259,7 @@ public final class ToolsRoutes implements Routes {
     static Reply taskPage(Call call) {
         AccountStore.Account account = taskAccount(call.query().get("clientAuth"));
         if (account == null) return Reply.error(401, "Your session has expired. Please log in again.");
-        String name = account.name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>My Tasks</title>"
-                + "<meta name=\"viewport\" content=\"width=device-width\"></head><body>"
-                + "<h1>My Tasks</h1><p>Tasks of " + name + "</p><p>No tasks are due.</p></body></html>";
-        return Reply.file("text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return Reply.page("My Tasks", java.util.Arrays.asList("Tasks of " + account.name, "No tasks are due."));
     }
 
     // ------------------------------------------------------------------ performance

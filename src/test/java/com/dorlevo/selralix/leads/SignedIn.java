@@ -84,14 +84,7 @@ final class SignedIn {
         for (SemanticsNode node : all) if (textOf(node).equals(label)) ordered.add(node);
         for (SemanticsNode node : all) if (textOf(node).contains(label)) ordered.add(node);
         for (SemanticsNode node : ordered) {
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = at.getConfig().getOrElseNullable(
-                        SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null && click.getAction() != null) {
-                    click.getAction().invoke();
-                    return;
-                }
-            }
+            if (clickNearest(node)) return;
         }
         throw new AssertionError("nothing to tap shows " + label + ": " + composeTexts(activity));
     }
@@ -101,16 +94,22 @@ final class SignedIn {
         for (SemanticsNode node : nodes(activity)) {
             java.util.List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
             if (described == null || !described.contains(description) || index-- > 0) continue;
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = at.getConfig().getOrElseNullable(
-                        SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null && click.getAction() != null) {
-                    click.getAction().invoke();
-                    return;
-                }
-            }
+            if (clickNearest(node)) return;
         }
         throw new AssertionError("nothing to tap is described " + description);
+    }
+
+    /** Performs the click of the node or of its nearest clickable parent; false when none is clickable. */
+    private static boolean clickNearest(SemanticsNode node) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = at.getConfig().getOrElseNullable(
+                    SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types the text into the screen's Compose text field, then presses the keyboard's action key (Search, Done ...). */
