@@ -183,6 +183,8 @@ public class LeadFinderTest {
         Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
         Host.waitFor(() -> names(list).split(", ").length == 2);
         assertTrue(names(list), names(list).contains("Asha Rao") && names(list).contains("Vikram Sen"));
+        Host.waitFor(() -> "Total Records: 2".equals(String.valueOf(screen.getSupportActionBar().getSubtitle())));
+        assertEquals("Total Records: 2", String.valueOf(screen.getSupportActionBar().getSubtitle()));
     }
 
     /** Taps the date field once, as a finger does, and sets the day in the picker that this opens. */

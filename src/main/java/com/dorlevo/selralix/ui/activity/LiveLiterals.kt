@@ -4251,7 +4251,7 @@ object LiveLiterals {
         return state.value
       }
 
-    private var `Default$this$call-+$arg-0$call-setSubtitle$branch$if$branch$if$branch$if$fun-onSuccess$class-NewLeadFinderActivity`: String = " leads"
+    private var `Default$this$call-+$arg-0$call-setSubtitle$branch$if$branch$if$branch$if$fun-onSuccess$class-NewLeadFinderActivity`: String = ": "
     private var `State$this$call-+$arg-0$call-setSubtitle$branch$if$branch$if$branch$if$fun-onSuccess$class-NewLeadFinderActivity`: State<String>? = null
 
     // key "this\$call-+\$arg-0\$call-setSubtitle\$branch\$if\$branch\$if\$branch\$if\$fun-onSuccess\$class-NewLeadFinderActivity"
