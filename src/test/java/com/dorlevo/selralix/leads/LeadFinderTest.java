@@ -181,10 +181,11 @@ public class LeadFinderTest {
         pick(created.findViewById(R.id.to_date), today.minusDays(2));
         filter.findViewById(R.id.apply_filter).performClick();
         Shadows.shadowOf(screen).receiveResult(asked.intent, Shadows.shadowOf(filter).getResultCode(), Host.copy(Shadows.shadowOf(filter).getResultIntent()));
-        Host.waitFor(() -> names(list).split(", ").length == 2);
-        assertTrue(names(list), names(list).contains("Asha Rao") && names(list).contains("Vikram Sen"));
         Host.waitFor(() -> "Total Records: 2".equals(String.valueOf(screen.getSupportActionBar().getSubtitle())));
         assertEquals("Total Records: 2", String.valueOf(screen.getSupportActionBar().getSubtitle()));
+        Host.waitFor(() -> names(list).split(", ").length == 2);
+        assertEquals(2, names(list).split(", ").length);
+        assertTrue(names(list), names(list).contains("Asha Rao") && names(list).contains("Vikram Sen"));
     }
 
     /** Taps the date field once, as a finger does, and sets the day in the picker that this opens. */
@@ -198,6 +199,7 @@ public class LeadFinderTest {
         assertTrue("one tap opens the picker", picker != before && picker.isShowing());
         ((DatePickerDialog) picker).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         ((DatePickerDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
