@@ -78,7 +78,7 @@ public class InsuranceCasesTest {
         assertEquals("9811111111", InsuranceScreens.after(detail, "Mobile"));
 
         // Its SUPPORT tab's RAISE NEW REQUEST lists support types; the one picked opens its page
-        // of the stand-in's support site (issue 63 point 6).
+        // of the stand-in's support site.
         com.google.android.material.tabs.TabLayout tabs = detail.findViewById(R.id.block_2).findViewById(R.id.tabLayout);
         tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
         View raise = detail.findViewById(R.id.btnAddNewEndors);

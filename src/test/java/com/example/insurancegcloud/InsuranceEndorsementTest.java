@@ -156,7 +156,7 @@ public class InsuranceEndorsementTest {
         assertEquals(WebViewEndorsementActivity.class.getName(), raiseNew.getComponent().getClassName());
         assertTrue(raiseNew.getBooleanExtra("offline", false));
         // The raise page comes from the stand-in's support site: the policy and its endorsement;
-        // the ticket's View Details page: its status and changes (issue 63 point 6).
+        // the ticket's View Details page: its status and changes.
         String raisePage = InsuranceScreens.webPage(org.robolectric.Robolectric.buildActivity(WebViewEndorsementActivity.class, raiseNew).setup().get(), "endorsement/raise");
         assertTrue(raisePage, raisePage.contains("<h1>Policy " + quote.policyNo + "</h1>") && raisePage.contains(raised.id + " (Open): ") && raisePage.contains("Customer name: Ravi K Sharma"));
         View screen = policy.getWindow().getDecorView();

@@ -203,7 +203,7 @@ public class LeadFinderTest {
     }
 
     /**
-     * Issue 63: the dealer calls one lead twice from the lead list (no answer, then a talk) and
+     * The dealer calls one lead twice from the lead list (no answer, then a talk) and
      * the other not at all; Call Attempt Count 2, Call Status Connected (its last call lasted) and
      * Call Type Outgoing each narrow the finder to the lead called, Not Connected and Incoming to none.
      */

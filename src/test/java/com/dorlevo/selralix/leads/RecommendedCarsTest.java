@@ -161,7 +161,8 @@ public class RecommendedCarsTest {
         Shadows.shadowOf(stock).receiveResult(again.intent, Shadows.shadowOf(reset).getResultCode(),
                 Host.copy(Shadows.shadowOf(reset).getResultIntent()));
         Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Swift") && SignedIn.composeTexts(stock).contains("Creta"));
-        assertTrue(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Tata Nexon XZ"));
+        assertTrue(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Swift") && SignedIn.composeTexts(stock).contains("Creta")
+                && SignedIn.composeTexts(stock).contains("Tata Nexon XZ"));
 
         // Search, the app bar's second icon (both are described "backIcon"): Creta.
         SignedIn.tapDescribed(stock, "backIcon", 1);
