@@ -1578,7 +1578,7 @@ public final class LeadRoutes implements Routes {
         return day != null && !day.isBefore(from) && !day.isAfter(to);
     }
 
-    private static LocalDate day(String text, LocalDate fallback) {
+    static LocalDate day(String text, LocalDate fallback) {
         if (text == null || text.trim().length() < 10) return fallback;
         try {
             return LocalDate.parse(text.trim().substring(0, 10));

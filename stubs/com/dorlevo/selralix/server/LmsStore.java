@@ -213,8 +213,12 @@ public final class LmsStore {
         }
     }
 
+    /** Keeps a reported call once: the app sends a row again until it has seen it accepted. */
     void track(TrackedCall call) {
-        calls.add(call);
+        synchronized (calls) {
+            for (TrackedCall known : calls) if (known.mobile.equals(call.mobile) && known.callTime.equals(call.callTime)) return;
+            calls.add(call);
+        }
     }
 
     public void clear() {

@@ -984,6 +984,8 @@ public final class StockRoutes implements Routes {
                 found.add(row);
             }
         }
+        // As the dealer's own stock list, no matching car is a refusal, which the screen shows as no result.
+        if (found.isEmpty()) return Reply.refused("No matching cars found");
         int perPage = Math.max(1, parseInt(call.field("rpp", "10")));
         int page = Math.max(1, parseInt(call.field("pageNumber", "1")));
         int from = Math.min(found.size(), (page - 1) * perPage);

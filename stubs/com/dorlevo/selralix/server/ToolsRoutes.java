@@ -287,23 +287,42 @@ public final class ToolsRoutes implements Routes {
         return Reply.ok(body);
     }
 
-    /** The counts of {@code leads} for the days {@code from} to {@code to}. */
+    /**
+     * The counts of {@code leads} for the days {@code from} to {@code to}, with the calls the app
+     * tracked to their numbers on those days (LmsStore, eventTracking): how many leads were called,
+     * how many calls lasted, and their total talk time.
+     */
     private static JsonObject period(List<LeadStore.Lead> leads, LocalDate from, LocalDate to) {
         int received = 0;
         int pending = 0;
         int walkIns = 0;
         int converted = 0;
+        java.util.Set<String> mobiles = new java.util.HashSet<>();
         for (LeadStore.Lead lead : leads) {
             if (within(lead.receivedOn, from, to)) received++;
             if (lead.isOpen() && lead.followUpOn != null && !lead.followUpOn.isAfter(to)) pending++;
             if (within(lead.walkInOn, from, to)) walkIns++;
             if (within(lead.convertedOn, from, to)) converted++;
+            mobiles.add(lead.mobile);
+        }
+        java.util.Set<String> called = new java.util.HashSet<>();
+        int connected = 0;
+        int seconds = 0;
+        for (LmsStore.TrackedCall tracked : LmsRoutes.store().trackedCalls()) {
+            if (!mobiles.contains(tracked.mobile) || !within(LeadRoutes.day(tracked.callTime, null), from, to)) continue;
+            called.add(tracked.mobile);
+            int duration = number(tracked.duration, 0);
+            if (duration > 0) connected++;
+            seconds += duration;
         }
         JsonObject counts = new JsonObject();
         counts.addProperty("unique_lead_update_count", String.valueOf(received));
         counts.addProperty("lead_pending", pending);
         counts.addProperty("walk_in_done", walkIns);
         counts.addProperty("converted_lead", String.valueOf(converted));
+        counts.addProperty("leads_called", String.valueOf(called.size()));
+        counts.addProperty("connected_calls", String.valueOf(connected));
+        counts.addProperty("total_talk_time", seconds / 60 + " min " + seconds % 60 + " sec");
         return counts;
     }
 

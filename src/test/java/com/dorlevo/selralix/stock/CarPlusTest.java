@@ -74,6 +74,17 @@ public class CarPlusTest {
         assertTrue(name, name.contains("i20"));
     }
 
+    @Test
+    public void searchMatchingNoCarShowsNoResult() throws Exception {
+        SignedIn.dealer("is_d2d").city("Delhi");
+        StandInServer.stock().add(StandInServer.accounts().dealer("Delhi Motors").city("Delhi"), "Kia", "Seltos", "HTX", 2500000).year(2021);
+        CarPlusStockListActivity activity = search(StandInServer.catalog().cities().get(0));
+        View none = activity.findViewById(R.id.noDataReceived);
+        Host.waitFor(() -> none.findViewById(R.id.errorMessage) != null);
+        assertEquals(activity.getString(R.string.noresult), ((TextView) none.findViewById(R.id.errorMessage)).getText().toString());
+        assertEquals("Matching Cars (0)", activity.getTitle().toString());
+    }
+
     /** The search as its button starts it, for the dealer's city. */
     private static CarPlusStockListActivity search(CatalogStore.City city) {
         CityData cityData = new CityData();

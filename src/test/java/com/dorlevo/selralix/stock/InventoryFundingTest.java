@@ -107,8 +107,15 @@ public class InventoryFundingTest {
     public void submitWithoutACarIsRefused() throws Exception {
         StandInServer.stock().add(dealer, "Maruti", "Swift", "VXi", 550000).regNo("DL01AB1234").funding("eligible");
         CarsCategoryListActivity eligible = openCard(openCards(), 0);
-        list(eligible, R.id.rvListDetail);
-        eligible.findViewById(R.id.btnSubmit).performClick();
+        View tick = list(eligible, R.id.rvListDetail).getChildAt(0).findViewById(R.id.cbSelectInventory);
+        // The list opens without the button; ticking a car shows it, and unticking leaves it.
+        View submit = eligible.findViewById(R.id.btnSubmit);
+        assertEquals(View.GONE, submit.getVisibility());
+        tick.performClick();
+        assertEquals(View.VISIBLE, submit.getVisibility());
+        tick.performClick();
+        submit.performClick();
+        assertEquals(View.GONE, submit.getVisibility());
         assertEquals("Please select a car to raise fund", ShadowToast.getTextOfLatestToast());
         assertTrue(StandInServer.requests().stream().noneMatch(call -> call.path().endsWith("raiseFund")));
         assertEquals("eligible", StandInServer.stock().of(dealer).get(0).funding);

@@ -10,7 +10,9 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.databinding.FragmentLeadSummaryBinding;
 import com.dorlevo.selralix.databinding.FragmentPackageSummaryBinding;
+import com.dorlevo.selralix.lms.LmsOutcome;
 import com.dorlevo.selralix.server.AccountStore;
+import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.ToolsRoutes;
 import com.dorlevo.selralix.server.LeadStore;
@@ -117,6 +119,15 @@ public class DealerPerformanceTest {
         StandInServer.leads().add(dealer, "Asha", "9822222222").convertedOn(today);
         StandInServer.leads().add(dealer, "Ravi", "9833333333").walkInOn(today).followUpOn(today);
         StandInServer.leads().add(dealer, "Old", "9844444444").receivedOn(today.minusDays(20)).followUpOn(today.minusDays(1));
+        // Calls tracked as the buyer list tracks them: Asha twice (no answer, then 95 s), Ravi
+        // 30 s, and Old yesterday, which today's figures leave out.
+        LmsRoutes.store().clear();
+        String[][] calls = {{"9822222222", " 10:00:00", "0"}, {"9822222222", " 10:05:00", "95"},
+                {"9833333333", " 11:00:00", "30"}, {"9844444444", " 12:00:00", "60"}};
+        for (String[] call : calls) {
+            LmsOutcome.trackCall(dashboard, call[0], (call[0].endsWith("4") ? today.minusDays(1) : today) + call[1], Integer.parseInt(call[2]));
+        }
+        Host.waitFor(() -> LmsRoutes.store().trackedCalls().size() == calls.length);
 
         Intent open = Dealer.tapDrawer(dashboard, R.id.performance);
         assertEquals(MyPerformanceActivity.class.getName(), open.getComponent().getClassName());
@@ -128,6 +139,9 @@ public class DealerPerformanceTest {
         assertEquals("2", ((TextView) today0.findViewById(R.id.leadPending)).getText().toString());
         assertEquals("1", ((TextView) today0.findViewById(R.id.walkinDone)).getText().toString());
         assertEquals("1", ((TextView) today0.findViewById(R.id.totalConversions)).getText().toString());
+        assertEquals("2", ((TextView) today0.findViewById(R.id.leadCalled)).getText().toString());
+        assertEquals("2", ((TextView) today0.findViewById(R.id.totalConnectedCalls)).getText().toString());
+        assertEquals("2 min 5 sec", ((TextView) today0.findViewById(R.id.totalTalkTime)).getText().toString());
     }
 
     /** Whether the page of the tab at {@code position}, laid out, shows the text. */
