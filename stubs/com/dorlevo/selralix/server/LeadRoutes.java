@@ -122,7 +122,7 @@ public final class LeadRoutes implements Routes {
             case "lead_shared_status": return "Not Shared";
             case "assigned_to": return lead.executiveId == null ? "" : lead.executiveId;
             case "call_attempt_count": return last == null ? "" : String.valueOf(Math.min(calls.size(), 5));
-            case "call_status": return last == null ? "" : number(last.duration) > 0 ? "1" : "0";
+            case "call_status": return last == null ? "" : last.seconds() > 0 ? "1" : "0";
             case "call_type": return last == null ? "" : last.callType;
             default: return "";
         }

@@ -196,6 +196,15 @@ public final class LmsStore {
             this.leadType = leadType;
             this.callType = callType;
         }
+
+        /** How long the call lasted, in seconds: 0 for a call that did not connect (or no duration). */
+        public int seconds() {
+            try {
+                return Math.max(0, Integer.parseInt(duration.trim()));
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
     }
 
     private final Flow callFlow = new Flow();

@@ -311,9 +311,8 @@ public final class ToolsRoutes implements Routes {
         for (LmsStore.TrackedCall tracked : LmsRoutes.store().trackedCalls()) {
             if (!mobiles.contains(tracked.mobile) || !within(LeadRoutes.day(tracked.callTime, null), from, to)) continue;
             called.add(tracked.mobile);
-            int duration = number(tracked.duration, 0);
-            if (duration > 0) connected++;
-            seconds += duration;
+            if (tracked.seconds() > 0) connected++;
+            seconds += tracked.seconds();
         }
         JsonObject counts = new JsonObject();
         counts.addProperty("unique_lead_update_count", String.valueOf(received));
