@@ -956,16 +956,15 @@ public final class LeadRoutes implements Routes {
         return Reply.ok(body);
     }
 
-    /** The lead's history, newest first, as LeadHistoryResponse.History reads an entry. */
+    /**
+     * The lead's history, newest first, as LeadHistoryResponse.History reads an entry: its status
+     * changes and comments, and each call the app tracked to the lead's number (LmsStore) with its
+     * type and duration.
+     */
     static JsonArray historyJson(LeadStore.Lead lead) {
-        JsonArray history = new JsonArray();
+        List<JsonObject> items = new ArrayList<>();
         for (LeadStore.HistoryEntry entry : lead.history) {
-            JsonObject item = new JsonObject();
-            item.addProperty("datetime", entry.at);
-            item.addProperty("feedback", "");
-            item.addProperty("walkindate", "");
-            item.addProperty("walkindateslot", "");
-            item.addProperty("reg_no", "");
+            JsonObject item = historyItem(entry.at);
             if (!entry.status.isEmpty()) {
                 JsonObject status = new JsonObject();
                 status.addProperty("status_text", entry.status);
@@ -978,12 +977,32 @@ public final class LeadRoutes implements Routes {
                 comment.addProperty("commented_by", entry.by);
                 item.add("comment", comment);
             }
-            JsonArray newestFirst = new JsonArray();
-            newestFirst.add(item);
-            newestFirst.addAll(history);
-            history = newestFirst;
+            items.add(item);
         }
+        for (LmsStore.TrackedCall tracked : LmsRoutes.store().trackedCalls()) {
+            if (!tracked.mobile.equals(lead.mobile)) continue;
+            JsonObject item = historyItem(tracked.callTime);
+            JsonObject call = new JsonObject();
+            call.addProperty("type", tracked.callType);
+            call.addProperty("duration", LmsStore.minutesAndSeconds(tracked.seconds()));
+            item.add("call", call);
+            items.add(item);
+        }
+        items.sort(Comparator.comparing((JsonObject item) -> item.get("datetime").getAsString()));
+        JsonArray history = new JsonArray();
+        for (int i = items.size() - 1; i >= 0; i--) history.add(items.get(i));
         return history;
+    }
+
+    /** A history entry of this time ("yyyy-MM-dd HH:mm:ss") with no event text yet. */
+    private static JsonObject historyItem(String at) {
+        JsonObject item = new JsonObject();
+        item.addProperty("datetime", at);
+        item.addProperty("feedback", "");
+        item.addProperty("walkindate", "");
+        item.addProperty("walkindateslot", "");
+        item.addProperty("reg_no", "");
+        return item;
     }
 
     // ------------------------------------------------------------------ the lead page's parts

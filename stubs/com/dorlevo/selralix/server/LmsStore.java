@@ -207,6 +207,11 @@ public final class LmsStore {
         }
     }
 
+    /** A call time as the app shows it: 125 seconds are "2 min 5 sec". */
+    static String minutesAndSeconds(int seconds) {
+        return seconds / 60 + " min " + seconds % 60 + " sec";
+    }
+
     private final Flow callFlow = new Flow();
     private final Flow updateFlow = new Flow();
     private final List<TrackedCall> calls = Collections.synchronizedList(new ArrayList<TrackedCall>());

@@ -321,7 +321,7 @@ public final class ToolsRoutes implements Routes {
         counts.addProperty("converted_lead", String.valueOf(converted));
         counts.addProperty("leads_called", String.valueOf(called.size()));
         counts.addProperty("connected_calls", String.valueOf(connected));
-        counts.addProperty("total_talk_time", seconds / 60 + " min " + seconds % 60 + " sec");
+        counts.addProperty("total_talk_time", LmsStore.minutesAndSeconds(seconds));
         return counts;
     }
 

@@ -25,9 +25,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.lms.LmsOutcome;
 import com.dorlevo.selralix.providers.LeadsContentProvider;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LeadStore;
+import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.ui.BuyerLeadsCallActivity;
@@ -57,6 +59,7 @@ public class LeadDetailScreensTest {
     @Before
     public void openLead() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
+        LmsRoutes.store().clear();
         StockStore.Car car = StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 900000).year(2020);
         lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up").car(car);
         lead.note("Follow Up", "Wants a test drive on Sunday", dealer.name);
@@ -78,6 +81,32 @@ public class LeadDetailScreensTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         SignedIn.phoneSized(detail);
         assertTrue(SignedIn.shows(detail, "Wants a test drive on Sunday"));
+    }
+
+    @Test
+    public void historyListsTheCallsWithTheLeadByTime() throws Exception {
+        LmsOutcome.trackCall(detail, lead.mobile, StandInServer.today().minusDays(1) + " 18:00:00", 0);
+        LmsOutcome.trackCall(detail, lead.mobile, null, 3);
+        Host.waitFor(() -> LmsRoutes.store().trackedCalls().size() == 2);
+        assertEquals(2, LmsRoutes.store().trackedCalls().size());
+        FragmentActivity page = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
+                BuyerLeadDetailActivity.startActivity(detail, lead.id)).setup().get();
+        Host.waitFor(() -> "Asha Rao".contentEquals(page.getTitle()));
+        ((TabLayout) page.findViewById(R.id.detail_history_tab_layout)).getTabAt(1).select();
+        RecyclerView rows = page.findViewById(R.id.historyRecyclerView);
+        SignedIn.phoneSized(page);
+        // Newest first: today's 3 s call, the note and the lead's start, yesterday's call.
+        assertEquals(4, rows.getAdapter().getItemCount());
+        String[] durations = {"Call duration: 0 min 3 sec", null, null, "Call duration: 0 min 0 sec"};
+        for (int i = 0; i < durations.length; i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            boolean call = durations[i] != null;
+            assertEquals(call ? View.VISIBLE : View.GONE, row.findViewById(R.id.callLayout).getVisibility());
+            if (!call) continue;
+            assertEquals(durations[i], ((TextView) row.findViewById(R.id.callTextView)).getText().toString());
+            assertEquals(R.drawable.call_outgoing, Shadows.shadowOf(((android.widget.ImageView)
+                    row.findViewById(R.id.callStatusIcon)).getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test

@@ -99,6 +99,19 @@ public class AddStockTest {
         assertTrue(StandInServer.requests("addStock").isEmpty());
     }
 
+    @Test
+    public void formAsksItsFieldsInTheOrderItSendsThem() {
+        ActivityAddStockRevampBinding b = form.binding;
+        layOut(form.getWindow().getDecorView());
+        int above = -1;
+        for (View field : new View[]{b.makeModel, b.version, b.stockYear, b.kmsDriven, b.fuel, b.cngLabel, b.cngFitted, b.stockColor}) {
+            int[] at = new int[2];
+            field.getLocationInWindow(at);
+            assertTrue(form.getResources().getResourceEntryName(field.getId()) + " is not below the field before it", at[1] > above);
+            above = at[1];
+        }
+    }
+
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

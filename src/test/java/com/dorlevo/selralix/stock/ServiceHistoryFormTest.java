@@ -83,6 +83,9 @@ public class ServiceHistoryFormTest {
         // As the sheet's "new car" choice starts it.
         AddCarShActivity form = Robolectric.buildActivity(AddCarShActivity.class,
                 new Intent(app, AddCarShActivity.class)).setup().get();
+        // Its bar runs edge to edge, as the app's other bars do.
+        android.view.View bar = form.findViewById(R.id.toolbar);
+        assertEquals(form.getWindow().getDecorView().getWidth(), bar.getWidth());
         form.findViewById(R.id.proceedButton).performClick();
         Host.waitFor(() -> ((EditText) form.findViewById(R.id.makeModel)).getError() != null);
         assertEquals("Please select a model from the list",
