@@ -101,11 +101,12 @@ public final class LeadRoutes implements Routes {
 
     /**
      * What the lead holds for a filter param, as the filter screen sends it. The calls are those
-     * the app tracked to the lead's number (LmsStore, eventTracking): call_attempt_count how many
-     * ("5" for five or more), call_status whether the last one connected ("1": it lasted, "0"),
-     * call_type the last one's type ("incoming", "outgoing"); "" for a lead never called. The
-     * store keeps no eagerness, sharing or referrals and no outstation lead (leadJson's
-     * is_outstation): a lead is not eager, not shared, nearby, never referred.
+     * the app tracked to the lead's number (LmsStore: eventTracking, and leadedit's call_type):
+     * call_attempt_count how many ("5" for five or more), call_status whether the last one
+     * connected ("1": it lasted, "0"), call_type the last one's type ("incoming", "outgoing",
+     * "missed"); "" for a lead never called. The store keeps no eagerness, sharing or referrals
+     * and no outstation lead (leadJson's is_outstation): a lead is not eager, not shared, nearby,
+     * never referred.
      */
     private static String finderValue(String param, LeadStore.Lead lead) {
         List<LmsStore.TrackedCall> calls = LmsRoutes.store().trackedCalls().stream().filter(call -> call.mobile.equals(lead.mobile))
@@ -494,8 +495,11 @@ public final class LeadRoutes implements Routes {
         if (name != null && name.trim().isEmpty()) return Reply.refused(NO_NAME);
         if (name != null) lead.name = name.trim();
         fill(lead, call);
-        if (call.field("lms_data") != null) lmsOutcome(lead, call.field("lms_status", "Empty"), call.field("lms_data"));
+        if (call.field("lms_data") != null) lmsOutcome(lead, call.field("lms_status", "Empty"), call.field("lms_data"), dealer.name);
         if (!call.field("comment", "").isEmpty()) lead.note("", call.field("comment", ""), dealer.name);
+        // A call with the lead that the after-call service reports (an incoming or missed one).
+        if (!call.field("call_type", "").isEmpty()) LmsRoutes.store().track(new LmsStore.TrackedCall(lead.mobile,
+                call.field("call_time", ""), call.field("call_duration", ""), "buyer", call.field("call_type", "")));
         JsonObject body = new JsonObject();
         body.addProperty("lead_id", lead.id);
         Reply.putMessage(body, "Lead Updated Successfully.");
@@ -523,9 +527,10 @@ public final class LeadRoutes implements Routes {
      * The end of a lead-task flow (leadedit's lms_status, the library's new lead state, "Empty" for
      * none, and lms_data, its finished task): the lead moves to that stage, else to the one the
      * task performed (a follow-up or walk-in on the task's "date"), and keeps its rating (1 hot,
-     * 2 warm, 3 cold) and the comment or close reason.
+     * 2 warm, 3 cold) and the comment or close reason, and its history notes the new stage with
+     * that comment, by {@code by}.
      */
-    private static void lmsOutcome(LeadStore.Lead lead, String state, String taskJson) {
+    private static void lmsOutcome(LeadStore.Lead lead, String state, String taskJson, String by) {
         JsonObject task = JsonParser.parseString(taskJson).getAsJsonObject();
         String stage = LMS_STAGES.getOrDefault(state, LMS_STAGES.get(String.valueOf(text(task, "task_perform"))));
         if (stage == null) return;
@@ -539,6 +544,7 @@ public final class LeadRoutes implements Routes {
         if (rating.matches("[123]")) lead.rating = new String[]{"Hot", "Warm", "Cold"}[rating.charAt(0) - '1'];
         String comment = text(task, "closeReason") != null ? text(task, "closeReason") : text(task, "comment");
         if (comment != null && !comment.isEmpty()) lead.comment = comment;
+        lead.note(stage, comment == null ? "" : comment, by);
     }
 
     /** A page of the dealer's open buyer leads, oldest first, as the contact sync stores them. */

@@ -2,7 +2,8 @@
 // What the dealer API keeps for the lead-task flow (LMS, com.selralix.lmslibrary): the two task
 // configurations the library downloads (the flow after a call, "lmsconfigcall", and the flow of
 // the lead-update button, "lmsconfigrevised"), each a list of lead states with their task trees,
-// and the call records the app reports afterwards ("eventTracking", SHARE_SOURCE lms_track).
+// and the call records the app reports afterwards ("eventTracking", SHARE_SOURCE lms_track, and
+// a lead's own calls in a "leadedit", see LeadRoutes.editLead).
 // Each change to a configuration raises its version ("v1", "v2" ...), which the app compares with
 // the one it holds.
 //
@@ -181,7 +182,7 @@ public final class LmsStore {
         }
     }
 
-    /** A call the app reported (eventTracking). */
+    /** A call the app reported (eventTracking, or leadedit's call_type for a lead's own call). */
     public static final class TrackedCall {
         public final String mobile;
         public final String callTime;

@@ -289,8 +289,8 @@ public final class ToolsRoutes implements Routes {
 
     /**
      * The counts of {@code leads} for the days {@code from} to {@code to}, with the calls the app
-     * tracked to their numbers on those days (LmsStore, eventTracking): how many leads were called,
-     * how many calls lasted, and their total talk time.
+     * tracked to their numbers on those days (LmsStore): how many leads the dealer called, how many
+     * calls (either way) lasted, and their total talk time.
      */
     private static JsonObject period(List<LeadStore.Lead> leads, LocalDate from, LocalDate to) {
         int received = 0;
@@ -310,7 +310,7 @@ public final class ToolsRoutes implements Routes {
         int seconds = 0;
         for (LmsStore.TrackedCall tracked : LmsRoutes.store().trackedCalls()) {
             if (!mobiles.contains(tracked.mobile) || !within(LeadRoutes.day(tracked.callTime, null), from, to)) continue;
-            called.add(tracked.mobile);
+            if ("outgoing".equals(tracked.callType)) called.add(tracked.mobile);
             if (tracked.seconds() > 0) connected++;
             seconds += tracked.seconds();
         }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -27,6 +28,7 @@ import com.dorlevo.selralix.server.LmsStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
 import com.dorlevo.selralix.ui.activity.LoadingActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.selralix.lmslibrary.dal.JsonVersionDb;
 import com.selralix.lmslibrary.models.JsonVersionModel;
 
@@ -55,12 +57,13 @@ public class LmsFlowTest {
     private Context app;
     private BuyerLeadDetailActivity lead;
     private int before;
+    private AccountStore.Dealer dealer;
     private LeadStore.Lead asha;
 
     @Before
     public void setUp() throws Exception {
         app = Host.start();
-        AccountStore.Dealer dealer = StandInServer.accounts().add("lms@example.com", "secret123", "9811111112").ownDealer();
+        dealer = StandInServer.accounts().add("lms@example.com", "secret123", "9811111112").ownDealer();
         Host.home("lms@example.com", "secret123");
         asha = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up");
         LmsRoutes.store().clear();
@@ -101,6 +104,7 @@ public class LmsFlowTest {
         assertEquals("When to call again?", ((TextView) followUp.findViewById(R.id.txtTitle)).getText().toString());
         followUp.findViewById(R.id.tomorrowRadio).performClick();
         followUp.findViewById(R.id.hotRadio).performClick();
+        ((TextView) followUp.findViewById(R.id.edtComment)).setText("Asked for the white Swift");
         int loads = StandInServer.requests("getLeads").size();
         followUp.findViewById(R.id.btnFollowUp).performClick();
 
@@ -110,6 +114,20 @@ public class LmsFlowTest {
         assertEquals(asha.id, reloads.get(reloads.size() - 1).param("leadID"));
         assertEquals(LocalDate.now().plusDays(1), asha.followUpOn);
         assertEquals("Hot", asha.rating);
+        // The lead's History tells of the change first: its new status, the comment, who made it.
+        ((TabLayout) lead.findViewById(com.dorlevo.selralix.R.id.detail_history_tab_layout)).getTabAt(1).select();
+        RecyclerView rows = lead.findViewById(com.dorlevo.selralix.R.id.historyRecyclerView);
+        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Follow Up", text(row, com.dorlevo.selralix.R.id.statusView));
+        assertTrue(text(row, com.dorlevo.selralix.R.id.commentView).contains("Asked for the white Swift"));
+        assertEquals("Action By: " + dealer.name, text(row, com.dorlevo.selralix.R.id.actionBy));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -32,9 +32,13 @@ import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StockStore;
+import com.dorlevo.selralix.service.TrueCallerAfterCallService;
+import com.dorlevo.selralix.syncadapter.LeadsSyncService;
+import com.dorlevo.selralix.syncadapter.SyncUtils;
 import com.dorlevo.selralix.ui.BuyerLeadsCallActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadCarDetailActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
+import com.dorlevo.selralix.ui.activity.LeadHistoryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,12 +57,13 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class LeadDetailScreensTest {
 
+    private AccountStore.Dealer dealer;
     private LeadStore.Lead lead;
     private FragmentActivity detail;
 
     @Before
     public void openLead() throws Exception {
-        AccountStore.Dealer dealer = SignedIn.dealer();
+        dealer = SignedIn.dealer();
         LmsRoutes.store().clear();
         StockStore.Car car = StandInServer.stock().add(dealer, "Hyundai", "Creta", "SX", 900000).year(2020);
         lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up").car(car);
@@ -89,12 +94,7 @@ public class LeadDetailScreensTest {
         LmsOutcome.trackCall(detail, lead.mobile, null, 3);
         Host.waitFor(() -> LmsRoutes.store().trackedCalls().size() == 2);
         assertEquals(2, LmsRoutes.store().trackedCalls().size());
-        FragmentActivity page = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
-                BuyerLeadDetailActivity.startActivity(detail, lead.id)).setup().get();
-        Host.waitFor(() -> "Asha Rao".contentEquals(page.getTitle()));
-        ((TabLayout) page.findViewById(R.id.detail_history_tab_layout)).getTabAt(1).select();
-        RecyclerView rows = page.findViewById(R.id.historyRecyclerView);
-        SignedIn.phoneSized(page);
+        RecyclerView rows = historyTab();
         // Newest first: today's 3 s call, the note and the lead's start, yesterday's call.
         assertEquals(4, rows.getAdapter().getItemCount());
         String[] durations = {"Call duration: 0 min 3 sec", null, null, "Call duration: 0 min 0 sec"};
@@ -104,8 +104,64 @@ public class LeadDetailScreensTest {
             assertEquals(call ? View.VISIBLE : View.GONE, row.findViewById(R.id.callLayout).getVisibility());
             if (!call) continue;
             assertEquals(durations[i], ((TextView) row.findViewById(R.id.callTextView)).getText().toString());
-            assertEquals(R.drawable.call_outgoing, Shadows.shadowOf(((android.widget.ImageView)
-                    row.findViewById(R.id.callStatusIcon)).getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.call_outgoing, callIcon(row));
+        }
+    }
+
+    @Test
+    public void historyListsTheCallsTheLeadsMade() throws Exception {
+        LeadStore.Lead other = StandInServer.leads().add(dealer, "Tanvir Ali", "9833333333");
+        String now = StandInServer.today() + " " + java.time.LocalTime.now().withNano(0);
+        // Asha rings the dealer and is answered for 3 s; Tanvir's call is missed. The after-call
+        // service queues each as a lead edit, which the leads sync sends.
+        for (String[] call : new String[][]{{lead.mobile, "incoming", "3"}, {other.mobile, "missed", "0"}}) {
+            Robolectric.buildIntentService(TrueCallerAfterCallService.class, new Intent().putExtra("mobile", "+91" + call[0])
+                    .putExtra("call_type", call[1]).putExtra("call_duration", call[2]).putExtra("callStart", now))
+                    .create().handleIntent();
+        }
+        Host.waitFor(() -> queued() == 2);
+        assertEquals(2, queued());
+        android.os.IBinder adapter = Robolectric.buildService(LeadsSyncService.class).create().get()
+                .onBind(new Intent("android.content.SyncAdapter"));
+        java.lang.reflect.Method startSync = adapter.getClass().getMethod("startSync", Class.forName("android.content.ISyncContext"),
+                String.class, android.accounts.Account.class, android.os.Bundle.class);
+        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);
+        startSync.invoke(adapter, null, SyncUtils.LEADS_CONTENT_AUTHORITY, SyncUtils.getAccount(), new android.os.Bundle());
+        Host.waitFor(() -> LmsRoutes.store().trackedCalls().size() == 2);
+
+        RecyclerView rows = historyTab();
+        // Her call on top of the note and the lead's start, and no status entry for the edit.
+        assertEquals(3, rows.getAdapter().getItemCount());
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Call duration: 0 min 3 sec", ((TextView) row.findViewById(R.id.callTextView)).getText().toString());
+        assertEquals(R.drawable.call_recieve, callIcon(row));
+        assertEquals(View.GONE, row.findViewById(R.id.statusView).getVisibility());
+        // Tanvir's History (the check-in's screen): the missed call above his start.
+        Activity history = Robolectric.buildActivity(LeadHistoryActivity.class,
+                new Intent(detail, LeadHistoryActivity.class).putExtra("id", other.id)).setup().get();
+        RecyclerView tanvirRows = history.findViewById(R.id.list);
+        Host.waitFor(() -> tanvirRows.getAdapter() != null && tanvirRows.getAdapter().getItemCount() == 2);
+        SignedIn.phoneSized(history);
+        assertEquals(R.drawable.call_missed, callIcon(tanvirRows.findViewHolderForAdapterPosition(0).itemView));
+    }
+
+    /** The HISTORY tab of the lead's page, opened anew on a phone. */
+    private RecyclerView historyTab() throws InterruptedException {
+        FragmentActivity page = Robolectric.buildActivity(BuyerLeadDetailActivity.class,
+                BuyerLeadDetailActivity.startActivity(detail, lead.id)).setup().get();
+        Host.waitFor(() -> "Asha Rao".contentEquals(page.getTitle()));
+        ((TabLayout) page.findViewById(R.id.detail_history_tab_layout)).getTabAt(1).select();
+        SignedIn.phoneSized(page);
+        return page.findViewById(R.id.historyRecyclerView);
+    }
+
+    private static int callIcon(View row) {
+        return Shadows.shadowOf(((android.widget.ImageView) row.findViewById(R.id.callStatusIcon)).getDrawable()).getCreatedFromResId();
+    }
+
+    private int queued() {
+        try (Cursor rows = detail.getContentResolver().query(LeadsContentProvider.OfflineUpdate.CONTENT_URI, null, null, null, null)) {
+            return rows == null ? 0 : rows.getCount();
         }
     }
 
