@@ -497,7 +497,8 @@ public final class LeadRoutes implements Routes {
         fill(lead, call);
         if (call.field("lms_data") != null) lmsOutcome(lead, call.field("lms_status", "Empty"), call.field("lms_data"), dealer.name);
         if (!call.field("comment", "").isEmpty()) lead.note("", call.field("comment", ""), dealer.name);
-        // A call with the lead that the after-call service reports (an incoming or missed one).
+        // A call with the lead that the after-call service reports (one the app did not place:
+        // incoming, missed, or dialled outside the app).
         if (!call.field("call_type", "").isEmpty()) LmsRoutes.store().track(new LmsStore.TrackedCall(lead.mobile,
                 call.field("call_time", ""), call.field("call_duration", ""), "buyer", call.field("call_type", "")));
         JsonObject body = new JsonObject();

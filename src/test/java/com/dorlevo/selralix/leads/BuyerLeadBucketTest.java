@@ -120,13 +120,7 @@ public class BuyerLeadBucketTest {
         AccountStore.Dealer dealer = SignedIn.dealer();
         StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
         StandInServer.leads().add(dealer, "Vikram Sen", "9833333333");
-        android.os.IBinder adapter = Robolectric.buildService(com.dorlevo.selralix.syncadapter.LeadsSyncService.class).create().get()
-                .onBind(new Intent("android.content.SyncAdapter"));
-        java.lang.reflect.Method startSync = adapter.getClass().getMethod("startSync", Class.forName("android.content.ISyncContext"),
-                String.class, android.accounts.Account.class, android.os.Bundle.class);
-        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);
-        startSync.invoke(adapter, null, com.dorlevo.selralix.syncadapter.SyncUtils.LEADS_CONTENT_AUTHORITY,
-                com.dorlevo.selralix.syncadapter.SyncUtils.getAccount(), new android.os.Bundle());
+        SignedIn.syncLeads();
         android.content.ContentResolver resolver = androidx.test.core.app.ApplicationProvider.getApplicationContext().getContentResolver();
         Host.waitFor(() -> {
             try (android.database.Cursor c = resolver.query(com.dorlevo.selralix.providers.LeadsContentProvider.Leads.CONTENT_URI, null, null, null, null)) {

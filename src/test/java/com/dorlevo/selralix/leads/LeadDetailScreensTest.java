@@ -33,8 +33,6 @@ import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.StandInServer;
 import com.dorlevo.selralix.server.StockStore;
 import com.dorlevo.selralix.service.TrueCallerAfterCallService;
-import com.dorlevo.selralix.syncadapter.LeadsSyncService;
-import com.dorlevo.selralix.syncadapter.SyncUtils;
 import com.dorlevo.selralix.ui.BuyerLeadsCallActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadCarDetailActivity;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
@@ -121,12 +119,7 @@ public class LeadDetailScreensTest {
         }
         Host.waitFor(() -> queued() == 2);
         assertEquals(2, queued());
-        android.os.IBinder adapter = Robolectric.buildService(LeadsSyncService.class).create().get()
-                .onBind(new Intent("android.content.SyncAdapter"));
-        java.lang.reflect.Method startSync = adapter.getClass().getMethod("startSync", Class.forName("android.content.ISyncContext"),
-                String.class, android.accounts.Account.class, android.os.Bundle.class);
-        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);
-        startSync.invoke(adapter, null, SyncUtils.LEADS_CONTENT_AUTHORITY, SyncUtils.getAccount(), new android.os.Bundle());
+        SignedIn.syncLeads();
         Host.waitFor(() -> LmsRoutes.store().trackedCalls().size() == 2);
 
         RecyclerView rows = historyTab();

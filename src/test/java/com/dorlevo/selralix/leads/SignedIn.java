@@ -182,6 +182,17 @@ final class SignedIn {
         found.get(0).performClick();
     }
 
+    /** Runs the leads sync as the system does (LeadsSyncService's adapter, ISyncAdapter.startSync). */
+    static void syncLeads() throws Exception {
+        android.os.IBinder adapter = Robolectric.buildService(com.dorlevo.selralix.syncadapter.LeadsSyncService.class).create().get()
+                .onBind(new android.content.Intent("android.content.SyncAdapter"));
+        java.lang.reflect.Method startSync = adapter.getClass().getMethod("startSync", Class.forName("android.content.ISyncContext"),
+                String.class, android.accounts.Account.class, android.os.Bundle.class);
+        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);
+        startSync.invoke(adapter, null, com.dorlevo.selralix.syncadapter.SyncUtils.LEADS_CONTENT_AUTHORITY,
+                com.dorlevo.selralix.syncadapter.SyncUtils.getAccount(), new android.os.Bundle());
+    }
+
     /** Whether a shown text view holds this text. */
     static boolean shows(Activity activity, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
