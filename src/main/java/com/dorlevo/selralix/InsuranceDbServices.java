@@ -212,14 +212,14 @@ public class InsuranceDbServices implements DBServices {
         /** Parent models only, unless isMaruti, whose sub-models are listed too. */
         @Override
         public Cursor getModelRecords(CharSequence s, boolean isMaruti) {
-            return mmvDb().rawQuery(MODEL_SELECT + "WHERE (? = 1 OR m.parent_id = '0') AND "
+            return mmvDb().rawQuery(MODEL_SELECT + "WHERE (? = '1' OR m.parent_id = '0') AND "
                             + "(lower(m.modelname) LIKE ? OR lower(k.makename || ' ' || m.modelname) LIKE ?) ORDER BY mm",
                     new String[]{isMaruti ? "1" : "0", lower(s) + "%", lower(s) + "%"});
         }
 
         @Override
         public Cursor getModelRecords(CharSequence s, String makeId, boolean isMaruti) {
-            return mmvDb().rawQuery(MODEL_SELECT + "WHERE m.makeid = ? AND (? = 1 OR m.parent_id = '0') AND "
+            return mmvDb().rawQuery(MODEL_SELECT + "WHERE m.makeid = ? AND (? = '1' OR m.parent_id = '0') AND "
                             + "lower(m.modelname) LIKE ? ORDER BY m.modelname",
                     new String[]{makeId == null ? "" : makeId, isMaruti ? "1" : "0", lower(s) + "%"});
         }
