@@ -75,9 +75,15 @@ public class GeoLocationRepository {
         return result;
     }
 
-    public void deleteLocation(int id) {
-        // Runs on the calling thread, not in a background task like the other methods.
-        noteDatabase.daoAccess().delete_Location(id);
+    public void deleteLocation(final int id) {
+        // Runs in a background task like the other methods and returns before the delete finishes.
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... voids) {
+                noteDatabase.daoAccess().delete_Location(id);
+                return null;
+            }
+        }.execute();
     }
 
     private class GetUsersAsyncTask extends AsyncTask<Void, Void, List<GeoLocationTable>> {
