@@ -61,15 +61,15 @@ public class ActiveServiceAdapter extends RecyclerView.Adapter<ActiveServiceAdap
     public void updateActiveServices(List<ActiveService> activeServices) {
         // Clears the old list object, which may still be the one the caller passed to the
         // constructor.
-        if (this.activeServices != null && this.activeServices.size() > 0) {
+        if (this.activeServices != null && this.activeServices != activeServices && this.activeServices.size() > 0) {
             this.activeServices.clear();
         }
         if (activeServices != null && activeServices.size() > 0) {
             // The new list is kept by reference. Later changes to it by the caller show only after
             // a notify call.
             this.activeServices = activeServices;
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
