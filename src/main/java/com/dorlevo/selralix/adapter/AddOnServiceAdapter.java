@@ -50,14 +50,14 @@ public class AddOnServiceAdapter extends RecyclerView.Adapter<AddOnServiceAdapte
 
     public void updateServices(List<AddOnService> addOnServices) {
         // Clears the current list object in place, which may be the caller's own list.
-        if (this.addOnServices != null && this.addOnServices.size() > 0) {
+        if (this.addOnServices != null && this.addOnServices.size() > 0 && this.addOnServices != addOnServices) {
             this.addOnServices.clear();
         }
         if (addOnServices != null && addOnServices.size() > 0) {
             // Kept by reference, not copied.
             this.addOnServices = addOnServices;
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
 
     }
 
