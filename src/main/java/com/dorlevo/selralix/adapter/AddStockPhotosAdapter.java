@@ -64,6 +64,7 @@ public class AddStockPhotosAdapter extends RecyclerView.Adapter<AddStockPhotosAd
         } else {
             holder.mBinding.addPhotoRows.setVisibility(View.GONE);
             holder.mBinding.noPhotoRows.setVisibility(View.VISIBLE);
+            holder.mBinding.coverPhoto.setVisibility(View.GONE);
             // The listener must not be null whenever the list holds null entries.
             holder.mBinding.noPhotoRows.setOnClickListener(new View.OnClickListener() {
                 @Override
