@@ -89,6 +89,7 @@ class AssgnRecomCarsAdapter(
         var separator2: View = itemView.findViewById(R.id.separator2)
         var separator3: View = itemView.findViewById(R.id.separator3)
         var tvPaidListing: TextView = itemView.findViewById(R.id.tvPaidListing)
+        var tabLayoutMediator: TabLayoutMediator? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarsViewHolder {
@@ -150,9 +151,10 @@ class AssgnRecomCarsAdapter(
 
             // Tab titles come from the pager adapter. attach() syncs the tabs with the pager's
             // current adapter.
-            TabLayoutMediator(holder.featureMarketTabLayout, holder.featuresMarketViewPager) { tab, position ->
+            holder.tabLayoutMediator?.detach()
+            holder.tabLayoutMediator = TabLayoutMediator(holder.featureMarketTabLayout, holder.featuresMarketViewPager) { tab, position ->
                 tab.text = marketPulseAdapter.getPageTitle(position)
-            }.attach()
+            }.also { it.attach() }
 
 
             // The transformer runs for each visible page while scrolling, so the pager height
@@ -189,7 +191,7 @@ class AssgnRecomCarsAdapter(
                             // Unknown ids fall through with no action.
                             val id = menuItem?.itemId
                             if (id != null && id == R.id.share) {
-                                mItemListener.onShareClick(menuItem!!.itemId, position, checkinListCarModel)
+                                mItemListener.onShareClick(menuItem!!.itemId, holder.adapterPosition, checkinListCarModel)
                             } else if (id != null && id == R.id.vdp_url) {
                                 val vdpUrl = checkinListCarModel.vdpLink
                                 if (TextUtils.isEmpty(vdpUrl)) {
@@ -240,7 +242,7 @@ class AssgnRecomCarsAdapter(
                                         Toast.LENGTH_LONG
                                     )
                                 } else {
-                                    mItemListener.onInspectionHistoryClick(menuItem!!.itemId, position, checkinListCarModel)
+                                    mItemListener.onInspectionHistoryClick(menuItem!!.itemId, holder.adapterPosition, checkinListCarModel)
                                 }
                             }
                             // The same fixed result is returned for every item, including
