@@ -44,6 +44,8 @@ public class FacebookPageAdapter extends RecyclerView.Adapter<FacebookPageAdapte
     @Override
     public void onBindViewHolder(final CustomViewHolder holder, final int position) {
         holder.checkBox.setText(allFacebookPages.get(position).getName());
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(selectedFacebookPages.contains(allFacebookPages.get(position)));
         // Checking a box appends its page, and unchecking removes it. Either way the listener
         // receives the same list instance, not a new one.
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
