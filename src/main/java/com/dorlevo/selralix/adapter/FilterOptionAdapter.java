@@ -96,6 +96,7 @@ public class FilterOptionAdapter extends RecyclerView.Adapter<FilterOptionAdapte
             binder.data.setTextColor(ContextCompat.getColor(activity,R.color.primary));
             // getAdapterPosition gives the holder's current position, not the one it had when it
             // was created.
+            selectedPosition=getAdapterPosition();
             _listener.onOptionClicked(getAdapterPosition());
             previousView=v;
         }
