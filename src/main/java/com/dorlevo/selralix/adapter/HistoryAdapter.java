@@ -59,6 +59,7 @@ public class HistoryAdapter extends RecyclerviewAdapter {
         // Only Booked, Customer Offer and Converted put an amount line here. For every other
         // status it stays empty, so only feedback can fill feedBackView.
         String statusText = "";
+        historyBinding.datetimeOfEvent.setVisibility(View.GONE);
         if (status != null && !TextUtils.isEmpty(status.getStatus())) {
 
             // Status names are matched exactly and are case-sensitive. An unrecognised status is
@@ -87,7 +88,7 @@ public class HistoryAdapter extends RecyclerviewAdapter {
             } else if ("Walk-in Done".equals(status.getStatus())
                     || "Walk-in Scheduled".equals(status.getStatus())) {
                 // Only the walk-in and test-drive branches set datetimeOfEvent. The other branches
-                // leave its visibility and text as they were.
+                // leave it hidden.
                 if (TextUtils.isEmpty(history.getWalkindate())) {
                     historyBinding.datetimeOfEvent.setVisibility(View.GONE);
                 } else {
