@@ -66,7 +66,13 @@ public class KeyDealerViewPagerAdapter extends PagerAdapter {
             String value = keyDealerModel.getData().getDealers().get(0).getNeedToWork().get(position).getValue();
             // The value needs two bracket pairs. With "a [b] c [d] e", the parts are "a ", "b", "
             // c [d] e", " c " and "d". Anything after the second "]" (" e") is dropped. If a "["
-            // or "]" is missing, indexOf returns -1 and substring throws.
+            // or "]" is missing, the value is shown as plain text.
+            int open1 = value.indexOf("[");
+            int close1 = value.indexOf("]");
+            String rest = close1 >= 0 ? value.substring(close1 + 1) : "";
+            int open2 = rest.indexOf("[");
+            int close2 = rest.indexOf("]");
+            if (open1 >= 0 && close1 > open1 && open2 >= 0 && close2 > open2) {
             String part1 = value.substring(0, value.indexOf("["));
             String part2 = value.substring(value.indexOf("[")+1, value.indexOf("]"));
             String part3 = value.substring(value.indexOf("]")+1, value.length());
@@ -75,6 +81,9 @@ public class KeyDealerViewPagerAdapter extends PagerAdapter {
 
             // The brackets are removed, both bracketed parts are bold, and all the text is black.
             tv_content.setText(Html.fromHtml("<font color=\"#000000\">" + part1 + "<b>" + part2 + "</b>" + part4 + "<b>" + part5 + "</b>"+ "</font>"));
+            } else {
+                tv_content.setText(value);
+            }
         }
 
         container.addView(layout);
