@@ -116,8 +116,7 @@ public class KeyDealersListAdapter extends RecyclerView.Adapter<KeyDealersListAd
             case "Classifieds":
                 holder.ll_threeview.setVisibility(View.VISIBLE);
                 holder.ll_twoview.setVisibility(View.GONE);
-                // A null package skips text binding, but getItemCount still reads getPackage() for
-                // this title.
+                // A null package skips text binding, and getItemCount counts no rows for it.
                 if (keyDealerClassifiedModel.getData().getPackage() != null) {
 
                     // Joins label and value, so a label "Plan" with value "Gold" reads "Plan :
@@ -205,7 +204,8 @@ public class KeyDealersListAdapter extends RecyclerView.Adapter<KeyDealersListAd
                 size = keyDealerProgramModel.getData().getCar().size();
                 break;
             case "Classifieds":
-                size = keyDealerClassifiedModel.getData().getPackage().getPackageDetails().size();
+                size = keyDealerClassifiedModel.getData().getPackage() != null
+                        ? keyDealerClassifiedModel.getData().getPackage().getPackageDetails().size() : 0;
                 break;
             case "Loan":
                 size = keyDealerProgramModel.getData().getLoans().size();
