@@ -92,13 +92,15 @@ class LeadFinderAdapter(private val context: Context, private val onClickListene
                 listItemBinding.gcdDetails.setText(buyerLeadModel.dealershipName + gcdCode)
 
             } else {
+                listItemBinding.tvChatLayout.isEnabled = true
+                listItemBinding.callLead.isEnabled = true
                 listItemBinding.gcdDetails.visibility = View.GONE
             }
 
             listItemBinding.tvCustomerName.text = buyerLeadModel.name
-            // substring throws StringIndexOutOfBoundsException when name is shorter than the end
-            // index.
-            listItemBinding.nameTile.text = buyerLeadModel.name.substring(LiveLiterals.`Int$arg_0$call_substring$arg_0$call_setText_1$fun_bind$class_LeadFinderViewHolder$class_LeadFinderAdapter`(), LiveLiterals.`Int$arg_1$call_substring$arg_0$call_setText_1$fun_bind$class_LeadFinderViewHolder$class_LeadFinderAdapter`())
+            // Shows the characters of name between the two indices, or fewer when name is
+            // shorter.
+            listItemBinding.nameTile.text = buyerLeadModel.name.take(LiveLiterals.`Int$arg_1$call_substring$arg_0$call_setText_1$fun_bind$class_LeadFinderViewHolder$class_LeadFinderAdapter`()).drop(LiveLiterals.`Int$arg_0$call_substring$arg_0$call_setText_1$fun_bind$class_LeadFinderViewHolder$class_LeadFinderAdapter`())
             listItemBinding.tvTelecallerName.text = buyerLeadModel.assignedToname
 
             // The assignee card is hidden when the name is empty or equals the fixed placeholder
@@ -323,7 +325,6 @@ class LeadFinderAdapter(private val context: Context, private val onClickListene
                         listItemBinding.timeLayout.visibility = View.VISIBLE
                     }
 
-                    listItemBinding.timeLayout.visibility = View.VISIBLE
                     listItemBinding.statusIcon.visibility = View.VISIBLE
                     listItemBinding.leadStatusCard.visibility = View.VISIBLE
                     listItemBinding.leadStatusCard.setCardBackgroundColor(
@@ -404,6 +405,8 @@ class LeadFinderAdapter(private val context: Context, private val onClickListene
             if(buyerLeadModel.is_permanent_closed){
                 listItemBinding.tvChatLayout.visibility = View.GONE
                 listItemBinding.callLead.visibility = View.GONE
+            } else {
+                listItemBinding.callLead.visibility = View.VISIBLE
             }
             listItemBinding.tvChatLayout.setOnClickListener {
                 onClickListener.onBindView(listItemBinding.tvChatLayout, buyerLeadModel, position)
