@@ -26,6 +26,7 @@ class LeadLoanStatusAdapter(var loanStatusList: List<String>, var loanProgressLe
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val data = loanStatusList[position]
         holder.status.text = data
+        holder.subStatus.text = ""
          // Every step up to and including loanProgressLevel is marked done. With level 2, rows 0,
          // 1 and 2 get the green tick.
          if (position<=loanProgressLevel){
@@ -33,6 +34,10 @@ class LeadLoanStatusAdapter(var loanStatusList: List<String>, var loanProgressLe
             holder.ivCircle.setImageResource(R.drawable.ic_tick_green)
             holder.ivLowerLine.setBackgroundColor(ContextCompat.getColor(context, R.color.completedOrPending_background))
 
+        } else {
+            holder.status.setTextColor(ContextCompat.getColor(context, R.color.grey_finance))
+            holder.ivCircle.setImageResource(R.drawable.circle_grey)
+            holder.ivLowerLine.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
         }
         if (position == `LiveLiterals$LeadLoanStatusAdapterKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_onBindViewHolder$class_LeadLoanStatusAdapter`())
             holder.subStatus.text = CommonUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss", "d MMM yyyy hh:mm aa", loanApplicationDateTime)
