@@ -309,7 +309,7 @@ public class LeadsCursorAdapter extends CursorAdapter {
             @Override
             public void onFailure(Call<GeneralResponse> call, Throwable t) {
                 super.onFailure(call, t);
-                if (!isNetworkError(t)) {
+                if (isNetworkError(t)) {
                     ApplicationController.getInstance().getGAHelper().sendEvent(GAHelper.TrackerName.APP_TRACKER, "Issued Warranty", "Issued Warranty", "Tap", "No Internet", 0L);
                 } else {
                     ApplicationController.getInstance().getGAHelper().sendEvent(GAHelper.TrackerName.APP_TRACKER, "Issued Warranty", "Issued Warranty", "IO-Error", t.getMessage(), 0L);
