@@ -36,6 +36,10 @@ class PaymentAdapter(val pList: ArrayList<Payment>, val size: Int) : RecyclerVie
                 intent.putExtra("ucrPaymentData", pList[position])
                 context.startActivity(intent)
             }
+        } else {
+            holder.binding.responseData = null
+            holder.binding.executePendingBindings()
+            holder.binding.paymentDetails.setOnClickListener(null)
         }
     }
 
