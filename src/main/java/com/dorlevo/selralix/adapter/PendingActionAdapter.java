@@ -62,6 +62,7 @@ public class PendingActionAdapter extends RecyclerView.Adapter<PendingActionAdap
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
 
+        holder.pendingActionItemsBinding.getRoot().setVisibility(View.VISIBLE);
         if (finalData.get(position).isAddUserObject()) {
             holder.pendingActionItemsBinding.imageView.setBackgroundResource(R.drawable.circle);
             ((GradientDrawable) holder.pendingActionItemsBinding.imageView.getBackground()).setColor(context.getResources().getColor(R.color.buyer_lead_verified_background));
@@ -129,6 +130,7 @@ public class PendingActionAdapter extends RecyclerView.Adapter<PendingActionAdap
             });
         }
         else {
+            holder.pendingActionItemsBinding.textNoThanx.setVisibility(View.GONE);
             holder.pendingActionItemsBinding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             Glide.with(context)
                     .load(finalData.get(position).getIcon())
