@@ -23,6 +23,7 @@ class RcStatusAdapter(var context: Context, var order_status: List<History>) :
 
 
     inner class MyViewHolder(var binding: RcItemDataBinding) : RecyclerView.ViewHolder(binding.root) {
+        val lowerLineBackground = binding.ivLowerLine.background
         fun bind(position: Int) {
             binding.items = order_status[position]
             binding.executePendingBindings()
@@ -50,6 +51,7 @@ class RcStatusAdapter(var context: Context, var order_status: List<History>) :
         holder.binding.rcSubList.layoutManager = linearLayoutManager
         // The sub-list adapter is only attached when checkList is non-null and has at least one
         // entry.
+        holder.binding.rcSubList.adapter = null
         if (order_status[position].checkList != null) {
             if (order_status[position].checkList!!.size >= 1) {
                 val subAdapter = order_status[position].checkList?.let { RcSubStatusAdapter(context, it) }
@@ -57,6 +59,8 @@ class RcStatusAdapter(var context: Context, var order_status: List<History>) :
             }
         }
 
+        holder.binding.ivLowerLine.background = holder.lowerLineBackground
+        holder.binding.ivLowerLine.visibility = View.VISIBLE
         // The connector below a step turns red when the next step is rejected
         if (position < order_status.size - 1) {
             // position + 1 stays in range because the last step is excluded above.
