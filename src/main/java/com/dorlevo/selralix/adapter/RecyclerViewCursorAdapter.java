@@ -73,7 +73,7 @@ public abstract class RecyclerViewCursorAdapter<VH extends RecyclerView.ViewHold
     public final void onBindViewHolder(final VH holder, final int position) {
         // With the header on and 5 rows: position 0 is the header (null), positions 1 to 5 map to
         // rows 0 to 4, and position 6 is the footer (null).
-        Cursor cursor =  headerEnabled && position==0 || (footerEnabled && this.cursor!=null && this.cursor.getCount()>0 && position>this.cursor.getCount()) ? null
+        Cursor cursor =  headerEnabled && position==0 || (footerEnabled && this.cursor!=null && this.cursor.getCount()>0 && position==getItemCount()-1) ? null
                 : isHeaderEnabled() ? getItem(position - 1) : getItem(position);
         onBindViewHolder(holder,cursor,position);
     }
