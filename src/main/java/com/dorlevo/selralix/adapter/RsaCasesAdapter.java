@@ -77,6 +77,7 @@ public class RsaCasesAdapter extends RecyclerView.Adapter<AllCasesHolder> {
         else {
             // The position is stored as the tag so the shared listener can tell which row was
             // tapped.
+            holder.downloadPolicy.setVisibility(View.VISIBLE);
             holder.downloadPolicy.setTag(position);
             holder.downloadPolicy.setOnClickListener(onClickListener);
         }
