@@ -88,16 +88,23 @@ public class StockCarPlusAdapter extends RecyclerView.Adapter<StockCarPlusAdapte
 
         if (!TextUtils.isEmpty(model.getPrice())){
             holder.stockPrice.setText(String.format("\u20b9 %s", model.getPrice()));
+        } else {
+            holder.stockPrice.setText("");
         }
 
         if(!TextUtils.isEmpty(model.getLocName())){
             holder.address.setText(model.getLocName());
+        } else {
+            holder.address.setText("");
         }
 
         if(!TextUtils.isEmpty(model.getChangetime())) {
             holder.updatedOn.setText(String.format("Updated on - %s",dateFormatter(model.getChangetime())));
+        } else {
+            holder.updatedOn.setText("");
         }
 
+        holder.trustMark.setVisibility(View.GONE);
         if(!TextUtils.isEmpty(model.getTrustmark())) {
             // Only the exact value "1" shows the trust mark.
             if(model.getTrustmark().equals("1")){
@@ -118,6 +125,9 @@ public class StockCarPlusAdapter extends RecyclerView.Adapter<StockCarPlusAdapte
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.stock)
                     .into(holder.stockImage);
+        } else {
+            Glide.with(context).clear(holder.stockImage);
+            holder.stockImage.setImageResource(R.drawable.stock);
         }
 
 
