@@ -28,6 +28,9 @@ class StockDocumentsAdapter(
     lateinit var onDocumentImageClick: OnDocumentImagesClickListener
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val reuploadLabel: CharSequence? =
+            itemView.findViewById<Button>(R.id.btnReupload)?.text
+
         fun bindImagesData(
             documentImage: StockDocImageDataModel,
             onDocumentImageClick: OnDocumentImagesClickListener,
@@ -42,6 +45,9 @@ class StockDocumentsAdapter(
                     ?.visibility = View.VISIBLE
                 itemView.findViewById<Button>(R.id.btnReupload).text = "Upload"
             } else {
+                itemView.findViewById<ImageView>(R.id.ivDocumentImage)
+                    ?.visibility = View.VISIBLE
+                itemView.findViewById<Button>(R.id.btnReupload)?.text = reuploadLabel
                 Glide.with(context)
                     .load(documentImage.stockDocImageWithTagModel?.imagePath).centerCrop()
                     .into(itemView.findViewById<ImageView>(R.id.ivDocumentImage))
@@ -89,6 +95,8 @@ class StockDocumentsAdapter(
             // Only an empty tag disables the image; a null tag leaves it enabled.
             if (documentImage.approvalTag?.isEmpty() == true) {
                 itemView.findViewById<ImageView>(R.id.ivDocumentImage).isEnabled = false
+            } else {
+                itemView.findViewById<ImageView>(R.id.ivDocumentImage).isEnabled = true
             }
 
             itemView.findViewById<TextView>(R.id.imageTagRCF)
