@@ -67,17 +67,16 @@ public class StockTipsRejectedFlaggedImageAdapter extends PagerAdapter {
 //  Get the reasons for Image pojo obj
 
         String reason = null;
-        // This scans every image, not just the one at position. reason ends up as the last entry
-        // of the last non-empty reason list, so every page gets the same line. Each image's reason
-        // list must be non-null here.
-        for (int i = 0; i < rejFlagImagesList.size(); i++) {
+        // Only the image at position is read. reason ends up as the last entry of its own reason
+        // list, so each page gets its own line. The image's reason list must be non-null here.
+        for (int i = position; i <= position; i++) {
             ArrayList<String> arlist = rejFlagImagesList.get(i).getReason();
             for (int j = 0; j < arlist.size(); j++) {
                 reason = arlist.get(j);
             }
         }
 
-        // The extra line is added only when at least one image has a reason.
+        // The extra line is added only when this image has a reason.
         if (reason != null) {
             TextView text = new TextView(context);
             text.setTextColor(context.getResources().getColor(android.R.color.white));
