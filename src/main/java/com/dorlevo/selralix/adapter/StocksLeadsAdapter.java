@@ -98,7 +98,7 @@ public class StocksLeadsAdapter extends RecyclerView.Adapter<StocksLeadsAdapter.
                 itemBinding.tvLeftBadge.setVisibility(View.GONE);
             }
             if (buyerItem.getSideViewColor() != 0) {
-                itemBinding.sideColorView.setVisibility(View.GONE);
+                itemBinding.sideColorView.setVisibility(View.VISIBLE);
                 sideViewDrawable.setColor(ContextCompat.getColor(context, buyerItem.getSideViewColor()));
             } else {
                 itemBinding.sideColorView.setVisibility(View.GONE);
@@ -540,8 +540,8 @@ public class StocksLeadsAdapter extends RecyclerView.Adapter<StocksLeadsAdapter.
         DateTimeFormatter dateFormatPattern = DateTimeFormat.forPattern("MMM dd, EEE");
 
         // Say it is now 15:00. Today at 09:30 gives "Today" and "9:30 AM". Yesterday at 20:00
-        // gives "Yesterday". Anything after tomorrow's midnight is "future" with a month, day and
-        // weekday text.
+        // gives "Yesterday". Anything from tomorrow's midnight on is "future" with a month, day
+        // and weekday text.
         if (followDate.withTimeAtStartOfDay().isEqual(based)) {
             dateTimeMap.put(DAY, "Today");
             // Upper-casing and then dropping dots turns a marker such as "p.m." into "PM".
@@ -549,7 +549,7 @@ public class StocksLeadsAdapter extends RecyclerView.Adapter<StocksLeadsAdapter.
         } else if (followDate.isAfter(yesterday) && followDate.isBefore(based)) {
             dateTimeMap.put(DAY, "Yesterday");
             dateTimeMap.put(TIME, "Yesterday");
-        } else if (followDate.isAfter(tomorrow)) {
+        } else if (!followDate.isBefore(tomorrow)) {
             dateTimeMap.put(DAY, "future");
             dateTimeMap.put(TIME, dateFormatPattern.print(followDate));
         } else {
