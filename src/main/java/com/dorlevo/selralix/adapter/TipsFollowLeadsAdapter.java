@@ -121,16 +121,15 @@ public class TipsFollowLeadsAdapter extends RecyclerView.Adapter<TipsFollowLeads
             } else {
                 itemBinding.tvLeftBadge.setVisibility(View.GONE);
             }
-            // sideColorView stays hidden in both branches. The colour is still written to its
-            // background drawable.
+            // sideColorView shows the side colour when there is one and is hidden otherwise.
             if (buyerLeadListModel.getSideViewColor() != 0) {
-                itemBinding.sideColorView.setVisibility(View.GONE);
+                itemBinding.sideColorView.setVisibility(View.VISIBLE);
                 background.setColor(ContextCompat.getColor(context, buyerLeadListModel.getSideViewColor()));
             } else {
                 itemBinding.sideColorView.setVisibility(View.GONE);
             }
             // Only bucket 1 statuses (Walk-in Done, Booked, Customer Offer) leave a non-zero
-            // status colour. Buckets 2, 3 and 4 reset it to 0, which hides the chip.
+            // status colour. Buckets 2, 3, 4 and 5 reset it to 0, which hides the chip.
             if (buyerLeadListModel.getLeadStatusColor() != 0) {
                 itemBinding.tvLeadStatus.setVisibility(View.VISIBLE);
                 itemBinding.tvLeadStatus.setFlagColor(buyerLeadListModel.getLeadStatusColor());
@@ -510,6 +509,7 @@ public class TipsFollowLeadsAdapter extends RecyclerView.Adapter<TipsFollowLeads
                 break;
             case 5:
                 buyerLeadListModel.setSideViewColor(R.color.buyer_lead_list_color_yellow);
+                buyerLeadListModel.setLeadStatusColor(0);
                 // Closed leads show only a location: the LocalityHelper name, then the lead's
                 // locality name, then N/A.
                 String leadLocation = LocalityHelper.getLocalityName(context, leadDetailModel.getLocation());
@@ -604,7 +604,7 @@ public class TipsFollowLeadsAdapter extends RecyclerView.Adapter<TipsFollowLeads
         } else if (dateTime.isAfter(yesterdayMidnight) && dateTime.isBefore(todayMidnight)) {
             map.put(DAY, "Yesterday");
             map.put(TIME, "Yesterday");
-        } else if (dateTime.isAfter(tomorrowMidnight)) {
+        } else if (!dateTime.isBefore(tomorrowMidnight)) {
             map.put(DAY, "future");
             map.put(TIME, dateFormatter2.print(dateTime));
         } else {
