@@ -81,6 +81,7 @@ public class TipsViewAdapter extends RecyclerView.Adapter<TipsViewAdapter.ViewHo
 
         // Tip keys without a matching case bind nothing, so a recycled holder keeps whatever the
         // previous key set on it.
+        holder.mBinding.textClick.setVisibility(View.VISIBLE);
         switch (stockDetailModel.getStockTips().getTips().get(position)) {
             case "flagged_photo_tip":
                 // The icon view's background must be a GradientDrawable, otherwise this cast
@@ -176,10 +177,12 @@ public class TipsViewAdapter extends RecyclerView.Adapter<TipsViewAdapter.ViewHo
                 gradientDrawable04.setColor(context.getResources().getColor(R.color.rejected_case));
                 holder.mBinding.imageView.setImageResource(R.drawable.ic_icon_reject_photo);
                 holder.mBinding.tvHeader.setText(R.string.review_rejected_photos);
-                // The message is set only when the stock has images. The count shown still comes
-                // from the tip data, not from the array size.
+                // The message is filled only when the stock has images, otherwise it is cleared.
+                // The count shown still comes from the tip data, not from the array size.
                 if (stockDetailModel.getArrayImages().size() != 0) {
                     holder.mBinding.textMessage.setText(context.getString(R.string.photos_not_meeting_guideline, Integer.toString(stockDetailModel.getStockTips().getData().getRejImgCount())));
+                } else {
+                    holder.mBinding.textMessage.setText("");
                 }
                 holder.mBinding.textClick.setText(R.string.view_rejected_photos);
                 if ((insuranceAvailabilityModel.isSypneServiceAvailable() == 1) && (insuranceAvailabilityModel.getSypneLimitAvailable() > 0)) {
