@@ -69,7 +69,7 @@ class LeadItemAdapter(
             parent,
             false
         )
-        // Chat visibility is decided once per inflated row, not on each bind.
+        // Chat visibility is set here for a new row and again on each bind in bindTo.
         binding.tvChatLayout.visibility =
             if (CommonUtils.shouldShowChatOption()) View.VISIBLE else View.GONE
         if (userDetail.isDealer || userDetail.isStoreManager || userDetail.isTeamLead || userDetail.isCRE())
@@ -126,6 +126,10 @@ class LeadItemAdapter(
                     if (!buyerLeadModel.gcdCode.isNullOrEmpty())
                         string = ",${buyerLeadModel.gcdCode}" + ""
                     binding.gcdDetails.text = buyerLeadModel.dealershipName + string
+                } else {
+                    binding.tvChatLayout.isEnabled = true
+                    binding.callLead.isEnabled = true
+                    binding.gcdDetails.text = ""
                 }
                 // leadColor is stored without the leading '#', so "FFF8DB" becomes "#FFF8DB".
                 // Color.parseColor throws IllegalArgumentException on a malformed value.
@@ -415,6 +419,10 @@ class LeadItemAdapter(
                 if (buyerLeadModel.is_permanent_closed){
                     binding.tvChatLayout.visibility =View.GONE
                     binding.callLead.visibility = View.GONE
+                } else {
+                    binding.tvChatLayout.visibility =
+                        if (CommonUtils.shouldShowChatOption()) View.VISIBLE else View.GONE
+                    binding.callLead.visibility = View.VISIBLE
                 }
                 // Chat and call taps are ignored while multi-select is active.
                 binding.tvChatLayout.setOnClickListener {
@@ -522,7 +530,8 @@ class LeadItemAdapter(
                 // per-row selection rule.
                 if (!list[i].other_dealer_lead && !list[i].is_permanent_closed) {
                     list[i].isSelected = true
-                    selectedIds.add(list[i].leadId)
+                    if (!selectedIds.contains(list[i].leadId))
+                        selectedIds.add(list[i].leadId)
                     binding.buyerLeadListItemSelect.visibility = View.VISIBLE
                     binding.selectionCheck.visibility = View.VISIBLE
                 }
