@@ -91,6 +91,7 @@ class ServiceRequestItemAdapter(
                 }
             } catch (ex: Exception) {
                 ex.stackTrace
+                Toast.makeText(context, R.string.error_activity_not_found, Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -220,9 +221,8 @@ class ServiceRequestItemAdapter(
                 ("Created").equals(it.status, ignoreCase = LiveLiterals.`Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_filter$else$when$val_createdStatus$fun_setDataOnUI$class_ServiceHistoryItemViewHolder$class_ServiceRequestItemAdapter`())
             }
 
-            // filter never returns null, so this holds whenever serviceStatusList itself is
-            // non-null, even if no entry has the "Created" status.
-            if (created != null) {
+            // This holds only when at least one entry has the "Created" status.
+            if (!created.isNullOrEmpty()) {
                 binding.statusTimeline.visibility = View.VISIBLE
                 binding.btnCancelRequest.visibility = View.VISIBLE
 
