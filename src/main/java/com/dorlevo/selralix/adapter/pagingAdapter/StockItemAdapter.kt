@@ -591,7 +591,7 @@ class StockItemAdapter(internal val context: Context) : PagingDataAdapter<StockI
                 e.printStackTrace()
             }
             val calCreateDate = Calendar.getInstance()
-            calCreateDate.time = date
+            if (date != null) calCreateDate.time = date
             val diff = Calendar.getInstance().timeInMillis - calCreateDate.timeInMillis
             val MILLISECOND: Long = `LiveLiterals$StockItemAdapterKt`.`Int$$this$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`().toLong()
             val SECOND: Long = `LiveLiterals$StockItemAdapterKt`.`Int$arg_0$call_times$$this$call_times$$this$call_times$arg_0$call_div$val_diffInDays$fun_$anonymous$$arg_0$call_apply$fun_bind$class_StockItemViewHolder$class_StockItemAdapter`().toLong()
