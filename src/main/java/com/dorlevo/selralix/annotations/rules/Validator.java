@@ -434,7 +434,7 @@ public class Validator {
     }
 
     private static Rule<View> requiredRule(String message, final boolean trim, View view) {
-        if (view instanceof TextView) {
+        if (view instanceof TextView && !(view instanceof Checkable)) {
             return new Rule<View>(message) {
                 @Override
                 public boolean isValid(View v) {
