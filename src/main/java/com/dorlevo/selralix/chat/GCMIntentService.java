@@ -37,8 +37,8 @@ public class GCMIntentService extends PushGCMIntentService implements OnNoIntern
         // Repeated on every start command; calling startForeground again with the same id only
         // updates the notification.
         startForeGround();
-        // Asks the system to recreate the service after it is killed, redelivering a null intent.
-        return START_STICKY;
+        // Hands the intent to the base class, which queues it for handling and picks the restart mode.
+        return super.onStartCommand(intent, flags, startId);
     }
 
     /**
