@@ -187,7 +187,7 @@ public class TelecallerOverallAchievementLayoutBindingImpl extends TelecallerOve
         // Example: calling only setCompleted leaves 0x8 set. Only the 0x28 checks match, so
         // achievementCountText is the only view rewritten.
         if ((dirtyFlags & 0x21L) != 0) {
-            headingResFormatted = String.format(headingRes);
+            headingResFormatted = headingRes;
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // safeUnbox turns null into false, so an unset flag shows the down icon, the down
