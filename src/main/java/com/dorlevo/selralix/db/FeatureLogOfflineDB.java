@@ -86,6 +86,9 @@ public class FeatureLogOfflineDB extends SQLiteOpenHelper {
             if(cur != null && cur.getCount() > 0){
                 Log.d(TAG,"total inserted  data "+cur.getCount());
             }
+            if (cur != null) {
+                cur.close();
+            }
 
             db.close();
         }
