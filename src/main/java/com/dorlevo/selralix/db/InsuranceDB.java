@@ -259,7 +259,7 @@ public class InsuranceDB extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + ISSUE_INSURANCE_TABLE);
         db.execSQL("DROP TABLE IF EXISTS " + PENDING_APPLICATION_TABLE);
         db.execSQL("DROP TABLE IF EXISTS "+ INSURANCE_CITY_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS "+ BIKE_MAKE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS "+ BIKE_TABLE_NAME);
         db.execSQL("DROP TABLE IF EXISTS "+ INSURANCE_MAKE_MODEL_TABLE);
 
         onCreate(db);
@@ -332,7 +332,7 @@ public class InsuranceDB extends SQLiteOpenHelper {
 
     /**
      * Stores the whole list in one transaction. Any failure rolls back every row of the batch.
-     * Returns the rowid of the last insert, or -1 for an empty list.
+     * Returns the rowid of the last insert, or -1 for an empty list or a failed batch.
      */
     public long insertInsuranceImagesList(List<InsuranceImage> listOfFinData) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -375,6 +375,7 @@ public class InsuranceDB extends SQLiteOpenHelper {
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
             Log.d("TAG", "insertInsuranceImagesList: "+e.getLocalizedMessage());
+            record = -1;
         } finally {
             // The check keeps endTransaction from being called when no transaction was started.
             if (db.inTransaction())
@@ -445,6 +446,8 @@ public class InsuranceDB extends SQLiteOpenHelper {
                             }
                             c.close();
                             mapOfAppIdAndListOfImages.put(cAppId.getString(cAppId.getColumnIndex(APPLICATION_ID)), listOfImages);
+                        } else if (c != null) {
+                            c.close();
                         }
                         cAppId.moveToNext();
                     }
@@ -465,6 +468,7 @@ public class InsuranceDB extends SQLiteOpenHelper {
         // Removes the whole database file, so every table loses its data, not just the one that
         // failed. The tables use IF NOT EXISTS, so running onCreate on tables that already exist
         // does no harm.
+        close();
         ApplicationController.getInstance().deleteDatabase(DATABASE_NAME);
         onCreate(this.getWritableDatabase());
     }
