@@ -300,9 +300,10 @@ public class MakeModelVersionDB extends SQLiteOpenHelper {
     private long insertAll(String sql, int count, Binder binder) {
         SQLiteDatabase db = getWritableDatabase();
         long written = 0;
+        SQLiteStatement statement = null;
         db.beginTransaction();
         try {
-            SQLiteStatement statement = db.compileStatement(sql);
+            statement = db.compileStatement(sql);
             for (int i = 0; i < count; i++) {
                 statement.clearBindings();
                 binder.bind(statement, i);
@@ -313,6 +314,7 @@ public class MakeModelVersionDB extends SQLiteOpenHelper {
             GCLog.e(TAG, "insert failed: " + e.getMessage());
             written = -1;
         } finally {
+            if (statement != null) statement.close();
             db.endTransaction();
         }
         return written;
