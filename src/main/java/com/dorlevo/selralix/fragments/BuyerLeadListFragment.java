@@ -3,6 +3,7 @@ package com.dorlevo.selralix.fragments;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,6 +73,18 @@ public class BuyerLeadListFragment extends Fragment implements LoaderManager.Loa
         args.putInt(FRAGMENT_NUMBER, fragmentNumber);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("search");
+        intentFilter.addAction("filter");
+        intentFilter.addAction("showAllLeadsClicked");
+        intentFilter.addAction("hideProgress");
+        intentFilter.addAction("actionScrollToTop");
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, intentFilter);
     }
 
     @Override
@@ -225,8 +238,8 @@ public class BuyerLeadListFragment extends Fragment implements LoaderManager.Loa
                 sortOrder = "dateTime DESC";
                 break;
             case 1://Today
-                // Today is strictly between today's midnight and tomorrow's midnight.
-                selection.append(" > ? AND followDateAndroid < ?");
+                // Today is from today's midnight up to, but not including, tomorrow's midnight.
+                selection.append(" >= ? AND followDateAndroid < ?");
                 selectionArgs.add(String.valueOf(DateTime.now().withTimeAtStartOfDay().getMillis()));
                 selectionArgs.add(String.valueOf(DateTime.now().plusDays(1).withTimeAtStartOfDay().getMillis()));
                 break;
@@ -239,7 +252,7 @@ public class BuyerLeadListFragment extends Fragment implements LoaderManager.Loa
                 sortOrder = "followDateAndroid DESC";
                 break;
             case 3://Upcoming
-                selection.append(" > ?");
+                selection.append(" >= ?");
                 selectionArgs.add(String.valueOf(DateTime.now().plusDays(1).withTimeAtStartOfDay().getMillis()));
                 break;
             default:
