@@ -150,6 +150,8 @@ public class BuyerLeadShareFragment extends BottomSheetDialogFragment {
                     // The payment link row never shows share options, even when it is selected.
                     if (!radioButton.getText().toString().trim().equalsIgnoreCase("Copy & Share Payment link")) {
                         convertView.findViewById(R.id.share_options).setVisibility(View.VISIBLE);
+                    } else {
+                        convertView.findViewById(R.id.share_options).setVisibility(View.GONE);
                     }
                     radioButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_active, 0, 0, 0);
                 } else {
