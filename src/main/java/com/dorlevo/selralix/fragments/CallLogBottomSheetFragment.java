@@ -26,7 +26,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  */
 public class CallLogBottomSheetFragment extends BottomSheetDialogFragment implements AdapterView.OnItemClickListener,
         View.OnTouchListener {
-    private static CallLogBottomSheetFragment mInstance;
     private CallLogsItemClickInterface mListener;
     private Context mContext;
     private ListView listView;
@@ -40,30 +39,27 @@ public class CallLogBottomSheetFragment extends BottomSheetDialogFragment implem
     private String imageUrl;
 
     /**
-     * A single static instance is reused. Each call overwrites its context, title and cursor and
-     * returns the same object.
+     * Each call creates a new instance holding the given context, title and cursor.
      */
     public static CallLogBottomSheetFragment getInstance(Context mContext, String title, Cursor cursor) {
-        if (mInstance == null) {
-            mInstance = new CallLogBottomSheetFragment();
-        }
-        mInstance.mContext = mContext;
-        mInstance.title = title;
-        mInstance.mCursor = cursor;
-        return mInstance;
+        CallLogBottomSheetFragment instance = new CallLogBottomSheetFragment();
+        instance.mContext = mContext;
+        instance.title = title;
+        instance.mCursor = cursor;
+        return instance;
     }
 
 
     private Context getFragmentActivity() {
-        return mContext;
+        return mContext != null ? mContext : getActivity();
     }
 
     @SuppressWarnings("WeakerAccess")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The layout is inflated with the context given to getInstance, not with the inflater
-        // argument.
+        // The layout is inflated with the context given to getInstance, or the host activity
+        // when none is set, not with the inflater argument.
         View view = View.inflate(getFragmentActivity(), R.layout.bottom_sheet_call_log, null);
         listView = view.findViewById(R.id.logsList);
         TextView customTextView = view.findViewById(com.cardekho.dealercentral.R.id.tvTitle);
