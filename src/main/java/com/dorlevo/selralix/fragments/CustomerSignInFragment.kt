@@ -49,6 +49,8 @@ class CustomerSignInFragment : Hilt_CustomerSignInFragment(), Validator.Validati
 
     var sameDealer :String = ""
 
+    private var handledResponse: Any? = null
+
     fun newInstance(): CustomerSignInFragment = CustomerSignInFragment()
 
     override fun onCreateView(
@@ -70,10 +72,12 @@ class CustomerSignInFragment : Hilt_CustomerSignInFragment(), Validator.Validati
         }
 
         // Routes the OTP generation result to the new-user or existing-user login screen
-        authViewModel.response.observe(requireActivity()) {
+        authViewModel.response.observe(viewLifecycleOwner) {
             // The value is read back from the LiveData instead of the lambda argument. A null
             // value matches no branch and does nothing.
             val responseData = authViewModel.response.value
+            if (responseData === handledResponse) return@observe
+            handledResponse = responseData
             when (responseData) {
                 is ApiState.GenrateOtpResponse -> {
                     val data = responseData.data
