@@ -79,10 +79,10 @@ public class DealerDashBoardInsuranceReportFragment extends Fragment implements 
                     // Guards again by parsing the total as an int. A non-numeric count would throw
                     // here.
                     if(Integer.parseInt(insuranceDashboard.getAllCount())==0) return;
-                    // Month and year come from today's date, not the dashboard's month.
-                    // Calendar.MONTH is zero-based, so March is sent as "3".
+                    // Month comes from the dashboard and is sent without leading zeros, so March is
+                    // sent as "3". Year comes from today's date.
                     startActivity(new Intent(getActivity(), AllPolicyListActivity.class).
-                            putExtra("month", String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1)).
+                            putExtra("month", String.valueOf(Integer.parseInt(insuranceDashboard.getMonth()))).
                             putExtra("year", String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
                 }
             });
@@ -97,16 +97,16 @@ public class DealerDashBoardInsuranceReportFragment extends Fragment implements 
             // and issued sends "Booked".
             case R.id.r_layout_cancelled:
                 startActivity(new Intent(getActivity(), AllPolicyListActivity.class).putExtra("Status","Cancelled").
-                        putExtra("month", String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1)).
+                        putExtra("month", String.valueOf(Integer.parseInt(insuranceDashboard.getMonth()))).
                         putExtra("year", String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
                 break;
             case R.id.r_layout_in_process:
-                startActivity(new Intent(getActivity(), AllPolicyListActivity.class).putExtra("Status","In-Process").putExtra("month", String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1)).
+                startActivity(new Intent(getActivity(), AllPolicyListActivity.class).putExtra("Status","In-Process").putExtra("month", String.valueOf(Integer.parseInt(insuranceDashboard.getMonth()))).
                         putExtra("year", String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
                 break;
             case R.id.r_layout_issued:
                 startActivity(new Intent(getActivity(), AllPolicyListActivity.class).putExtra("Status","Booked").
-                        putExtra("month", String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1)).
+                        putExtra("month", String.valueOf(Integer.parseInt(insuranceDashboard.getMonth()))).
                         putExtra("year", String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
                 break;
 
