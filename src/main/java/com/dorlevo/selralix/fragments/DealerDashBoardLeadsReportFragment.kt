@@ -134,6 +134,11 @@ class DealerDashBoardLeadsReportFragment : Hilt_DealerDashBoardLeadsReportFragme
         activity?.registerReceiver(networkListener, filter)
     }
     
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(networkListener)
+        super.onDestroyView()
+    }
+    
     companion object {
         fun newInstance(context: Context): Fragment {
             // Creates the fragment by class name with no arguments. All state comes from the view
