@@ -179,7 +179,14 @@ public class EmiEditFragment extends BottomSheetDialogFragment implements TextWa
                         // against 15.
                         String rate = CommonUtils.convertCommaIntoNumber(binding.editField.getText().toString().trim(), "#######");
                         if(!TextUtils.isEmpty(rate)) {
-                            if (Double.parseDouble(rate) <= maxValue) {
+                            double rateValue;
+                            try {
+                                rateValue = Double.parseDouble(rate);
+                            } catch (NumberFormatException e) {
+                                // Unparsable input such as "." does nothing, like empty input.
+                                break;
+                            }
+                            if (rateValue <= maxValue) {
                                 listener.setEmiCalculatorFields(requestCode, rate);
                                 dismiss();
                                 CommonUtils.hideKeyboard(binding.editField);
