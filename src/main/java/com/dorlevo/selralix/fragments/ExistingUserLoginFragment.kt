@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
 
     var navigator : CheckinAuthNavigator?=null
+    private var countDownTimer: CountDownTimer? = null
     private val authViewModel: AuthViewModel by viewModels()
 
 
@@ -98,8 +99,8 @@ class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
                 )
             }
         }
-        // The activity is the lifecycle owner here, so this observer outlives the fragment's view.
-        authViewModel.verifyOtpresponse.observe(requireActivity(),  {
+        // The view lifecycle is the owner here, so this observer is removed with the fragment's view.
+        authViewModel.verifyOtpresponse.observe(viewLifecycleOwner,  {
             when (val response = authViewModel.verifyOtpresponse.value) {
                 is ApiState.VerifyCheckinOtpResponse -> {
                     // Status is compared ignoring case. Any other status is reported as "Invalid
@@ -133,7 +134,8 @@ class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
     fun startTimer(binding: FragmentExistingUserLoginBinding)
     {
         // This runs for 900100 ms, with a tick every 1000 ms.
-        object : CountDownTimer((900000 + 100).toLong(), 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer((900000 + 100).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 with(binding)
                 {
@@ -144,13 +146,10 @@ class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
                     ivRefresh.visibility = View.INVISIBLE
                     tvResendOTP.setTextColor(Color.parseColor("#C5C5C5"))
 
-                    // Seconds are appended raw. For example, 65000 ms shows "(00:65" and 9000 ms
-                    // shows "(00:09".
-                    if (millisUntilFinished / 1000 >= 10) {
-                        tvResendOTP.text = "Resend OTP (00:" + millisUntilFinished / 1000
-                    } else {
-                        tvResendOTP.text = "Resend OTP (00:0" + millisUntilFinished / 1000
-                    }
+                    // Time is shown as minutes and seconds. For example, 65000 ms shows "(01:05"
+                    // and 9000 ms shows "(00:09".
+                    val seconds = millisUntilFinished / 1000
+                    tvResendOTP.text = "Resend OTP (" + "%02d:%02d".format(seconds / 60, seconds % 60)
                 }
             }
 
@@ -164,5 +163,11 @@ class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
                 }
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 }
