@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Shows the lead summary as one row per status, each with a bar scaled against the largest count,
@@ -75,6 +76,10 @@ public class LeadSummaryFragment extends BaseFragment<FragmentLeadSummaryBinding
 
     public static LeadSummaryFragment newInstance() {
         return new LeadSummaryFragment();
+    }
+
+    private static int parseCount(String value) {
+        return value != null && value.length() > 0 ? Integer.parseInt(value) : 0;
     }
 
     @Override
@@ -141,14 +146,14 @@ public class LeadSummaryFragment extends BaseFragment<FragmentLeadSummaryBinding
                     // Holds all eight counts so every bar is scaled against the same maxValue.
                     List<Integer> progressList = new ArrayList<>();
 
-                    progressList.add(Integer.parseInt(summary.getNewLead()));
-                    progressList.add(Integer.parseInt(summary.getFollowUp()));
-                    progressList.add(Integer.parseInt(summary.getConverted()));
-                    progressList.add(Integer.parseInt(summary.getClosed()));
-                    progressList.add(Integer.parseInt(summary.getBooked()));
-                    progressList.add(Integer.parseInt(summary.getWalkinScheduled()));
-                    progressList.add(Integer.parseInt(summary.getWalkinDone()));
-                    progressList.add(Integer.parseInt(summary.getNonContacted()));
+                    progressList.add(parseCount(summary.getNewLead()));
+                    progressList.add(parseCount(summary.getFollowUp()));
+                    progressList.add(parseCount(summary.getConverted()));
+                    progressList.add(parseCount(summary.getClosed()));
+                    progressList.add(parseCount(summary.getBooked()));
+                    progressList.add(parseCount(summary.getWalkinScheduled()));
+                    progressList.add(parseCount(summary.getWalkinDone()));
+                    progressList.add(parseCount(summary.getNonContacted()));
 
                     Integer maxValue = CommonUtils.findMax(progressList);
 
@@ -215,10 +220,10 @@ public class LeadSummaryFragment extends BaseFragment<FragmentLeadSummaryBinding
                     leadsCountList.clear();
 
                 // Each count is parsed once and reused both for maxValue and for its own bar.
-                int followup = Integer.parseInt(summary.getFollowUp());
-                int converted = Integer.parseInt(summary.getConverted());
-                int noAction = Integer.parseInt(summary.getNoAction());
-                int closed = Integer.parseInt(summary.getClosed());
+                int followup = parseCount(summary.getFollowUp());
+                int converted = parseCount(summary.getConverted());
+                int noAction = parseCount(summary.getNoAction());
+                int closed = parseCount(summary.getClosed());
 
                 List<Integer> progressList = new ArrayList<>();
                 progressList.add(followup);
@@ -307,12 +312,16 @@ public class LeadSummaryFragment extends BaseFragment<FragmentLeadSummaryBinding
             materialDatePicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>>() {
                 @Override
                 public void onPositiveButtonClick(Pair<Long, Long> selection) {
-                    String startDate = dateFormatForView.format(selection.first);
-                    String endDate = dateFormatForView.format(selection.second);
+                    SimpleDateFormat viewFormatUtc = (SimpleDateFormat) dateFormatForView.clone();
+                    viewFormatUtc.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    SimpleDateFormat dateFormatUtc = (SimpleDateFormat) dateFormat.clone();
+                    dateFormatUtc.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String startDate = viewFormatUtc.format(selection.first);
+                    String endDate = viewFormatUtc.format(selection.second);
                     ((MySubscriptionActivity)getActivity()).setDateResult(startDate, endDate);
 
                     binding.tvTime.setText(startDate + "-" + endDate);
-                    viewModel.onDateRangeSelected(dateFormat.format(selection.first), dateFormat.format(selection.second));
+                    viewModel.onDateRangeSelected(dateFormatUtc.format(selection.first), dateFormatUtc.format(selection.second));
                 }
             });
 
