@@ -429,6 +429,18 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getActivity() != null) {
+            try {
+                getActivity().unregisterReceiver(stockReciever);
+            } catch (IllegalArgumentException e) {
+                // not registered at this point
+            }
+        }
+    }
+
     /**
      * Empty input, a missing car price, or more than 8 characters is refused. For example,
      * "125000000" has 9 characters and fails even below the car price.
@@ -462,8 +474,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
         CommonUtils.setBooleanSharedPreference(getContext(), "BLOCK_LEAD_API_CALL", false);
         if (leadDetailModel.getCarsList() != null && leadDetailModel.getCarsList().size() > 0) {
             // UCR users submit the whole filtered model and the server acts on the checked flags.
-            // Everyone else submits the single car on the current pager page with the typed
-            // amount.
+            // Everyone else submits the single selected car with the typed amount.
             if (userDetail.isUCR()) {
                 String validationMessage = validateData();
                 if (!TextUtils.isEmpty(validationMessage)) {
@@ -529,9 +540,13 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                     status = LeadStatus.AppOffer;
                 else if (task == Tasks.Converted)
                     status = LeadStatus.Converted;
-                // The car on the current pager page is submitted. This is not necessarily the one
-                // recorded in selectedCarId.
-                listener.onSubmit(leadDetailModel.getCarsList().get(lmsCarSelectionBinding.carSelectionPager.getCurrentItem()),
+                // The car recorded in selectedCarId is submitted, whichever pager page is showing.
+                int selectedIndex = lmsCarSelectionBinding.carSelectionPager.getCurrentItem();
+                for (int i = 0; i < leadDetailModel.getCarsList().size(); i++) {
+                    if (leadDetailModel.getCarsList().get(i).getCarID().equals(selectedCarId))
+                        selectedIndex = i;
+                }
+                listener.onSubmit(leadDetailModel.getCarsList().get(selectedIndex),
                         amount.trim(), status, false);
                 CommonUtils.hideKeyboard(selectedEditText);
                 dismiss();
@@ -1037,9 +1052,11 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                 String bookingCancelReason = CommonUtils.getStringSharedPreference(getContext(), "BookingCancelReason", "");
                 cancellationReasonModelList = ApplicationController.getGsonWorker().fromJson(bookingCancelReason, new TypeToken<ArrayList<CancellationReasonModel>>() {
                 }.getType());
-                for (CancellationReasonModel reasonModel : cancellationReasonModelList) {
-                    arrayList.add(reasonModel.getReasonName());
-                    idList.add(reasonModel.getId());
+                if (cancellationReasonModelList != null) {
+                    for (CancellationReasonModel reasonModel : cancellationReasonModelList) {
+                        arrayList.add(reasonModel.getReasonName());
+                        idList.add(reasonModel.getId());
+                    }
                 }
 
                 createDropdownAdapter(arrayList, TYPE_BOOKING_CANCELLATION_REASON, position, binder, idList);
@@ -1190,9 +1207,11 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                 String tdDoneReasons = CommonUtils.getStringSharedPreference(getContext(), "tdDoneReason", "");
                 tdDoneReasonList = ApplicationController.getGsonWorker().fromJson(tdDoneReasons, new TypeToken<ArrayList<CancellationReasonModel>>() {
                 }.getType());
-                for (CancellationReasonModel reasonModel : tdDoneReasonList) {
-                    arrayList.add(reasonModel.getReasonName());
-                    idList.add(reasonModel.getId());
+                if (tdDoneReasonList != null) {
+                    for (CancellationReasonModel reasonModel : tdDoneReasonList) {
+                        arrayList.add(reasonModel.getReasonName());
+                        idList.add(reasonModel.getId());
+                    }
                 }
 
                 createDropdownAdapter(arrayList, TYPE_TD_DONE_REASON, position, binder, idList);
