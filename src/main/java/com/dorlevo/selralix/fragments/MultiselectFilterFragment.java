@@ -176,13 +176,19 @@ public class MultiselectFilterFragment extends BaseFilterFragment implements Ada
     }
 
     /**
-     * Resets the count to 0 and redraws from each option's selected flag. The flags themselves are
-     * left unchanged.
+     * Sets the count to the number of selected options and redraws from each option's selected
+     * flag. The flags themselves are left unchanged.
      */
     @Override
     public void refreshData() {
         if (multiselectFilterModel != null) {
-            multiselectFilterModel.setLeftSideKeyCount(0);
+            int selectedCount = 0;
+            for (int i = 0; i < multiselectFilterModel.filterParams.size(); i++) {
+                if (multiselectFilterModel.filterParams.get(i).isSelected()) {
+                    selectedCount++;
+                }
+            }
+            multiselectFilterModel.setLeftSideKeyCount(selectedCount);
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
