@@ -69,7 +69,7 @@ class NewUserLoginFragment : Hilt_NewUserLoginFragment() {
             }
         }
         // the observed state is re-read from the view model
-        authViewModel.verifyOtpresponse.observe(requireActivity()) { _ ->
+        authViewModel.verifyOtpresponse.observe(viewLifecycleOwner) { _ ->
             when (val responseList = authViewModel.verifyOtpresponse.value) {
                 is ApiState.VerifyCheckinOtpResponse -> {
                     // The status check ignores case.
@@ -130,7 +130,7 @@ class NewUserLoginFragment : Hilt_NewUserLoginFragment() {
                 binding.resendProgressBar.visibility = View.INVISIBLE
                 binding.ivRefresh.visibility = View.VISIBLE
                 binding.tvResendOTP.setTextColor(Color.parseColor("#1B2C67"))
-                binding.tvResendOTP.text = getString(R.string.resend_otp)
+                binding.tvResendOTP.text = binding.root.context.getString(R.string.resend_otp)
             }
         }.start()
     }
