@@ -92,6 +92,11 @@ public class PackageSummaryFragment extends BaseFragment<FragmentPackageSummaryB
         MySubscriptionPagerAdapter adapter = new MySubscriptionPagerAdapter(getChildFragmentManager(), fragmentsModels);
 
         binding.viewpager.setAdapter(adapter);
+        // Pick up the page fragments the child fragment manager restored, if any.
+        adapter.startUpdate(binding.viewpager);
+        otherServiceFragment = (AddOnServiceFragment) adapter.instantiateItem(binding.viewpager, 0);
+        addOnServiceFragment = (AddOnServiceFragment) adapter.instantiateItem(binding.viewpager, 1);
+        adapter.finishUpdate(binding.viewpager);
         binding.tab.setupWithViewPager(binding.viewpager);
     }
 

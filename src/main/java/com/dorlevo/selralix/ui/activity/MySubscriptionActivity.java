@@ -84,6 +84,11 @@ public class MySubscriptionActivity extends BaseAbstractActivity<ActivityMySubsc
         fragmentList.add(new FragmentsModel(leadSummaryFragment, getString(R.string.leads_summary)));
         MySubscriptionPagerAdapter adapter = new MySubscriptionPagerAdapter(getSupportFragmentManager(), fragmentList);
         binding.viewpager.setAdapter(adapter);
+        // Pick up the page fragments the fragment manager restored, if any.
+        adapter.startUpdate(binding.viewpager);
+        packageSummaryFragment = (PackageSummaryFragment) adapter.instantiateItem(binding.viewpager, 0);
+        leadSummaryFragment = (LeadSummaryFragment) adapter.instantiateItem(binding.viewpager, 1);
+        adapter.finishUpdate(binding.viewpager);
         binding.tabView.setupWithViewPager(binding.viewpager);
         binding.setViewModel(viewModel);
 
