@@ -107,11 +107,11 @@ class RaiseSHChoiceBottomSheet : BottomSheetDialogFragment() {
                 context?.startActivity(Intent(context, AddCarShActivity::class.java))
             }
             view.findViewById<TextView>(R.id.tvExistingCar)?.setOnClickListener {
-                // setFlags replaces the flags set by addFlags, so only FLAG_ACTIVITY_NEW_TASK is
-                // in effect.
+                // Both flags are added, so FLAG_ACTIVITY_REORDER_TO_FRONT and FLAG_ACTIVITY_NEW_TASK
+                // are in effect.
                 context?.startActivity(Intent(context, StockNewActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
 
             view.findViewById<AppCompatButton>(R.id.raiseShButton)?.setOnClickListener {
