@@ -37,6 +37,7 @@ class RdiOtpVerifyFragment() : Hilt_RdiOtpVerifyFragment() {
     var mobileNum:String = ""
     var refurbCost:String = ""
     private var doubleBackToExitPressedOnce = false
+    private var countDownTimer: CountDownTimer? = null
 
     /**
      * The host activity must implement RdiFragmentCommunication. Otherwise `listener` stays
@@ -163,6 +164,7 @@ class RdiOtpVerifyFragment() : Hilt_RdiOtpVerifyFragment() {
                     "BLOCK_LEAD_API_CALL",
                     `LiveLiterals$RdiOtpVerifyFragmentKt`.`Boolean$arg_2$call_setBooleanSharedPreference$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_1$fun_onCreateView$class_RdiOtpVerifyFragment`()
                 )
+                return@setOnClickListener
             }
             doubleBackToExitPressedOnce = `LiveLiterals$RdiOtpVerifyFragmentKt`.`Boolean$arg_0$call_$set_doubleBackToExitPressedOnce$$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_1$fun_onCreateView$class_RdiOtpVerifyFragment`()
             Toast.makeText(activity, R.string.exit_message,Toast.LENGTH_SHORT).show()
@@ -207,6 +209,12 @@ class RdiOtpVerifyFragment() : Hilt_RdiOtpVerifyFragment() {
         closeFragment()
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     // Timer
     fun showTimer(number: String) {
         // The mobile number is placed inside an HTML string, so any markup in it is interpreted by
@@ -214,8 +222,9 @@ class RdiOtpVerifyFragment() : Hilt_RdiOtpVerifyFragment() {
         val htmlString =
             `LiveLiterals$RdiOtpVerifyFragmentKt`.`String$0$str$val_sourceString$fun_showTimer$class_RdiOtpVerifyFragment`() + number + `LiveLiterals$RdiOtpVerifyFragmentKt`.`String$2$str$val_sourceString$fun_showTimer$class_RdiOtpVerifyFragment`()
         binding?.subTextView?.text = fromHtml(htmlString)
-        // Each call starts a new timer. Nothing here keeps a reference to it or cancels it.
-        object : CountDownTimer(
+        // Each call cancels any running timer and starts a new one.
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(
             `LiveLiterals$RdiOtpVerifyFragmentKt`.`Long$arg_0$call_$init$$class_$no_name_provided$$$this$call_start$fun_showTimer$class_RdiOtpVerifyFragment`(),
             `LiveLiterals$RdiOtpVerifyFragmentKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$$this$call_start$fun_showTimer$class_RdiOtpVerifyFragment`()
         ) {
