@@ -140,6 +140,7 @@ class RdiReportFragment : Hilt_RdiReportFragment() {
                 // Written on the closing tap only, after the host activity is told the sheet was
                 // dismissed.
                 CommonUtils.setBooleanSharedPreference(context, "BLOCK_LEAD_API_CALL", `LiveLiterals$RdiReportFragmentKt`.`Boolean$arg_2$call_setBooleanSharedPreference$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_5$fun_onCreateView$class_RdiReportFragment`())
+                return@setOnClickListener
             }
 
             doubleBackToExitPressedOnce =`LiveLiterals$RdiReportFragmentKt`.`Boolean$arg_0$call_$set_doubleBackToExitPressedOnce$$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_5$fun_onCreateView$class_RdiReportFragment`()
