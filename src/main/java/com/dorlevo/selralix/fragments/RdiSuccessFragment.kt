@@ -40,6 +40,7 @@ class RdiSuccessFragment: Hilt_RdiSuccessFragment()
                 (activity as BuyerLeadDetailActivity?)!!.onLmsDismiss()
                 // Lead API calls are unblocked only on this close-button path.
                 CommonUtils.setBooleanSharedPreference(context, "BLOCK_LEAD_API_CALL", false)
+                return@setOnClickListener
             }
             doubleBackToExitPressedOnce = true
             Toast.makeText(activity, R.string.exit_message, Toast.LENGTH_SHORT).show()
