@@ -120,6 +120,7 @@ class ServiceHistoryDocumentsList : BottomSheetDialogFragment() {
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
+            val viewBinding = DataBindingUtil.getBinding<FragmentShListDialogItemBinding>(holder.itemView)!!
             viewBinding?.setDocUrl(mImageTagList.get(position))
             viewBinding?.text?.apply {
                 // Labels are zero-based: the first cell reads "Document 0".
@@ -143,14 +144,14 @@ class ServiceHistoryDocumentsList : BottomSheetDialogFragment() {
                 }
                 catch (ex: ActivityNotFoundException) {
                     // Thrown when no app can handle the Custom Tabs intent. Falls back to a plain
-                    // ACTION_VIEW, and any failure there is swallowed.
+                    // ACTION_VIEW, and any failure there is logged.
                     try{
                         if(mImageTagList.get(position)?.image_name != null && mImageTagList.get(position)?.image_name!!.length>0==(true)){
                             val openURL = Intent(Intent.ACTION_VIEW, Uri.parse(mImageTagList.get(position)?.image_name))
                             context?.startActivity(openURL)
                         }
                     }catch (e:Exception){
-                        e.stackTrace
+                        GCLog.e(e.localizedMessage)
                     }
                 }
             }
