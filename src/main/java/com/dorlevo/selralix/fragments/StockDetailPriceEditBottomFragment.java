@@ -90,8 +90,8 @@ public class StockDetailPriceEditBottomFragment extends BottomSheetDialogFragmen
         binding.detailText.setText(getString(R.string.insurance_makeModelVersion, stockDetailModel.getMake(), stockDetailModel.getModel(), stockDetailModel.getVersion())
                 + " (" + stockDetailModel.getRegistrationNumber() + ")");
 
-        // For UCR users the price is read-only: the field is disabled and the button is not
-        // clickable.
+        // For UCR users the price is read-only: the field is disabled and the button does
+        // nothing.
         if(userDetail.isUCR()){
             binding.editText.setEnabled(false);
             binding.btnUpdate.setClickable(false);
@@ -107,11 +107,18 @@ public class StockDetailPriceEditBottomFragment extends BottomSheetDialogFragmen
         binding.btnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (userDetail.isUCR()) return;
                 // Removes the grouping commas so "25,000" parses as 25000.
                 String editText = binding.editText.getText().toString().trim().replace(",", "");
                 // Accepts only prices of 20000 or more. Empty input shows the toast without
-                // parsing. Digits beyond int range make parseInt throw NumberFormatException.
-                if (!editText.isEmpty() && Integer.parseInt(editText) >= 20000) {
+                // parsing. Digits beyond int range count as invalid and show the toast too.
+                boolean validPrice;
+                try {
+                    validPrice = !editText.isEmpty() && Integer.parseInt(editText) >= 20000;
+                } catch (NumberFormatException e) {
+                    validPrice = false;
+                }
+                if (validPrice) {
                     updatePriceRequest.makeStockPriceEditRequest(editText);
                     dismiss();
                 } else
