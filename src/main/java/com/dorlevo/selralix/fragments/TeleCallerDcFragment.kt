@@ -74,7 +74,7 @@ class TeleCallerDcFragment : Fragment(), DealerPickerFragment.OnDealerSelectedLi
                 intent.action?.let {
                     when (it) {
                         "actionShowFeatureScreen" -> showFeatureDiscoveryScreensIfNeeded()
-                        "hideProgress" -> BackgroundWorkLoader(context).execute(false)
+                        "hideProgress" -> backgroundLoader?.hideProgress()
                         else -> {}
                     }
                 }
@@ -118,7 +118,7 @@ class TeleCallerDcFragment : Fragment(), DealerPickerFragment.OnDealerSelectedLi
     }
 
     override fun onDealerSelected(dealer: DealerData?) {
-        backgroundLoader = BackgroundWorkLoader(requireContext()).also { it.execute() }
+        backgroundLoader = BackgroundWorkLoader(requireContext()).also { it.execute(true) }
     }
 
     private fun openBuyerLeadBucket(view: View) {
