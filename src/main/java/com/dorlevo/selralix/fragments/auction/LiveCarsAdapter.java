@@ -88,6 +88,10 @@ public class LiveCarsAdapter extends RecyclerView.Adapter<LiveCarsAdapter.ViewHo
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.stock)
                     .into(listBinding.ivCar);
+        else
+            Glide.with(mContext)
+                    .load(R.drawable.stock)
+                    .into(listBinding.ivCar);
 
         // The listener is replaced on every bind. The host is told first, then the auction app
         // opens, and the row position is not used.
