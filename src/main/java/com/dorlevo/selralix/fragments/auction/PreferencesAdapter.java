@@ -23,10 +23,9 @@ public class PreferencesAdapter extends RecyclerView.Adapter<PreferencesAdapter.
     private AuctionPreferencesListBinding listBinding;
     private Context mContext;
     /**
-     * Static, so constructing any new adapter replaces the listener used by the rows of every
-     * existing adapter.
+     * Listener that receives the row clicks of this adapter.
      */
-    private static ItemClickListener itemListener;
+    private ItemClickListener itemListener;
     private PreferencesCarModel preferencesCarModel;
 
     private LiveCarItemClickListner liveCarItemClickListner;
