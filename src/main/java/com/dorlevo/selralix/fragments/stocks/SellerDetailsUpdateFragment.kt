@@ -64,10 +64,10 @@ class SellerDetailsUpdateFragment : Hilt_SellerDetailsUpdateFragment(), SellerDe
         ).toString()
         binding.sellerData = sellerDetailModel
 
-        // Observed with the activity as owner, so the observer stays registered until the activity
-        // is destroyed, not just this sheet. The null check skips the reset that onDestroy writes,
+        // Observed with this sheet's view as owner, so the observer is removed when the sheet's
+        // view is destroyed. The null check skips the reset that onDestroy writes,
         // so a later sheet does not replay an old SUCCESS and dismiss itself.
-        viewModel.sellerCommentUpdateResponse().observe(requireActivity()) { commentResponse ->
+        viewModel.sellerCommentUpdateResponse().observe(viewLifecycleOwner) { commentResponse ->
             if (viewModel.sellerCommentUpdateResponse().value != null) {
                 when (commentResponse.status) {
                     ActionResult.SUCCESS -> {
