@@ -95,10 +95,18 @@ public class StockRemovePriceSheetDialog extends BottomSheetDialogFragment {
             etPrice.setError("please enter selling price");
             return false;
         }
-        else if(Integer.parseInt(etPrice.getText().toString().trim().replaceAll(",","")) < 25000)
+        else
         {
-            etPrice.setError("please enter valid selling price");
-            return false;
+            try {
+                if(Integer.parseInt(etPrice.getText().toString().trim().replaceAll(",","")) < 25000)
+                {
+                    etPrice.setError("please enter valid selling price");
+                    return false;
+                }
+            } catch (NumberFormatException e) {
+                etPrice.setError("please enter valid selling price");
+                return false;
+            }
         }
 
         return true;
