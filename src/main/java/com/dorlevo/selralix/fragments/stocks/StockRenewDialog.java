@@ -1,5 +1,6 @@
 package com.dorlevo.selralix.fragments.stocks;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -198,6 +199,7 @@ public class StockRenewDialog extends BottomSheetDialogFragment implements View.
         // If no dealer id is stored, it is sent as "0".
         int userId = CommonUtils.getIntSharedPreference("DEALER_ID", 0);
         params.put("creator_id", String.valueOf(userId));
+        final Context appContext = getActivity().getApplicationContext();
 
 
         RetrofitRequest.Async.makeRenewStockRequest(getContext(),
@@ -225,7 +227,7 @@ public class StockRenewDialog extends BottomSheetDialogFragment implements View.
                         // After a successful renew, a one-time MyWorker job is queued with
                         // stockSync=true.
                         Data data = new Data.Builder().putBoolean("stockSync", true).build();
-                        WorkManager.getInstance(getActivity()).enqueue(CommonUtils.createOneTimeWorkRequest(MyWorker.class, data, "MyWorker"));
+                        WorkManager.getInstance(appContext).enqueue(CommonUtils.createOneTimeWorkRequest(MyWorker.class, data, "MyWorker"));
                     }
                 });
     }
