@@ -36,9 +36,9 @@ import retrofit2.Response
 class CarsCategoryListActivity : AppCompatActivity(),DocumentListDialogFragment.DocumentListSubmitListener {
 
     /**
-     * Assigned only when the inventory fetch succeeds with a non-null collection. Search and
-     * submit read it, and reading a lateinit before assignment throws
-     * UninitializedPropertyAccessException.
+     * Assigned only when the inventory fetch succeeds with a non-null collection. Submit reads it,
+     * and reading a lateinit before assignment throws UninitializedPropertyAccessException. Search
+     * reads it only once the list is set.
      */
     lateinit var  countDetailsListAdapter : CountDetailsListAdapter
 
@@ -172,7 +172,7 @@ class CarsCategoryListActivity : AppCompatActivity(),DocumentListDialogFragment.
         val filteredList = ArrayList<CountDetailsModel.DetailsData>()
 
         // With an empty inventory the adapter is left as it is.
-        if (totalInventories.isNotEmpty()) {
+        if (::totalInventories.isInitialized && totalInventories.isNotEmpty()) {
             for (item in totalInventories) {
                 if (item.regNum?.toLowerCase()?.contains(queryText.toLowerCase()) != true) {
                     if (!("${item.vehicle?.make} ${item.vehicle?.model} ${item.vehicle?.variant}"
