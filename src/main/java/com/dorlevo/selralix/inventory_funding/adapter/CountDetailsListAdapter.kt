@@ -92,6 +92,8 @@ class CountDetailsListAdapter : RecyclerView.Adapter<CountDetailsListAdapter.Vie
     class ViewHolder(var bindingItem: CarddetailsListitemInventoryfundingBinding) :
         RecyclerView.ViewHolder(bindingItem.root) {
 
+        private var loanAmountTextWatcher: LoanAmountTextWatcher? = null
+
 
         /**
          * Binds one row. The if/else chain is the return value, so a matched branch returns its
@@ -488,11 +490,12 @@ class CountDetailsListAdapter : RecyclerView.Adapter<CountDetailsListAdapter.Vie
 
                 // The amount text is set before this bind's watcher is attached on the next line.
                 // This watcher is therefore not triggered by the initial payable value.
+                loanAmountTextWatcher?.let { bindingItem.root.etLoanAmount.removeTextChangedListener(it) }
                 bindingItem.root.etLoanAmount.setText(payableAmount.toString())
 
 
                 // The watcher is given the principal and this holder.
-                bindingItem.root.etLoanAmount.addTextChangedListener(LoanAmountTextWatcher(principle,this))
+                bindingItem.root.etLoanAmount.addTextChangedListener(LoanAmountTextWatcher(principle,this).also { loanAmountTextWatcher = it })
 
                 bindingItem.root.btnRaisePayment?.setOnClickListener {
 
@@ -513,8 +516,8 @@ class CountDetailsListAdapter : RecyclerView.Adapter<CountDetailsListAdapter.Vie
      val raisePaymentHashMap = HashMap<String, Any>()
 
     // Here the amount is stored as the parsed Long. The reject and request-more handlers below put
-    // the raw field text instead, so the receiver sees a different value type for the amount
-    // depending on the action.
+    // text instead (the raw field text and the checked amount as a string), so the receiver sees a
+    // different value type for the amount depending on the action.
     raisePaymentHashMap[`LiveLiterals$CountDetailsListAdapterKt`.`String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()] = raiseAmount
     raisePaymentHashMap[`LiveLiterals$CountDetailsListAdapterKt`.`String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()] = `LiveLiterals$CountDetailsListAdapterKt`.`String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_16$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()
     // A null id is replaced by a fixed fallback string, so the map always holds a non-null value
@@ -558,10 +561,10 @@ class CountDetailsListAdapter : RecyclerView.Adapter<CountDetailsListAdapter.Vie
 
                         val requestMoreHashMap = HashMap<String, Any>()
 
-                        // The raw text is sent, not raiseAmount. Characters that
-                        // removeSpecialCharacter dropped for the check above are therefore still
+                        // The checked raiseAmount is sent as text. Characters that
+                        // removeSpecialCharacter dropped for the check above are therefore not
                         // present in the value sent.
-                        requestMoreHashMap[`LiveLiterals$CountDetailsListAdapterKt`.`String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()] = bindingItem.root.etLoanAmount.text.toString()
+                        requestMoreHashMap[`LiveLiterals$CountDetailsListAdapterKt`.`String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()] = raiseAmount.toString()
                         requestMoreHashMap[`LiveLiterals$CountDetailsListAdapterKt`.`String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()] = `LiveLiterals$CountDetailsListAdapterKt`.`String$arg_1$call_put_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()
                         requestMoreHashMap[`LiveLiterals$CountDetailsListAdapterKt`.`String$arg_0$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()] = countDetailObject.id ?: `LiveLiterals$CountDetailsListAdapterKt`.`String$branch$when$arg_1$call_put_2$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`()
                         onPaymentRaiseListener(countDetailObject, requestMoreHashMap, `LiveLiterals$CountDetailsListAdapterKt`.`String$arg_2$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_18$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_bindTask$class_ViewHolder$class_CountDetailsListAdapter`())
