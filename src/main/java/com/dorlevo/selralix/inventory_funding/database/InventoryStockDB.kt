@@ -139,8 +139,8 @@ class InventoryStockDB(var context: Context) : SQLiteOpenHelper(context,
                 cursor.moveToNext()
                 i++
             }
-            cursor.close()
         }
+        cursor?.close()
         return imageDetailsModelArray
     }
     /**
