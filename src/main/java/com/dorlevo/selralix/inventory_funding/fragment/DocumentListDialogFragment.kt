@@ -95,7 +95,9 @@ class DocumentListDialogFragment : BottomSheetDialogFragment() {
             // Mandatory documents are shown ticked and cannot be toggled, so only optional ones
             // record a choice through the listener below.
             holder.cbDocSelection.isEnabled = !mDocumentList[position].isMandatory
-            holder.cbDocSelection.isChecked = mDocumentList[position].isMandatory
+            holder.cbDocSelection.setOnCheckedChangeListener(null)
+            holder.cbDocSelection.isChecked =
+                mDocumentList[position].isMandatory || mDocumentList[position].isChecked
             holder.cbDocSelection.setOnCheckedChangeListener { compoundButton, isChecked ->
                 mDocumentList[position].isChecked = isChecked
             }
