@@ -67,8 +67,8 @@ class PendingImageIntentWorker(val context: Context, val workerParams: WorkerPar
             }
         })
 
-        // Enqueueing runs on this separate thread, so doWork can report success before any request
-        // has been enqueued.
-        thread.start()
+        // Enqueueing runs on the worker's own thread, so doWork reports success only after every
+        // request has been enqueued.
+        thread.run()
     }
 }
