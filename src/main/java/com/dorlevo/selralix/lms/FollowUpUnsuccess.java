@@ -55,7 +55,7 @@ public class FollowUpUnsuccess extends DialogFragment implements View.OnClickLis
         rootView.findViewById(R.id.scheduleWalkIn).setOnClickListener(this);
         rootView.findViewById(R.id.markClosed).setOnClickListener(this);
         AlertDialog dialog =new AlertDialog.Builder(getFragmentActivity())
-        .setView(rootView).create();
+        .setView(rootView).setOnKeyListener(this).create();
         dialog.getWindow().getAttributes().windowAnimations = R.style.AnimationDialog;
         return dialog;
     }
