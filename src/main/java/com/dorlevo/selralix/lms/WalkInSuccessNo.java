@@ -31,7 +31,7 @@ public class WalkInSuccessNo extends DialogFragment implements View.OnClickListe
 
     /**
      * Create the dialog through this factory. onCreateDialog and onDismiss read the fields set
-     * here, and the fragment's arguments do not hold them.
+     * here. The fragment's arguments hold the bundle so leadData survives recreation.
      */
     public static WalkInSuccessNo getInstance(Bundle bundle, Activity activity, LMSInterface listener) {
 
@@ -39,6 +39,7 @@ public class WalkInSuccessNo extends DialogFragment implements View.OnClickListe
         // The bundle must hold a LeadData under "model_data". Any other type throws
         // ClassCastException. A missing entry leaves leadData null, and getName fails later in
         // onCreateDialog.
+        fragment.setArguments(bundle);
         fragment.leadData = (LeadData) bundle.get("model_data");
         fragment.activity = activity;
         fragment.listener = listener;
@@ -47,11 +48,14 @@ public class WalkInSuccessNo extends DialogFragment implements View.OnClickListe
     }
 
     public Activity getFragmentActivity() {
-        return activity;
+        return activity != null ? activity : getActivity();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (leadData == null && getArguments() != null) {
+            leadData = (LeadData) getArguments().get("model_data");
+        }
         LayoutInflater inflater = (LayoutInflater) getFragmentActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.lms_walk_in_success_no, null);
 
@@ -72,6 +76,10 @@ public class WalkInSuccessNo extends DialogFragment implements View.OnClickListe
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        Activity host = getActivity();
+        if (listener == null || (host != null && host.isChangingConfigurations())) {
+            return;
+        }
         // Reports the last code set: 200 mark closed, 54 schedule, 201 back, 202 any other
         // dismissal.
         listener.onFragmentDismiss(nextKey);
