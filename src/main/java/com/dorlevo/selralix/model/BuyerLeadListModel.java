@@ -83,7 +83,7 @@ public class BuyerLeadListModel implements Serializable,ICursorModelConvertor {
     private String is_test_drive_done;
     private String leadScore;
     private String leadScoreColor;
-    private DateTimeFormatter dtf = DateTimeFormat.forPattern("yyyy-MM-d HH:mm:ss");
+    private static final DateTimeFormatter dtf = DateTimeFormat.forPattern("yyyy-MM-d HH:mm:ss");
 
     public BuyerLeadListModel(){
 
