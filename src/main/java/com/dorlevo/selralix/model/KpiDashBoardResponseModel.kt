@@ -27,7 +27,7 @@ class KpiDashBoardResponseModel {
     @Expose
     var error: String? = null
 
-    inner class KpiDetails {
+    class KpiDetails {
         @SerializedName("walkin_done_count")
         @Expose
         var walkinDoneCount: Int = 0
