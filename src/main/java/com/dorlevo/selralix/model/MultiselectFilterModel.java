@@ -40,7 +40,7 @@ public class MultiselectFilterModel extends BaseFilterModel implements Serializa
     public boolean equals(Object o) {
         if (o instanceof ArrayList) {
             ArrayList list = (ArrayList) o;
-            return this.key.equals(list.get(0)) && !this.filterParams.contains(list.get(1));
+            return this.key.equals(list.get(0)) && this.filterParams.contains(list.get(1));
         }
         return super.equals(o);
     }
