@@ -314,7 +314,7 @@ public class PdiListModel extends GeneralResponse {
 
         public String getProfileimage() {
             // Prepends the scheme, so a value starting with "//" becomes a full https URL.
-            return "https:" + profileimage;
+            return profileimage == null ? null : "https:" + profileimage;
         }
 
         public String getPdiUrl() {
