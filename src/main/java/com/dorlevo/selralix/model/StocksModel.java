@@ -156,7 +156,7 @@ public class StocksModel extends GeneralResponse {
         }
 
         public ArrayList<StockDetailModel> getMake() {
-            return make;
+            return orEmpty(make);
         }
 
         public void setMake(ArrayList<StockDetailModel> make) {
