@@ -54,8 +54,8 @@ class LeadItemDataSource (private val repository: BuyerLeadRepository,
                 val nextKey = if (response.nextPossible) currentPageKey + 1 else null
                 Log.i("LeadItemDataSource", "Pagination info: (Page: ${params.key}, Size: ${params.loadSize}")
                 // prevKey is always null, so paging only moves forward, and the page holds
-                // responseData.
-                LoadResult.Page( responseData, prevKey = null, nextKey )
+                // only the leads of this load.
+                LoadResult.Page( listItem.toList(), prevKey = null, nextKey )
             } else {
                 LoadResult.Error(Throwable(response?.message))
             }
