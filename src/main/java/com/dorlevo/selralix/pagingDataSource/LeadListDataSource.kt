@@ -30,6 +30,7 @@ class LeadListDataSource(private val repository: LeadFinderRepository, var navig
     override suspend fun load(params: LoadParams<String>): LoadResult<String, BuyerLeadListModel> {
         // the key is the page number; start from the first page when none is given
         val page = params.key ?: "1"
+        updatedLeadList = mutableListOf()
 
         try {
             withContext(Dispatchers.IO) {
@@ -40,7 +41,7 @@ class LeadListDataSource(private val repository: LeadFinderRepository, var navig
             if(response != null && response!!.forceLogout!=null && Constants.ERROR_CODE_FOR_WRONG_CREDENTIALS== (response!!.forceLogout)){
                 CommonUtils.logoutAndOpenSplash(context)
             }
-            if(response != null && response!!.status.equals("Success",false) && response!!.leads !=null){
+            if(response != null && response!!.status.equals("Success",true) && response!!.leads !=null){
                 responseList = response!!.leads
                 if (CommonUtils.isValidField(responseList)){
                     for (leadDeatilModel in responseList){
@@ -51,9 +52,9 @@ class LeadListDataSource(private val repository: LeadFinderRepository, var navig
                 if (navigator != null) navigator!!.onSuccess(true, response!!, updatedLeadList)
             }
 
-            // Both status checks are case-sensitive, so only one branch runs. Exactly "success"
-            // skips the lead conversion above.
-            if(response != null && response!!.status.equals("success",false)){
+            // The check above ignores case; this branch runs only for exactly "success" without
+            // leads, so only one branch runs.
+            if(response != null && response!!.status.equals("success",false) && response!!.leads == null){
                 if (navigator != null) navigator!!.onSuccess(true, response!!, updatedLeadList)
             }
 
