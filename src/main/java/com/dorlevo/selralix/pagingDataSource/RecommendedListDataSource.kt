@@ -39,6 +39,7 @@ class RecommendedListDataSource(private val repository: CheckInRepository, priva
             return LoadResult.Error(Throwable(`LiveLiterals$RecommendedListDataSourceKt`.`String$arg_0$call_$init$$arg_0$call_$init$$catch$fun_load$class_RecommendedListDataSource`()))
         }
         try {
+            carList = arrayListOf()
 
             response?.let {
                 if(it.status == `LiveLiterals$RecommendedListDataSourceKt`.`String$arg_0$call_equals$branch$cond$if$try$fun_load$class_RecommendedListDataSource`()){
