@@ -23,7 +23,9 @@ class StockListDataSource(private val repository: StockListRepository, var navig
     override suspend fun load(params: LoadParams<String>): LoadResult<String, StockItemModel> {
 
         val pageNumber = params.key ?: STARTING_PAGE_INDEX
+        var error: Exception? = null
         try {
+            responseList = ArrayList()
             withContext(Dispatchers.IO) {
                 response = repository.getStockListRequest(pageNumber)
             }
@@ -61,11 +63,12 @@ class StockListDataSource(private val repository: StockListRepository, var navig
 
         }catch (e : Exception){
             // handled below by reporting the failure
+            error = e
         }
         // Any exception, including a key that toInt cannot parse, ends up here. The navigator
         // hears of it before the error result is returned.
-        navigator?.onFailure("")
-        return LoadResult.Error(Throwable(""))
+        navigator?.onFailure(error?.message ?: "")
+        return LoadResult.Error(error ?: Throwable(""))
     }
 
     override fun getRefreshKey(state: PagingState<String, StockItemModel>): String? {
