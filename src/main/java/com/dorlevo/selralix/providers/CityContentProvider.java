@@ -49,7 +49,7 @@ public class CityContentProvider extends ContentProvider {
         if ( match == 1){
 
             SQLiteDatabase database = ApplicationController.getMakeModelVersionDB().getReadableDatabase();
-            Cursor cursor = database.query("localityTable", null, selection, selectionArgs, null, null, sortOrder);
+            Cursor cursor = database.query("localityTable", projection, selection, selectionArgs, null, null, sortOrder);
 
             return cursor;
         } else
