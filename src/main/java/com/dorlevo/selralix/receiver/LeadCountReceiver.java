@@ -186,8 +186,8 @@ public class LeadCountReceiver extends BroadcastReceiver {
 
         //Setting the intent to the notification
         Notification notification = notiBuilder.build();
-        // Every notification id uses request code 1000 and the same target activity.
-        notification.contentIntent = PendingIntent.getActivity(context, 1000, firstIntent, CommonUtils.getPendingIntentFlag(PendingIntent.FLAG_ONE_SHOT, false));
+        // Each notification id uses its own request code (1000 + id) and the same target activity.
+        notification.contentIntent = PendingIntent.getActivity(context, 1000 + notificationId, firstIntent, CommonUtils.getPendingIntentFlag(PendingIntent.FLAG_ONE_SHOT, false));
         // Removes the notification once the user taps it.
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         if (notificationManager != null)
