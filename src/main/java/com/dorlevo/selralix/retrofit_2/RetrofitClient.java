@@ -283,7 +283,7 @@ public class RetrofitClient {
 
         gson = new GsonBuilder().setLenient().create();
 
-        if (getAnswerLoggingInterceptor() != null)
+        if (getAnswerLoggingInterceptor() != null && !okBuilder.interceptors().contains(getAnswerLoggingInterceptor()))
             okBuilder.interceptors().add(getAnswerLoggingInterceptor());
         okBuilder.interceptors().add(logInterceptor_BODY);
 
@@ -427,7 +427,7 @@ public class RetrofitClient {
                 int tryCount = 0;
 
                 FirebaseCrashlytics.getInstance().log(prepareEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), response.code(), null, CommonUtils.getNetworkType(), 0, false).toString());
-                while (!response.isSuccessful() && tryCount < 1) {
+                while (!response.isSuccessful() && tryCount < 1 && !"POST".equals(request.method()) && !"PATCH".equals(request.method())) {
                     GCLog.d("Request is not successful - " + tryCount);
 
                     tryCount++;
