@@ -675,6 +675,10 @@ public class RetrofitRequest {
                         .getLoanStatus(loanId).enqueue(callback);
             } catch (Exception e) {
                 GCLog.e(TAG, "loan status not requested: " + e.getMessage());
+                if (callback != null) {
+                    new TypedCall<LoanStatusApiWithIdResponseModel>(null, LoanStatusApiWithIdResponseModel.class, e)
+                            .enqueue(callback);
+                }
             }
         }
 
