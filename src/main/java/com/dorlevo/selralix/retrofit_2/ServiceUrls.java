@@ -24,7 +24,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getWebServiceApiV1(final Context context) {
         if (webServiceApiV1 == null) {
-            webServiceApiV1 = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "http://dealer-api.example/") + "gcloud/",
+            webServiceApiV1 = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "https://dealer-api.example/") + "gcloud/",
                     "service.php");
         }
         return webServiceApiV1;
@@ -50,7 +50,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getWebServiceApiV2(final Context context) {
         if (webServiceApiV2 == null) {
-            webServiceApiV2 = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "http://dealer-api.example/") + "api/ins/v1/",
+            webServiceApiV2 = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "https://dealer-api.example/") + "api/ins/v1/",
                     "getup");
         }
 
@@ -75,7 +75,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getWebServiceStockApiV2(final Context context) {
         if (webServiceStockV2 == null) {
-            webServiceStockV2 = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "http://dealer-api.example/") + "api/stock/v1/",
+            webServiceStockV2 = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "https://dealer-api.example/") + "api/stock/v1/",
                     "getup");
         }
 
@@ -90,7 +90,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getImageUpload(final Context context) {
         if (imageUpload == null) {
-            imageUpload = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "http://dealer-api.example/") + "gcloud/",
+            imageUpload = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "https://dealer-api.example/") + "gcloud/",
                     "upload_image_on_dealersystem.php");
         }
         return imageUpload;
@@ -110,7 +110,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getDocImageUpload(final Context context) {
         if (docUpload == null) {
-            docUpload = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "http://dealer-api.example/") + "gcloud/",
+            docUpload = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST", "https://dealer-api.example/") + "gcloud/",
                     "upload_docs_on_dealersystem.php");
         }
         return docUpload;
