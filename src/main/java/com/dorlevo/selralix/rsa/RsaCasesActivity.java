@@ -83,6 +83,8 @@ public class RsaCasesActivity extends FabBaseActivity implements View.OnClickLis
      * Row whose download waits on the storage permission prompt. -1 means nothing is pending.
      */
     private int fileDownloadPosition = -1;
+    private RecyclerView.OnScrollListener scrollListener;
+    private boolean hasNextPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,9 +118,9 @@ public class RsaCasesActivity extends FabBaseActivity implements View.OnClickLis
         recyclerView.setLayoutManager(manager);
         noDataReceived = (FrameLayout) findViewById(R.id.noDataReceived);
         packageList = (ArrayList<RSAPackage>) getIntent().getExtras().getSerializable("RSA_PACKAGE");
-        // Only a fresh start loads here. After recreation, totalCount is restored above -1, so
-        // onPostResume reloads page 1 instead.
-        if (savedInstanceState == null) {
+        // A fresh start, or a recreation before any page loaded, loads here. Otherwise totalCount
+        // is restored above -1, so onPostResume reloads page 1 instead.
+        if (savedInstanceState == null || savedInstanceState.getInt(TOTAL_COUNT, -1) == -1) {
             getAllCases(1, true);
         }
 
@@ -231,14 +233,19 @@ public class RsaCasesActivity extends FabBaseActivity implements View.OnClickLis
                             recyclerView.setVisibility(View.VISIBLE);
                         }
                         recyclerView.setAdapter(adapter);
-                        recyclerView.addOnScrollListener(new RecyclerViewEndlessScrollListener(manager) {
+                        if (scrollListener != null) {
+                            recyclerView.removeOnScrollListener(scrollListener);
+                        }
+                        scrollListener = new RecyclerViewEndlessScrollListener(manager) {
                             @Override
                             public void onLoadMore(int current_page) {
-                                if (rsaIssuedCasesModel.getHasNext() == 1)
+                                if (hasNextPage)
                                     getAllCases(current_page, false);
                             }
-                        });
+                        };
+                        recyclerView.addOnScrollListener(scrollListener);
                     }
+                    hasNextPage = rsaIssuedCasesModel.getHasNext() == 1;
                     // Later pages append to the same list the current adapter holds.
                     carDataList.addAll(rsaIssuedCasesModel.getData());
                     adapter.notifyDataSetChanged();
