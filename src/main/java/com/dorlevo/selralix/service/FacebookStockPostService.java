@@ -80,8 +80,8 @@ public class FacebookStockPostService extends IntentService {
 
 
     /**
-     * Counts successful feed posts. It is never reset per intent, so it spans every intent this
-     * service instance handles.
+     * Counts successful feed posts. It is reset at the start of each intent, so it counts only
+     * that intent's pages.
      */
     private int hitCount = 0;
 
@@ -97,6 +97,7 @@ public class FacebookStockPostService extends IntentService {
             makeModelVersion = intent.getStringExtra("facebook_makeModelVersion");
             imagesForPosting = intent.getStringArrayListExtra("file_info_list");
             carId = intent.getStringExtra("car_id");
+            hitCount = 0;
 
             // Every Graph call uses executeAndWait, so uploads and the feed post for one page
             // finish on this thread before the next page starts.
@@ -142,6 +143,11 @@ public class FacebookStockPostService extends IntentService {
         Log.d(TAG, "PostForSingleImage");
         Bundle postParams = new Bundle();
         Bitmap bitmap = BitmapFactory.decodeFile(image_filePath);
+        if (bitmap == null) {
+            Log.e(TAG, commonErrorMessage);
+            sendFailureNotification(commonErrorMessage);
+            return;
+        }
         postParams.putByteArray("picture", getBytesFromBitmap(bitmap));
         // published=false uploads the photo without a post of its own, so its id can be attached
         // later through media_fbid.
@@ -358,7 +364,7 @@ public class FacebookStockPostService extends IntentService {
 
         postCount = postCount + 1;
         int existingCount = CommonUtils.getIntSharedPreference("facebook_inventory_post", 0);
-        int totalCount = postCount + existingCount;
+        int totalCount = existingCount + 1;
         CommonUtils.setIntSharedPreference(getApplicationContext(),"facebook_inventory_post",totalCount);
         // The stored running total is sent as the analytics event value.
         ApplicationController.getInstance().getGAHelper().sendEvent("Stock", "Facebook Inventory Posted Successfully", "", totalCount);
