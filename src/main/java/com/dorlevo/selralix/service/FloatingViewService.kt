@@ -31,6 +31,7 @@ class FloatingViewService : Service() {
         serviceRunning = true
         val inflater =
             LayoutInflater.from(this)
+        mFloatingView?.let { mWindowManager?.removeView(it) }
         mFloatingView = inflater.inflate(R.layout.floating_dialog, null)
         // Overlay windows must use TYPE_APPLICATION_OVERLAY from API 26 on, and TYPE_PHONE before
         // that.
@@ -96,12 +97,14 @@ class FloatingViewService : Service() {
             }
 
             // The extra holds the hex colour without its leading '#', which is prepended here.
-            leadCard.background.setTint(Color.parseColor("#"+intent.getStringExtra("fetchLeadStatusItem")))
+            if (!TextUtils.isEmpty(intent.getStringExtra("fetchLeadStatusItem"))) {
+                leadCard.background.setTint(Color.parseColor("#"+intent.getStringExtra("fetchLeadStatusItem")))
+            }
             contact.text = intent.getStringExtra("contact")
             name.text = intent.getStringExtra("sellerName")
-            // Any exception in this block skips every field assigned after it. A null or
-            // one-character seller name throws here, so the texts below stay unset.
-            val str = intent.getStringExtra("sellerName")!!.substring(0,2)
+            // Any exception in this block skips every field assigned after it. A null seller
+            // name leaves the initials empty.
+            val str = intent.getStringExtra("sellerName")?.take(2)
             profileName.text=str
             leadStatus_tv.text=intent.getStringExtra("leadStatusItem")
             stockName.text=intent.getStringExtra("stockName")
@@ -148,7 +151,7 @@ class FloatingViewService : Service() {
                         val Xdiff = (event.rawX - initialTouchX).toInt()
                         val Ydiff = (event.rawY - initialTouchY).toInt()
                         //A small movement while clicking still counts as a click.
-                        if (!isMove || Xdiff < 10 && Ydiff < 10) {
+                        if (!isMove || Math.abs(Xdiff) < 10 && Math.abs(Ydiff) < 10) {
                             val detailIntent=Intent(getApplicationContext(),BuyerLeadDetailActivity::class.java)
                             // Starting an activity from a service context needs a new task.
                             detailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
