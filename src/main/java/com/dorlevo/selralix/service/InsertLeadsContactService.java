@@ -175,7 +175,7 @@ public class InsertLeadsContactService extends IntentService {
 
                         // Renames only when the stored name is non-empty and differs. The update
                         // also matches the old name, so only that name row changes.
-                        if (!isDelete && !TextUtils.isEmpty(name) && !displayName.equals(name)) {
+                        if (!isDelete && !isDeleteLead && !TextUtils.isEmpty(name) && !displayName.equals(name)) {
                             ContentValues values = new ContentValues();
                             values.put(ContactsContract.Data.DATA1, displayName);
                             context.getContentResolver().update(ContactsContract.Data.CONTENT_URI, values, ContactsContract.Data.RAW_CONTACT_ID + " = ? and " + ContactsContract.Data.MIMETYPE + " = ? and " + ContactsContract.Data.DATA1 + " = ?",
