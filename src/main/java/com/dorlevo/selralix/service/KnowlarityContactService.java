@@ -76,7 +76,11 @@ public class KnowlarityContactService extends IntentService {
 
                     if (cursor != null && cursor.moveToFirst()) {
                         CommonUtils.setLongSharedPreference(this, CONTACT_ID, cursor.getLong(cursor.getColumnIndexOrThrow(ContactsContract.Data.RAW_CONTACT_ID)));
+                        cursor.close();
                     } else {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
 
                         try {
                             createContact();
@@ -97,9 +101,11 @@ public class KnowlarityContactService extends IntentService {
                                 createContact();
                             } catch (NullPointerException e) {
                                 FirebaseCrashlytics.getInstance().recordException(e);
+                                cursor.close();
                                 return;
                             } catch (IllegalStateException e) {
                                 FirebaseCrashlytics.getInstance().recordException(e);
+                                cursor.close();
                                 return;
                             }
                         }
@@ -163,8 +169,8 @@ public class KnowlarityContactService extends IntentService {
             if (cursor.moveToFirst()) {
 
                 label = label + cursor.getCount();
-                cursor.close();
             }
+            cursor.close();
         }
 
         return label;
