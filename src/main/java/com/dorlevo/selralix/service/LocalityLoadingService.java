@@ -74,9 +74,9 @@ public class LocalityLoadingService extends IntentService {
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
 
-            // A retry intent carries the attempt number. Extras without the key give 0, which
-            // allows one more attempt than starting from 1.
-            tryCount = bundle.getInt(RETRY_COUNT);
+            // A retry intent carries the attempt number. Extras without the key start from 1,
+            // like an intent with no extras.
+            tryCount = bundle.getInt(RETRY_COUNT, 1);
         } else {
             tryCount = 1;
         }
