@@ -149,6 +149,7 @@ public class MMVSyncService extends IntentService {
                 try {
                     ApplicationController.getMakeModelVersionDB().insertModels(model.getModels());
                 } catch (Exception e) {
+                    LocalBroadcastManager.getInstance(MMVSyncService.this).sendBroadcast(new Intent("errorOccurred"));
                     FirebaseCrashlytics.getInstance().recordException(new SyncFailedException(e.getMessage()));
                 }
             }
@@ -170,6 +171,7 @@ public class MMVSyncService extends IntentService {
                 try {
                     ApplicationController.getMakeModelVersionDB().insertVersions(version.getVersions());
                 } catch (Exception e) {
+                    LocalBroadcastManager.getInstance(MMVSyncService.this).sendBroadcast(new Intent("errorOccurred"));
                     FirebaseCrashlytics.getInstance().recordException(new SyncFailedException(e.getMessage()));
                 }
 
