@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -147,6 +148,7 @@ public class TrueCallerAfterCallService extends IntentService {
                 }
             }
         } catch (Exception ex) {
+            Log.e("TrueCallerService", "After-call lookup failed", ex);
         }
     }
 
