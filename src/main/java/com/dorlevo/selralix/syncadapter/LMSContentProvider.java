@@ -40,10 +40,13 @@ public class LMSContentProvider extends ContentProvider {
                 break;
         }
 
-        cursor = db.query(tableName, projection, selection, selectionArgs, null, null, sortOrder);
+        try {
+            cursor = db.query(tableName, projection, selection, selectionArgs, null, null, sortOrder);
 
-        db.setTransactionSuccessful();
-        db.endTransaction();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
         return cursor;
     }
 
