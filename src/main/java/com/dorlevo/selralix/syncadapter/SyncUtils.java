@@ -57,9 +57,7 @@ public class SyncUtils {
 
         // Local data can be cleared without removing the account, so both are checked.
         if (newAccount || !setupComplete) {
-            if (!newAccount) {
-                TriggerRefresh();
-            }
+            TriggerRefresh();
             PreferenceManager.getDefaultSharedPreferences(context)
                     .edit()
                     .putBoolean(PREF_SETUP_COMPLETE, true)
