@@ -174,6 +174,9 @@ public class TicketActivity extends AppCompatActivity implements FloatHandlers.F
             public void onChanged(List<Response> responses) {
                 if(responses != null && responses.size() > 0) {
                     responseList = responses;
+                    if (binding.includedLayout.ticketRv.getAdapter() != adapter) {
+                        binding.includedLayout.ticketRv.setAdapter(adapter);
+                    }
                     // isInitialLoading decides whether the delivered list starts the adapter or is
                     // appended to it. Every refresh sets it back to true, so the next delivery is
                     // treated as page 1 again.
@@ -184,9 +187,15 @@ public class TicketActivity extends AppCompatActivity implements FloatHandlers.F
                         loadNextPage(responseList);
                     }
                 }else{
-                    // A null or empty delivery swaps the RecyclerView over to the no-data adapter
-                    // instead of appending.
-                    binding.includedLayout.ticketRv.setAdapter(noDataAdapter);
+                    // A null or empty first page swaps the RecyclerView over to the no-data adapter
+                    // instead of appending. An empty later page ends paging and keeps the rows.
+                    if (isInitialLoading) {
+                        binding.includedLayout.ticketRv.setAdapter(noDataAdapter);
+                    } else {
+                        adapter.removeLoadingFooter();
+                        isLoading = false;
+                        isLastPage = true;
+                    }
                 }
                 binding.ticketProgress.setVisibility(View.GONE);
             }
@@ -337,7 +346,7 @@ public class TicketActivity extends AppCompatActivity implements FloatHandlers.F
                 }else{
                     try {
                         // The error body is parsed as ErrorPojo. A toast is shown only when
-                        // parsing yields an object, and a parse IOException is only logged.
+                        // parsing yields an object, and a parse IOException shows a general message.
                         ErrorPojo errorPojo = ResponseErrorHandler.getRetrofitGsonInstants()
                                 .<ErrorPojo>responseBodyConverter(ErrorPojo.class, new Annotation[0])
                                 .convert(response.errorBody());
@@ -347,6 +356,7 @@ public class TicketActivity extends AppCompatActivity implements FloatHandlers.F
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(TicketActivity.this , "Unable to update ticket" , Toast.LENGTH_SHORT).show();
                     }
 
 
@@ -355,6 +365,7 @@ public class TicketActivity extends AppCompatActivity implements FloatHandlers.F
 
             @Override
             public void onFailure(Call<UpdateTicket> call, Throwable t) {
+                Toast.makeText(TicketActivity.this , "Unable to update ticket" , Toast.LENGTH_SHORT).show();
             }
         });
     }
