@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.tickting.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -66,7 +67,7 @@ public class TicketListAdapter extends PagedListAdapter<Response, TicketListAdap
     private static DiffUtil.ItemCallback<Response> DIFF_CALLBACK = new DiffUtil.ItemCallback<Response>() {
         @Override
         public boolean areItemsTheSame(Response oldItem, Response newItem) {
-            return oldItem.getBusinessName() == newItem.getBusinessName();
+            return TextUtils.equals(oldItem.getBusinessName(), newItem.getBusinessName());
         }
 
         @Override
