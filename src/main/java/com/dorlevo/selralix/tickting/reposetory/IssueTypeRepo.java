@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.tickting.reposetory;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -55,7 +56,7 @@ public class IssueTypeRepo {
 
             @Override
             public void onFailure(Call<IsuueTypePojo> call, Throwable t) {
-
+                Toast.makeText(context, "Unable to load issue types. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
     }
