@@ -1,7 +1,8 @@
 package com.dorlevo.selralix.tickting.pojo;
 
 /**
- * Carries the loader flag and a message, posted together once a ticket is created.
+ * Carries the loader flag and a message, posted once a ticket is created or the create request
+ * gets no reply.
  */
 public class RaiseTicketLoaderPojo {
     private boolean isLoaderShow;

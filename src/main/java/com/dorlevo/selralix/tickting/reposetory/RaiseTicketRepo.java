@@ -24,7 +24,7 @@ public class RaiseTicketRepo {
      */
     public MutableLiveData<RaisePojo> liveData = new MutableLiveData<>();
     /**
-     * Receives the loader flag and message, also posted only after a 200 reply.
+     * Receives the loader flag and message, posted after a 200 reply or a failed call.
      */
     public MutableLiveData<RaiseTicketLoaderPojo> isProgrssShow = new MutableLiveData<>();
 
@@ -71,6 +71,10 @@ public class RaiseTicketRepo {
             }
             @Override
             public void onFailure(Call<RaisePojo> call, Throwable t) {
+                // Posting the loader state hides the spinner; the screen toasts the message.
+                RaiseTicketLoaderPojo pojo = new RaiseTicketLoaderPojo();
+                pojo.setMessage("Something went wrong.");
+                isProgrssShow.postValue(pojo);
 
             }
         });
