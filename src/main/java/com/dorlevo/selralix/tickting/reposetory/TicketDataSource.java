@@ -59,14 +59,16 @@ public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
         params.put("userId", "133");
         // Sent as a string, e.g. "20".
         params.put("page_limit", String.valueOf(PAGE_SIZE));
-        // Requests the page after the given key.
-        params.put("page_num", String.valueOf(loadParams.key + 1));
+        // Requests the page named by the given key.
+        params.put("page_num", String.valueOf(loadParams.key));
         RetrofitRequest.Async.getTicketCall(params, new Callback<TicketPojo>() {
             @Override
             public void onResponse(retrofit2.Call<TicketPojo> call, retrofit2.Response<TicketPojo> response) {
                 if (response.body() != null) {
-                    // A null next key tells Paging that no further pages follow this one.
-                    loadCallback.onResult(response.body().getData().getResponse(), null);
+                    // A null next key, sent once a page comes back empty, tells Paging that no
+                    // further pages follow this one.
+                    loadCallback.onResult(response.body().getData().getResponse(),
+                            response.body().getData().getResponse().isEmpty() ? null : loadParams.key + 1);
                 }
 
             }
