@@ -48,7 +48,7 @@ public class TicketListRepo {
             @Override
             public void onResponse(retrofit2.Call<TicketPojo> call, retrofit2.Response<TicketPojo> response) {
                 // Both the HTTP code and the body's own status must be 200. A 200 reply with
-                // another body status posts nothing.
+                // another body status, or no body, posts only a message.
                 if (response.code() == 200) {
                     if (response.body() != null && response.body().getStatus() == 200) {
                         ErrorHandler handler = new ErrorHandler();
@@ -72,6 +72,11 @@ public class TicketListRepo {
                         handlerMutableLiveData.postValue(handler);
                         ticketListRepoMutableLiveData.postValue(response.body().getData().getResponse());
 
+                    } else {
+                        ErrorHandler handler = new ErrorHandler();
+                        handler.setIsprogressnotShow(true);
+                        handler.setMsg("Something went wrong");
+                        handlerMutableLiveData.postValue(handler);
                     }
                 } else {
                     // Non-200 replies post only a message, with no count or code.
