@@ -31,8 +31,8 @@ public class AddStockMarketPriceFragment extends BottomSheetDialogFragment {
     DismissCallback callback;
 
     /**
-     * Both the model and the callback are set directly on the instance, and later code reads both
-     * without checks.
+     * Both the model and the callback are set directly on the instance, and later code reads the
+     * model without checks.
      */
     public static AddStockMarketPriceFragment newInstance(MarketPriceDetailModel marketPriceDetailModel,DismissCallback cb) {
         AddStockMarketPriceFragment fragment=new AddStockMarketPriceFragment();
@@ -44,6 +44,12 @@ public class AddStockMarketPriceFragment extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A sheet the system recreated has lost the model and callback that only newInstance
+        // sets, so it closes instead of showing.
+        if (callback == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_add_stock_market_price,container,false);
         // Make and model come from the first data entry, so getData() must hold at least one item.
         binding.similarListing.setText(getActivity().getString(R.string.similar_listings,detailModel.getData().get(0).getMake(),detailModel.getData().get(0).getModel()));
@@ -70,14 +76,16 @@ public class AddStockMarketPriceFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * This runs for every dismissal path, including the close icon's dismiss(). A callback from
-     * newInstance is required here.
+     * This runs for every dismissal path, including the close icon's dismiss(). The callback from
+     * newInstance is notified when present.
      */
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
 
         super.onDismiss(dialog);
-        callback.onDismiss();
+        if (callback != null) {
+            callback.onDismiss();
+        }
     }
 
 
