@@ -63,9 +63,9 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
         setTheme(R.style.AppCompatNoActionBarTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.filter_layout);
-        // State comes from the saved bundle on recreation and from the launch extras otherwise.
-        // With neither, the screen closes at once.
-        if (savedInstanceState == null)
+        // State comes from the saved bundle when it holds the filter keys and from the launch
+        // extras otherwise. With neither, the screen closes at once.
+        if (savedInstanceState == null || !savedInstanceState.containsKey("filterParams"))
             savedInstanceState = getIntent().getExtras();
         if (savedInstanceState == null) {
             finish();
