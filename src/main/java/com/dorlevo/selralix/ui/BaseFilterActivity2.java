@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -186,6 +187,16 @@ public abstract class BaseFilterActivity2 extends AppCompatActivity implements V
         public Fragment getItem(int position) {
             return fragmentsCollection.get(filterOptionMap.get(position).getLeftSideKey());
 
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // A fragment restored by the FragmentManager is returned here instead of the one from
+            // getItem, so the map is pointed at the fragment actually shown.
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof BaseFilterFragment)
+                fragmentsCollection.put(filterOptionMap.get(position).getLeftSideKey(), (BaseFilterFragment) item);
+            return item;
         }
 
         @Override
