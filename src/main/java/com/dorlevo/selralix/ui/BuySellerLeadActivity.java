@@ -70,6 +70,8 @@ public class BuySellerLeadActivity extends FabBaseActivity implements BindView{
     private int totalCount = -1;
     private HashMap<String, String> params;
     private boolean leadBought = false;
+    private RecyclerViewEndlessScrollListener scrollListener;
+    private boolean hasNext = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,7 +159,9 @@ public class BuySellerLeadActivity extends FabBaseActivity implements BindView{
 
             @Override
             protected void onApiFailure(Response<GenericListModel<LeadDetailModel>> response) {
-                showNoDataFound();
+                if (pageNumber == 1) {
+                    showNoDataFound();
+                }
             }
 
             @Override
@@ -173,17 +177,22 @@ public class BuySellerLeadActivity extends FabBaseActivity implements BindView{
                         makeFilterRequest(leadDetailModelGenericListModel.getFilters());
                     }
                     leads.clear();
-                    recyclerView.addOnScrollListener(new RecyclerViewEndlessScrollListener((LinearLayoutManager) recyclerView.getLayoutManager()) {
+                    if (scrollListener != null) {
+                        recyclerView.removeOnScrollListener(scrollListener);
+                    }
+                    scrollListener = new RecyclerViewEndlessScrollListener((LinearLayoutManager) recyclerView.getLayoutManager()) {
                         @Override
                         public void onLoadMore(int nextPageNo) {
-                            if (leadDetailModelGenericListModel.isHasNext()) {
+                            if (hasNext) {
                                 getLeads(nextPageNo + 1);
                             }
                         }
-                    });
+                    };
+                    recyclerView.addOnScrollListener(scrollListener);
                 }
                 // Later pages are appended after earlier ones, so the adapter position matches the
                 // index in leads.
+                hasNext = leadDetailModelGenericListModel.isHasNext();
                 leads.addAll(leadDetailModelGenericListModel.getData());
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
@@ -355,9 +364,9 @@ public class BuySellerLeadActivity extends FabBaseActivity implements BindView{
                         // The row is dropped locally without a refetch.
                         leads.remove(position);
                         recyclerView.getAdapter().notifyDataSetChanged();
-                        // The title shows one fewer than the last server total, and totalCount
-                        // itself stays unchanged.
-                        setTitle(getString(R.string.title_activity_buy_seller_lead) + "(" + (totalCount-1) + ")");
+                        // totalCount drops by one for each bought row, and the title shows it.
+                        totalCount--;
+                        setTitle(getString(R.string.title_activity_buy_seller_lead) + "(" + totalCount + ")");
                     }
                 }
                 break;
