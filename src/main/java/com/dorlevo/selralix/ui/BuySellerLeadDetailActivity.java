@@ -355,11 +355,11 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<GeneralResponse> call, Throwable t) {
                 super.onFailure(call, t);
-                if (!isNetworkError(t)) {
+                if (isNetworkError(t)) {
                     ApplicationController.getInstance().getGAHelper().sendEvent(GAHelper.TrackerName.APP_TRACKER,
                             "Seller-Leads", "Seller-Leads",
                             "Tap", "No Internet", 0L);
-                } else {//log that there was some network issue
+                } else {//log that there was some other issue
                     ApplicationController.getInstance().getGAHelper().sendEvent(GAHelper.TrackerName.APP_TRACKER,
                             "Seller-Leads", "Seller-Leads",
                             "IO-Error", t.getMessage(), 0L);
