@@ -163,7 +163,7 @@ public class BuyerLeadsCallActivity extends AppCompatActivity implements LoaderM
     public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
         // An empty result shows the no-contact view and hides the list container. Any previous
         // adapter stays attached but out of sight.
-        if (cursor.getCount() > 0) {
+        if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             BuyerLeadsCallAdapter callAdapter = new BuyerLeadsCallAdapter(this, cursor, this);
             binding.lvBuyerleads.setAdapter(callAdapter);
