@@ -18,6 +18,9 @@ public class CustomAutoCompleteTextView extends AppCompatAutoCompleteTextView {
     /** What the suggestions currently are; null for a free-text field. */
     private MakeModelType type;
 
+    /** Whether the threshold was last set to 0 or less, which the platform stores as 1. */
+    private boolean emptyThreshold;
+
     public CustomAutoCompleteTextView(Context context) {
         super(context);
     }
@@ -39,8 +42,14 @@ public class CustomAutoCompleteTextView extends AppCompatAutoCompleteTextView {
     }
 
     @Override
+    public void setThreshold(int threshold) {
+        emptyThreshold = threshold <= 0;
+        super.setThreshold(threshold);
+    }
+
+    @Override
     public boolean enoughToFilter() {
-        return getThreshold() <= 0 || super.enoughToFilter();
+        return emptyThreshold || getThreshold() <= 0 || super.enoughToFilter();
     }
 
     @Override
