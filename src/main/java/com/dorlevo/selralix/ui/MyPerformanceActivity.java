@@ -70,6 +70,10 @@ public class MyPerformanceActivity extends FabBaseActivity implements TabLayout.
      */
     private int selectedIndex = 0;
     /**
+     * Id of the user whose figures are shown; empty means the signed-in user's own figures.
+     */
+    private String selectedTeleId = "";
+    /**
      * Content URI of the last shared screenshot, kept so the image can be deleted once the share
      * chooser returns.
      */
@@ -148,7 +152,7 @@ public class MyPerformanceActivity extends FabBaseActivity implements TabLayout.
                 this.onBackPressed();
                 return true;
             case R.id.action_refresh:
-                getData("");
+                getData(selectedTeleId);
                 break;
 
             case R.id.action_share:
@@ -302,8 +306,10 @@ public class MyPerformanceActivity extends FabBaseActivity implements TabLayout.
         this.selectedIndex = selectedIndex;
         // Picking oneself goes through the empty-id path, which also reloads the user list.
         if (userDetail.getUcDealerId().equals(userModel.getId())) {
+            selectedTeleId = "";
             getData("");
         } else {
+            selectedTeleId = userModel.getId();
             getData(userModel.getId());
         }
 
