@@ -88,7 +88,12 @@ public class SellerLeadsDetailPageActivity extends AppCompatActivity implements 
 
         LeadDetailModel model = (LeadDetailModel) getIntent().getSerializableExtra("model_data");
         if (getIntent().getBooleanExtra("FROM_DEEPLINK", false)) {
-            requestLinkedLead();
+            leadId = savedInstanceState == null ? null : savedInstanceState.getString("leadId");
+            if (leadId != null) {
+                loadLead();
+            } else {
+                requestLinkedLead();
+            }
         } else if (model != null) {
             leadId = model.getLeadId();
             binding.sellerName.setText(model.getName());
@@ -202,6 +207,12 @@ public class SellerLeadsDetailPageActivity extends AppCompatActivity implements 
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("leadId", leadId);
     }
 
     @Override
