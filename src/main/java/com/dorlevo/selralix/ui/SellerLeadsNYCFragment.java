@@ -214,8 +214,14 @@ public class SellerLeadsNYCFragment extends SellerLeadListBaseFragment implement
                 // This is a scroll-driven load, so errors show a toast instead of replacing the
                 // visible list.
                 if (nextPossible) {
-                    listView.addFooterView(footerView, null, false);
+                    if (listView.getFooterViewsCount() == 0) {
+                        listView.addFooterView(footerView, null, false);
+                    }
+                    String filterValue = params.get("filterValue");
                     params.clear();
+                    if (filterValue != null) {
+                        params.put("filterValue", filterValue);
+                    }
                     makeLeadsRequest(false,pageNo);
                 }
             }
@@ -289,9 +295,9 @@ public class SellerLeadsNYCFragment extends SellerLeadListBaseFragment implement
             @Override
             public void onFailure(Call<LeadsModel> call, Throwable t) {
                 super.onFailure(call, t);
-                // Only an unknown host in the cause counts as a network error. Any other failure
-                // shows the server error.
-                if (t.getCause() instanceof UnknownHostException) {
+                // Only an unknown host, thrown directly or as the cause, counts as a network error.
+                // Any other failure shows the server error.
+                if (t instanceof UnknownHostException || t.getCause() instanceof UnknownHostException) {
                     showNetworkConnectionErrorLayout(fullPageError);
                 } else {
                     showServerErrorLayout(fullPageError);
@@ -470,7 +476,11 @@ public class SellerLeadsNYCFragment extends SellerLeadListBaseFragment implement
                 startActivity(intent);
             }else {
                 setInitialView();
+                String filterValue = params.get("filterValue");
                 params.clear();
+                if (filterValue != null) {
+                    params.put("filterValue", filterValue);
+                }
                 makeLeadsRequest(true, 1);
             }
         }
