@@ -145,8 +145,12 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
                 // Pages are fetched only while the server says more exist. Each fetch shows the
                 // footer as a loading row until the page arrives.
                 if (nextPossible) {
-                    listView.addFooterView(footerView, null, false);
-                    params.clear();
+                    if (listView.getFooterViewsCount() == 0) {
+                        listView.addFooterView(footerView, null, false);
+                    }
+                    if (!fromSearchEvent.equals("search")) {
+                        params.clear();
+                    }
                     makeLeadsRequest(false, pageCount);
                 }
             }
@@ -231,9 +235,9 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
             public void onFailure(Call<LeadsModel> call, Throwable throwable) {
                 super.onFailure(call, throwable);
 
-                // Only an UnknownHostException cause counts as no connectivity. Every other
-                // transport failure is treated as a server error.
-                if (throwable.getCause() instanceof UnknownHostException) {
+                // Only an UnknownHostException, direct or as the cause, counts as no connectivity.
+                // Every other transport failure is treated as a server error.
+                if (throwable instanceof UnknownHostException || throwable.getCause() instanceof UnknownHostException) {
 
                     showNetworkConnectionErrorLayout(closeFullPageIfNoResultOrError);
 
@@ -381,7 +385,9 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
             } else {
                 // Any other retry reloads from page 1 and replaces the full page on failure.
                 setInitialView();
-                params.clear();
+                if (!fromSearchEvent.equals("search")) {
+                    params.clear();
+                }
                 makeLeadsRequest(true, 1);
             }
         }
