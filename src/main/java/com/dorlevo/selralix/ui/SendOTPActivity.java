@@ -322,6 +322,7 @@ public class SendOTPActivity extends FabBaseActivity implements View.OnClickList
                     @Override
                     public void onClick(View view) {
 
+                        invalidOTP = false;
                         mValidator.validate();
                         if (!invalidOTP) {
 
