@@ -30,9 +30,15 @@ class ShareAllPicTarget (private val binding: CarShareDetailsTemplateLayoutBindi
             activity.mGShareToUtil!!.sendImagesWhatsapp(activity, activity.stockDetailModel!!.stockId, number, imgUrl, activity.path, activity.progressDialog)
 
         } catch (e: Exception) {
-            // Any failure here, including a null mGShareToUtil or stockDetailModel, is only
-            // logged; the progress dialog is not dismissed on this path.
+            // Any failure here, including a null mGShareToUtil or stockDetailModel, is
+            // logged; the progress dialog is dismissed and the user is told.
             Log.e(activity.TAG, `LiveLiterals$StockViewNewActivityKt`.`String$$this$call_plus$arg_1$call_e$catch$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`() + e.message)
+            activity.progressDialog?.dismiss()
+            CommonUtils.showToast(
+                activity,
+                `LiveLiterals$StockViewNewActivityKt`.`String$arg_1$call_showToast$fun_onBitmapFailed$class_$no_name_provided$$arg_0$call_into$branch$if_5$branch_1$if$fun_shareAllPicDirectly$class_StockViewNewActivity`(),
+                Toast.LENGTH_LONG
+            )
         }
 
     }
