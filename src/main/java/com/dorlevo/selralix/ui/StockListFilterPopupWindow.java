@@ -26,8 +26,10 @@ public class StockListFilterPopupWindow extends PopupWindow {
     }
 
     public void show(View anchor) {
+        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        mContentView.measure(spec, spec);
         int offset = anchor.getMeasuredHeight() - mContentView.getMeasuredHeight();
-        showAsDropDown(anchor, offset, 0);
+        showAsDropDown(anchor, 0, offset);
     }
 
     public View getView() {
