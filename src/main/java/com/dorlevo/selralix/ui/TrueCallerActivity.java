@@ -119,8 +119,8 @@ public class TrueCallerActivity extends com.selralix.library.baseview.activities
 
                     Context context = view.getContext();
                     String phone = "";
-                    // keep only the last 10 characters of a longer phone number
-                    if (!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() > 10) {
+                    // keep only the last 10 characters of a phone number of 10 or more characters
+                    if (!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() >= 10) {
                         phone = phoneNumber.substring(phoneNumber.length() - 10);
                     }
 
