@@ -198,6 +198,8 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
                                 // extensions are kept as given.
                                 int start = url.lastIndexOf("/") + 1;
                                 int end = url.lastIndexOf(".");
+                                if (end < start)
+                                    end = url.length();
                                 String ext = url.substring(end);
                                 if (".JPG".equals(ext))
                                     ext = ".jpg";
@@ -222,8 +224,15 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
                                                 File file = new File(Build.VERSION.SDK_INT >= 29 ? context.getFilesDir() : Environment.getExternalStorageDirectory(), "/Dealer Central/" + fileName);
                                                 fileNames.add(FileProvider.getUriForFile(WhatsAppSelectionActivity.this, "com.cardekho.dealercentral.provider", file));
                                                 startWhatsAppShare();
+                                            } else {
+                                                progressDialog.dismiss();
                                             }
 
+                                        }
+
+                                        @Override
+                                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                            progressDialog.dismiss();
                                         }
 
                                         @Override
@@ -293,7 +302,8 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
             try {
 
                 // Keeps the last 10 characters, e.g. "+911234567890" becomes "1234567890". The cut
-                // counts raw characters, before separators are stripped.
+                // counts characters after separators are stripped.
+                mobileNumber = PhoneNumberUtils.stripSeparators(mobileNumber);
                 if (mobileNumber.length() > 10) {
                     mobileNumber = mobileNumber.substring(mobileNumber.length() - 10, mobileNumber.length());
                 }
