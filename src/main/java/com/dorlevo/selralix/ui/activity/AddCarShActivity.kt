@@ -344,4 +344,9 @@ class AddCarShActivity : AppCompatActivity(), View.OnClickListener, AdapterView.
         }
         return super.onOptionsItemSelected(item)
     }
+
+    override fun onDestroy() {
+        makeModelVersionAdapter?.changeCursor(null)
+        super.onDestroy()
+    }
 }
