@@ -58,6 +58,7 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.GShareToUtil
 import com.dorlevo.selralix.viewmodels.AssignedRecommendedCarViewModel
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -84,6 +85,7 @@ class AssignedRecommendedCarsActivity :
     private var urlProfileImage: String? = null
     private var checkinListCarModel: CheckinListCarModel? = null
     private var prefModel: CheckinListCarModel? = null
+    private var carListJob: Job? = null
     var filterIcon: MenuItem? = null
     override fun getBindingVariable(): Int {
         return 122
@@ -185,7 +187,8 @@ class AssignedRecommendedCarsActivity :
         detailUpdate()
         // Paging data is collected inside lifecycleScope from onResume; collectLatest drops a page
         // stream when a newer one arrives.
-        lifecycleScope.launch {
+        carListJob?.cancel()
+        carListJob = lifecycleScope.launch {
             assignRecommendedCarViewModel?.carList?.collectLatest { pagingData ->
                 mAdapter.submitData(pagingData)
             }
