@@ -105,6 +105,15 @@ public abstract class BaseListActivity extends BaseActivity implements
         mHandler = new Handler();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        runnable = null;
+        super.onDestroy();
+    }
+
     protected int[] getViewIds() {
         return new int[]{binding.toolbar.getId()};
     }
@@ -141,6 +150,7 @@ public abstract class BaseListActivity extends BaseActivity implements
             @Override
             public void afterTextChanged(final Editable s) {
                 if (s.length() > 0) {
+                    searchCleared = false;
                     if (!clearVisible) {
                         binding.searchField.setCompoundDrawablesWithIntrinsicBounds(backIcon, null, clearIcon, null);
                     }
