@@ -82,9 +82,9 @@ abstract class BaseOverlaySearchActivity : AppCompatActivity() {
         // the down then up event of one touch.
         if (event.action == MotionEvent.ACTION_DOWN) {
             motionEvents?.clear()
-            motionEvents?.add(event)
+            motionEvents?.add(MotionEvent.obtain(event))
         } else if (event.action == MotionEvent.ACTION_UP) {
-            motionEvents?.add(event)
+            motionEvents?.add(MotionEvent.obtain(event))
             onOutsideTouched(motionEvents)
         }
         return super.onTouchEvent(event)
