@@ -51,7 +51,7 @@ class BuyerAssignLeadsListActivity : BaseActivity(),
 
     private var selectedIds: ArrayList<String> = ArrayList()
     private var isAllSelected = false
-    /** Leads in the last page the data source reported, for the select-all icon. */
+    /** Leads in the last page the data source reported. */
     private var totalCount = 0
     private var mTitle = ""
     /** Buyer tenant of the logged-in user, passed on to the executives screen. */
@@ -203,7 +203,7 @@ class BuyerAssignLeadsListActivity : BaseActivity(),
         leadsAdapter.isInMultiSelect = true
         this.selectedIds = ArrayList(selectedIds)
         val size = selectedIds.size
-        isAllSelected = size > 0 && size >= totalCount
+        isAllSelected = size > 0 && size >= leadsAdapter.snapshot().items.count { !it.other_dealer_lead && !it.is_permanent_closed }
         selectAllItem?.setIcon(
             if (isAllSelected) R.drawable.ic_vec_filled_checked_circle
             else R.drawable.ic_vec_check_in_a_circle
