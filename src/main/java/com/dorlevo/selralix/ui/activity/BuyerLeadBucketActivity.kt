@@ -56,6 +56,8 @@ import com.skydoves.balloon.Balloon
 import java.util.Calendar
 import java.util.TimeZone
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
 /**
@@ -417,12 +419,12 @@ class BuyerLeadBucketActivity : BaseActivity() {
         // unchanged.
         picker.addOnPositiveButtonClickListener { pair ->
             if (viewModel != null)
-                // Both ends are snapped to the start of their day in the device zone. toDate then
-                // gets a fixed offset added, as in init().
+                // The picker gives UTC midnight of each picked day; both ends are set to the start of
+                // that day in the device zone. toDate then gets a fixed offset added, as in init().
                 viewModel!!.fromDate =
-                    DateTime(pair.first).withTimeAtStartOfDay().millis
+                    LocalDate(pair.first, DateTimeZone.UTC).toDateTimeAtStartOfDay().millis
             if (viewModel != null)
-                viewModel!!.toDate = DateTime(pair.second).withTimeAtStartOfDay().millis + `LiveLiterals$BuyerLeadBucketActivityKt`.`Int$$this$call_times$$this$call_times$arg_0$call_plus$$this$call_minus$arg_0$call_$set_toDate$$else$when_1$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() * `LiveLiterals$BuyerLeadBucketActivityKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_minus$arg_0$call_$set_toDate$$else$when_1$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() *
+                viewModel!!.toDate = LocalDate(pair.second, DateTimeZone.UTC).toDateTimeAtStartOfDay().millis + `LiveLiterals$BuyerLeadBucketActivityKt`.`Int$$this$call_times$$this$call_times$arg_0$call_plus$$this$call_minus$arg_0$call_$set_toDate$$else$when_1$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() * `LiveLiterals$BuyerLeadBucketActivityKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_minus$arg_0$call_$set_toDate$$else$when_1$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() *
                         `LiveLiterals$BuyerLeadBucketActivityKt`.`Long$arg_0$call_times$arg_0$call_plus$$this$call_minus$arg_0$call_$set_toDate$$else$when_1$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() - `LiveLiterals$BuyerLeadBucketActivityKt`.`Int$arg_0$call_minus$arg_0$call_$set_toDate$$else$when_1$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`()
             Log.d(
                 `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`(), getDate(
@@ -435,18 +437,18 @@ class BuyerLeadBucketActivity : BaseActivity() {
                         )
             )
 
-            // The labels format the raw picker millis, not the snapped viewModel values. The year
-            // suffix comes from each selected end, not from today.
+            // The labels format the raw picker millis in UTC, not the snapped viewModel values. The
+            // year suffix comes from each selected end, not from today.
             if (tv_from_date != null) {
                 tv_from_date!!.text = DateTimeFormat.forPattern(`LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_0$call_forPattern$$this$call_print$$this$call_plus$$this$call_plus$arg_0$call_setText$else$when_2$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`())
-                    .print(pair.first) + `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$when_2$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() + DateTime(
-                    pair.first
+                    .withZoneUTC().print(pair.first) + `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$when_2$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() + DateTime(
+                    pair.first, DateTimeZone.UTC
                 ).yearOfCentury
             }
             if (tv_to_date != null) {
-                tv_to_date!!.text = DateTimeFormat.forPattern(`LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_0$call_forPattern$$this$call_print$$this$call_plus$$this$call_plus$arg_0$call_setText$else$when_3$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`()).print(pair.second) +
+                tv_to_date!!.text = DateTimeFormat.forPattern(`LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_0$call_forPattern$$this$call_print$$this$call_plus$$this$call_plus$arg_0$call_setText$else$when_3$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`()).withZoneUTC().print(pair.second) +
                         `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$when_3$fun_$anonymous$$arg_0$call_addOnPositiveButtonClickListener$fun_openCalender$class_BuyerLeadBucketActivity`() + DateTime(
-                    pair.second
+                    pair.second, DateTimeZone.UTC
                 ).yearOfCentury
             }
             // Range fetches use a fixed position; the range itself is read from viewModel.fromDate
@@ -771,7 +773,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
     }
 
     fun convertedInfo(v: View) {
-        if (userDetail!!.isUCR) {
+        if (userDetail?.isUCR == true) {
             showToolTip(v, `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_1$call_showToolTip$branch$if$fun_convertedInfo$class_BuyerLeadBucketActivity`())
         } else {
             showToolTip(
