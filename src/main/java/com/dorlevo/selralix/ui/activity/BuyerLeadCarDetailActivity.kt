@@ -120,6 +120,26 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                                 val indicator: CirclePageIndicator =
                                     binding.pagerIndicator as CirclePageIndicator
                                 indicator.setViewPager(binding.viewPager)
+                                binding.viewPager.addOnPageChangeListener(object :
+                                    ViewPager.OnPageChangeListener {
+                                    override fun onPageScrolled(
+                                        position: Int,
+                                        positionOffset: Float,
+                                        positionOffsetPixels: Int
+                                    ) {
+                                    }
+
+                                    // maxSwipe only grows, to one past the furthest page reached when that page is
+                                    // beyond it. From 1, selecting page 2 gives 3, and going back to page 1 leaves
+                                    // it at 3.
+                                    override fun onPageSelected(position: Int) {
+                                        if (maxSwipe < position + 1) {
+                                            maxSwipe = position + 1
+                                        }
+                                    }
+
+                                    override fun onPageScrollStateChanged(state: Int) {}
+                                })
                             }
                         }
                     } else {
@@ -206,26 +226,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                 val indicator: CirclePageIndicator =
                     binding.pagerIndicator as CirclePageIndicator
                 indicator.setViewPager(binding.viewPager)
-                binding.viewPager.addOnPageChangeListener(object :
-                    ViewPager.OnPageChangeListener {
-                    override fun onPageScrolled(
-                        position: Int,
-                        positionOffset: Float,
-                        positionOffsetPixels: Int
-                    ) {
-                    }
-
-                    // maxSwipe only grows, to one past the furthest page reached when that page is
-                    // beyond it. From 1, selecting page 2 gives 3, and going back to page 1 leaves
-                    // it at 3.
-                    override fun onPageSelected(position: Int) {
-                        if (maxSwipe < position) {
-                            maxSwipe = position + 1
-                        }
-                    }
-
-                    override fun onPageScrollStateChanged(state: Int) {}
-                })
+                isChanged = true
                 //Get lead for new position(changed position after remove) because position
                 //used in data holder may not  get the lead for any car in database
                 if (carDetail == null) {
@@ -250,6 +251,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
             // now in the last slot.
             104 -> {
                 //replace with last
+                isChanged = true
                 carDetailFromServerList!!.removeAt(position)
                 carDetailFromServerList!!.add(obj as CarDetail?)
                 adapter = CarsCardAdapter(supportFragmentManager)
@@ -309,7 +311,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
 
         // Positions past the favorites map into similarCarList. For example, with 3 favorites and
         // 5 similar cars, position 4 reads similarCarList[1].
-        return BuyerLeadDetailActivity.similarCarList!![position - BuyerLeadDetailActivity.favoriteCarList!!.size]
+        return BuyerLeadDetailActivity.similarCarList!![position - (BuyerLeadDetailActivity.favoriteCarList?.size ?: 0)]
     }
 
     /**
