@@ -44,9 +44,9 @@ class BuyerLeadOverlaySearchActivity : BaseOverlaySearchActivity(), LoaderManage
     }
 
     override fun onImeSearchAction() {
-        // Launches the lead finder with the typed text and closes this overlay; nothing happens
-        // while searchText is null or empty.
-        if (adapter != null || adapter?.cursor == null || adapter?.cursor?.count == `LiveLiterals$BuyerLeadOverlaySearchActivityKt`.`Int$arg_1$call_EQEQ$else$cond$cond$if$fun_onImeSearchAction$class_BuyerLeadOverlaySearchActivity`()) {
+        // Launches the lead finder with the typed text and closes this overlay when the list has
+        // no matching leads; nothing happens while searchText is null or empty.
+        if (adapter == null || adapter?.cursor == null || adapter?.cursor?.count == `LiveLiterals$BuyerLeadOverlaySearchActivityKt`.`Int$arg_1$call_EQEQ$else$cond$cond$if$fun_onImeSearchAction$class_BuyerLeadOverlaySearchActivity`()) {
             if (!TextUtils.isEmpty(searchText)) {
                 startActivity(Intent(this@BuyerLeadOverlaySearchActivity, NewLeadFinderActivity::class.java)
                     .putExtra("searchString", searchText))
