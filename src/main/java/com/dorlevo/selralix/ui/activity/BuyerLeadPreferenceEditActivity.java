@@ -343,12 +343,14 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
         map.put("mobile", leadDetailModel.getNumber());
 
         // The selected budget is the key at the seek-bar index. The key is parsed as a long.
-        String budget = budgetList.get(binding.budgetSeekBar.getProgress()).getKey();
-        long budgetLong = Long.parseLong(budget);
-        if(preferenceModel.getBudget() != budgetLong){
-            preferenceModel.setBudget(budgetLong);
-            map.put("budget", budget);
-            changed = true;
+        if(budgetList != null && budgetList.size() != 0) {
+            String budget = budgetList.get(binding.budgetSeekBar.getProgress()).getKey();
+            long budgetLong = Long.parseLong(budget);
+            if(preferenceModel.getBudget() != budgetLong){
+                preferenceModel.setBudget(budgetLong);
+                map.put("budget", budget);
+                changed = true;
+            }
         }
 
         // Position 0 means no fuel type and is stored as an empty string.
@@ -572,7 +574,12 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
             }
         });
 
-        return !chips.equals(originalList);
+        for (int i = 0; i < chips.size(); i++) {
+            if (!chips.get(i).getText().equals(originalList.get(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean isMakeModelChanged(BuyerLeadPreferenceModel preferenceModel) {
@@ -602,7 +609,12 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
             }
         });
 
-        return !chips.equals(originalList);
+        for (int i = 0; i < chips.size(); i++) {
+            if (!chips.get(i).getText().equals(originalList.get(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
