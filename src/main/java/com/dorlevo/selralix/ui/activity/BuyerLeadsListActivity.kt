@@ -379,6 +379,12 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
         super.onPause()
     }
 
+    override fun onDestroy() {
+        hideProgress()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(callReciever)
+        super.onDestroy()
+    }
+
     private fun parseIntent(){
         // Throws if the "title" extra is absent.
         viewModel.setBuyerLeadStatus(intent.getStringExtra("title")!!)
@@ -464,7 +470,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
     private fun getInsuranceModelFromSharedPref(): InsuranceAvailabilityModel? {
         // The default is the JSON literal null, so an unset preference makes Gson return null,
         // hence the nullable result.
-        return ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this,"insuranceAvailabilityModel","\"null\""),InsuranceAvailabilityModel::class.java)
+        return ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this,"insuranceAvailabilityModel","null"),InsuranceAvailabilityModel::class.java)
     }
 
     /**
