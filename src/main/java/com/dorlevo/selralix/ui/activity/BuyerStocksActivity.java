@@ -72,6 +72,7 @@ public class BuyerStocksActivity extends BaseCursorListActivity implements View.
     private LinkedHashMap<String, String> makeHashMap;
     private HashMap<Integer, Integer> filterOptionCount;
     private Set<String> selectedLeads;
+    private ProgressDialog addLeadDialog;
 
     /**
      * Stays null until the filter screen returns with applyFilter set. It is handed back to that
@@ -563,7 +564,7 @@ public class BuyerStocksActivity extends BaseCursorListActivity implements View.
     }
 
     private void requestToAddCustomerLead() {
-        ProgressDialog dialog = ProgressDialog.show(this, "", getString(R.string.please_wait), true);
+        addLeadDialog = ProgressDialog.show(this, "", getString(R.string.please_wait), true);
         Map<String, String> params = new HashMap<>();
         // Set.toString gives "[12, 34]", and removing the brackets leaves "12, 34" with a space
         // after each comma. HashSet order is not fixed.
@@ -572,18 +573,27 @@ public class BuyerStocksActivity extends BaseCursorListActivity implements View.
         params.put("lead_id", getIntent().getStringExtra("id"));
         params.put("favourite", "1");
         params.put("method", "addCustomerlead");
-        // The result, the toast and finish() follow right after handing off the request, whatever
-        // the server later answers.
+        // The result, the toast and finish() follow only once the server confirms the request.
         addFaviourateApi(params);
+
+    }
+
+    private void onLeadAdded() {
+        dismissAddLeadDialog();
         Intent intent = new Intent();
         // selectedLeads is always created as a HashSet in onCreate, and the cast makes it usable
         // as a Serializable extra.
         intent.putExtra("SELECTED_STOCK", (HashSet) selectedLeads);
         setResult(RESULT_OK, intent);
-        dialog.dismiss();
         CommonUtils.showToast(this, R.string.added_to_favourites, Toast.LENGTH_SHORT);
         finish();
+    }
 
+    private void dismissAddLeadDialog() {
+        if (addLeadDialog != null && addLeadDialog.isShowing()) {
+            addLeadDialog.dismiss();
+        }
+        addLeadDialog = null;
     }
 
 
@@ -613,14 +623,16 @@ public class BuyerStocksActivity extends BaseCursorListActivity implements View.
             @Override
             protected void onApiSuccess(LeadsModel pResponseModel) {
                 CommonUtils.showToast(BuyerStocksActivity.this, pResponseModel.getMessage(), Toast.LENGTH_SHORT);
+                onLeadAdded();
             }
 
             @Override
             public void onFailure(Call<LeadsModel> call, Throwable t) {
                 super.onFailure(call, t);
+                dismissAddLeadDialog();
                 try {
-                    // The activity finishes right after the request is sent, so a toast is shown
-                    // only if it is still alive.
+                    // The activity may be finishing by now, so a toast is shown only if it is
+                    // still alive.
                     if (!BuyerStocksActivity.this.isFinishing()) {
                         CommonUtils.showToast(BuyerStocksActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                     }
@@ -630,6 +642,7 @@ public class BuyerStocksActivity extends BaseCursorListActivity implements View.
 
             @Override
             protected void onApiFailure(Response<LeadsModel> response) {
+                dismissAddLeadDialog();
                 CommonUtils.showToast(this.context, Retrofit2_Util.getInstance().codeError(response), Toast.LENGTH_SHORT);
             }
         };
