@@ -40,7 +40,9 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -97,6 +99,13 @@ class BuyerStocksActivityNewContent(private val activity: BuyerStocksActivityNew
                 )
 
                 val coroutineScope = rememberCoroutineScope()
+
+                // Each Apply builds a pager and bumps this count; its items are collected here in
+                // composition.
+                var pagerApplied by remember { mutableStateOf(0) }
+                if (pagerApplied > 0) {
+                    activity.lazyPagingItems = activity.mainViewModel.stockPager.collectAsLazyPagingItems()
+                }
 
                 val sheetShape = RoundedCornerShape(8.dp,8.dp,0.dp,0.dp)
 
@@ -166,7 +175,7 @@ class BuyerStocksActivityNewContent(private val activity: BuyerStocksActivityNew
                                     // the previous one. cachedIn keeps loaded pages in
                                     // mainViewModel.applicationScope so collectors share them.
                                     activity.mainViewModel.stockPager = activity.mainViewModel.buyerStockRepo.getBuyerStockRepo(activity.currentStocksCount, null).cachedIn(activity.mainViewModel.applicationScope)
-                                    activity.lazyPagingItems = activity.mainViewModel.stockPager.collectAsLazyPagingItems()
+                                    pagerApplied++
                                     // All positions are cleared before selecting 0, so exactly one
                                     // tab ends up selected after a new filter is applied.
                                     activity.statusTabFilterAdapter.unselectAllPositions()
