@@ -228,7 +228,10 @@ public class CarPlusPlanDealerInventoryActivity extends AppCompatActivity implem
             if (fuelTypeCheckBok != null)
                 fuelTypeCheckBok.setChecked(false);
             fuelTypeCheckBok = checkBoxyellow;
-        } else fuelTypeCheckBok = null;
+        } else {
+            fuelTypeCheckBok = null;
+            fuelType = "";
+        }
 
     }
 
@@ -243,7 +246,10 @@ public class CarPlusPlanDealerInventoryActivity extends AppCompatActivity implem
             if (ownerTypeCheckBox != null)
                 ownerTypeCheckBox.setChecked(false);
             ownerTypeCheckBox = ownerTypeCheckBoxCheck;
-        } else ownerTypeCheckBox = null;
+        } else {
+            ownerTypeCheckBox = null;
+            owner = "0";
+        }
     }
 
 
@@ -286,6 +292,14 @@ public class CarPlusPlanDealerInventoryActivity extends AppCompatActivity implem
         // If the progress actually changes, the attached listener recomputes km and its label.
         binding.kmSeekbar.setProgress(50000);
         color = "";
+        fuelType = "";
+        owner = "0";
+        if (fuelTypeCheckBok != null)
+            fuelTypeCheckBok.setChecked(false);
+        fuelTypeCheckBok = null;
+        if (ownerTypeCheckBox != null)
+            ownerTypeCheckBox.setChecked(false);
+        ownerTypeCheckBox = null;
         binding.imageBtn1.setSelected(false);
         binding.imageBtn2.setSelected(false);
         binding.imageBtn3.setSelected(false);
