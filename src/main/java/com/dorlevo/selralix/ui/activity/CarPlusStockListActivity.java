@@ -71,6 +71,8 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
     private String color;
 
     private int totalDealerDetailsClicks, dealerDetailsClicked;
+    private int lastRequestedPage = 1;
+    private boolean hasNext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +114,7 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
      * extras go into the map as null values.
      */
     private void loadFirstPage(int pageno) {
+        lastRequestedPage = pageno;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("method", "getD2dInventory");
         // Sent as "-1" when no dealer id is stored.
@@ -134,6 +137,7 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
             @Override
             protected void onApiSuccess(CarPlusDealerModel carPlusDealerModel) {
                 if (carPlusDealerModel.getStockData() != null) {
+                    hasNext = carPlusDealerModel.getHasNext();
                     if (firstTime) {
                         // The total must be a decimal integer string, or parseInt throws.
                         totalCount = Integer.parseInt(carPlusDealerModel.getTotalRecords());
@@ -165,7 +169,7 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
                 super.onFailure(call, t);
                 // A network-level cause shows the retry view whether or not pages are already
                 // loaded.
-                if (t.getCause() instanceof IOException) {
+                if (t instanceof IOException || t.getCause() instanceof IOException) {
                     showNoInternetAvailable();
                 } else {
                     if (totalCount == -1) {
@@ -184,12 +188,11 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
         binding.recyclerView.setLayoutManager(mLayoutManager);
         adapter = new StockCarPlusAdapter(stockDealerCarPlusModel, this);
         binding.recyclerView.setAdapter(adapter);
-        // This listener captures the first response, so getHasNext is always read from page one's
-        // data.
+        // The has-next flag is taken from the most recently loaded page.
         binding.recyclerView.addOnScrollListener(new RecyclerViewEndlessScrollListener((LinearLayoutManager) mLayoutManager) {
             @Override
             public void onLoadMore(int page) {
-                if (carPlusDealerModel.getHasNext()) {
+                if (hasNext) {
                     loadFirstPage(page);
                 }
             }
@@ -214,11 +217,11 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
     }
 
     /**
-     * Hides the error container and requests page 1 again.
+     * Hides the error container and requests the last attempted page again.
      */
     private void retryToLoadData(View view) {
         binding.noDataReceived.setVisibility(View.GONE);
-        loadFirstPage(1);
+        loadFirstPage(lastRequestedPage);
     }
 
     /**
@@ -286,7 +289,7 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
     public void onClick(StockDealerCarPlusModel carPlusModel, int position) {
         dealerDetailsClicked++;
         int preTotalDetailsClick = CommonUtils.getIntSharedPreference("dealer_details_clicks", 0);
-        totalDealerDetailsClicks = preTotalDetailsClick + dealerDetailsClicked;
+        totalDealerDetailsClicks = preTotalDetailsClick + 1;
         CommonUtils.setIntSharedPreference(getApplicationContext(), "dealer_details_clicks", totalDealerDetailsClicks);
         ApplicationController.syncFeatureTracking(ApplicationController.getMarketSearchParams(carPlusModel.getId()));
         ApplicationController.getInstance().getGAHelper().sendEvent("Market Search", "Dealer details");
