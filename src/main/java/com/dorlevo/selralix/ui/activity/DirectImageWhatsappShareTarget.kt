@@ -39,6 +39,10 @@ class DirectImageWhatsappShareTarget(val binding: CarShareDetailsTemplateLayoutB
             }
         } catch (e: Exception) {
             e.printStackTrace();
+            if (!activity.isFinishing) {
+                activity.progressDialog?.dismiss()
+            }
+            CommonUtils.showToast(activity, LiveLiterals.directImageLoadFailedMessage, Toast.LENGTH_LONG);
         }
     }
 
