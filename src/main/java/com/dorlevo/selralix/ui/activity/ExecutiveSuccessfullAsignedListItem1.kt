@@ -71,12 +71,12 @@ internal class ExecutiveSuccessfullAsignedListItem1 (
                         contentAlignment = Alignment.Center
                     )
                     {
-                        // The !! throws if name is null, and substring throws if name is shorter
-                        // than the end index from the literal getter. An empty name fails here
-                        // too. Because this runs before the full-name Text below, that Text never
-                        // sees a null name.
+                        // The !! throws if name is null. A name shorter than the end index from
+                        // the literal getter shows only the characters it has, and an empty name
+                        // shows nothing. Because this runs before the full-name Text below, that
+                        // Text never sees a null name.
                         Text(
-                            text = filteredList.get(i).name!!.substring(`LiveLiterals$ExecutiveSuccessfullAsignedKt`.`Int$arg_0$call_substring$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`(),`LiveLiterals$ExecutiveSuccessfullAsignedKt`.`Int$arg_1$call_substring$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`()),
+                            text = filteredList.get(i).name!!.take(`LiveLiterals$ExecutiveSuccessfullAsignedKt`.`Int$arg_1$call_substring$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`()).drop(`LiveLiterals$ExecutiveSuccessfullAsignedKt`.`Int$arg_0$call_substring$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_ListItem$class_ExecutiveSuccessfullAsigned`()),
 
                             textAlign = TextAlign.Center,
                         )
