@@ -1,7 +1,6 @@
 package com.dorlevo.selralix.ui.activity
 
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -63,6 +62,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.dorlevo.selralix.R
 import com.dorlevo.selralix.model.ExecutiveModel.Data
 import com.dorlevo.selralix.ui.theme.GCloudAppTheme
@@ -433,12 +434,8 @@ class ExecutivesActivity : Hilt_ExecutivesActivity() {
 
 
     fun View.isKeyboardOpen(): Boolean {
-        val rect = Rect()
-        getWindowVisibleDisplayFrame(rect)
-        val screenHeight = rootView.height
-
-        // Open when the area hidden below the visible frame exceeds a share of the screen height.
-        return (screenHeight - rect.bottom) > (screenHeight * 0.01)
+        // Open when the window insets report the input method as visible.
+        return ViewCompat.getRootWindowInsets(this)?.isVisible(WindowInsetsCompat.Type.ime()) ?: false
     }
 
 
