@@ -101,6 +101,7 @@ class GetLeadApiCallback(private val activity: BuyerLeadDetailActivity) : Retrof
             // as spelled here.
             val bReceiver = Intent()
             bReceiver.action = "StockReciever"
+            bReceiver.setPackage(activity.packageName)
             bReceiver.putExtra("lmsdata", activity.leadDetailModel)
             activity.sendBroadcast(bReceiver)
         } else {
