@@ -53,12 +53,13 @@ class GuideActivity : FabBaseActivity() {
         binder?.guideWebView?.settings?.loadWithOverviewMode = loadWithOverviewMode
         binder?.guideWebView?.settings?.useWideViewPort = useWideViewPort
         binder?.guideWebView?.webViewClient = object : WebViewClient() {
-            // This fires for failures of any request, including subresources, so a single failed
-            // asset dismisses the dialog and shows the toast.
+            // This fires for failures of any request, including subresources, so only a failure
+            // of the main frame dismisses the dialog and shows the toast.
             override fun onReceivedError(
                 view: WebView, request: WebResourceRequest, error: WebResourceError
             ) {
                 super.onReceivedError(view, request, error)
+                if (!request.isForMainFrame) return
                 progressDialog?.dismiss()
                 CommonUtils.showToast(this@GuideActivity, showToastError, Toast.LENGTH_SHORT)
             }
