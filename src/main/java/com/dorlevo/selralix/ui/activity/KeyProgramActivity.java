@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import retrofit2.Response;
 
@@ -69,7 +70,7 @@ public class KeyProgramActivity extends BaseActivity {
         cal.set(Calendar.DAY_OF_MONTH, 1);
         Date startDate = cal.getTime();
         Date endDate = Calendar.getInstance().getTime();
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String toDate = formatter.format(endDate);
         String fromDate = formatter.format(startDate);
         HashMap<String, String> map = new HashMap<>();
