@@ -65,6 +65,7 @@ public class LeadHistoryActivity extends BaseListActivity {
         binding.timeView.setText(time);
         // Only the status branches below fill lead_data with a price line. Walk-in and test-drive
         // statuses use the separate event line instead.
+        binding.datetimeOfEvent.setVisibility(View.GONE);
         if (status != null && !TextUtils.isEmpty(status.getStatus())) {
             if ("Booked".equals(status.getStatus())) {
                 if (!TextUtils.isEmpty(status.getBooking_amount()))
@@ -110,13 +111,14 @@ public class LeadHistoryActivity extends BaseListActivity {
         }
         // The referral line is put in front of everything else. A booked lead with feedback
         // therefore reads referral, then price, then feedback.
+        binding.referredBy.setVisibility(View.GONE);
         if (referralObj != null && !TextUtils.isEmpty(referralObj.getReferral_gcd())) {
             if (TextUtils.isEmpty(lead_data)) {
                 lead_data = "Referral: By Dealership " + referralObj.getReferral_gcd();
             } else {
                 lead_data = "Referral: By Dealership " + referralObj.getReferral_gcd() + "\n" + lead_data;
             }
-            if (!TextUtils.isEmpty(referralObj.getReferral_gcd())) {
+            if (!TextUtils.isEmpty(referralObj.getReferral_by())) {
                 binding.referredBy.setText(referralObj.getReferral_by());
                 binding.referredBy.setVisibility(View.VISIBLE);
             } else {
