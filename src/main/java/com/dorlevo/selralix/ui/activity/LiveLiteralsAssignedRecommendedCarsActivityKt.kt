@@ -321,7 +321,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
    * This pattern string is passed as-is to changeDateFormat for the first when branch. Its value
    * must stay as written, or the formatted text changes.
    */
-  private var valueDateFormatBranch1 : String = "yyyy-MM-dd HH:MM:SS"
+  private var valueDateFormatBranch1 : String = "yyyy-MM-dd HH:mm:ss"
   private var stateDateFormatBranch1: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-changeDateFormat\$arg-0\$call-setText-2\$branch-2\$when\$body\$loop\$branch\$if\$fun-openInspectionDialog\$class-AssignedRecommendedCarsActivity", offset = 28250)
@@ -342,7 +342,7 @@ object `LiveLiterals$AssignedRecommendedCarsActivityKt` {
    * This literal has the same value as the first branch's pattern but has its own key and state,
    * so each can change without affecting the other.
    */
-  private var valueDateFormatBranch2 : String = "yyyy-MM-dd HH:MM:SS"
+  private var valueDateFormatBranch2 : String = "yyyy-MM-dd HH:mm:ss"
   private var stateDateFormatBranch2: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-openBrowserForInspectionReport\$class-AssignedRecommendedCarsActivity", offset = 29442)
