@@ -78,6 +78,8 @@ public class LoadMoreActivity extends BaseActivity {
                     binding.loadMore.setVisibility(View.GONE);
                     binding.progress.setVisibility(View.VISIBLE);
                     if (!CommonUtils.isInternetAvailable(binding.getRoot())) {
+                        binding.progress.setVisibility(View.GONE);
+                        binding.loadMore.setVisibility(View.VISIBLE);
                         CommonUtils.showToast(view.getContext(), R.string.no_internet_msg, Toast.LENGTH_SHORT);
                     } else {
                         // Registered before the work is enqueued so that a "hideProgress" sent by
@@ -100,6 +102,12 @@ public class LoadMoreActivity extends BaseActivity {
         }
         // Shows the view chosen above; the click handler later swaps it for the progress bar.
         viewVisible.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(LoadMoreActivity.this).unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
     @Override
