@@ -50,7 +50,7 @@ public class LoadingActivity extends BaseActivity {
 
     private Bundle receivedExtrasToReturn;
     private int syncType;
-    private boolean isCountObtained,isStockSynced;
+    private boolean isCountObtained,isStockSynced,isMmvSyncRequested;
     long startTime,endTime;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -289,7 +289,8 @@ public class LoadingActivity extends BaseActivity {
                             animation.cancel();
                             finish();
                         } else if(isCountObtained && isStockSynced){
-                            if(syncType == 0) {
+                            if(syncType == 0 && !isMmvSyncRequested) {
+                                isMmvSyncRequested = true;
                                 log("going for MMV");
                                 Monitor.addTask(MMV_SYNC_TASK).markStarted();
 
