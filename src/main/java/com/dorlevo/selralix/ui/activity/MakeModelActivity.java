@@ -28,6 +28,7 @@ import com.dorlevo.selralix.model.MakeModelVersionModel;
 public class MakeModelActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     private ActivityMakeModelBinding binding;
+    private Cursor modelCursor;
 
     private Cursor getModelCursor(CharSequence pattern) {
         return ApplicationController.getMakeModelVersionDB().getModelRecords(pattern);
@@ -72,11 +73,20 @@ public class MakeModelActivity extends AppCompatActivity implements AdapterView.
                     binding.clearText.setVisibility(View.VISIBLE);
                     // Every edit builds a new adapter over a fresh cursor, queried with the
                     // trimmed text as the pattern.
-                    binding.lvResults.setAdapter(new ModelAdapter(MakeModelActivity.this, getModelCursor(editable.toString().trim()), true));
+                    Cursor previous = modelCursor;
+                    modelCursor = getModelCursor(editable.toString().trim());
+                    binding.lvResults.setAdapter(new ModelAdapter(MakeModelActivity.this, modelCursor, true));
+                    if (previous != null) {
+                        previous.close();
+                    }
                     binding.noData.setVisibility(View.GONE);
                 } else {
                     binding.clearText.setVisibility(View.GONE);
                     binding.lvResults.setAdapter(new ModelAdapter(MakeModelActivity.this, null, true));
+                    if (modelCursor != null) {
+                        modelCursor.close();
+                        modelCursor = null;
+                    }
                     binding.noData.setVisibility(View.VISIBLE);
                 }
 
@@ -122,6 +132,15 @@ public class MakeModelActivity extends AppCompatActivity implements AdapterView.
             setResult(RESULT_OK, i2);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (modelCursor != null) {
+            modelCursor.close();
+            modelCursor = null;
+        }
+        super.onDestroy();
     }
 
     @Override
