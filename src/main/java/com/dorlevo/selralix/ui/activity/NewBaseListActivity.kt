@@ -250,7 +250,7 @@ abstract class NewBaseListActivity : BaseActivity(), BaseModelAdapter.OnBindView
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.home -> {
+            android.R.id.home -> {
                 onBackPressed()
                 return true
             }
