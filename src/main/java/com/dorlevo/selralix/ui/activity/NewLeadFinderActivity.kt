@@ -396,7 +396,8 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
         binding.searchField.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 CommonUtils.hideKeyboard(v)
-                viewModel.requestUpdate(filterRequest, sortType, binding.searchField.text.toString(), leadType)
+                searchString = binding.searchField.text.toString()
+                viewModel.requestUpdate(filterRequest, sortType, searchString, leadType)
                 leadAdapter.refresh()
                 LiveLiterals.NewLeadFinderActivityKt.`branch-if$fun-anonymous-arg-0$call-setOnEditorActionListener$fun-setUpSearchView$class-NewLeadFinderActivity`
             } else LiveLiterals.NewLeadFinderActivityKt.`fun-anonymous-arg-0$call-setOnEditorActionListener$fun-setUpSearchView$class-NewLeadFinderActivity`
@@ -412,10 +413,11 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
             CommonUtils.hideKeyboard(binding.searchField)
             showSearchField(LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-showSearchField$branch-if$fun-onBackPressed$class-NewLeadFinderActivity`)
             binding.searchField.setText(LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setText$branch-if$fun-onBackPressed$class-NewLeadFinderActivity`)
+            searchString = LiveLiterals.NewLeadFinderActivityKt.`arg-2$call-requestUpdate$branch-if$fun-onBackPressed$class-NewLeadFinderActivity`
             viewModel.requestUpdate(
                 filterRequest,
                 sortType,
-                LiveLiterals.NewLeadFinderActivityKt.`arg-2$call-requestUpdate$branch-if$fun-onBackPressed$class-NewLeadFinderActivity`,
+                searchString,
                 leadType
             )
             leadAdapter.refresh()
@@ -490,7 +492,7 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
     private fun startLms(call: Boolean) {
         leadParams = null
         startLmsTime = Calendar.getInstance().timeInMillis
-        startCallLms = LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-set-startCallLms$fun-startLms$class-NewLeadFinderActivity`
+        startCallLms = false
         val data = LeadData()
         if (buyerLeadModel == null) return
         // The status when below runs after this and overwrites leadStatus for any status it
@@ -1229,10 +1231,22 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        isVisible = true
+        if (startCallLms) startLms(true)
+    }
+
+    override fun onPause() {
+        isVisible = false
+        super.onPause()
+    }
+
     override fun onDestroy() {
-        // Balances the registration in onCreate. callReciever is not handled here because it
-        // unregisters itself when it fires.
+        // Balances the registration in onCreate, and drops callReciever if no call broadcast
+        // arrived.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(callReciever)
         super.onDestroy()
     }
 
