@@ -148,7 +148,7 @@ public class PdiStockViewActivity extends AppCompatActivity implements DocumentL
                         }
 
                         if (error.length() > 0) {
-
+                            Toast.makeText(PdiStockViewActivity.this, error, Toast.LENGTH_SHORT).show();
                         }
                     }
 
