@@ -29,6 +29,7 @@ public class SearchCityActivity extends AppCompatActivity implements AdapterView
 
     private CityData selectedCity;
     private ActivitySearchCityBinding binding;
+    private Cursor cityCursor;
 
 
     @Override
@@ -59,13 +60,18 @@ public class SearchCityActivity extends AppCompatActivity implements AdapterView
 
             @Override
             public void afterTextChanged(Editable s) {
+                Cursor previous = cityCursor;
                 if (s.toString().trim().length() > 0) {
                     binding.clearText.setVisibility(View.VISIBLE);
-                    binding.lvCityList.setAdapter(new CityAdapter(SearchCityActivity.this, getCityCursor(s.toString().trim()), true));
+                    cityCursor = getCityCursor(s.toString().trim());
+                    binding.lvCityList.setAdapter(new CityAdapter(SearchCityActivity.this, cityCursor, true));
                 } else {
                     binding.clearText.setVisibility(View.GONE);
+                    cityCursor = null;
                     binding.lvCityList.setAdapter(new CityAdapter(SearchCityActivity.this, null, true));
                 }
+                if (previous != null)
+                    previous.close();
             }
         });
         binding.lvCityList.setAdapter(new CityAdapter(this, null, true));
@@ -107,6 +113,15 @@ public class SearchCityActivity extends AppCompatActivity implements AdapterView
             onBackPressed();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cityCursor != null) {
+            cityCursor.close();
+            cityCursor = null;
+        }
+        super.onDestroy();
     }
     
 }
