@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -53,10 +54,12 @@ internal class SelectedItemListViewItemContent(
     fun LazyItemScope.invoke(index: Int) {
         // Throws IndexOutOfBoundsException if index is outside items.
         val item = items[index]
-        // Runs in the composable body, so a new coroutine is launched on every composition of this
-        // cell, not only the first.
-        coroutineScope.launch {
-            scrollToSelectedItem(scrollState, activity)
+        // Runs as an effect keyed on the index, so the coroutine is launched when this cell enters
+        // composition, not on every recomposition.
+        LaunchedEffect(index) {
+            coroutineScope.launch {
+                scrollToSelectedItem(scrollState, activity)
+            }
         }
         // Padding comes before width, height and clickable, so the padded margin sits outside the
         // fixed size and does not respond to taps.
