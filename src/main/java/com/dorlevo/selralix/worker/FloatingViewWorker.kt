@@ -227,9 +227,10 @@ class FloatingViewWorker(context: Context, params: WorkerParameters) : Listenabl
                 cardView.visibility = View.VISIBLE
             }
 
-            // A missing colour value becomes the string "null" here, so parseColor throws and the
-            // remaining fields are left unset.
-            cardView.background.setTint(Color.parseColor(colorPrefix + inputData.getString(colorKey)))
+            // A missing colour leaves the card's tint as it is.
+            if (!TextUtils.isEmpty(inputData.getString(colorKey))) {
+                cardView.background.setTint(Color.parseColor(colorPrefix + inputData.getString(colorKey)))
+            }
             contact.text = inputData.getString(contactKey)
             name.text = inputData.getString(nameKey)
             // A null value leaves the text empty. A value shorter than the end index throws
@@ -295,7 +296,7 @@ class FloatingViewWorker(context: Context, params: WorkerParameters) : Listenabl
 
 
                             // Treat the gesture as a tap when the view was not dragged far
-                            if (!isMove || (Xdiff < swipeThresholdX && Ydiff < swipeThresholdY)) {
+                            if (!isMove || (Math.abs(Xdiff) < swipeThresholdX && Math.abs(Ydiff) < swipeThresholdY)) {
                                 val intent =
                                     Intent(applicationContext,BuyerLeadDetailActivity::class.java)
                                 // NEW_TASK is required to start an activity from a non-activity

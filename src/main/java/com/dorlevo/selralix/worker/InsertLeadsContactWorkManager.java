@@ -156,8 +156,8 @@ public class InsertLeadsContactWorkManager extends Worker {
                                 ContactsContract.CommonDataKinds.Phone.SORT_KEY_PRIMARY
                         );
         // Matches the number as a suffix of a mobile-type entry, e.g. lead "9876543210" matches
-        // stored "+919876543210". Only the first match is used. An existing contact is renamed, or
-        // else deleted if flagged. With no match, a contact is created unless the entry is to be
+        // stored "+919876543210". Only the first match is used. An existing contact is deleted if
+        // flagged, or else renamed. With no match, a contact is created unless the entry is to be
         // deleted.
         if (mPhoneExist != null) {
             if (mPhoneExist.moveToFirst()) {
@@ -177,10 +177,9 @@ public class InsertLeadsContactWorkManager extends Worker {
                 if (nameCursor != null) {
                     if (nameCursor.moveToFirst()) {
                         String nameStored = nameCursor.getString(nameCursor.getColumnIndex(ContactsContract.Data.DATA1));
-                        // Rename only when not deleting and the stored name is non-empty and
-                        // different. An equal or empty name falls through to the delete check
-                        // instead.
-                        if (!isDeleteAction && !TextUtils.isEmpty(nameStored) && !displayName.equals(nameStored)) {
+                        // Rename only a kept entry whose stored name is non-empty and different.
+                        // Anything else falls through to the delete check.
+                        if (!isDeleteAction && !shouldDeleteEntry && !TextUtils.isEmpty(nameStored) && !displayName.equals(nameStored)) {
                             ContentValues cv = new ContentValues();
                             cv.put(ContactsContract.Data.DATA1, displayName); //New Name Update
                             // The old name is part of the filter, so only the structured-name row

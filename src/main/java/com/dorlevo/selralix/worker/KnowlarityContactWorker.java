@@ -90,6 +90,9 @@ public class KnowlarityContactWorker extends Worker {
                         FirebaseCrashlytics.getInstance().recordException(e);
                     }
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
             } else {
                 // The cached id is checked against the contacts database. If no data rows remain
                 // for it, a new contact is created and the cached id replaced. If the query
@@ -190,10 +193,11 @@ public class KnowlarityContactWorker extends Worker {
                 ContactsContract.Data.RAW_CONTACT_ID + " = ?",
                 new String[]{String.valueOf(contactId)},
                 null);
-        if (cursor != null && cursor.moveToFirst()) {
-            label += cursor.getCount();
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                label += cursor.getCount();
+            }
             cursor.close();
-            return label;
         }
         return label;
     }
