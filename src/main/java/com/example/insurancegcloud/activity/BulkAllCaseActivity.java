@@ -80,6 +80,8 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
     private InsuranceBulkCaseAdapter adapter;
     private LinearLayoutManager manager;
     private RecyclerView recyclerView;
+    private RecyclerViewEndlessScrollListener scrollListener;
+    private boolean hasNextPage;
     private FrameLayout noDataReceived;
     private LinearLayout btnLayout;
 
@@ -306,8 +308,8 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
                         recyclerView.setVisibility(View.GONE);
                     } else {
                         // Only the first page of a fresh load (totalCount -1) creates the adapter
-                        // and the endless-scroll listener. Later pages skip this block and are
-                        // only appended to carDataList.
+                        // and replaces the endless-scroll listener. Later pages skip this block and
+                        // are only appended to carDataList.
                         if (totalCount == -1) {
                             noDataReceived.setVisibility(View.GONE);
                             btnLayout.setVisibility(View.VISIBLE);
@@ -325,15 +327,19 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
                             if (recyclerView.getVisibility() != View.VISIBLE)
                                 recyclerView.setVisibility(View.VISIBLE);
                             recyclerView.setAdapter(adapter);
-                            recyclerView.addOnScrollListener(new RecyclerViewEndlessScrollListener(manager) {
+                            if (scrollListener != null)
+                                recyclerView.removeOnScrollListener(scrollListener);
+                            scrollListener = new RecyclerViewEndlessScrollListener(manager) {
                                 @Override
                                 public void onLoadMore(final int page) {
-                                    if (response.getHasNext() == 1) {
+                                    if (hasNextPage) {
                                         getAllCases(page);
                                     }
                                 }
-                            });
+                            };
+                            recyclerView.addOnScrollListener(scrollListener);
                         }
+                        hasNextPage = response.getHasNext() == 1;
                         carDataList.addAll(response.getInspectedCars());
                         adapter.notifyDataSetChanged();
                     }
@@ -351,10 +357,10 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
                 @Override
                 public void onFailure(Call<InspectedCarsInsuranceModel> call, Throwable t) {
                     super.onFailure(call, t);
-                    // A network-level cause always switches to the retry screen, even when pages
-                    // are already listed; other failures only replace the screen when nothing has
-                    // been loaded yet.
-                    if (t.getCause() instanceof IOException) {
+                    // A network-level failure, direct or as the cause, always switches to the retry
+                    // screen, even when pages are already listed; other failures only replace the
+                    // screen when nothing has been loaded yet.
+                    if (t instanceof IOException || t.getCause() instanceof IOException) {
                         showNoInternetAvailable();
                     } else {
                         if (totalCount == -1) {

@@ -75,6 +75,8 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
     private LinearLayoutManager manager;
     private ArrayList<OfflinePolicyListTicket> quoteList = new ArrayList<OfflinePolicyListTicket>();
     private int totalCount = -1, pageNum = 1;
+    private RecyclerViewEndlessScrollListener scrollListener;
+    private boolean hasNextPage;
     private String url = "", year, month, paymentLink = "";
     private ProgressDialog progressDialog;
     private OnOfflineCancelClickListener mOnOfflineCancelClickListener = this;
@@ -159,7 +161,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                         } else {
                             // totalCount of -1 means no page has been shown since the last reset.
                             // Only that first response clears the list, attaches the adapter and
-                            // adds the scroll listener. Later pages skip this block and only
+                            // replaces the scroll listener. Later pages skip this block and only
                             // append.
                             if (totalCount == -1) {
                                 searchLayout.setVisibility(View.VISIBLE);
@@ -175,17 +177,21 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                                 if (rvQuoteList.getVisibility() != View.VISIBLE)
                                     rvQuoteList.setVisibility(View.VISIBLE);
                                 rvQuoteList.setAdapter(offlineQuotesAdapter);
-                                rvQuoteList.addOnScrollListener(new RecyclerViewEndlessScrollListener(manager) {
+                                if (scrollListener != null)
+                                    rvQuoteList.removeOnScrollListener(scrollListener);
+                                scrollListener = new RecyclerViewEndlessScrollListener(manager) {
                                     @Override
                                     public void onLoadMore(int pageNo) {
                                         // Loads a page only if it is exactly one past the last
                                         // page requested. Repeated scroll callbacks for the same
                                         // position then cannot request a page twice or skip one.
-                                        if (response.getHasNext() == 1 && pageNo == pageNum + 1)
+                                        if (hasNextPage && pageNo == pageNum + 1)
                                             makeOfflineQuotesRequest(pageNo);
                                     }
-                                });
+                                };
+                                rvQuoteList.addOnScrollListener(scrollListener);
                             }
+                            hasNextPage = response.getHasNext() != null && response.getHasNext() == 1;
                             quoteList.addAll(response.getOfflinePolicyListTickets());
                             offlineQuotesAdapter.notifyDataSetChanged();
                         }
@@ -203,10 +209,10 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                 public void onFailure(Call<OfflinePolicyListModel> call, Throwable t) {
                     super.onFailure(call, t);
                     dismissProgressBar();
-                    // An IOException cause is treated as a connectivity problem and gets the retry
-                    // screen. Any other failure replaces the list with the empty view only if no
-                    // page has been shown yet.
-                    if (t.getCause() instanceof IOException) {
+                    // An IOException, direct or as the cause, is treated as a connectivity problem
+                    // and gets the retry screen. Any other failure replaces the list with the empty
+                    // view only if no page has been shown yet.
+                    if (t instanceof IOException || t.getCause() instanceof IOException) {
                         showNoInternetAvailable();
                     } else {
                         if (totalCount == -1) {
