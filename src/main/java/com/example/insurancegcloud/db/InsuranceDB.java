@@ -246,7 +246,7 @@ public class InsuranceDB extends SQLiteOpenHelper {
 
     /**
      * Writes the whole list in one transaction, so an exception discards every row of the batch.
-     * Returns the row id of the last insert, or -1 for an empty list.
+     * Returns the row id of the last insert, or -1 for an empty list or a failed batch.
      */
     public long insertInsuranceImagesList(List<InsuranceImage> modelList) {
         long rowId = -1;
@@ -290,6 +290,7 @@ public class InsuranceDB extends SQLiteOpenHelper {
         } catch (Exception e) {
             InsuranceHandler.getInstance().getCore().logCrashlytics(e.getCause());
             android.util.Log.d("TAG", "insertInsuranceImagesList: " + e.getLocalizedMessage());
+            rowId = -1;
         } finally {
             // Guarded so endTransaction is only called while a transaction is open.
             if (database.inTransaction()) {
@@ -382,6 +383,8 @@ public class InsuranceDB extends SQLiteOpenHelper {
                                 // Keyed by the pending table's application id, which equals the
                                 // APPLICATION_ID matched in the query.
                                 imageModelList.put(appIdCursor.getString(appIdCursor.getColumnIndex(InsuranceDB.APPLICATION_ID)), modelList);
+                            } else {
+                                cursor.close();
                             }
                         }
                         appIdCursor.moveToNext();
@@ -405,6 +408,7 @@ public class InsuranceDB extends SQLiteOpenHelper {
      * and lookup lists are lost.
      */
     private void recreateDb() {
+        close();
         InsuranceHandler.getInstance().getContext().deleteDatabase(InsuranceDB.DATABASE_NAME);
         SQLiteDatabase database = this.getWritableDatabase();
         onCreate(database);
