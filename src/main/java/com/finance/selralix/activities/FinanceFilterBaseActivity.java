@@ -43,9 +43,9 @@ public abstract class FinanceFilterBaseActivity extends AppCompatActivity implem
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.filter_layout);
 
-        // Saved state comes first, then the launch extras. With neither, there is nothing to show,
-        // so the screen finishes.
-        if (savedInstanceState == null) {
+        // Saved state holding the filter keys comes first, then the launch extras. With neither,
+        // there is nothing to show, so the screen finishes.
+        if (savedInstanceState == null || !savedInstanceState.containsKey("filterParams")) {
             savedInstanceState = getIntent().getExtras();
         }
 

@@ -129,9 +129,9 @@ public class FinanceOthersFragment extends Fragment {
                         public void onFailure(Call<LoanOffersResponse> call, Throwable t) {
                             super.onFailure(call, t);
                             getView().findViewById(R.id.fetchingOffers).setVisibility(View.VISIBLE);
-                            // A cause of UnknownHostException means no network. Any other failure
-                            // shows the generic server message.
-                            if (t.getCause() instanceof UnknownHostException) {
+                            // An UnknownHostException, direct or as the cause, means no network. Any
+                            // other failure shows the generic server message.
+                            if (t instanceof UnknownHostException || t.getCause() instanceof UnknownHostException) {
 
                                 updateErrorLayout(getString(R.string.no_internet_msg), false);
                             } else {
