@@ -780,8 +780,8 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
             // below use them. showDateFormat is the display form "dd MMM, yyyy", outputFormat is
             // the stored form "yyyy-MM-dd", and responseDateFormat reads server timestamps.
             showDateFormat = new SimpleDateFormat("dd MMM, yyyy", Locale.US);
-            outputFormat = new SimpleDateFormat("yyyy-MM-dd");
-            responseDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            responseDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             binder.buyerLeadDetailIncluded.assigned.setVisibility(View.GONE);
             binder.buyerLeadDetailIncluded.selected.setVisibility(View.VISIBLE);
             binder.bookingAmount.setVisibility(View.GONE);

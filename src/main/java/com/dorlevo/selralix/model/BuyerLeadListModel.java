@@ -779,7 +779,7 @@ public class BuyerLeadListModel implements Serializable,ICursorModelConvertor {
         } else if(dateTime.isAfter(yesterDay) && dateTime.isBefore(todayStartDay)) {
             strings.put(DAY,"Yesterday");
             strings.put(TIME,"Yesterday");
-        } else if(dateTime.isAfter(tomorrow)){
+        } else if(!dateTime.isBefore(tomorrow)){
             strings.put(DAY,"future");
             strings.put(TIME,dateFormat.print(dateTime));
         } else {

@@ -21,6 +21,8 @@ import com.dorlevo.selralix.ui.PdiWebViewActivity
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 import retrofit2.Call
 import retrofit2.Response
@@ -199,9 +201,9 @@ class PDIListViewModel : ViewModel() {
 
     private fun getDateTime(date: Long): String {
         try {
-            // Formats in the device's default time zone, so the same instant can map to a
-            // different day elsewhere.
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+            // Formats in UTC, the zone of the picker's selection, so the picked day is kept.
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             return dateFormat.format(Date(date)).toString()
         } catch (e: Exception) {
             return "Date"

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import retrofit2.Response;
 
@@ -75,7 +76,7 @@ public class KeyDealersActivity extends BaseActivity implements View.OnClickList
         Date start = cal.getTime();
         Date end = Calendar.getInstance().getTime();
 
-        final SimpleDateFormat endFormat = new SimpleDateFormat("yyyy-MM-dd");
+        final SimpleDateFormat endFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         String endFormatted = endFormat.format(end);
         String startFormatted = endFormat.format(start);
