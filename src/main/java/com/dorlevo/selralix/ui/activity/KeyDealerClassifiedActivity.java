@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import retrofit2.Response;
 
@@ -69,7 +70,7 @@ public class KeyDealerClassifiedActivity extends BaseActivity {
 
         // A fresh Calendar is needed here, because `now` was moved back to the 1st.
         Date endDate = Calendar.getInstance().getTime();
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String toDate = formatter.format(endDate);
         String FromDate = formatter.format(startDate);
 
@@ -109,14 +110,14 @@ public class KeyDealerClassifiedActivity extends BaseActivity {
     }
 
     /**
-     * Assumes getData() and getPackage() are non-null; only the three lists are checked. Each
+     * Assumes getData() is non-null; a null package shows the no-data texts. Each
      * adapter receives the whole response, not just its list.
      */
     private void setData(KeyDealerClassifiedModel response) {
 
 
         //package
-        if (response.getData().getPackage().getPackageDetails() != null && !response.getData().getPackage().getPackageDetails().isEmpty()) {
+        if (response.getData().getPackage() != null && response.getData().getPackage().getPackageDetails() != null && !response.getData().getPackage().getPackageDetails().isEmpty()) {
             no_data_package.setVisibility(View.GONE);
             rv_packageDetail.setLayoutManager(new LinearLayoutManager(KeyDealerClassifiedActivity.this));
             adapter = new KeyDealersListAdapter(KeyDealerClassifiedActivity.this, response, title);
@@ -128,7 +129,7 @@ public class KeyDealerClassifiedActivity extends BaseActivity {
         }
 
         //listed car condition
-        if (response.getData().getPackage().getListedCars() != null && !response.getData().getPackage().getListedCars().isEmpty() && response.getData().getPackage().getListedCars().size()>0) {
+        if (response.getData().getPackage() != null && response.getData().getPackage().getListedCars() != null && !response.getData().getPackage().getListedCars().isEmpty() && response.getData().getPackage().getListedCars().size()>0) {
             no_data_listed.setVisibility(View.GONE);
             rv_listedCar.setLayoutManager(new LinearLayoutManager(KeyDealerClassifiedActivity.this));
             listedCarsAdapter = new ListedCarsAdapter(KeyDealerClassifiedActivity.this, response);
@@ -140,7 +141,7 @@ public class KeyDealerClassifiedActivity extends BaseActivity {
         }
 
         //converted car condition
-        if (response.getData().getPackage().getConvertedCars() != null && !response.getData().getPackage().getConvertedCars().isEmpty() && response.getData().getPackage().getConvertedCars().size()>0) {
+        if (response.getData().getPackage() != null && response.getData().getPackage().getConvertedCars() != null && !response.getData().getPackage().getConvertedCars().isEmpty() && response.getData().getPackage().getConvertedCars().size()>0) {
             no_data_converted.setVisibility(View.GONE);
             rv_convertedCar.setLayoutManager(new LinearLayoutManager(KeyDealerClassifiedActivity.this));
             convertedCarsAdapter = new ConvertedCarsAdapter(KeyDealerClassifiedActivity.this, response);
