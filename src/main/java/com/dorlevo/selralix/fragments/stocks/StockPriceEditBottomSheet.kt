@@ -82,7 +82,7 @@ class StockPriceEditBottomSheet : BaseBottomSheetDialogue() {
             // The text is trimmed and passed through a replace before parsing as Int.
             val price = binding!!.edtStockPrice.text.toString().trim { it.compareTo(`LiveLiterals$StockPriceEditBottomSheetKt`.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$$$this$call_replace$val_updatedPrice$fun_$anonymous$$arg_0$call_setOnClickListener$fun_getContainerView$class_StockPriceEditBottomSheet`()) <= `LiveLiterals$StockPriceEditBottomSheetKt`.`Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$$$this$call_replace$val_updatedPrice$fun_$anonymous$$arg_0$call_setOnClickListener$fun_getContainerView$class_StockPriceEditBottomSheet`() }.replace(`LiveLiterals$StockPriceEditBottomSheetKt`.`String$arg_0$call_replace$val_updatedPrice$fun_$anonymous$$arg_0$call_setOnClickListener$fun_getContainerView$class_StockPriceEditBottomSheet`(), `LiveLiterals$StockPriceEditBottomSheetKt`.`String$arg_1$call_replace$val_updatedPrice$fun_$anonymous$$arg_0$call_setOnClickListener$fun_getContainerView$class_StockPriceEditBottomSheet`())
 
-            if (price.isEmpty()) {
+            if (price.isEmpty() || price.toIntOrNull() == null) {
                 CommonUtils.showToast(context, R.string.error_please_enter_valid_price, Toast.LENGTH_SHORT)
             } else if (price.toInt() < `LiveLiterals$StockPriceEditBottomSheetKt`.`Int$arg_1$call_less$cond_1$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_getContainerView$class_StockPriceEditBottomSheet`()) {
                 CommonUtils.showToast(context, R.string.error_please_enter_min_price, Toast.LENGTH_SHORT)
