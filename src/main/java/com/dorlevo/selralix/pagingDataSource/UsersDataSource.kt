@@ -62,7 +62,7 @@ class UsersDataSource(
             val response  = repo.getStockList(
                 CommonUtils.getStringSharedPreference(
                     context, "REST_HOST",
-                    "http://api.example/"
+                    "https://api.example/"
                 ) + "" + ServiceUrls.getWebServiceApiV2(
                     ApplicationController.getInstance()
                 ).relPath, fieldsMap

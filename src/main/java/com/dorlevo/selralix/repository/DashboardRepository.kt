@@ -31,7 +31,7 @@ class DashboardRepository @Inject constructor(
                     CommonUtils.getStringSharedPreference(
                         context,
                         "REST_HOST",
-                        "http://dealer-api.example/"
+                        "https://dealer-api.example/"
                     ) + Constants.V3_MYBID_COUNT,
                     hashMap
                 )
@@ -56,7 +56,7 @@ class DashboardRepository @Inject constructor(
                     CommonUtils.getStringSharedPreference(
                         context,
                         "REST_HOST",
-                        "http://dealer-api.example/"
+                        "https://dealer-api.example/"
                     ) + Constants.V3_CHECK_INSURANCE,
                     hashMap
                 )
