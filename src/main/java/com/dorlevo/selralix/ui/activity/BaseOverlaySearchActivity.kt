@@ -77,6 +77,11 @@ abstract class BaseOverlaySearchActivity : AppCompatActivity() {
         mHandler = Handler()
     }
 
+    override fun onDestroy() {
+        runnable?.let { mHandler?.removeCallbacks(it) }
+        super.onDestroy()
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // ACTION_DOWN starts a new gesture list; ACTION_UP completes it, so onOutsideTouched gets
         // the down then up event of one touch.
@@ -103,6 +108,7 @@ abstract class BaseOverlaySearchActivity : AppCompatActivity() {
             override fun afterTextChanged(s: Editable) {
                 // The clear icon is only offered while there is text to clear.
                 if (s.length > 0) {
+                    searchCleared = false
                     if (!clearVisible) {
                         etSearchField?.setCompoundDrawablesWithIntrinsicBounds(backIcon, null, clearIcon, null)
                     }
