@@ -442,7 +442,6 @@ class BuyerStocksActivityNew : Hilt_BuyerStocksActivityNew() {
     @Composable
     fun SelectedItemListView(context: Context) {
         val selectedState = rememberLazyListState()
-        val coroutineScope = rememberCoroutineScope()
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -462,10 +461,10 @@ class BuyerStocksActivityNew : Hilt_BuyerStocksActivityNew() {
                 ) {
                     itemsIndexed(selectedList) { _, stocks ->
 
-                        coroutineScope.launch {
+                        LaunchedEffect(focusPositionLiveData.value) {
                             val value = focusPositionLiveData.value
-                            // Scrolling is launched for every composed item, and only when the
-                            // stored position is above 0.
+                            // Scrolling runs when an item enters composition or the stored position
+                            // changes, and only when that position is above 0.
                             if (value >= 0 && focusPositionLiveData.value!=0) {
                                 selectedState.animateScrollToItem(value)
                             }

@@ -89,14 +89,15 @@ internal fun ExecutiveListItemContent(
                         .align(Alignment.Center),
                     contentAlignment = Alignment.Center
                 ) {
-                    // Throws NullPointerException if name is null and
-                    // StringIndexOutOfBoundsException if name is shorter than the end index.
+                    // Throws NullPointerException if name is null. A name shorter than the end
+                    // index shows only the characters it has, and an empty name shows nothing.
                     // Because this runs before the name text below, a null name fails here and
                     // never reaches the toString() call.
                     Text(
-                        text = filteredList.value[index].name!!.substring(
-                            `LiveLiterals$ExecutivesActivityKt`.`Int$arg_0$call_substring$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_ExecutiveList$class_ExecutivesActivity`(),
+                        text = filteredList.value[index].name!!.take(
                             `LiveLiterals$ExecutivesActivityKt`.`Int$arg_1$call_substring$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_ExecutiveList$class_ExecutivesActivity`()
+                        ).drop(
+                            `LiveLiterals$ExecutivesActivityKt`.`Int$arg_0$call_substring$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_ExecutiveList$class_ExecutivesActivity`()
                         ),
                         fontFamily = fontFamily,
                         textAlign = TextAlign.Center
