@@ -171,4 +171,44 @@ public class BuyerLeadBucketTest {
         Host.waitFor(() -> LeadFinderTest.names(rows).equals("Vikram Sen"));
         assertEquals("Vikram Sen", LeadFinderTest.names(rows));
     }
+
+    /** A bucket of more leads than a page (50) lists each lead once when scrolled to its end. */
+    @Test
+    public void bucketScrolledToItsEndListsEachLeadOnce() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        for (int i = 1; i <= 60; i++) StandInServer.leads().add(dealer, "Lead " + i, String.valueOf(9800000000L + i));
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Host.waitFor(() -> "60".equals(((TextView) SignedIn.shown(bucket, R.id.newCount)).getText().toString()));
+        SignedIn.shown(bucket, R.id.new_layout).performClick();
+        Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.list);
+        Host.waitFor(() -> LeadFinderTest.names(rows).split(", ").length >= 50);
+        // Scrolled to the foot of the first page, the list loads the next one.
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        SignedIn.phoneSized(list);
+        Host.waitFor(() -> LeadFinderTest.names(rows).split(", ").length >= 60);
+        java.util.List<String> names = java.util.Arrays.asList(LeadFinderTest.names(rows).split(", "));
+        assertEquals(60, names.size());
+        assertEquals(60, new java.util.HashSet<>(names).size());
+    }
+
+    /**
+     * On a first run the dealer's services (stored by the dashboard once the server answers) are
+     * not yet stored: the bucket's list still opens, with its leads.
+     */
+    @Test
+    public void listOpensBeforeDealerServicesAreStored() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.account();
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        Host.logIn("leads@example.com", "secret123");
+        assertEquals("", com.dorlevo.selralix.utils.CommonUtils.getStringSharedPreference(
+                androidx.test.core.app.ApplicationProvider.getApplicationContext(), "insuranceAvailabilityModel", ""));
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Host.waitFor(() -> "01".equals(((TextView) SignedIn.shown(bucket, R.id.newCount)).getText().toString()));
+        SignedIn.shown(bucket, R.id.new_layout).performClick();
+        Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.list);
+        Host.waitFor(() -> LeadFinderTest.names(rows).equals("Asha Rao"));
+        assertEquals("Asha Rao", LeadFinderTest.names(rows));
+    }
 }

@@ -93,6 +93,48 @@ public class LeadFinderTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    /** More leads than one finder page (the stand-in sends 50): scrolled to the end, the list shows each lead once. */
+    @Test
+    public void scrolledToTheEndShowsEachLeadOnce() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        for (int i = 10; i < 70; i++) StandInServer.leads().add(dealer, "Buyer " + i, "98000000" + i);
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Shadows.shadowOf(bucket).clickMenuItem(R.id.action_lead_finder);
+        NewLeadFinderActivity screen = Robolectric.buildActivity(NewLeadFinderActivity.class, SignedIn.started(NewLeadFinderActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.list);
+        Host.waitFor(() -> names(list).split(", ").length == 50);
+        SignedIn.phoneSized(screen);
+        list.scrollToPosition(49);
+        SignedIn.phoneSized(screen);
+        Host.waitFor(() -> names(list).split(", ").length > 50);
+        String[] shown = names(list).split(", ");
+        assertEquals(60, shown.length);
+        assertEquals(60, new java.util.HashSet<>(Arrays.asList(shown)).size());
+    }
+
+    /** A search made with the keyboard holds when a filter is applied after it: only the searched leads stay. */
+    @Test
+    public void searchHoldsWhenAFilterIsApplied() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().add(dealer, "Vikram Sen", "9833333333").status("Follow Up");
+        StandInServer.leads().add(dealer, "Asha Sen", "9866666666").status("Booked");
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222").status("Follow Up");
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Shadows.shadowOf(bucket).clickMenuItem(R.id.action_lead_finder);
+        NewLeadFinderActivity screen = Robolectric.buildActivity(NewLeadFinderActivity.class, SignedIn.started(NewLeadFinderActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.list);
+        Host.waitFor(() -> names(list).split(", ").length == 3);
+        android.widget.EditText search = screen.findViewById(R.id.search_field);
+        search.setText("Asha");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Host.waitFor(() -> names(list).split(", ").length == 2);
+        assertTrue(names(list), names(list).contains("Asha Sen") && names(list).contains("Asha Rao"));
+
+        filterBy(screen, "Status", 1, "Follow Up");
+        Host.waitFor(() -> !names(list).contains("Asha Sen"));
+        assertEquals("Asha Rao", names(list));
+    }
+
     /** Job 9: the sort sheet's Recently Created puts the lead that came in last first; the filter screen's status narrows the list. */
     @Test
     public void sortAndFilterOrderAndNarrowTheLeads() throws Exception {

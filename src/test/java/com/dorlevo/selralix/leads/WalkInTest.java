@@ -50,6 +50,10 @@ public class WalkInTest {
         android.view.View page = otpPage.requireView();
         assertEquals("OTP", ((com.google.android.material.textfield.TextInputLayout) page.findViewById(R.id.otp_card)).getHint().toString());
         assertTrue(page.getBackground() != null && page.isClickable());
+        // Resend waits out 15 minutes, shown as minutes:seconds.
+        android.widget.TextView resend = page.findViewById(R.id.tvResendOTP);
+        Host.waitFor(() -> resend.getText().toString().startsWith("Resend OTP ("));
+        assertTrue(resend.getText().toString(), resend.getText().toString().matches("Resend OTP \\((15:00|14:[0-5][0-9])"));
         org.junit.Assert.assertNotNull(StandInServer.leads().checkinOtpFor("9822222222"));
     }
 

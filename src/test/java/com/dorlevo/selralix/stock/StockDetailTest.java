@@ -154,6 +154,23 @@ public class StockDetailTest {
     }
 
     @Test
+    public void overlongPriceOfAnInspectedCarIsRefused() throws Exception {
+        // A certified car's price opens the inspected car's sheet.
+        car.trustmark = true;
+        screen.pause().stop().destroy();
+        screen = Robolectric.buildActivity(StockViewNewActivity.class, detail.getIntent()).setup();
+        detail = screen.get();
+        Host.waitFor(() -> detail.getStockDetailModel() != null);
+        detail.findViewById(R.id.stockPrice).performClick();
+        Dialog sheet = sheet("stockDetailPriceEdit");
+        ((EditText) sheet.findViewById(R.id.editText)).setText("12345678901");
+        sheet.findViewById(R.id.btnUpdate).performClick();
+        Host.waitFor(() -> false);
+        assertEquals(detail.getString(R.string.error_please_enter_valid_price), ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInServer.requests("updatepriceofcar").isEmpty());
+    }
+
+    @Test
     public void removedCarLeavesTheList() throws Exception {
         Shadows.shadowOf(detail).clickMenuItem(R.id.remove);
         sheet("removeStock");

@@ -75,6 +75,14 @@ public class EmiCalculatorTest {
     }
 
     @Test
+    public void loneDecimalPointRateIsIgnored() throws Exception {
+        // The rate field's keys allow ".", which is no number: Done keeps the rate as it was.
+        edit(R.id.editroiLayout, ".");
+        assertEquals("14.0 %", text(R.id.tv_roi));
+        assertEquals("₹ 13,671", text(R.id.tv_emi));
+    }
+
+    @Test
     public void periodShorterThanAYearIsRefused() throws Exception {
         edit(R.id.editPaybackLayout, "6");
         assertEquals("Invalid entry", ShadowToast.getTextOfLatestToast());

@@ -22,6 +22,8 @@ import com.dorlevo.selralix.server.TicketStore;
 import com.dorlevo.selralix.server.ToolsRoutes;
 import com.dorlevo.selralix.tickting.CreateTicketActivity;
 import com.dorlevo.selralix.tickting.TicketActivity;
+import com.dorlevo.selralix.tickting.adapter.TicketListRepoAdapter;
+import com.dorlevo.selralix.tickting.adapter.TicketNoDataAdapter;
 import com.dorlevo.selralix.tickting.viewmodel.BusinessListViewModel;
 import com.dorlevo.selralix.tickting.viewmodel.IsssueViewModel;
 
@@ -58,12 +60,8 @@ public class TicketsTest {
         return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void raisedTicketIsListedAndCanBeClosed() throws Exception {
-        Intent open = Dealer.tapDrawer(dashboard, R.id.textTicket);
-        assertEquals(TicketActivity.class.getName(), open.getComponent().getClassName());
-        TicketActivity tickets = Robolectric.buildActivity(TicketActivity.class, open).setup().get();
-
+    /** Taps the + of the ticket list, raises a Stock ticket there and hands the result back; returns its id. */
+    private static String raise(TicketActivity tickets) throws Exception {
         tickets.findViewById(R.id.fab).performClick();
         ShadowActivity.IntentForResult form = Shadows.shadowOf(tickets).getNextStartedActivityForResult();
         assertEquals(CreateTicketActivity.class.getName(), form.intent.getComponent().getClassName());
@@ -83,11 +81,19 @@ public class TicketsTest {
         Host.waitFor(create::isFinishing);
         Intent result = Shadows.shadowOf(create).getResultIntent();
         Shadows.shadowOf(tickets).receiveResult(form.intent, Activity.RESULT_OK, result);
+        return result.getStringExtra("ticketId");
+    }
+
+    @Test
+    public void raisedTicketIsListedAndCanBeClosed() throws Exception {
+        Intent open = Dealer.tapDrawer(dashboard, R.id.textTicket);
+        assertEquals(TicketActivity.class.getName(), open.getComponent().getClassName());
+        TicketActivity tickets = Robolectric.buildActivity(TicketActivity.class, open).setup().get();
+        String id = raise(tickets);
 
         RecyclerView list = tickets.findViewById(R.id.ticket_rv);
         Host.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getLayoutManager().findViewByPosition(0) != null
                 && rowText(list, 0, R.id.tvTitle).startsWith("#"));
-        String id = result.getStringExtra("ticketId");
         assertEquals("#" + id + "  Stock", rowText(list, 0, R.id.tvTitle));
         assertEquals("Open", rowText(list, 0, R.id.tvStatus));
 
@@ -102,6 +108,22 @@ public class TicketsTest {
                 && "Closed".equals(rowText(list, 0, R.id.tvStatus)));
         assertEquals("Closed", rowText(list, 0, R.id.tvStatus));
         assertEquals("Reopen", rowText(list, 0, R.id.tvReopen));
+    }
+
+    @Test
+    public void firstTicketShowsInAnEmptyList() throws Exception {
+        ToolsRoutes.tickets().clear();
+        ToolsRoutes.tickets().business("Stock", "Photos not uploading", "Price not updated");
+        TicketActivity tickets = Robolectric.buildActivity(TicketActivity.class, Dealer.tapDrawer(dashboard, R.id.textTicket)).setup().get();
+        RecyclerView list = tickets.findViewById(R.id.ticket_rv);
+        Host.waitFor(() -> list.getAdapter() instanceof TicketNoDataAdapter);
+        assertTrue(list.getAdapter() instanceof TicketNoDataAdapter);
+
+        String id = raise(tickets);
+        Host.waitFor(() -> list.getAdapter() instanceof TicketListRepoAdapter && list.getLayoutManager().findViewByPosition(0) != null);
+        assertTrue(list.getAdapter() instanceof TicketListRepoAdapter);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("#" + id + "  Stock", rowText(list, 0, R.id.tvTitle));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -50,6 +51,10 @@ public class SendOTPActivityTest {
         otpDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals("Invalid OTP entered", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
+        // An empty OTP is refused on the field; a right one typed after it still goes through.
+        otp.setText("");
+        otpDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertNotNull(otp.getError());
         otp.setText(StandInServer.accounts().lastSms("9811111111").substring(0, 6));
         otpDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.enterNewPasswordLayout).getVisibility());
