@@ -160,10 +160,7 @@ public class BuyerLeadBucketTest {
         Host.home("leads@example.com", "secret123");
         StandInServer.leads().add(dealer, "Asha Rao", "9822222222").source = "Classifieds";
         StandInServer.leads().add(dealer, "Vikram Sen", "9833333333").source = "Website";
-        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
-        Host.waitFor(() -> "02".equals(((TextView) SignedIn.shown(bucket, R.id.newCount)).getText().toString()));
-        SignedIn.shown(bucket, R.id.new_layout).performClick();
-        Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
+        Activity list = newLeadsList("02");
         RecyclerView rows = list.findViewById(R.id.list);
         Host.waitFor(() -> LeadFinderTest.names(rows).equals("Asha Rao, Vikram Sen"));
 
@@ -177,10 +174,7 @@ public class BuyerLeadBucketTest {
     public void bucketScrolledToItsEndListsEachLeadOnce() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
         for (int i = 1; i <= 60; i++) StandInServer.leads().add(dealer, "Lead " + i, String.valueOf(9800000000L + i));
-        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
-        Host.waitFor(() -> "60".equals(((TextView) SignedIn.shown(bucket, R.id.newCount)).getText().toString()));
-        SignedIn.shown(bucket, R.id.new_layout).performClick();
-        Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
+        Activity list = newLeadsList("60");
         RecyclerView rows = list.findViewById(R.id.list);
         Host.waitFor(() -> LeadFinderTest.names(rows).split(", ").length >= 50);
         // Scrolled to the foot of the first page, the list loads the next one.
@@ -203,12 +197,17 @@ public class BuyerLeadBucketTest {
         Host.logIn("leads@example.com", "secret123");
         assertEquals("", com.dorlevo.selralix.utils.CommonUtils.getStringSharedPreference(
                 androidx.test.core.app.ApplicationProvider.getApplicationContext(), "insuranceAvailabilityModel", ""));
-        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
-        Host.waitFor(() -> "01".equals(((TextView) SignedIn.shown(bucket, R.id.newCount)).getText().toString()));
-        SignedIn.shown(bucket, R.id.new_layout).performClick();
-        Activity list = Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
+        Activity list = newLeadsList("01");
         RecyclerView rows = list.findViewById(R.id.list);
         Host.waitFor(() -> LeadFinderTest.names(rows).equals("Asha Rao"));
         assertEquals("Asha Rao", LeadFinderTest.names(rows));
+    }
+
+    /** Opens the bucket, waits for its New count to read {@code count}, and opens the New list from it. */
+    private static Activity newLeadsList(String count) throws Exception {
+        Activity bucket = Robolectric.buildActivity(BuyerLeadBucketActivity.class).setup().get();
+        Host.waitFor(() -> count.equals(((TextView) SignedIn.shown(bucket, R.id.newCount)).getText().toString()));
+        SignedIn.shown(bucket, R.id.new_layout).performClick();
+        return Robolectric.buildActivity(BuyerLeadsListActivity.class, SignedIn.started(BuyerLeadsListActivity.class)).setup().get();
     }
 }

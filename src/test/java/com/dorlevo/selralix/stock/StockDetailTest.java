@@ -156,10 +156,7 @@ public class StockDetailTest {
     @Test
     public void overlongPriceOfAnInspectedCarIsRefused() throws Exception {
         // A certified car's price opens the inspected car's sheet.
-        car.trustmark = true;
-        screen.pause().stop().destroy();
-        screen = Robolectric.buildActivity(StockViewNewActivity.class, detail.getIntent()).setup();
-        detail = screen.get();
+        reopenCertified();
         Host.waitFor(() -> detail.getStockDetailModel() != null);
         detail.findViewById(R.id.stockPrice).performClick();
         Dialog sheet = sheet("stockDetailPriceEdit");
@@ -215,10 +212,7 @@ public class StockDetailTest {
 
     @Test
     public void trustmarkCardOfACertifiedCarOpens() throws Exception {
-        car.trustmark = true;
-        screen.pause().stop().destroy();
-        screen = Robolectric.buildActivity(StockViewNewActivity.class, detail.getIntent()).setup();
-        detail = screen.get();
+        reopenCertified();
         View card = detail.findViewById(R.id.tmCard);
         Host.waitFor(() -> card.getVisibility() == View.VISIBLE);
         card.performClick();
@@ -274,5 +268,13 @@ public class StockDetailTest {
         Host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("similarCars") != null);
         View sheet = detail.getSupportFragmentManager().findFragmentByTag("similarCars").requireView();
         assertEquals(1, ((RecyclerView) sheet.findViewById(R.id.similarCarsList)).getAdapter().getItemCount());
+    }
+
+    /** Marks the car certified and opens its detail screen again. */
+    private void reopenCertified() {
+        car.trustmark = true;
+        screen.pause().stop().destroy();
+        screen = Robolectric.buildActivity(StockViewNewActivity.class, detail.getIntent()).setup();
+        detail = screen.get();
     }
 }
