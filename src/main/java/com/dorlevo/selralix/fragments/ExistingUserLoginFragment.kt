@@ -146,10 +146,10 @@ class ExistingUserLoginFragment : Hilt_ExistingUserLoginFragment() {
                     ivRefresh.visibility = View.INVISIBLE
                     tvResendOTP.setTextColor(Color.parseColor("#C5C5C5"))
 
-                    // Time is shown as minutes and seconds. For example, 65000 ms shows "(01:05"
-                    // and 9000 ms shows "(00:09".
+                    // Time is shown as minutes and seconds. For example, 65000 ms shows "(01:05)"
+                    // and 9000 ms shows "(00:09)".
                     val seconds = millisUntilFinished / 1000
-                    tvResendOTP.text = "Resend OTP (" + "%02d:%02d".format(seconds / 60, seconds % 60)
+                    tvResendOTP.text = "Resend OTP (" + "%02d:%02d".format(seconds / 60, seconds % 60) + ")"
                 }
             }
 

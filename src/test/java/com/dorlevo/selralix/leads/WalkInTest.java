@@ -53,7 +53,7 @@ public class WalkInTest {
         // Resend waits out 15 minutes, shown as minutes:seconds.
         android.widget.TextView resend = page.findViewById(R.id.tvResendOTP);
         Host.waitFor(() -> resend.getText().toString().startsWith("Resend OTP ("));
-        assertTrue(resend.getText().toString(), resend.getText().toString().matches("Resend OTP \\((15:00|14:[0-5][0-9])"));
+        assertTrue(resend.getText().toString(), resend.getText().toString().matches("Resend OTP \\((15:00|14:[0-5][0-9])\\)"));
         org.junit.Assert.assertNotNull(StandInServer.leads().checkinOtpFor("9822222222"));
     }
 
