@@ -49,6 +49,7 @@ import com.dorlevo.selralix.utils.GShareToUtil
 import com.dorlevo.selralix.viewModelFactory.StockListViewModelFactory
 import com.dorlevo.selralix.viewmodels.StockListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -211,9 +212,12 @@ class StockNewActivity : Hilt_StockNewActivity(), StockListNavigator,
         super.onDestroy()
     }
 
+    private var stocksJob: Job? = null
+
     /** Collects the flow of the last requestUpdate into the adapter. */
     private fun collectStocks() {
-        lifecycleScope.launch {
+        stocksJob?.cancel()
+        stocksJob = lifecycleScope.launch {
             viewModel.getStockList().collectLatest { data -> submitPagingData(data) }
         }
     }
