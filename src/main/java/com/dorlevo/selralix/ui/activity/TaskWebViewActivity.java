@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
@@ -70,6 +71,7 @@ public class TaskWebViewActivity extends AppCompatActivity {
     private String postIntervalValue,serviceStopTiming;
     private String screenTitle;
     private String docUrl = "";
+    private AlertDialog gpsAlert;
 
 
     @Override
@@ -105,6 +107,9 @@ public class TaskWebViewActivity extends AppCompatActivity {
     }
 
     private void buildAlertMessageNoGps() {
+        if (gpsAlert != null && gpsAlert.isShowing()) {
+            return;
+        }
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(R.string.location_feature_title)
@@ -123,8 +128,8 @@ public class TaskWebViewActivity extends AppCompatActivity {
                         finish();
                     }
                 });
-        final AlertDialog alert = builder.create();
-        alert.show();
+        gpsAlert = builder.create();
+        gpsAlert.show();
     }
 
     private void startWebViewTask() {
@@ -278,6 +283,15 @@ public class TaskWebViewActivity extends AppCompatActivity {
             }
 
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                progressDialog = null;
+            }
+
+            @Override
             public void onLoadResource(WebView view, String url) {
                 if(progressDialog == null) {
                     progressDialog = new ProgressDialog(TaskWebViewActivity.this);
@@ -290,7 +304,7 @@ public class TaskWebViewActivity extends AppCompatActivity {
             public void onPageFinished(WebView view, String url) {
 
                 try {
-                    if (progressDialog.isShowing()) {
+                    if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
                 } catch (Exception exception) {
@@ -321,7 +335,11 @@ public class TaskWebViewActivity extends AppCompatActivity {
                 TaskWebViewActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        request.grant(request.getResources());
+                        if (request.getOrigin() != null && isTaskPage(request.getOrigin().toString())) {
+                            request.grant(request.getResources());
+                        } else {
+                            request.deny();
+                        }
                     }
                 });
             }
@@ -492,7 +510,12 @@ public class TaskWebViewActivity extends AppCompatActivity {
             final LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE );
 
             if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                buildAlertMessageNoGps();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        buildAlertMessageNoGps();
+                    }
+                });
             }else {
                 startLocationService(taskId, postIntervalValue, serviceStopTiming);
             }
