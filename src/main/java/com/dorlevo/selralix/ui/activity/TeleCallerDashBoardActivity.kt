@@ -183,7 +183,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
                 startActivityForResult(Intent(this, LoadingActivity::class.java).putExtra("syncType", 0), REQUEST_LOADING)
             }
         }
-        handlePush(intent)
+        if (savedInstanceState == null) handlePush(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
