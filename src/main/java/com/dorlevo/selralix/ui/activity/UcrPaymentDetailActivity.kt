@@ -33,8 +33,8 @@ class UcrPaymentDetailActivity : AppCompatActivity() {
         dataBinding.paymentObj = paymentObj;
         dataBinding.inventoryObj = paymentObj.inventoryDetails
 
-        // Response details always come from the first transaction.
-        dataBinding.responseData = paymentObj.transactionArrayList[0].getResponseData()
+        // Response details come from the first transaction, when there is one.
+        dataBinding.responseData = paymentObj.transactionArrayList?.firstOrNull()?.getResponseData()
         // The title is "Payment Amount:" only for a case-insensitive "Payment" type. A null or any
         // other type shows "Refund Amount:".
         dataBinding.tvRefundTitle.setText(
