@@ -326,7 +326,7 @@ public class FinanceEMICalculator extends FabBaseActivity implements SeekBar.OnS
                 break;
             case R.id.editPaybackLayout:
                 edittingType = 2;
-                currentValue = tvPaybackPeriod.getText().toString().substring(0, 2);// payback period
+                currentValue = tvPaybackPeriod.getText().toString().split(" ")[0].trim();// payback period
                 maxValue = PAYBACK_MAX_PERIOD;
                 hintText = getString(R.string.payback_period);
                 break;
