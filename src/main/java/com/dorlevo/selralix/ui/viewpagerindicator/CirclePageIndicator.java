@@ -138,7 +138,6 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
         }
         if (currentPage >= count) {
             currentPage = count - 1;
-            return;
         }
         float threeRadius = radius * 3;
         float centerY = getPaddingTop() + radius + (getHeight() - getPaddingTop() - getPaddingBottom() - 2 * radius) / 2f;
