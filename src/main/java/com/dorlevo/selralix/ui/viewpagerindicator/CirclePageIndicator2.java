@@ -24,6 +24,7 @@ public class CirclePageIndicator2 extends View {
     private ViewPager2 viewPager;
     private int currentPage;
     private float pageOffset;
+    private RecyclerView.Adapter<?> observedAdapter;
 
     private final ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
@@ -87,17 +88,47 @@ public class CirclePageIndicator2 extends View {
     public void setViewPager(ViewPager2 pager) {
         if (viewPager == pager) return;
         if (viewPager != null) {
-            viewPager.unregisterOnPageChangeCallback(pageCallback);
-            if (viewPager.getAdapter() != null) viewPager.getAdapter().unregisterAdapterDataObserver(dataObserver);
+            unregister();
         }
         if (pager.getAdapter() == null) {
             throw new IllegalStateException("ViewPager2 does not have adapter instance.");
         }
         viewPager = pager;
-        viewPager.registerOnPageChangeCallback(pageCallback);
-        viewPager.getAdapter().registerAdapterDataObserver(dataObserver);
+        register();
         currentPage = viewPager.getCurrentItem();
         notifyDataSetChanged();
+    }
+
+    private void register() {
+        if (viewPager == null) return;
+        viewPager.unregisterOnPageChangeCallback(pageCallback);
+        viewPager.registerOnPageChangeCallback(pageCallback);
+        if (observedAdapter == null && viewPager.getAdapter() != null) {
+            observedAdapter = viewPager.getAdapter();
+            observedAdapter.registerAdapterDataObserver(dataObserver);
+        }
+    }
+
+    private void unregister() {
+        if (viewPager != null) viewPager.unregisterOnPageChangeCallback(pageCallback);
+        if (observedAdapter != null) observedAdapter.unregisterAdapterDataObserver(dataObserver);
+        observedAdapter = null;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (viewPager == null) return;
+        register();
+        currentPage = viewPager.getCurrentItem();
+        pageOffset = 0;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        unregister();
+        super.onDetachedFromWindow();
     }
 
     /** Redraws for a changed page count. */
