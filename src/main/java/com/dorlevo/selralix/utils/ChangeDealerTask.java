@@ -119,7 +119,9 @@ public class ChangeDealerTask extends CoroutineAsyncTask<Void,Void,Void> {
         super.onPostExecute(aVoid);
         try
         {
-            progressDialog.dismiss();
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             if (listener != null) {
                 listener.onDealerSelected(dealerData);
             }
