@@ -707,6 +707,8 @@ public class CommonUtils {
         if (TextUtils.isEmpty(owner)) return "";
         try {
             switch (Integer.parseInt(owner.trim())) {
+                case 0:
+                    return "Unregistered";
                 case 1:
                     return "1st Owner";
                 case 2:
