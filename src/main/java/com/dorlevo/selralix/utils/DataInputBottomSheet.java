@@ -46,7 +46,7 @@ public final  class DataInputBottomSheet extends BottomSheetDialogFragment {
         binding.tvTitle.setText(title);
         switch (type) {
             case EMAIL:
-                binding.etInput.setInputType(EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 binding.etInput.setHint("Enter comma separated EmailId");
                 break;
             case MOBILE:
@@ -77,7 +77,6 @@ public final  class DataInputBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View v) {
                 dismiss();
-                callback.dismissed();
             }
         });
         return binding.getRoot();
@@ -109,6 +108,8 @@ public final  class DataInputBottomSheet extends BottomSheetDialogFragment {
                 } else {
                     valid = false;
                 }
+                break;
+            case SIMPLE:
                 break;
             default:
                 valid = false;
