@@ -50,7 +50,7 @@ public class DcFileUtils {
             uri=createDocFileQAndAbove(docName,TYPE, DOC_TYPE); //Android Q and above logic
         } else {
             file= createDocFileLegacy(docName,TYPE); //below Android Q
-            uri=Uri.fromFile(file);
+            uri = file != null ? Uri.fromFile(file) : null;
         }
         return uri;
     }
@@ -60,7 +60,8 @@ public class DcFileUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             uri=createDocFileQAndAbove(docName,TYPE, DOC_TYPE); //Android Q and above logic
         } else {
-            uri=Uri.fromFile(createDocFileLegacy(docName,TYPE));//below Android Q
+            File file = createDocFileLegacy(docName,TYPE);//below Android Q
+            uri = file != null ? Uri.fromFile(file) : null;
         }
         return uri;
     }
@@ -106,10 +107,11 @@ public class DcFileUtils {
                 context.grantUriPermission(context.getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 String[] projection = {MediaStore.Images.Media.DATA};
-                Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
-                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
-                path = cursor.getString(column_index);
+                try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
+                    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                    cursor.moveToFirst();
+                    path = cursor.getString(column_index);
+                }
             } catch (Exception e) {
             }
         } else {
