@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -54,8 +55,8 @@ public class FileDownLoadAsyncTask extends CoroutineAsyncTask<String,Integer,Fil
             linkconnection.setRequestProperty("Accept-Encoding", "identity");
             linkconnection.connect();
             int lenghtOfFile = linkconnection.getContentLength();
-            InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
-            OutputStream output = new FileOutputStream(file);
+            try (InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
+            OutputStream output = new FileOutputStream(file)) {
 
             byte data[] = new byte[1024];
 
@@ -65,7 +66,8 @@ public class FileDownLoadAsyncTask extends CoroutineAsyncTask<String,Integer,Fil
             {
                 total += count;
 
-                publishProgress((int) ((total * 100) / lenghtOfFile));
+                if (lenghtOfFile >= 0)
+                    publishProgress((int) ((total * 100) / lenghtOfFile));
                 output.write(data, 0, count);
             }
 
@@ -73,9 +75,11 @@ public class FileDownLoadAsyncTask extends CoroutineAsyncTask<String,Integer,Fil
             output.close();
             input.close();
             return file;
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         return null;
     }
@@ -84,10 +88,14 @@ public class FileDownLoadAsyncTask extends CoroutineAsyncTask<String,Integer,Fil
     public void onPostExecute(File file)
     {
         super.onPostExecute(file);
+        if(dialog.isShowing() && !((Activity)context).isDestroyed())
+            dialog.dismiss();
         if(context!=null && !((Activity)context).isFinishing())
-            {dialog.dismiss();
+            {
         if(file!=null)
-            openFile(file);}
+            openFile(file);
+        else
+            Toast.makeText(context,"Download failed",Toast.LENGTH_SHORT).show();}
     }
 
     @Override
