@@ -163,6 +163,7 @@ public class MultiChoiceSearchSpinner extends AppCompatEditText {
 
     public void setItems(List<? extends MultiChoiceItem> items) {
         this.items = items;
+        filtered = new ArrayList<>();
     }
 
     /**
