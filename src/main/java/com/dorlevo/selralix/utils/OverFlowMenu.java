@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import com.dorlevo.selralix.R;
 public class OverFlowMenu {
 
     /**
-     * Holds the label view from the most recent call.
+     * Holds the label view from the most recent call while it is attached to a window.
      */
     public static TextView tv;
 
@@ -33,6 +34,19 @@ public class OverFlowMenu {
         tv.setTypeface(null, Typeface.NORMAL);
         // The plain float overload treats testSize as scaled pixels.
         tv.setTextSize(testSize);
+        tv.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                tv = (TextView) v;
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (tv == v) {
+                    tv = null;
+                }
+            }
+        });
         MenuItem item = menu.add(Menu.NONE, Menu.NONE, 1, st);;
         item.setActionView(tv).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return item;
