@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.dorlevo.selralix.R;
 
@@ -133,6 +134,10 @@ public class RangeSeekBar extends View {
         // Resets the right thumb to the new maximum. setMinValue does the same for the left thumb.
         this.rightValue = maxValue;
         requestLayout();
+        if (ViewCompat.isLaidOut(this)) {
+            onLayout(true, getLeft(), getTop(), getRight(), getBottom());
+            invalidate();
+        }
     }
 
     public int getMinValue() {
@@ -143,6 +148,10 @@ public class RangeSeekBar extends View {
         this.minValue = minValue;
         this.leftValue = minValue;
         requestLayout();
+        if (ViewCompat.isLaidOut(this)) {
+            onLayout(true, getLeft(), getTop(), getRight(), getBottom());
+            invalidate();
+        }
     }
 
     private void init() {
@@ -207,6 +216,7 @@ public class RangeSeekBar extends View {
             case MotionEvent.ACTION_MOVE:
                 onMove(currentX, currentY);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 getParent().requestDisallowInterceptTouchEvent(false);
                 selected = null;
