@@ -47,12 +47,21 @@ public class SpecialCharInputFilter implements InputFilter {
         for (int i = start; i < end; i++) {
             // Each character is matched on its own against the whole class.
             matches = String.valueOf(source.charAt(i)).matches(regex);
-            // On a rejected character, the replacement is the whole source with its last character
-            // dropped. For example, typing "5" into an ALPHABETS_ONLY field inserts nothing.
-            if (!matches) return source.toString().substring(0, source.length()-1);
+            // On a rejected character, the replacement is the source range with every disallowed
+            // character removed. For example, typing "5" into an ALPHABETS_ONLY field inserts nothing.
+            if (!matches) return removeDisallowed(source, start, end);
         }
         // Null keeps the typed text unchanged.
         return null;
+    }
+
+    private String removeDisallowed(CharSequence source, int start, int end) {
+        StringBuilder allowed = new StringBuilder();
+        for (int i = start; i < end; i++) {
+            String c = String.valueOf(source.charAt(i));
+            if (c.matches(regex)) allowed.append(c);
+        }
+        return allowed.toString();
     }
 
     @IntDef({ALPHABETS_ONLY, NUMBERS_ONLY, ALPHANUMERIC})
