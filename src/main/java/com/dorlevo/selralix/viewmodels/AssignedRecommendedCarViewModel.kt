@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.viewmodels
 
 import android.app.Application
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -109,9 +110,10 @@ class AssignedRecommendedCarViewModel(application: Application) : BaseViewModel<
                 navigator?.onHistoryResponseSuccess(carId, response)
             }
 
-            // Unlike onError, a failure here reaches no navigator.
+            // A failure here is shown as a toast; the navigator's onApiFailure would hide the car list.
             override fun onFailure(errorMsg: String?) {
                 super.onFailure(errorMsg)
+                CommonUtils.showToast(getApplication(), errorMsg, Toast.LENGTH_SHORT)
             }
 
             override fun onError(throwable: Throwable?) {
