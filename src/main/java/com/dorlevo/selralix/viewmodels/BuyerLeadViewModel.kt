@@ -578,12 +578,20 @@ class BuyerLeadViewModel(application: Application) :
                     `LiveLiterals$BuyerLeadViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_add$branch_5$when$fun_makeFilterJson$class_BuyerLeadViewModel`()
                 )
             )
-            "Not Interested"-> leadStageOptions.add(
-                MultiSelectFilterOption(
-                    "Closed",
-                    `LiveLiterals$BuyerLeadViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_add$branch_4$when$fun_makeFilterJson$class_BuyerLeadViewModel`()
+            "Not Interested"-> {
+                leadStageOptions.add(
+                    MultiSelectFilterOption(
+                        "Closed",
+                        `LiveLiterals$BuyerLeadViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_add$branch_4$when$fun_makeFilterJson$class_BuyerLeadViewModel`()
+                    )
                 )
-            )
+                leadStageOptions.add(
+                    MultiSelectFilterOption(
+                        "Permanent Closed",
+                        `LiveLiterals$BuyerLeadViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_add$branch_4$when$fun_makeFilterJson$class_BuyerLeadViewModel`()
+                    )
+                )
+            }
             "Not Contactable"-> leadStageOptions.add(
                 MultiSelectFilterOption(
                     "Non-contacted",
