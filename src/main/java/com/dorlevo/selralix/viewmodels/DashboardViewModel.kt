@@ -106,7 +106,7 @@ class DashboardViewModel @Inject constructor(
     fun openDealerPerformance(view: View?) {
         var intent = Intent(context, MySubscriptionActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-        intent.setFlags(FLAG_ACTIVITY_NEW_TASK)
+        intent.addFlags(FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
@@ -115,17 +115,17 @@ class DashboardViewModel @Inject constructor(
         // The dealer's GCD id is passed so InventoryListActivity can load that dealer's inventory.
         intent.putExtra("Dealer_GCD", UtilityClass.getGCDid(context))
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
     fun openEmiCalculator(view: View) {
         ApplicationController.getInstance().getGAHelper().sendEvent("EMI Calculator", "EMI_Calculator_Clicked")
-        context.startActivity(Intent(context, FinanceEMICalculator::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(Intent(context, FinanceEMICalculator::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openUsedCarValuation(view: View) {
-        context.startActivity(Intent(context, UsedCarValuationActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(Intent(context, UsedCarValuationActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openTextTicket(view: View) {
@@ -181,7 +181,7 @@ class DashboardViewModel @Inject constructor(
             b.putString("title", intent.extras?.getString("title"))
             b.putString("webview_url", webViewUrl)
             i.putExtras(b)
-            context.startActivity(i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(FLAG_ACTIVITY_NEW_TASK))
             // The transition is applied only when context is an Activity.
             if (context is Activity) {
                 CommonUtils.startActivityTransition(context, "TransitionLeft")
@@ -207,7 +207,7 @@ class DashboardViewModel @Inject constructor(
             fireGaEventsForNavigation("Feedback")
         }
         if (CommonUtils.isInternetAvailable(view)!!) {
-            context.startActivity((Intent(context, FeedbackActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)).setFlags(FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity((Intent(context, FeedbackActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)).addFlags(FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
@@ -240,16 +240,16 @@ class DashboardViewModel @Inject constructor(
      */
     fun openAuction(view: View) {
         if (CommonUtils.isInternetAvailable(view)!!) {
-            context.startActivity(Intent(context, AuctionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent(context, AuctionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
     /**
-     * Opens browser_link outside the app through ACTION_VIEW. A null bundle or missing key passes
-     * null to Uri.parse.
+     * Opens browser_link outside the app through ACTION_VIEW. A null bundle or missing key opens
+     * nothing.
      */
     fun openBrowserWebView(bundle: Bundle?) {
-        var webViewUrl = bundle?.getString("browser_link")
+        var webViewUrl = bundle?.getString("browser_link") ?: return
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(webViewUrl))
         browserIntent.setFlags(FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(browserIntent)
@@ -260,7 +260,7 @@ class DashboardViewModel @Inject constructor(
      */
     fun openKeyDealers(view: View) {
         if (CommonUtils.isInternetAvailable(view)!!) {
-            context.startActivity(Intent(context, KeyDealersActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent(context, KeyDealersActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
@@ -300,11 +300,14 @@ class DashboardViewModel @Inject constructor(
         // Calendar.getInstance() starts at the current date and time, and only hour, minute and
         // second are replaced below, so milliseconds stay as they are now. For example, a call at
         // 10:15 with (8, 0, 0) gives today at 08:00, which is already past. AlarmManager fires a
-        // past trigger time right away.
+        // past trigger time right away, so a past time is moved to the next day below.
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.HOUR_OF_DAY, hh)
         calendar.set(Calendar.MINUTE, mm)
         calendar.set(Calendar.SECOND, ss)
+        if (calendar.timeInMillis <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+        }
         // Any alarm already registered for this PendingIntent is dropped first, so calling again
         // for the same slot reschedules it instead of adding a second alarm.
         alarmManager.cancel(pendingIntent)
@@ -319,7 +322,7 @@ class DashboardViewModel @Inject constructor(
      */
     fun openCarPlanPlus(view: View) {
         if (CommonUtils.isInternetAvailable(view)) {
-            context.startActivity(Intent(context, CarPlusPlanDealerInventoryActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent(context, CarPlusPlanDealerInventoryActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
@@ -330,7 +333,7 @@ class DashboardViewModel @Inject constructor(
         if (action == `LiveLiterals$DashboardViewModelKt`.`String$arg_0$call_equals$cond$if$fun_openStock$class_DashboardViewModel`()) {
             fireGaEventsForNavigation("My Stock")
         }
-        context.startActivity(Intent(context, StockNewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(Intent(context, StockNewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**
