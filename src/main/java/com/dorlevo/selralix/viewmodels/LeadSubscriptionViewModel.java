@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
@@ -52,6 +53,7 @@ public class LeadSubscriptionViewModel extends BaseViewModel<LeadSubscriptionNav
             @Override
             public void onFailure(String errorMsg) {
                 setIsLoading(false);
+                Toast.makeText(getApplication(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -68,6 +70,7 @@ public class LeadSubscriptionViewModel extends BaseViewModel<LeadSubscriptionNav
             @Override
             public void onFailure(String errorMsg) {
                 setIsLoading(false);
+                Toast.makeText(getApplication(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
