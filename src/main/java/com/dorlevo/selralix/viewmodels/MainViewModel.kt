@@ -352,10 +352,10 @@ class MainViewModel @Inject constructor(
                         tv.layoutParams = tv.layoutParams
                         tv.setText(tv.tag.toString(), TextView.BufferType.SPANNABLE)
                         tv.invalidate()
-                        // viewMore picks the next state: true cuts again to 3 lines with "View
-                        // More", false cuts to 2 lines with "View Less".
+                        // viewMore picks the next state: true shows the whole text with "View
+                        // Less", false cuts to 2 lines with "View Less".
                         if (viewMore) {
-                            makeTextViewResizable(tv, 3, "View More", true)
+                            makeTextViewResizable(tv, -1, "View Less", false)
                         } else {
                             makeTextViewResizable(
                                 tv,
