@@ -78,7 +78,7 @@ class PDIListViewModel : ViewModel() {
                     loaderStatus.value = false
                     // A failed first page clears the list so results from an earlier tab or search
                     // are not shown. A failed later page keeps what was already loaded.
-                    if (currentPage == 1) pdiList.value = arrayListOf()
+                    if (currentPage == 1) pdiList.value = arrayListOf() else currentPage -= 1
 
                 }
 
@@ -101,6 +101,7 @@ class PDIListViewModel : ViewModel() {
                 override fun onFailure(call: Call<PdiListModel>, throwable: Throwable) {
                     super.onFailure(call, throwable)
                     Log.e("PDI_LIST_FAILURE", "List Api call failed here")
+                    if (currentPage > 1) currentPage -= 1
                     isCallInProgress = false
                     loaderStatus.value = false
                 }
