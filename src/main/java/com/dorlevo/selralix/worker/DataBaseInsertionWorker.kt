@@ -15,6 +15,7 @@ import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.retrofit_2.RetrofitFieldMap
 import com.dorlevo.selralix.utils.CommonUtils
 import com.google.gson.reflect.TypeToken
+import java.io.File
 
 /**
  * Runs one content-provider insert, update or delete in the background (the WorkManager twin of
@@ -79,24 +80,32 @@ class DataBaseInsertionWorker(
         ) {
             // A missing or mistyped value is only logged; nothing is enqueued then.
             try {
-                val inputData = Data.Builder()
+                val payload = when (action) {
+                    INSERT -> if (contentValues!!.containsKey(COLUMN_JSON)) contentValues.getAsString(COLUMN_JSON)
+                    else ApplicationController.getGsonWorker().toJson(contentValues.keySet()
+                        .associateWith { contentValues.getAsString(it) })
+                    UPDATE -> if (stringFormatFlag) contentValues!!.getAsString(COLUMN_JSON_FORMAT)
+                    else contentValues!!.getAsInteger(COLUMN_TYPE)!!.toString()
+                    else -> ""
+                }
+                val builder = Data.Builder()
                     .putString("action", action)
                     .putString("providerUri", contentUri.toString())
                     .putStringArray("selectionArgs", selectionArgs ?: arrayOf())
                     .putString("selection", selection ?: "")
-                    .putString(
-                        "contentValues", when (action) {
-                            INSERT -> if (contentValues!!.containsKey(COLUMN_JSON)) contentValues.getAsString(COLUMN_JSON)
-                            else ApplicationController.getGsonWorker().toJson(contentValues.keySet()
-                                .associateWith { contentValues.getAsString(it) })
-                            UPDATE -> if (stringFormatFlag) contentValues!!.getAsString(COLUMN_JSON_FORMAT)
-                            else contentValues!!.getAsInteger(COLUMN_TYPE)!!.toString()
-                            else -> ""
-                        }
-                    )
+                    .putString("contentValues", payload)
                     .putBoolean("StringValueFlag", stringFormatFlag)
                     .putBoolean("RawValues", action == INSERT && !contentValues!!.containsKey(COLUMN_JSON))
-                    .build()
+                val inputData = try {
+                    builder.build()
+                } catch (ex: IllegalStateException) {
+                    // Too large for the input Data: the value travels in a cache file instead.
+                    val file = File.createTempFile("db_write", ".json", context.cacheDir)
+                    file.writeText(payload ?: "")
+                    builder.putString("contentValues", null)
+                        .putString("contentValuesFile", file.absolutePath)
+                        .build()
+                }
                 WorkManager.getInstance(context.applicationContext).enqueue(
                     CommonUtils.createOneTimeWorkRequest(DataBaseInsertionWorker::class.java, inputData, "DataBaseInsertionWorker")
                 )
@@ -115,13 +124,18 @@ class DataBaseInsertionWorker(
         try {
             action = inputData.getString("action")
             uri = Uri.parse(inputData.getString("providerUri"))
-            values = inputData.getString("contentValues")
+            values = inputData.getString("contentValuesFile")?.let { File(it).readText() }
+                ?: inputData.getString("contentValues")
             selection = inputData.getString("selection").takeUnless { it.isNullOrEmpty() }
             selectionArgs = inputData.getStringArray("selectionArgs").takeUnless { it.isNullOrEmpty() }
             // From Android 12 the work runs in the foreground, with the notification of
             // getForegroundInfo.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                setForeground(getForegroundInfo())
+                try {
+                    setForeground(getForegroundInfo())
+                } catch (e: IllegalStateException) {
+                    // Foreground promotion is not allowed from the background; run as normal work.
+                }
             }
         } catch (e: Exception) {
             // Unreadable input fails the work without touching the provider.
@@ -163,6 +177,8 @@ class DataBaseInsertionWorker(
         } catch (ex: Exception) {
             // Provider errors fail the work; a failed result is not retried.
             Result.failure()
+        } finally {
+            inputData.getString("contentValuesFile")?.let { File(it).delete() }
         }
     }
 
