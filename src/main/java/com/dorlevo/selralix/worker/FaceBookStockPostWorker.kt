@@ -45,7 +45,11 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // From API 31 the worker promotes itself to foreground before the uploads start.
                 // The notification comes from getForegroundInfo.
-                setForeground(getForegroundInfo())
+                try {
+                    setForeground(getForegroundInfo())
+                } catch (e: IllegalStateException) {
+                    // Foreground promotion is not allowed from the background; run as normal work.
+                }
             }
             val selectedFbPagesArr =
                 inputData.getString("facebook_pages")
@@ -114,8 +118,8 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
          // change this result. Only an exception reaching this level turns the run into a failure.
          return Result.success()
         } catch (e: Exception) {
-            // This is reached, for example, when "file_info_list" is missing (the !! above) or
-            // when an image file cannot be decoded. Pages not yet processed are then skipped.
+            // This is reached, for example, when "file_info_list" is missing (the !! above).
+            // Pages not yet processed are then skipped.
             return Result.Failure()
         }
     }
@@ -140,9 +144,14 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
     ) {
         Log.d(TAG, `LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_1$call_d$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`())
         val params = Bundle()
-        // decodeFile returns null for a missing or undecodable file. Compressing it then throws,
-        // which aborts every remaining image and page through the catch in doWork.
+        // decodeFile returns null for a missing or undecodable file. That image is then skipped
+        // with a failure notice, and the remaining images and pages continue.
         val imagebit = BitmapFactory.decodeFile(image_filePath)
+        if (imagebit == null) {
+            Log.e(TAG, commonErrorMessage)
+            sendFailureNotification(commonErrorMessage)
+            return
+        }
         params.putByteArray(`LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_putByteArray$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`(), getBytesFromBitmap(imagebit))
         params.putBoolean(
             `LiveLiterals$FaceBookStockPostWorkerKt`.`String$arg_0$call_putBoolean$fun_hitFacebookPostRequestForEachImagePath$class_FaceBookStockPostWorker`(),
