@@ -229,12 +229,13 @@ public class InsertLeadsContactWorkManager extends Worker {
                                 ContactsContract.Data.CONTENT_URI,
                                 new String[]{ContactsContract.Data.RAW_CONTACT_ID},
                                 ContactsContract.CommonDataKinds.Phone.NUMBER + " LIKE ?"
-                                        + " and " + ContactsContract.CommonDataKinds.Phone.TYPE + " = ?",
-                                new String[]{"%" + contact, String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)},
+                                        + " and " + ContactsContract.CommonDataKinds.Phone.TYPE + " = ?"
+                                        + " and " + RawContacts.ACCOUNT_TYPE + " = ?",
+                                new String[]{"%" + contact, String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE), "com.cardekho.dealercentral"},
                                 null
                         );
-        // Removes the whole raw contact, with its data rows, for the first mobile entry ending in
-        // the given number. No match does nothing.
+        // Removes the whole raw contact, with its data rows, for the first mobile entry of this
+        // app's own account ending in the given number. No match does nothing.
         if (mPhoneExist != null) {
             if (mPhoneExist.moveToFirst()) {
                 long contactId = mPhoneExist.getLong(mPhoneExist.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID));
