@@ -180,8 +180,9 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
                 }
             }
 
-            // Nothing runs on a network failure, so dcSyncContactRunning is not reset by this run.
+            // On a network failure the sync stops and dcSyncContactRunning is reset.
             override fun onFailure(call: Call<LeadContactsModel>, t: Throwable) {
+                notifyContactSyncStopped()
             }
         })
     }
