@@ -22,7 +22,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -63,27 +66,49 @@ public class LocalityLoadingWorkManager extends Worker {
         parameters.put("ucdid", String.valueOf(CommonUtils.getIntSharedPreference("UC_DEALER_ID", -1)));
         parameters.put("method", "dealerLocality");
         int finalTryCount = tryCount;
-        // The request is asynchronous, and doWork returns success before either callback runs. The
-        // API outcome therefore never reaches WorkManager, and failures are handled only through
-        // retry().
+        final CountDownLatch latch = new CountDownLatch(1);
+        final AtomicBoolean succeeded = new AtomicBoolean(false);
+        // The request is asynchronous, so doWork waits for a callback and reports its outcome to
+        // WorkManager. Failures are also handled through retry().
         RetrofitRequest.Async.getLocalities(parameters, new RetrofitCallback<LocalityResponse>(getApplicationContext()) {
             @Override
             protected void onApiSuccess(LocalityResponse data) {
-                for (LocalityModel item : data.getLocalityList()) {
-                    insertLocality(item);
+                try {
+                    for (LocalityModel item : data.getLocalityList()) {
+                        insertLocality(item);
+                    }
+                    // An "Other" entry with id -1 is always added after the server's list.
+                    insertLocality(new LocalityModel(-1, "Other"));
+                    LOCALITY_LOADING = false;
+                    succeeded.set(true);
+                } finally {
+                    latch.countDown();
                 }
-                // An "Other" entry with id -1 is always added after the server's list.
-                insertLocality(new LocalityModel(-1, "Other"));
-                LOCALITY_LOADING = false;
             }
 
             @Override
             protected void onApiFailure(Response<LocalityResponse> response) {
-                retry(finalTryCount);
+                try {
+                    retry(finalTryCount);
+                } finally {
+                    latch.countDown();
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<LocalityResponse> call, @NonNull Throwable t) {
+                super.onFailure(call, t);
+                latch.countDown();
             }
 
         });
-        return Result.success();
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.failure();
+        }
+        return succeeded.get() ? Result.success() : Result.failure();
     }
 
     private void insertLocality(LocalityModel localityModel){
