@@ -76,6 +76,7 @@ public class MyWorker extends Worker {
         bundle.putBoolean("fromNotification", fromNotification);
         bundle.putBoolean("loadMore", loadMore);
         bundle.putBoolean("stockSync", stockSync);
+        bundle.putBoolean("fromUser", getInputData().getBoolean("fromUser", false));
         Gson gson = ApplicationController.getGsonWorker();
         String strUserData = CommonUtils.getStringSharedPreference(context,
                 "userData", "");
