@@ -21,7 +21,11 @@ class PostAdBannerClickWorker(
     override suspend fun doWork(): Result {
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                setForeground(getForegroundInfo())
+                try {
+                    setForeground(getForegroundInfo())
+                } catch (e: IllegalStateException) {
+                    // Foreground promotion is not allowed from the background; run as normal work.
+                }
             }
             // Without DEALER_ID no request is made, and the work still reports success.
             val dealerId = inputData.getString("DEALER_ID")
