@@ -118,6 +118,9 @@ public class SyncFeatureTrackingWorkManager extends Worker {
                     }
                 }
             }
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // Always success, so WorkManager never retries this work.
         return Result.success();
@@ -147,13 +150,13 @@ public class SyncFeatureTrackingWorkManager extends Worker {
         try {
             GeneralResponse response = RetrofitRequest.Sync.syncFeatureTracking(getApplicationContext(), params);
             if (response == null) {
-                CommonUtils.throwNullBody();
                 // Only a live event is queued here; a replayed row already exists in the table and
                 // the caller deletes it.
                 if (columnId == noColumnIdAvailable) {
                     insertOfflineDataToDB(type, params);
                     android.util.Log.d("", "Offline params: " + params.toString());
                 }
+                CommonUtils.throwNullBody();
             } else {
                 switch (response.getStatus()) {
                     case "T": {
