@@ -122,12 +122,15 @@ public class SyncStockWorker extends Worker {
                     } else {
                         result = "";
                     }
-                    cur.close();
                 }
             } catch (SQLiteDatabaseCorruptException e) {
                 // On a corrupt database the result stays empty, so the request becomes a full
                 // sync.
                 GCLog.e("SyncStocksService", "DataBase Exception occurred " + e);
+            } finally {
+                if (cur != null) {
+                    cur.close();
+                }
             }
             changeTime = result;
         } else if ("0".equals(changeTime)) {
@@ -176,7 +179,7 @@ public class SyncStockWorker extends Worker {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                if (syncStockPage == 0) {
+                if (syncStockPage == 1) {
                     LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("showProgress").putExtra("data", new ProgressBarActiveEvent(false)).putExtra("error", "fuckedUp"));
                     LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("finance_showProgress").putExtra("data", new FinanceProgressBarActiveEvent(false)));
                     LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("showProgress").putExtra("data", new InsuranceProgressBarActiveEvent(false)));
@@ -203,6 +206,7 @@ public class SyncStockWorker extends Worker {
         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("actionFilterAvailable"));
         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("finance_showProgress").putExtra("data", new FinanceProgressBarActiveEvent(false)));
         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("showProgress").putExtra("data", new InsuranceProgressBarActiveEvent(false)));
+        LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(receiver);
         // Always success, so WorkManager never retries a failed sync.
         return Result.success();
     }
