@@ -83,7 +83,9 @@ public class FileDownLoadAsyncTask extends AsyncTask<String, Integer, Uri> {
             // download the file
             InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
 
-            OutputStream output = context.getContentResolver().openOutputStream(file);
+            OutputStream output = null;
+            try {
+            output = context.getContentResolver().openOutputStream(file);
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -93,13 +95,19 @@ public class FileDownLoadAsyncTask extends AsyncTask<String, Integer, Uri> {
                 total += count;
                 // Progress is a percentage; for example, 5120 bytes of 10240 gives 50. A zero
                 // length throws ArithmeticException, which the catch turns into a null result.
-                publishProgress((int) (total * 100 / fileLength));
+                if (fileLength >= 0) {
+                    publishProgress((int) (total * 100 / fileLength));
+                }
                 output.write(data, 0, count);
             }
 
             output.flush();
-            output.close();
-            input.close();
+            } finally {
+                if (output != null) {
+                    output.close();
+                }
+                input.close();
+            }
 
 
             return file;
