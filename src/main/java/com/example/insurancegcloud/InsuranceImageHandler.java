@@ -95,6 +95,7 @@ public class InsuranceImageHandler {
                     for (InsuranceImage image : images) {
                         image.setParentCategoryName(category.getCategoryName());
                         image.setParentCategoryId(category.getId());
+                        String serverId = image.getId();
                         image.setId(subCategory.getId());
                         // This must run before the next line, which overwrites docName with the
                         // subcategory name.
@@ -104,7 +105,7 @@ public class InsuranceImageHandler {
                         // For example, three images get 1/3, 2/3 and 3/3.
                         image.setSequence(sequence);
                         image.setTicketId(insuranceDocumentCategories.get(0).getId());
-                        image.setServerId(image.getId());
+                        image.setServerId(serverId);
                         image.setTotalImages(images.size());
                         sequence++;
                         imagesToBeReviewed.add(image);
@@ -301,7 +302,7 @@ public class InsuranceImageHandler {
                         for (InsuranceImage image1 : images) {
                             if (image.getImagePath().equals(image1.getImagePath())) {
                                 image1.setServerId(image.getServerId());
-                                image1.setId(image.getServerId());
+                                image1.setId(image.getId());
                                 image1.setServerImagePath(image.getServerImagePath());
                                 image1.setIncorrect("0");
                                 break;
@@ -325,7 +326,7 @@ public class InsuranceImageHandler {
 
     /**
      * With deleteAll, the whole subcategory is emptied in memory and in the database. Otherwise,
-     * the first image whose id equals the given image's id is removed.
+     * the image with the given image's sequence is removed (callers pass a copy from intent extras).
      */
     public void deleteImage(InsuranceImage insuranceImage, boolean deleteAll) {
         String categoryId = insuranceImage.getParentCategoryId();
@@ -337,7 +338,8 @@ public class InsuranceImageHandler {
                     if (subCategory.getId().equals(subCategoryId)) {
                         if (deleteAll) {
                             subCategory.getImagesUploaded().clear();
-                            category.setNumberOfUploadedSubCategories(category.getNumberOfUploadedSubCategories() - 1);
+                            if (uploadedSubCategories.contains(subCategory.getId()))
+                                category.setNumberOfUploadedSubCategories(category.getNumberOfUploadedSubCategories() - 1);
                             LinkedList<InsuranceImage> list = subcategorizedImages.get(insuranceImage.getId());
                             if (list != null)
                                 list.clear();
@@ -353,7 +355,7 @@ public class InsuranceImageHandler {
                         }else  {
                             for (Iterator<InsuranceImage> itr2 = subCategory.getImagesUploaded().iterator(); itr2.hasNext(); ) {
                                 InsuranceImage image = itr2.next();
-                                if (image.getId().equals(insuranceImage.getId())) {
+                                if (image.getSequence() == insuranceImage.getSequence()) {
                                     InsuranceLibrary.getInsuranceDb().deleteImage(insuranceImage.getId());
                                     itr2.remove();
                                     break;
@@ -362,14 +364,18 @@ public class InsuranceImageHandler {
                             List<InsuranceImage> list = subcategorizedImages.get(insuranceImage.getId());
                             for (Iterator<InsuranceImage> itr = list.iterator(); itr.hasNext(); ) {
                                 InsuranceImage image = itr.next();
-                                if (image.getId().equals(insuranceImage.getId())) {
+                                if (image.getSequence() == insuranceImage.getSequence()) {
                                     itr.remove();
                                     break;
                                 }
                             }
                             // The remaining images are renumbered 1..n with the new total.
                             resetSequence(list);
-                            uploadedSubCategories.remove(insuranceImage.getId());
+                            if (list.isEmpty() && uploadedSubCategories.remove(insuranceImage.getId())) {
+                                category.setNumberOfUploadedSubCategories(category.getNumberOfUploadedSubCategories() - 1);
+                                if (category.getNumberOfUploadedSubCategories() == 0)
+                                    uploadedCategories.remove(category.getId());
+                            }
                             generateImagesTobeReviewed();
                         }
                         break;
@@ -432,9 +438,10 @@ public class InsuranceImageHandler {
         }
         // subCategoryId must be a key added by initialize or addImage, or this throws.
         subcategorizedImages.get(subCategoryId).clear();
-        uploadedSubCategories.remove(subCategoryId);
+        boolean wasUploaded = uploadedSubCategories.remove(subCategoryId);
         if(insuranceDocumentCategory != null) {
-            insuranceDocumentCategory.setNumberOfUploadedSubCategories(insuranceDocumentCategory.getNumberOfUploadedSubCategories() - 1);
+            if (wasUploaded)
+                insuranceDocumentCategory.setNumberOfUploadedSubCategories(insuranceDocumentCategory.getNumberOfUploadedSubCategories() - 1);
             if (insuranceDocumentCategory.getNumberOfUploadedSubCategories() == 0) {
                 uploadedCategories.remove(categoryId);
             }
@@ -501,6 +508,7 @@ public class InsuranceImageHandler {
         uploadedSubCategories.clear();
         requiredCategories.clear();
         subcategorizedImages.clear();
+        supportingDocAvailable = false;
 
     }
 
