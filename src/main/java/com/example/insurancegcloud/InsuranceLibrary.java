@@ -101,6 +101,9 @@ public class InsuranceLibrary {
             if(!((Activity)context).isFinishing()){
                 // The progress dialog appears only for an Activity that is not finishing. Other
                 // contexts get none.
+                if(progressDialog != null && progressDialog.isShowing()){
+                    progressDialog.dismiss();
+                }
                 progressDialog = ProgressDialog.show(context,"", "Please wait..", true);
             }
         }
