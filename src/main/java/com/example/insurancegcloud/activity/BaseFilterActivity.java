@@ -55,9 +55,9 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.filter_layout_new);
 
-        // On first launch there is no saved state, so the launching intent's extras are read under
-        // the same keys.
-        if (savedInstanceState == null) {
+        // On first launch, or when the saved state lacks the filter keys, the launching intent's
+        // extras are read under the same keys.
+        if (savedInstanceState == null || !savedInstanceState.containsKey("filterOptionMap")) {
             savedInstanceState = getIntent().getExtras();
         }
 
