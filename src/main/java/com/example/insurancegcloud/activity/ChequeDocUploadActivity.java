@@ -110,7 +110,7 @@ public class ChequeDocUploadActivity extends AppCompatActivity implements Camera
             @Override
             public void onClick(View view) {
                 // Next stays unclickable while a capture runs; onPictureTaken makes it clickable
-                // again only for the first photo.
+                // again.
                 tvNext.setClickable(false);
                 getCameraFragmentInstance().clickPicture();
             }
@@ -261,6 +261,7 @@ public class ChequeDocUploadActivity extends AppCompatActivity implements Camera
     @Override
     public void onPictureTaken(Uri uri) {
         String imagePath = uri.getPath();
+        tvNext.setClickable(true);
         // Only the first capture is kept; later captures are ignored, so the set keeps a single
         // path.
         if (count< 1){
