@@ -86,9 +86,11 @@ public class ChequeReuploadActivity extends FabBaseActivity {
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            // Returning false lets Glide handle the failure itself, and the
-                            // spinner stays visible.
-                            return false;
+                            // The failure is handled here: the spinner is hidden and the
+                            // placeholder is shown.
+                            pbLoadingImage.setVisibility(View.GONE);
+                            imageView.setImageResource(R.drawable.no_image_insurance);
+                            return true;
                         }
 
                         @Override
@@ -122,7 +124,9 @@ public class ChequeReuploadActivity extends FabBaseActivity {
                             .listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                    return false;
+                                    pbLoadingImage.setVisibility(View.GONE);
+                                    imageView.setImageResource(R.drawable.no_image_insurance);
+                                    return true;
                                 }
 
                                 @Override
