@@ -243,7 +243,9 @@ public class CngExternallyFittedActivity extends FabBaseActivity implements
         int monthNew = cal.get(Calendar.MONTH) + 1;
         // The month is zero-padded, so March gives "03".
         String paddedPrevPolEndingMonth = monthNew < 10 ? ("0" + monthNew) : String.valueOf(monthNew);
-        String endingPyp = "" + cal.get(Calendar.YEAR) + "-" + paddedPrevPolEndingMonth + "-" + cal.get(Calendar.DAY_OF_MONTH);
+        int dayNew = cal.get(Calendar.DAY_OF_MONTH);
+        String paddedPrevPolEndingDay = dayNew < 10 ? ("0" + dayNew) : String.valueOf(dayNew);
+        String endingPyp = "" + cal.get(Calendar.YEAR) + "-" + paddedPrevPolEndingMonth + "-" + paddedPrevPolEndingDay;
         requestValues.put("pyp_end_date", endingPyp);
 
         requestValues.put("registration_year", carData.getRegYear());
