@@ -159,9 +159,9 @@ public class EndorsDocListingActivity extends AppCompatActivity implements
                     for (InsuranceDocumentCategory category : images) {
                         for (InsuranceSubCategory subCategory : category.getSubCategories()) {
                             // A required subcategory counts as missing when its single image path
-                            // is an empty string. Subcategories whose image list is null are not
-                            // counted.
-                            if (subCategory.isRequired() && subCategory.getImagesUploaded() != null && subCategory.getImagesUploaded().get(0).getImagePath().isEmpty()) {
+                            // is null or an empty string. Subcategories whose image list is null
+                            // are not counted.
+                            if (subCategory.isRequired() && subCategory.getImagesUploaded() != null && (subCategory.getImagesUploaded().get(0).getImagePath() == null || subCategory.getImagesUploaded().get(0).getImagePath().isEmpty())) {
                                 validationCount = validationCount + 1;
                             }
                         }
