@@ -286,9 +286,9 @@ public class EndorsementsUploadActivity extends AppCompatActivity implements Cam
             insuranceImage.setTotalImages(num);
             insuranceImage.setSubCategoryName(docSubCat.getDocName());
             imagesList.add(insuranceImage);
-            // Each image lowers a positive startingIndex by one before it is used, so with
-            // startingIndex 3 and one image the image is added at position 2; at 0 it stays at 0.
-            if(startingIndex > 0){
+            // The first image lowers a positive startingIndex by one, so with startingIndex 3 the
+            // images are added at positions 2, 3, ...; at 0 they start at 0.
+            if(i == 0 && startingIndex > 0){
                 startingIndex -= 1;
             }
             EndorsImageHandler.getInstance(this).addImage(startingIndex + i, insuranceImage);
@@ -545,14 +545,8 @@ public class EndorsementsUploadActivity extends AppCompatActivity implements Cam
 
 
     private void setupLatestPictureInGallery() {
-        String filePath;
-        // From Android 10 the bucket is built from the app's files directory; before that it
-        // points at the camera folder of external storage.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            filePath = getFilesDir().toString();
-        } else {
-            filePath = Environment.getExternalStorageDirectory().toString() + "/DCIM/Camera";
-        }
+        // On every version the bucket points at the camera folder of external storage.
+        String filePath = Environment.getExternalStorageDirectory().toString() + "/DCIM/Camera";
         // MediaStore identifies a folder by the hash of its lower-cased path
         String bucketId = String.valueOf(filePath.toLowerCase().hashCode());
 
@@ -584,6 +578,8 @@ public class EndorsementsUploadActivity extends AppCompatActivity implements Cam
                             ivGallery.setImageDrawable(circularBitmapDrawable);
                         }
                     });
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 
