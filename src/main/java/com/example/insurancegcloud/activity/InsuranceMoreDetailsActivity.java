@@ -769,6 +769,21 @@ public class InsuranceMoreDetailsActivity extends FabBaseActivity implements Vie
     	return InsuranceLibrary.getInsuranceDb().getInsuraceCityRecords(constraint);
     }
 
+    private String findCityId(String name) {
+        Cursor cursor = getInsuranceCityCursor(name);
+        String id = null;
+        if (cursor != null) {
+            // getInsuraceCityRecords hands the cursor back on its first row.
+            cursor.moveToPosition(-1);
+            while (id == null && cursor.moveToNext()) {
+                if (name.equals(cursor.getString(cursor.getColumnIndex("city_name"))))
+                    id = cursor.getString(cursor.getColumnIndex("city_id"));
+            }
+            cursor.close();
+        }
+        return id;
+    }
+
     private void getReasonList() {
         CommonUtils.showProgressDialog(InsuranceMoreDetailsActivity.this, mProgressDialog);
         RetrofitRequest.Async.getReasonList(mInsurerId, new Callback<PaCoverReasonModel>() {
@@ -989,12 +1004,8 @@ public class InsuranceMoreDetailsActivity extends FabBaseActivity implements Vie
         if (expiryPolicyPosition == 0) {
             date = CommonUtils.getStringSharedPreference(this, "prev_policy_end_date", "");
         } else {
-            Date calendar2 = new Date(calendar.getTimeInMillis());
-            // Today is formatted with the default locale's month names and parsed back through
-            // monthNameMap below. If that locale's short month text is not a key of the map, the
-            // parse throws, the exception is swallowed, and the start date is today rather than
-            // tomorrow.
-            date = new SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault()).format(calendar2);
+            // Today is written with monthShortMap month text, which monthNameMap reads back below.
+            date = calendar.get(Calendar.DAY_OF_MONTH) + "/" + CommonUtils.monthShortMap.get((calendar.get(Calendar.MONTH) + 1) + "") + "/" + calendar.get(Calendar.YEAR);
         }
         // Input must be dd/<month text>/yyyy with the month text a key of monthNameMap. Text with
         // no "/", such as an empty saved preference, skips the block, so the start date is today
@@ -1002,11 +1013,16 @@ public class InsuranceMoreDetailsActivity extends FabBaseActivity implements Vie
         String[] splitDate = date.split("/");
         try {
             if (splitDate.length > 1) {
-                calendar.set(
-                        Integer.valueOf(splitDate[2]),
-                        Integer.valueOf(CommonUtils.monthNameMap.get(splitDate[1])) - 1,
-                        Integer.valueOf(splitDate[0])
-                );
+                // RenewInsuranceActivity saves the end date as dd/MMM/yyyy in the default locale;
+                // month text that monthNameMap lacks is read back with that same pattern.
+                if (CommonUtils.monthNameMap.containsKey(splitDate[1]))
+                    calendar.set(
+                            Integer.valueOf(splitDate[2]),
+                            Integer.valueOf(CommonUtils.monthNameMap.get(splitDate[1])) - 1,
+                            Integer.valueOf(splitDate[0])
+                    );
+                else
+                    calendar.setTime(new SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault()).parse(date));
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             }
         } catch (Exception e) {
@@ -1323,8 +1339,8 @@ public class InsuranceMoreDetailsActivity extends FabBaseActivity implements Vie
             // The insurer id comes from the prevInsurerSlug preference, not from the field text,
             // and only while the previous policy block is visible.
             quotesData.put("prePolicyInsurerId", findViewById(R.id.previousPolicyLayout).getVisibility() == View.VISIBLE ? CommonUtils.getStringSharedPreference(this, "prevInsurerSlug", "") : "");
-            quotesData.put("prePolicyNumber", findViewById(R.id.policyNumber).getVisibility() == View.VISIBLE ? etPrevPolicyNo.getText().toString().trim() : "");
-            quotesData.put("prePolicyInsurerName", findViewById(R.id.policyInsurer).getVisibility() == View.VISIBLE ? etPrevPolicyInsurer.getText().toString() : "");
+            quotesData.put("prePolicyNumber", findViewById(R.id.previousPolicyLayout).getVisibility() == View.VISIBLE ? etPrevPolicyNo.getText().toString().trim() : "");
+            quotesData.put("prePolicyInsurerName", findViewById(R.id.previousPolicyLayout).getVisibility() == View.VISIBLE ? etPrevPolicyInsurer.getText().toString() : "");
             quotesData.put("ownerDriverNotOptedReasonId", reasonId);
 
 
@@ -1353,8 +1369,9 @@ public class InsuranceMoreDetailsActivity extends FabBaseActivity implements Vie
                 insuranceSavedFormData.getCustomerDetailFormSavedData().getTagList();
             }
             if (tilCityName.getVisibility() == View.VISIBLE) {
-                // The id comes from the last picked city entry, not from the field text.
-                insuranceData.put("finance_company_city", cityData.getCityId());
+                // The id comes from the last picked city entry, or is looked up by the prefilled
+                // city name.
+                insuranceData.put("finance_company_city", cityData.getCityId() != null && cityName.equals(cityData.getCityName()) ? cityData.getCityId() : findCityId(cityName));
             } else {
                 insuranceData.put("finance_company_city", "");
             }
