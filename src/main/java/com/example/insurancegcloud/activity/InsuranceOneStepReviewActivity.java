@@ -56,6 +56,12 @@ public class InsuranceOneStepReviewActivity extends FabBaseActivity implements I
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        InsuranceImageHandler.getInstance(this).setInsuranceImagesActionListener(null);
+    }
+
+    @Override
     protected View getView() {
         return getLayoutInflater().inflate(R.layout.activity_insurance_one_step_review, null);
     }
@@ -191,7 +197,7 @@ public class InsuranceOneStepReviewActivity extends FabBaseActivity implements I
 
         reviewAdapter = new InsuranceSlidingPagerAdapter(this, InsuranceImageHandler.getInstance(this).getReviewImages(), this, false);
         viewPager.setAdapter(reviewAdapter);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -226,16 +232,21 @@ public class InsuranceOneStepReviewActivity extends FabBaseActivity implements I
             @Override
             public void onPageScrollStateChanged(int i) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
-        // Jumps to the subcategory's first image 50 ms after the adapter is set. imageSelected is
-        // also set here because ViewPager does not call onPageSelected when the target is already
-        // the current page, for example position 0.
+        // Jumps to the subcategory's first image 50 ms after the adapter is set. onPageSelected is
+        // also called here because ViewPager does not call it when the target is already the
+        // current page, for example position 0.
         viewPager.postDelayed(new Runnable() {
             @Override
             public void run() {
                 int startingPosition = InsuranceImageHandler.getInstance(InsuranceOneStepReviewActivity.this).getStartingPositionOfSubCategory(subCategory);
+                boolean alreadyCurrent = viewPager.getCurrentItem() == startingPosition;
                 viewPager.setCurrentItem(startingPosition);
+                if (alreadyCurrent) {
+                    pageChangeListener.onPageSelected(startingPosition);
+                }
                 try {
                     imageSelected = (InsuranceImage) InsuranceImageHandler.getInstance(InsuranceOneStepReviewActivity.this).getReviewImages().get(startingPosition);
                 } catch (Exception e) {
