@@ -108,6 +108,7 @@ public class NewPolicyDetailActivity extends BaseActivity implements SwipeRefres
         // Keeps three pages on each side alive, so switching tabs does not recreate their
         // fragments.
         binding.cardViewPager.setOffscreenPageLimit(3);
+        binding.cardViewPager.clearOnPageChangeListeners();
         binding.tabLayout.setupWithViewPager(binding.cardViewPager);
 
         binding.cardViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -255,6 +256,7 @@ public class NewPolicyDetailActivity extends BaseActivity implements SwipeRefres
         RetrofitRequest.Async.getProposalDetails(params, new Callback<ProposalDetailModel>() {
             @Override
             public void onResponse(Call<ProposalDetailModel> call, Response<ProposalDetailModel> response) {
+                CommonUtils.dismissProgressDialog(NewPolicyDetailActivity.this, loading);
                 if (!response.isSuccessful() || response.body() == null || response.body().getData() == null) {
                     if (response.code() == 400) {
                         if (response.errorBody() != null) {
@@ -371,7 +373,7 @@ public class NewPolicyDetailActivity extends BaseActivity implements SwipeRefres
                 binding.dotView.setVisibility(dataModel.getInsuranceQuote().getSubStatusId() != null && (dataModel.getInsuranceQuote().getSubStatusId().equals("174") || dataModel.getInsuranceQuote().getSubStatusId().equals("188")) ? View.GONE : View.VISIBLE);
                 break;
             case "invalid":
-                binding.dotView.setVisibility(dataModel.getInsuranceQuote().getSubStatusId().equals("189") ? View.GONE : View.VISIBLE);
+                binding.dotView.setVisibility("189".equals(dataModel.getInsuranceQuote().getSubStatusId()) ? View.GONE : View.VISIBLE);
                 break;
             default:
                 break;
