@@ -335,6 +335,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             centralModelId = cursorExistRegData.getString(cursorExistRegData.getColumnIndex(ViewStockModel.CENTRAL_MODEL_ID));
             centralVersionId = cursorExistRegData.getString(cursorExistRegData.getColumnIndex(ViewStockModel.CENTRAL_VERSION_ID));
             centralMakeId = InsuranceHandler.getInstance().getDbServices().MMV().getC_MakeIdFromC_ModelId(centralModelId);
+            cursorExistRegData.close();
         }
         MakeModelVersionAdapter adapter = new MakeModelVersionAdapter(this, null);
         mMakeModel = (CustomAutoCompleteTextView) findViewById(R.id.makeModel);
@@ -398,7 +399,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
         if (manufactureYear != null && Integer.parseInt(manufactureYear) > 0) {
             if (manufactureMonth != null && Integer.parseInt(manufactureMonth) > 0) {
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(Integer.parseInt(manufactureYear), Integer.parseInt(manufactureMonth) - 1, 0);
+                calendar.set(Integer.parseInt(manufactureYear), Integer.parseInt(manufactureMonth) - 1, 1);
                 SimpleDateFormat dateFormat = new SimpleDateFormat("MMM/yyyy", Locale.getDefault());
                 etManufacturingDate.setText(dateFormat.format(new Date(calendar.getTimeInMillis())));
             }
@@ -774,7 +775,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
                 SimpleDateFormat sdf = new SimpleDateFormat("MMM/yyyy", Locale.getDefault());
                 String minDateStr = sdf.format(minDate);
                 String maxDateStr = sdf.format(maxDate);
-                if (CommonUtils.checkIfStartTimeIsLess(minDateStr, maxDateStr, "MMM/yyyy")) {
+                if (!CommonUtils.checkIfStartTimeIsLess(minDateStr, maxDateStr, "MMM/yyyy")) {
                     try {
                         Date d1 = sdf.parse(maxDateStr);
                         Date d2 = sdf.parse(minDateStr);
@@ -1114,7 +1115,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
         // "12,500" becomes "12500".
         mParams.put("lpg_cng_kit_value",
                 (et_CngLpgKitValue.getVisibility() == View.VISIBLE) ? et_CngLpgKitValue.getText().toString().trim().replace(",", "") : "");
-        mParams.put("previous_claim", "no");
+        mParams.put("previous_claim", (et_NCB.getVisibility() == View.VISIBLE) ? "no" : "yes");
         mParams.put("prev_ncb_percent",
                 (et_NCB.getVisibility() == View.VISIBLE) ? et_NCB.getText().toString().replace("%", "") : "0");
 
@@ -1128,7 +1129,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
         mParams.put("is_renewal", "0");
         mParams.put("quotes_data", "1");
         // PYP End Date
-        Calendar cal = Calendar.getInstance();
+        Calendar cal = DateTimeFormat.forPattern("dd/MMM/yyyy").parseDateTime(prevPolicyEndDate.getText().toString()).toGregorianCalendar();
         int month = cal.get(Calendar.MONTH) + 1;
         String pypMonth;
         String pypDate;
@@ -1137,7 +1138,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
         } else {
             pypMonth = String.valueOf(month);
         }
-        pypDate = ""+cal.get(Calendar.YEAR) + "-" + pypMonth + "-" + cal.get(Calendar.DAY_OF_MONTH);
+        pypDate = ""+cal.get(Calendar.YEAR) + "-" + pypMonth + "-" + String.format(Locale.US, "%02d", cal.get(Calendar.DAY_OF_MONTH));
         mParams.put("pyp_end_date", pypDate);
         UserDetail userDetail = InsuranceLibrary.getGson().fromJson(
                 CommonUtils.getStringSharedPreference(getApplicationContext(), "userData", ""),
