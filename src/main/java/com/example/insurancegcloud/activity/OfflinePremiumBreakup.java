@@ -70,9 +70,10 @@ public class OfflinePremiumBreakup extends AppCompatActivity {
         }
 
 
-        // This runs before the size check below, so the shared quote list must be non-empty and
-        // pos must be within range.
-        ncbDiscount = offlinePolicyDetailsData.getSharedQuotes().get(pos).getAddationalParams().getNcb_discount();
+        // This runs before the size check below, so pos must be within range when the shared
+        // quote list is non-empty.
+        ncbDiscount = offlinePolicyDetailsData.getSharedQuotes().size() != 0
+                ? offlinePolicyDetailsData.getSharedQuotes().get(pos).getAddationalParams().getNcb_discount() : "";
 
         // The NCB row is hidden for null, "null" in any case, "0" or empty. For "1500" with
         // percentage "20", it shows "NCB Discount (20%)" and 1500. Here "%%" prints a literal
