@@ -657,12 +657,12 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                             dataArrayList.add(data);
                         }
 
-                        EndorshmentDocModel endorshmentDocModel = new EndorshmentDocModel();
-                        endorshmentDocModel.setData(dataArrayList);
-
-                        setDataAccordingToEndorshmentDocModel(endorshmentDocModel);
-
                     }
+
+                    EndorshmentDocModel endorshmentDocModel = new EndorshmentDocModel();
+                    endorshmentDocModel.setData(dataArrayList);
+
+                    setDataAccordingToEndorshmentDocModel(endorshmentDocModel);
 
                 } catch (Exception e) {
                     // Any failure while converting the response shows the generic server message.
@@ -778,6 +778,8 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
         intentFilter.addAction("indorsimageupload");
         intentFilter.addAction("1");
         intentFilter.addAction("2");
+        if (mReceiver != null)
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
         mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -802,7 +804,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                 }
             }
         };
-        // Unregistered on submit and in onDestroy when the document screen has been shown.
+        // Unregistered on submit, before a new registration and in onDestroy.
         LocalBroadcastManager.getInstance(this).registerReceiver(mReceiver, intentFilter);
 
         endorsExpandleListAdapter = new EndorsExpandleListAdapter(this, String.valueOf(ticketId), Constants.ENDORSDOCLISTING, this);
@@ -1046,8 +1048,9 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
             // to own_damage.
             object.put("policyType", policyTypeId.equals("1") ? "comprehensive" : policyTypeId.equals("2") ? "third_party" : "own_damage");
             // The RTO code is the first four characters of the registration number, for example
-            // "AB12CD3456" gives "AB12". This expects at least four characters.
-            object.put("rtoCode", etRegNum.getText().toString().trim().substring(0, 4));
+            // "AB12CD3456" gives "AB12". A shorter number is sent whole.
+            String regNumber = etRegNum.getText().toString().trim();
+            object.put("rtoCode", regNumber.substring(0, Math.min(4, regNumber.length())));
             object.put("isCngLpg", rbYesCngLpg.isChecked() ? "1" : "0");
 
             if (kitTypeLayout.getVisibility() == View.VISIBLE)
@@ -1496,6 +1499,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
         recyclerView.setNestedScrollingEnabled(false);
 
 
+        count = 1;
         final List<Integer> list = new ArrayList<>();
         list.add(count);
 
@@ -1519,7 +1523,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                         || (addMoreAdapter.preferedIdvList.size() >= count)) {
                     count++;
                     list.add(count);
-                    addMoreAdapter.notifyItemInserted(count);
+                    addMoreAdapter.notifyItemInserted(count - 1);
                 } else {
                     Toast.makeText(OfflineQuoteRequestActivity.this,
                             "Please fill at least one field in last added Preferred plans", Toast.LENGTH_SHORT).show();
@@ -1598,7 +1602,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                     for (InsuranceDocumentCategory insuranceDocumentCategory : images) {
                         for (InsuranceSubCategory subCategory : insuranceDocumentCategory.getSubCategories()) {
                             if (subCategory.isRequired()) {
-                                if (subCategory.getImagesUploaded() != null && subCategory.getImagesUploaded().get(0).getImagePath().isEmpty()) {
+                                if (subCategory.getImagesUploaded() != null && TextUtils.isEmpty(subCategory.getImagesUploaded().get(0).getImagePath())) {
                                     count++;
                                 }
                             }
@@ -2683,8 +2687,8 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                 "CONFIG_ADD_ONS", "");
         try {
             // CONFIG_ADD_ONS is a JSON object keyed by vehicle type id. A missing key or an empty
-            // preference throws JSONException, which is caught, and addOnsArrayList keeps its
-            // previous contents.
+            // preference throws JSONException, which is caught, and addOnsArrayList is left
+            // empty.
             JSONObject jsonObject = new JSONObject(addOnString);
             addOnsArrayList = new Gson().fromJson(jsonObject.get(vehicleTypeId).toString(),
                     new TypeToken<List<MultipleConfigsModel>>() {
@@ -2692,6 +2696,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
 
         } catch (JSONException e) {
             e.printStackTrace();
+            addOnsArrayList = new ArrayList<>();
         }
     }
 
@@ -3023,12 +3028,13 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cleanup only happens when the document screen was reached.
+        // Image cleanup only happens when the document screen was reached.
         if (isShowDocScreen) {
             EndorsImageHandler.getInstance(this).reset();
             NeonImagesHandler.getSingletonInstance().setImagesCollection(null);
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
         }
+        if (mReceiver != null)
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
     }
 
     // BackPressed
