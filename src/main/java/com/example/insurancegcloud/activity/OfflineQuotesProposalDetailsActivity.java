@@ -291,6 +291,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
      * The grid slot tapped last; the camera callback stores the third-party photo there.
      */
     private int classRequestCode;
+    private int cameraDocType = IS_CHEQUE_COPY;
 
     /**
      * Defaults used until getValidationRules replaces them. They are strings because the server
@@ -1010,10 +1011,10 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
                             endorshmentListData.add(endorshmentDocData);
 
                         }
-                        EndorshmentDocModel endorshmentDocModel = new EndorshmentDocModel();
-                        endorshmentDocModel.setData(endorshmentListData);
-                        OfflineQuotesProposalDetailsActivity.this.setDataAccordingToEndorshmentDocModel(endorshmentDocModel);
                     }
+                    EndorshmentDocModel endorshmentDocModel = new EndorshmentDocModel();
+                    endorshmentDocModel.setData(endorshmentListData);
+                    OfflineQuotesProposalDetailsActivity.this.setDataAccordingToEndorshmentDocModel(endorshmentDocModel);
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -1552,9 +1553,8 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
                             if (docSubCat.isRequired()) {
                                 if (docSubCat.getImagesUploaded() != null) {
                                     // Counts required sub-categories whose single image still has
-                                    // an empty path; any such count blocks moving on. The path is
-                                    // expected to be non-null here.
-                                    if (docSubCat.getImagesUploaded().get(0).getImagePath().isEmpty()) {
+                                    // a null or empty path; any such count blocks moving on.
+                                    if (docSubCat.getImagesUploaded().get(0).getImagePath() == null || docSubCat.getImagesUploaded().get(0).getImagePath().isEmpty()) {
                                         badImages++;
                                     }
                                 }
@@ -1994,11 +1994,13 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The shared handler, the Neon collection and the receiver are released only when the
-        // documents screen is current at destroy time.
+        // The shared handler and the Neon collection are released only when the documents
+        // screen is current at destroy time; the receiver is always released.
         if (isShowDocScreen) {
             EndorsImageHandler.getInstance(OfflineQuotesProposalDetailsActivity.this).reset();
             NeonImagesHandler.getSingletonInstance().setImagesCollection(null);
+        }
+        if (mReceiver != null) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
         }
 
@@ -2387,8 +2389,8 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
                 break;
             case 104:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // When granted, the flow resumes by replaying a click on the cheque layout.
-                    onClick(findViewById(R.id.cheque_layout));
+                    // When granted, the flow resumes for the document type that asked for the camera.
+                    launchCameraActivity(cameraDocType);
                 }
                 break;
             case 106:
@@ -2585,6 +2587,9 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
         list.add(imageUri);
         list.add(approvalImageUri);
         if(mLlThirdPartyChecqueId != null && mLlThirdPartyChecqueId.getVisibility() == View.VISIBLE){
+            // The worker reads the paths by index; without slot 0 validation stops the step.
+            if(mThirdPartyAdapter.getImagePathMap().get(0) == null)
+                return;
             list.add(mThirdPartyAdapter.getImagePathMap().get(0).getImagePath());
             if(mThirdPartyAdapter.getImagePathMap().get(1) != null)
             list.add(mThirdPartyAdapter.getImagePathMap().get(1).getImagePath());
@@ -2671,6 +2676,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
     }
 
     private void launchCameraActivity(final int actiondocType) {
+        cameraDocType = actiondocType;
         // Camera and storage permissions are requested together. 104 is answered in
         // onRequestPermissionsResult.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !CommonUtils.checkForPermission(OfflineQuotesProposalDetailsActivity.this,
