@@ -29,7 +29,7 @@ import java.util.Objects;
  * HealthPersonalActivity, lets the adapter change it through the PersonalNavigator callbacks, and
  * sends the updated state back on button press.
  */
-class HealthAddMemberActivity extends BaseAbstractActivity<MemberLayoutBinding, AddMemberViewModel> implements PersonalNavigator {
+public class HealthAddMemberActivity extends BaseAbstractActivity<MemberLayoutBinding, AddMemberViewModel> implements PersonalNavigator {
     private AddMemberViewModel viewModel;
     private MemberLayoutBinding binding;
 
