@@ -87,6 +87,9 @@ public class HealthAgeScreenActivity extends BaseAbstractActivity<AgeScreenBindi
                     CommonUtils.showProgressDialog(HealthAgeScreenActivity.this, progressDialog);
                     // The members and their ages are posted as a health lead; its visit id asks
                     // for the quotes.
+                    // Only the latest request's lead opens the quotes.
+                    if (viewModel.getHealthLeadId() != null)
+                        viewModel.getHealthLeadId().removeObservers(HealthAgeScreenActivity.this);
                     viewModel.postHealthRequest(customerName, pinCode, ageMap);
                     viewModel.getHealthLeadId().observe(HealthAgeScreenActivity.this, lead -> {
                         CommonUtils.dismissProgressDialog(HealthAgeScreenActivity.this, progressDialog);
