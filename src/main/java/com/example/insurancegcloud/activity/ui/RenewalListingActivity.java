@@ -296,6 +296,7 @@ public class RenewalListingActivity extends BaseAbstractActivity<ActivityRenewal
             binding.renewal.progressBar.setVisibility(View.VISIBLE);
             // confirmation is sent with the detail request. The dialog passes "Yes" or "No" here,
             // or "" for the third-party choice.
+            viewModel.getRenewalData().removeObservers(this);
             viewModel.getRenewalDetailRequest(data.getLeadId(), confirmation);
 
             viewModel.getRenewalData().observe(this, renewalDetailModelNetworkResources -> {
