@@ -68,10 +68,12 @@ public class AddMemberAdapter extends RecyclerView.Adapter<AddMemberAdapter.RhVi
         holder.layout.setVisibility(memberList.get(position).getValue().equalsIgnoreCase("Daughter") || memberList.get(position).getValue().equalsIgnoreCase("Son") ? View.VISIBLE : View.GONE);
         holder.checkBox.setText(memberList.get(position).getValue());
         // A label already in memberMap starts checked, and a counter row shows its stored count.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(memberMap!=null && memberMap.containsKey(memberList.get(position).getValue()));
         if (memberMap!=null && memberMap.containsKey(memberList.get(position).getValue())){
-            holder.checkBox.setChecked(true);
             if(holder.layout.getVisibility()==View.VISIBLE){
                 holder.textView.setText(String.valueOf((memberMap.get(memberList.get(position).getValue()))));
+                memberList.get(position).setCount(Integer.parseInt(memberMap.get(memberList.get(position).getValue())));
             }
         }
 
@@ -91,6 +93,8 @@ public class AddMemberAdapter extends RecyclerView.Adapter<AddMemberAdapter.RhVi
                    selectedList.add(buttonView.getText().toString());
                    // A freshly checked member counts as one.
                    memberMap.put(buttonView.getText().toString(),"1");
+                   memberList.get(position).setCount(1);
+                   holder.textView.setText("1");
                }else{
                    selectedList.remove(buttonView.getText().toString());
                    memberMap.remove(buttonView.getText().toString());
