@@ -88,7 +88,7 @@ public class AddMoreAdapter extends RecyclerView.Adapter<AddMoreAdapter.ViewHold
                 // The row's stored comma list is split and trimmed into the preselected set. With
                 // nothing stored yet, the set holds a single empty string.
                 prefInsurerNamesSelectedValueList = new HashSet<>();
-                if (prefValueNameList.size() > 0) {
+                if (prefValueNameList.size() > position) {
                     for (String req_addons : prefValueNameList.get(position).split(",")) {
                         prefInsurerNamesSelectedValueList.add(req_addons.trim());
                     }
@@ -117,7 +117,7 @@ public class AddMoreAdapter extends RecyclerView.Adapter<AddMoreAdapter.ViewHold
             public void onClick(View view) {
 
                 addonsSelectedNameList = new HashSet<>();
-                if (addOnValueNameList.size() > 0) {
+                if (addOnValueNameList.size() > position) {
                     for (String req_addons : addOnValueNameList.get(position).split(",")) {
 
                         addonsSelectedNameList.add(req_addons.trim());
@@ -194,7 +194,11 @@ public class AddMoreAdapter extends RecyclerView.Adapter<AddMoreAdapter.ViewHold
 
             // Brackets are stripped before storing, e.g. "[A, B]" becomes "A, B". The result is
             // kept at this position for the click listener to read back.
-            prefValueNameList.add(position, listPrefInsurer.get(position).getNamelist().replaceAll("\\[|\\]", ""));
+            if (prefValueNameList.size() > position) {
+                prefValueNameList.set(position, listPrefInsurer.get(position).getNamelist().replaceAll("\\[|\\]", ""));
+            } else {
+                prefValueNameList.add(position, listPrefInsurer.get(position).getNamelist().replaceAll("\\[|\\]", ""));
+            }
             String datav = listPrefInsurer.get(position).getNamelist().replaceAll("\\[|\\]", "");
             // "".split(",") yields one empty element, so the empty case is checked first. "A, B"
             // then reads "2 Insurers Selected".
@@ -211,7 +215,11 @@ public class AddMoreAdapter extends RecyclerView.Adapter<AddMoreAdapter.ViewHold
         if (listAddons != null && listAddons.size() > position) {
             // Same bracket stripping for add-ons; any non-empty list shows its count, e.g. "X"
             // reads "1 Add-ons Selected".
-            addOnValueNameList.add(position, listAddons.get(position).getNamelistAddon().replaceAll("\\[|\\]",""));
+            if (addOnValueNameList.size() > position) {
+                addOnValueNameList.set(position, listAddons.get(position).getNamelistAddon().replaceAll("\\[|\\]",""));
+            } else {
+                addOnValueNameList.add(position, listAddons.get(position).getNamelistAddon().replaceAll("\\[|\\]",""));
+            }
             String datav = listAddons.get(position).getNamelistAddon().replaceAll("\\[|\\]","");
             if (datav.isEmpty()) {
                 holder.etaddonInsurer.setText("");
