@@ -56,6 +56,7 @@ public class AgeScreenAdapter extends RecyclerView.Adapter<AgeScreenAdapter.RhVi
         if (ageMap==null){
             ageMap=new LinkedHashMap<>();
         }
+        holder.etEditText.setText(ageMap.get(newList.get(position)));
 
         holder.etEditText.setOnClickListener(new View.OnClickListener() {
             @Override
