@@ -82,6 +82,7 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
         holder.inspectedLayout.setVisibility(View.GONE);
         holder.layout_inspected_date.setVisibility(View.INVISIBLE);
         holder.cancelledLayout.setVisibility(View.GONE);
+        holder.acknowledgeLayout.setVisibility(View.GONE);
         holder.requestNumber.setText(context.getString(R.string.request_no, data.getTicket_id()));
         holder.makeModel.setText(data.getMmv_name());
         holder.inspected.setText(data.getBusiness_type());
@@ -103,6 +104,7 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
         // policy_type, booking_status, reupload_flag and sub_status_id are dereferenced without
         // null checks, so a null value in any of them throws during bind.
         if (data.getPolicy_type().length() != 0) {
+            holder.policyCoverLay.setVisibility(View.VISIBLE);
             holder.tvPolicyCover.setText(data.getPolicy_type());
         } else {
             holder.policyCoverLay.setVisibility(View.GONE);
@@ -143,6 +145,7 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
         // visibility must be set before any of the later paymentLayout() calls in the switch.
         if (payment_link != null && !payment_link.equals("")) {
             holder.paymentLayout.setVisibility(View.VISIBLE);
+            paymentLayout(holder, data);
         } else {
             holder.paymentLayout.setVisibility(View.GONE);
         }
@@ -165,7 +168,7 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
                         @Override
                         public void onClick(View view) {
                             Intent intent = new Intent(context, UploadCashDepositSlip.class);
-                            if (offlinePaymentStatus.equals("5")) {
+                            if ("5".equals(data.getOffline_payment_status_id())) {
                                 intent.putExtra("reUploadFlow", "1");
                             } else {
                                 intent.putExtra("reUploadFlow", "0");
@@ -180,6 +183,7 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
                 } else {
                     holder.acknowledgeLayout.setVisibility(View.GONE);
                 }
+                holder.footerAction.setVisibility(View.VISIBLE);
                 // Re-upload wins over policy download unless the offline status is "5".
                 if (!data.getReupload_flag().isEmpty() && data.getReupload_flag().equals("1") &&
                         !offlinePaymentStatus.equals("5")) {
@@ -445,14 +449,14 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
 
     /**
      * Splits on single spaces and upper-cases the first letter of each word, adding a space after
-     * every word, e.g. "ab cd" becomes "Ab Cd ". Two spaces in a row give an empty word, so
-     * substring throws. The catch then returns only the words built before that point.
+     * every word, e.g. "ab cd" becomes "Ab Cd ". Empty words from repeated spaces are skipped.
      */
     private String makeFirstLetterCapInSentence(String data) {
         String[] words = data.split(" ");
         StringBuilder stringBuilder = new StringBuilder();
         try {
             for (String word : words) {
+                if (word.isEmpty()) continue;
                 stringBuilder.append(word.substring(0, 1).toUpperCase() + word.substring(1));
                 stringBuilder.append(" ");
             }
