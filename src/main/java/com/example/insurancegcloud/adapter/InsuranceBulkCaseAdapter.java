@@ -79,7 +79,7 @@ public class InsuranceBulkCaseAdapter extends RecyclerView.Adapter<BulkInsurance
         // checked-change listener, so this programmatic setChecked on a recycled holder does not
         // add to or remove from the selection sets.
         holder.checkBox.setChecked(data.getChecked());
-        // Normalised to "" so the equals("5") check below cannot throw on a null status.
+        // Normalised to "" so the field never holds a null status.
         offLinePaymentStatus = data.getOfflineStatusId() != null ? data.getOfflineStatusId() : "";
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class InsuranceBulkCaseAdapter extends RecyclerView.Adapter<BulkInsurance
                 }
                 // Cash is reported only when the payment mode is exactly "cash" and the status is
                 // "5". getPaymentMode() must not be null.
-                if (data.getPaymentMode().equals("cash") && offLinePaymentStatus.equals("5")) {
+                if (data.getPaymentMode().equals("cash") && "5".equals(data.getOfflineStatusId())) {
                     onShareLinkListener.updateTitle(selectedReqId, selectedPremimum, true);
                 } else {
                     onShareLinkListener.updateTitle(selectedReqId, selectedPremimum, false);
@@ -124,6 +124,7 @@ public class InsuranceBulkCaseAdapter extends RecyclerView.Adapter<BulkInsurance
         {
             holder.policyCoverLay.setVisibility(View.GONE);
         }else{
+            holder.policyCoverLay.setVisibility(View.VISIBLE);
             holder.tvPolicyCover.setText(data.getPolicyType());
         }
         String registrationNo = CommonUtils.insertSpaceInRegNumber(2, data.getRegNo(), ' ');
