@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.example.insurancegcloud.InsuranceImageHandler;
-import com.example.insurancegcloud.InsuranceUtils;
 import com.example.insurancegcloud.R;
 import com.example.insurancegcloud.modals.InsuranceDocumentCategory;
 import com.example.insurancegcloud.modals.InsuranceSubCategory;
@@ -98,7 +97,7 @@ public class InsurancePreviewScreenAdapter extends BaseExpandableListAdapter {
             }
         });
 
-        imageView.setImageResource(CommonUtils.getInsuranceReviewIconsMap().get(InsuranceUtils.documentCategories.get(1)));
+        imageView.setImageResource(CommonUtils.getInsuranceReviewIconsMap().get(category.getCategoryName()));
 
         // Category names are shown in upper case using the default locale.
         firstTv.setText(category.getCategoryName().toUpperCase());
@@ -106,7 +105,7 @@ public class InsurancePreviewScreenAdapter extends BaseExpandableListAdapter {
         if (TextUtils.isEmpty(category.getHelpText()))
             secondTv.setVisibility(View.GONE);
         else {
-            secondTv.setVisibility(View.GONE);
+            secondTv.setVisibility(View.VISIBLE);
             secondTv.setText(category.getHelpText());
         }
 
