@@ -138,7 +138,9 @@ public class InsuranceSlidingPagerAdapter extends PagerAdapter {
                     .diskCacheStrategy(DiskCacheStrategy.NONE).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                    return false;
+                    progressBar.setVisibility(View.GONE);
+                    imageView.setImageResource(R.drawable.no_image_insurance);
+                    return true;
                 }
 
                 @Override
