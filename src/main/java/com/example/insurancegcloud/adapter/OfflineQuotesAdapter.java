@@ -151,7 +151,9 @@ public class OfflineQuotesAdapter extends RecyclerView.Adapter<OfflineQuotesAdap
                     holder.layoutAfterPayment.setVisibility(offlinePolicyListTicket.getIsPaymentLinkExpired() == 1 ? View.GONE : View.VISIBLE); // same as horizontal
                     holder.layoutExpiryLinkHorizontal.setVisibility(offlinePolicyListTicket.getIsPaymentLinkExpired() == 1 ? View.GONE : View.VISIBLE);
 
-                    holder.tvLinkExpiryDateTime.setText(context.getString(R.string.insert_bullet, CommonUtils.getFormattedDate(paymentLinkExpiry[0]), paymentLinkExpiry[1]));
+                    if (paymentLinkExpiry.length == 2) {
+                        holder.tvLinkExpiryDateTime.setText(context.getString(R.string.insert_bullet, CommonUtils.getFormattedDate(paymentLinkExpiry[0]), paymentLinkExpiry[1]));
+                    }
 
                     holder.btGoToLink.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -195,6 +197,13 @@ public class OfflineQuotesAdapter extends RecyclerView.Adapter<OfflineQuotesAdap
                             onOfflineQuotesClickListener.onDownloadClick(offlinePolicyListTicket.getPolicyDoc());
                         }
                     });
+                } else {
+                    holder.msgBlock.setVisibility(View.VISIBLE);
+                    holder.msgBlockWithAction.setVisibility(View.GONE);
+                    holder.layoutExpiryLinkVertical.setVisibility(View.GONE);
+                    holder.layoutBookingDate.setVisibility(View.GONE);
+                    holder.layoutAfterPayment.setVisibility(View.GONE);
+                    holder.layoutExpiryLinkHorizontal.setVisibility(View.GONE);
                 }
                 break;
             case 211:
@@ -344,8 +353,9 @@ public class OfflineQuotesAdapter extends RecyclerView.Adapter<OfflineQuotesAdap
                 // number, e.g. "mh 12" matches "MH12AB1234". An empty query restores the full
                 // list.
                 String filterString = charSequence.toString();
+                ArrayList<OfflinePolicyListTicket> resultList;
                 if (filterString.isEmpty()) {
-                    offlinePolicyListTicketsFiltered = offlinePolicyListTickets;
+                    resultList = offlinePolicyListTickets;
                 } else {
                     ArrayList<OfflinePolicyListTicket> filteredList = new ArrayList<>();
                     for (OfflinePolicyListTicket dashboardTicket : offlinePolicyListTickets) {
@@ -353,10 +363,10 @@ public class OfflineQuotesAdapter extends RecyclerView.Adapter<OfflineQuotesAdap
                             filteredList.add(dashboardTicket);
                         }
                     }
-                    offlinePolicyListTicketsFiltered = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = offlinePolicyListTicketsFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
