@@ -261,6 +261,7 @@ public class OfflineQuotesDetailsQuoteListAdapter extends
             if (sharedQuotesModels.get(position).getAddOnLabels().size() > 0) {
                 // Add-ons are shown in a two-column grid, with a new InsuranceAddOnAdapter built
                 // on each bind.
+                holder.addOnRecyclerView.setVisibility(View.VISIBLE);
                 holder.addOnRecyclerView.setHasFixedSize(true);
                 RecyclerView.LayoutManager linearLayoutManager = new GridLayoutManager(context, 2);
                 holder.addOnRecyclerView.setLayoutManager(linearLayoutManager);
