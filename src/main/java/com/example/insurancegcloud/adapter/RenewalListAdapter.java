@@ -121,8 +121,9 @@ public class RenewalListAdapter extends RecyclerView.Adapter<RenewalListAdapter.
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query restores the full list.
                 String charString = charSequence.toString();
+                List<RenewalModel> result;
                 if (charString.isEmpty()) {
-                    dataListFiltered = dataList;
+                    result = dataList;
                 } else {
                     List<RenewalModel> filteredList = new ArrayList<>();
                     for (RenewalModel row : dataList) {
@@ -132,11 +133,11 @@ public class RenewalListAdapter extends RecyclerView.Adapter<RenewalListAdapter.
                             filteredList.add(row);
                         }
                     }
-                    dataListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
