@@ -291,6 +291,14 @@ public class EndorsementCreation extends Fragment {
         mListener = null;
     }
 
+    @Override
+    public void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
@@ -822,6 +830,9 @@ public class EndorsementCreation extends Fragment {
                             autoCompleteTextView.setEnabled(true);
                             setAdapter(autoCompleteTextView, editable.getKey().toLowerCase().trim(), finalPrevEd != null ? finalPrevEd.getObjectValue() : null);
                         }
+                        if (getActivity() != null && editable.getKey().toLowerCase().trim().contains("is_finance_car") && editable.getOptions() != null) {
+                            autoCompleteTextView.setAdapter(new EditableOptionsAdapter(getActivity(), new ArrayList<>(editable.getOptions())));
+                        }
 
                         if (editable.wasModified()) {
                             editable.setRefillingSavedData(true);
@@ -863,10 +874,10 @@ public class EndorsementCreation extends Fragment {
                     tiLayout.setHint(editable.getTitle());
                     textInputEditText.setTextSize(TEXT_INPUT_SIZE);
                     if (getActivity() != null) {
-                        textInputEditText.setCompoundDrawables(null, null, getActivity().getResources().getDrawable(R.drawable.calendar_grey), null);
+                        textInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, getActivity().getResources().getDrawable(R.drawable.calendar_grey), null);
 
                         if (editable.wasModified()) {
-                            textInputEditText.setText(editable.getDisplayValue());
+                            textInputEditText.setText(editable.getUserVisibleValue());
                         }
                         Locale loc = Locale.getDefault();
                         final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd/MMM/yyyy", loc);
@@ -896,7 +907,7 @@ public class EndorsementCreation extends Fragment {
                                     cal.add(Calendar.YEAR, -18);
                                     cal.add(Calendar.DATE, -1);
                                     long date18YearOlder = cal.getTimeInMillis();
-                                    new SlideDateTimePicker.Builder(compatActivity.getSupportFragmentManager())
+                                    new SlideDateTimePicker.Builder(getActivity().getSupportFragmentManager())
                                             .setShowTimeTab(false)
                                             .setInitialDate(new Date(date18YearOlder))
                                             .setMaxDate(new Date(date18YearOlder))
@@ -922,7 +933,7 @@ public class EndorsementCreation extends Fragment {
                                                 }
                                             }).build().show();
                                 }else {
-                                    new SlideDateTimePicker.Builder(compatActivity.getSupportFragmentManager())
+                                    new SlideDateTimePicker.Builder(getActivity().getSupportFragmentManager())
                                             .setShowTimeTab(false)
                                             .setInitialDate(curr[0])
                                             .setListener(new SlideDateTimeListener() {
@@ -1119,7 +1130,7 @@ public class EndorsementCreation extends Fragment {
         if (key.contains("number-") || key.contains("mobile") || key2.contains("engine_cc")) {
             textInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         } else if (key.contains("email")) {
-            textInputEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            textInputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else {
             textInputEditText.setInputType(InputType.TYPE_CLASS_TEXT);
         }
