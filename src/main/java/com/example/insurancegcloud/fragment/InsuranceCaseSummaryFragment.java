@@ -85,6 +85,9 @@ public class InsuranceCaseSummaryFragment extends Fragment implements View.OnCli
         binding.tvCaseSummary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null || data.getData() == null || currentMonth == null) {
+                    return;
+                }
                 if (currentMonth.isEmpty()) {
                     totalInsuranceSelectionListener.openTotalCase(data.getData().getAllCount());
                 } else {
