@@ -773,9 +773,12 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
         } else if (id == R.id.rg_kitType) {
             if (i == R.id.rb_externallyFitted) {
                 binding.tlCngLpgKitValue.setVisibility(View.VISIBLE);
+                binding.etCngLpgKitValue.setVisibility(View.VISIBLE);
                 kitType = "externally_fitted";
             } else {
                 binding.tlCngLpgKitValue.setVisibility(View.GONE);
+                binding.etCngLpgKitValue.setVisibility(View.GONE);
+                et_CngLpgKitValue.setText("");
                 kitType = "company_fitted";
             }
         }
@@ -1063,6 +1066,14 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
         });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (getContext() != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mMessageReceiver);
+        }
+    }
 
     @Override
     public void onViewValidationSucceeded(final View view) {
