@@ -40,6 +40,10 @@ public class InsuranceOfflineQuotesFragment extends Fragment implements View.OnC
 		InsuranceOfflineQuotesFragment fragment = new InsuranceOfflineQuotesFragment();
 		fragment.month= Month;
 		fragment.year = Year;
+		Bundle args = new Bundle();
+		args.putString("month", Month);
+		args.putString("year", Year);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -51,6 +55,10 @@ public class InsuranceOfflineQuotesFragment extends Fragment implements View.OnC
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
+		if (getArguments() != null) {
+			month = getArguments().getString("month", month);
+			year = getArguments().getString("year", year);
+		}
 		tvOfflineQuotesCount = view.findViewById(R.id.tvOfflineQuotesCount);
 		tvOfflineQuotesCount.setOnClickListener(this);
 		view.findViewById(R.id.tvRaiseNewReq).setOnClickListener(this);
