@@ -278,15 +278,15 @@ public class NewEndorshmentDetailFragment extends Fragment {
             // the registration value. The statuses below use true: the vehicle line is hidden and
             // the sub-category is shown. For any other status no adapter is set here.
             if (policyData.getInsuranceQuote().getBookingStatus().toLowerCase().equalsIgnoreCase("issued")) {
-                binding.rvEndorsements.setAdapter(new EndorsementAdapter(getActivity(), policyData.getVehicleDetails().getMmvName(),
-                        policyData.getVehicleDetails().getRegistrationNumber().toUpperCase(), endorshMentDetailModel.getDataList(), false));
+                binding.rvEndorsements.setAdapter(new EndorsementAdapter(getActivity(), policyData.getVehicleDetails().getRegistrationNumber().toUpperCase(),
+                        policyData.getVehicleDetails().getMmvName(), endorshMentDetailModel.getDataList(), false));
             }
 
             if (policyData.getInsuranceQuote().getBookingStatus().toLowerCase().equalsIgnoreCase("pending") ||
                     policyData.getInsuranceQuote().getBookingStatus().toLowerCase().equalsIgnoreCase("invalid") ||
                     policyData.getInsuranceQuote().getBookingStatus().toLowerCase().equalsIgnoreCase("inprocess")) {
-                binding.rvEndorsements.setAdapter(new EndorsementAdapter(getActivity(), policyData.getVehicleDetails().getMmvName(),
-                        policyData.getVehicleDetails().getRegistrationNumber().toUpperCase(), endorshMentDetailModel.getDataList(), true));
+                binding.rvEndorsements.setAdapter(new EndorsementAdapter(getActivity(), policyData.getVehicleDetails().getRegistrationNumber().toUpperCase(),
+                        policyData.getVehicleDetails().getMmvName(), endorshMentDetailModel.getDataList(), true));
             }
         } else {
             binding.rvEndorsements.setVisibility(View.GONE);
@@ -329,7 +329,7 @@ public class NewEndorshmentDetailFragment extends Fragment {
             holder.tvVechile.setText(mmv);
             holder.tvRegNo.setText(supportFlag ? data.getSubCategoryName() : regNum);
 
-            // The end-time row changes only when a closed-on or expected-closed date exists.
+            // The end-time row is shown only when a closed-on or expected-closed date exists.
             // Status 14 or 4 shows "Closed On", status 7 hides the row, and others show the
             // expected closure.
             if (!data.getClosedOn().isEmpty() || !data.getExpectedClosedOn().isEmpty()) {
@@ -346,12 +346,14 @@ public class NewEndorshmentDetailFragment extends Fragment {
                         holder.tvendTime.setText(data.getExpectedClosedOn());
                     }
                 } else holder.endTimeLayout.setVisibility(View.GONE);
-            }
+            } else holder.endTimeLayout.setVisibility(View.GONE);
             // mutate() gives this row its own drawable state, so changes do not spread to other
             // users of the same resource. It is applied only for status ids not listed below.
             Drawable drawable = AppCompatDrawableManager.get()
                     .getDrawable(context, R.drawable.bank_status_background).mutate();
             String status = data.getStatusId();
+            holder.status.setImageDrawable(null);
+            holder.status.setBackground(null);
             if (status != null) {
                 switch (status) {
                     case "1":
