@@ -16,11 +16,14 @@ public class SelfInspectionMessageShow extends BottomSheetDialogFragment impleme
     private SelfInspectionMsgLayoutBinding binding;
 
     /**
-     * The message is kept in a field, so a sheet rebuilt by the system shows no text.
+     * The message is kept in the arguments, so a sheet rebuilt by the system still shows it.
      */
     public static SelfInspectionMessageShow newInstance(String msg) {
         SelfInspectionMessageShow fragment = new SelfInspectionMessageShow();
         fragment.msg = msg;
+        Bundle args = new Bundle();
+        args.putString("msg", msg);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -31,6 +34,9 @@ public class SelfInspectionMessageShow extends BottomSheetDialogFragment impleme
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.self_inspection_msg_layout, null, false);
         binding.crossView.setOnClickListener(this);
         binding.button.setOnClickListener(this);
+        if (getArguments() != null) {
+            msg = getArguments().getString("msg");
+        }
         binding.tvError.setText(msg);
 
         return binding.getRoot();
