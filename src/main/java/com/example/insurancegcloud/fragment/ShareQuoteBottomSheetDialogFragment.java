@@ -39,16 +39,18 @@ public class ShareQuoteBottomSheetDialogFragment extends BottomSheetDialogFragme
     @Override
     public void onClick(View v)
     {
-        // Every tap ends in dismiss. Payment link and quote first call their listener, and both
-        // listeners must be non-null for that.
+        // Every tap ends in dismiss. Payment link and quote first call their listener, if it
+        // is set (it is not after the sheet is recreated by the system).
         int i = v.getId();
         if (i == R.id.sharePeymentLink)
         {
-            onSharePaymentLink.mOnSharePaymentLink();
+            if (onSharePaymentLink != null)
+                onSharePaymentLink.mOnSharePaymentLink();
         }
         else if(i==R.id.shareQuotes)
         {
-            onShareQuoteListener.mOnShareQuoteListener();
+            if (onShareQuoteListener != null)
+                onShareQuoteListener.mOnShareQuoteListener();
         }
         else if(i==R.id.crossView)
         {
