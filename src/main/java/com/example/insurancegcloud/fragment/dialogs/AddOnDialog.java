@@ -118,18 +118,17 @@ public class AddOnDialog extends BottomSheetDialogFragment {
 
     private void inflateData() {
         if (getActivity() != null && !getActivity().isFinishing()) {
-            if (linearLayout != null) {
+            if (linearLayout != null && items != null) {
                 int count = 0;
-                // items must be non-null. Each entry becomes one checkbox, in list order.
+                // Skipped when items is null. Each entry becomes one checkbox, in list order.
                 for (MultipleConfigsModel model : items) {
                     CheckBox robotoLightTextView = new CheckBox(getActivity());
                     robotoLightTextView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                             LinearLayout.LayoutParams.WRAP_CONTENT));
-                    // Density is truncated before multiplying. At 2.75 it becomes 2, giving
-                    // padding 12, 24 and 24 px. At 1.5 it becomes 1, giving 6, 12 and 12.
-                    float den = (int) density * 6;
-                    float den1 = (int) density * 12;
-                    float den2 = (int) density * 12;
+                    // At 2.75 the padding is 16, 33 and 33 px. At 1.5 it is 9, 18 and 18.
+                    float den = density * 6;
+                    float den1 = density * 12;
+                    float den2 = density * 12;
                     robotoLightTextView.setPadding((int) den, (int) den1, 0, (int) den2);
                     robotoLightTextView.setId(count + ID);
                     robotoLightTextView.setText(model.getName());
