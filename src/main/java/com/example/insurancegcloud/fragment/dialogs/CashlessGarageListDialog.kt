@@ -79,6 +79,7 @@ class CashlessGarageListDialog : DialogFragment() {
             ) {
                 // Dismissed before the result is checked so the progress dialog closes on every
                 // response path. onFailure does the same.
+                if (context == null) return
                 CommonUtils.dismissProgressDialog(context as Activity, progressDialog)
                 if(response.isSuccessful && response.body() != null){
                     // The body carries its own status string, checked apart from the HTTP success
@@ -104,6 +105,7 @@ class CashlessGarageListDialog : DialogFragment() {
             }
 
             override fun onFailure(call: Call<GarageListModel>, t: Throwable) {
+                if (context == null) return
                 CommonUtils.dismissProgressDialog(context as Activity, progressDialog)
             }
         })
