@@ -57,6 +57,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
     private final String otpBaasePath = Constants.INSURANCE_REST_HOST_BROKER;
 
     private ArrayList<String> cbOtpFlag;
+    private static final String ARG_MOBILE_NUM = "mobileNum";
     /**
      * mContext must implement MobileOtpDialogListner, or the cast throws here.
      */
@@ -66,6 +67,9 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
         mobileOtpDialog.mContext = mContext;
         mobileOtpDialog.mobileNum = mobileNum;
         mobileOtpDialog.listner = ((MobileOtpDialogListner)mContext);
+        Bundle args = new Bundle();
+        args.putString(ARG_MOBILE_NUM, mobileNum);
+        mobileOtpDialog.setArguments(args);
         return mobileOtpDialog;
     }
 
@@ -76,6 +80,9 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
         MobileOtpDialog mobileOtpDialog = new MobileOtpDialog();
         mobileOtpDialog.listner = listner;
         mobileOtpDialog.mobileNum = mobileNum;
+        Bundle args = new Bundle();
+        args.putString(ARG_MOBILE_NUM, mobileNum);
+        mobileOtpDialog.setArguments(args);
         return mobileOtpDialog;
     }
 
@@ -83,6 +90,14 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
+        if (mobileNum == null && getArguments() != null) {
+            mobileNum = getArguments().getString(ARG_MOBILE_NUM);
+        }
+        if (listner == null && getParentFragment() instanceof MobileOtpDialogListner) {
+            listner = (MobileOtpDialogListner) getParentFragment();
+        } else if (listner == null && getActivity() instanceof MobileOtpDialogListner) {
+            listner = (MobileOtpDialogListner) getActivity();
+        }
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.mobile_otp_dialog, container, false);
         progressDialog = new ProgressDialog(getActivity());
         // Verify stays disabled until both checkbox listeners have added their flag.
@@ -254,7 +269,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
 
     private void sendOtpToUser() {
 
-        // Resend stays unclickable until the countdown's onFinish turns it back on.
+        // Resend stays unclickable until the countdown's onFinish, or a failed send, turns it back on.
         binding.resendOtp.setClickable(false);
         HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobileNum.trim());
@@ -316,6 +331,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
 
                         } else {
                             CommonUtils.showServerInternetMsg(getActivity(), 0);
+                            binding.resendOtp.setClickable(true);
                         }
                         // The progress dialog is closed on both the success and the error
                         // response.
@@ -325,6 +341,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
                     @Override
                     public void onFailure(Call<SendOtpResponseModel> call, Throwable t) {
                         CommonUtils.showServerInternetMsg(getActivity(), 0);
+                        binding.resendOtp.setClickable(true);
                         CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
                     }
                 });
