@@ -39,7 +39,23 @@ public class NcbInformationDialog extends BottomSheetDialogFragment  {
         fragment.ncbClickListner = (NcbClickCallBack)context;
         fragment.context = context;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof NcbClickCallBack) {
+            ncbClickListner = (NcbClickCallBack) context;
+        }
+        Bundle args = getArguments();
+        if (args != null) {
+            position = args.getInt("position");
+        }
     }
 
     @Override
