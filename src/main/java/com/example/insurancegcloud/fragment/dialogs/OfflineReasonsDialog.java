@@ -103,7 +103,7 @@ public class OfflineReasonsDialog extends BottomSheetDialogFragment {
     }
 
     private void inflateData() {
-        if (getActivity() == null || getActivity().isFinishing() || linearLayout == null) {
+        if (getActivity() == null || getActivity().isFinishing() || linearLayout == null || items == null) {
             return;
         }
         int cnt = 0;
@@ -111,7 +111,7 @@ public class OfflineReasonsDialog extends BottomSheetDialogFragment {
             CheckBox checkBox = new CheckBox(getActivity());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             checkBox.setLayoutParams(layoutParams);
-            checkBox.setPadding((int) density * 6, (int) density * 12, 0, (int) density * 12);
+            checkBox.setPadding((int) (density * 6), (int) (density * 12), 0, (int) (density * 12));
             // Each id is ID plus the item's index, so subtracting ID in the listener recovers the
             // index into items. For example, the third checkbox gets ID + 2.
             checkBox.setId(ID + (cnt));
