@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,8 +96,8 @@ public class OfflineRequestCancelationDialog extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 if (id != "") {
-                    dismiss();
                     cancelRequest(context, id);
+                    dismiss();
                 } else {
                     final Toast toast = Toast.makeText(context, "Please select at-least one reason", Toast.LENGTH_SHORT);
                     toast.show();
@@ -203,6 +204,7 @@ public class OfflineRequestCancelationDialog extends BottomSheetDialogFragment {
     }
 
     private void cancelRequest(Context context, String id) {
+        final FragmentActivity activity = getActivity();
         offlineCancelRequestModel model = new offlineCancelRequestModel();
         // The chosen reason is sent as a one-element JSON array. If put throws, the exception is
         // only printed and the array may be empty.
@@ -243,7 +245,7 @@ public class OfflineRequestCancelationDialog extends BottomSheetDialogFragment {
                 // On network failure, the server/internet message is shown on the current
                 // activity.
                 dismiss();
-                CommonUtils.showServerInternetMsg(getActivity(), 0);
+                CommonUtils.showServerInternetMsg(activity, 0);
             }
         });
     }
