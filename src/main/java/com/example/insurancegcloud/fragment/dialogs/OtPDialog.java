@@ -36,8 +36,10 @@ public class OtPDialog extends Dialog implements View.OnClickListener {
     private Context context;
     private String reqId, premimum;
     private DialogListner dialogListner;
+    private final Handler handler = new Handler();
     @Override
     public void onBackPressed() {
+        handler.removeCallbacksAndMessages(null);
         super.onBackPressed();
         // The listener always gets two empty strings here, both on a user back press and when a
         // successful verification closes the dialog.
@@ -148,7 +150,7 @@ public class OtPDialog extends Dialog implements View.OnClickListener {
                                 CommonUtils.showToast(context, sendOtpCashModal.getMessage(), Toast.LENGTH_SHORT);
                                 // Closes the dialog 2000 ms later, after the toast has shown,
                                 // through onBackPressed so the listener is notified.
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         onBackPressed();
@@ -201,7 +203,7 @@ public class OtPDialog extends Dialog implements View.OnClickListener {
                     // dismissal below still runs.
                     try {
                         SendOtpCashModal sendOtpCashModal = response.body();
-                        if (sendOtpCashModal != null && sendOtpCashModal.getData().getStatus().equals("true")) {
+                        if (sendOtpCashModal != null && sendOtpCashModal.getData() != null && sendOtpCashModal.getData().getStatus().equals("true")) {
                             CommonUtils.showToast(context, R.string.otp_sent, Toast.LENGTH_SHORT);
                         } else if (sendOtpCashModal != null) {
                             CommonUtils.showToast(context, sendOtpCashModal.getMessage(), Toast.LENGTH_SHORT);
