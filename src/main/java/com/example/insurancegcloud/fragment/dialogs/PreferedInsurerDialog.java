@@ -106,12 +106,12 @@ public class PreferedInsurerDialog extends BottomSheetDialogFragment {
 
 
     private void inflateData() {
-        if (getActivity() != null && !getActivity().isFinishing() && linearLayout != null) {
+        if (getActivity() != null && !getActivity().isFinishing() && linearLayout != null && items != null) {
             int i = 0;
             for (BasicListItemModel model : items) {
                 CheckBox checkBox = new CheckBox(getActivity());
                 checkBox.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                checkBox.setPadding((int) density * 6, (int) density * 12, 0, (int) density * 12);
+                checkBox.setPadding((int) (density * 6), (int) (density * 12), 0, (int) (density * 12));
                 checkBox.setId(i + ID);
                 checkBox.setText(model.getValue());
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
