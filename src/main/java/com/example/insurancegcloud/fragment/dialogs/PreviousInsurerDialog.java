@@ -100,6 +100,7 @@ public class PreviousInsurerDialog extends BottomSheetDialogFragment {
         public void onBindViewHolder(VH holder, int position) {
             QuoteModel.Data.QuoteData.PypAddonData prevAddon = prevAddonList.get(position);
             holder.tvTitle.setText(prevAddon.getTitle());
+            holder.cb.setOnCheckedChangeListener(null);
             holder.cb.setChecked(prevAddon.isChecked());
             holder.cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
