@@ -222,11 +222,12 @@ public class RequestCancelationDialog extends BottomSheetDialogFragment implemen
                 data.setIsChecked(false);
             }
             holder.rbParent.setOnClickListener(view -> {
-                // Collapsing clears the row and its flag but leaves expandedPosition unchanged.
+                // Collapsing clears the row, its flag and expandedPosition.
                 if (holder.childList.getVisibility() == View.VISIBLE){
                     holder.rbParent.setChecked(false);
                     data.setIsChecked(false);
                     holder.childList.setVisibility(View.GONE);
+                    expandedPosition = -1;
                 }else {
                     // Rebinding the old position collapses it and clears its flag. Rebinding the
                     // new one expands and checks it, keeping at most one parent open.
@@ -238,10 +239,10 @@ public class RequestCancelationDialog extends BottomSheetDialogFragment implemen
                     notifyItemChanged(expandedPosition);
                 }
             });
-            // Runs on every bind, passing the whole parent list and this row's child list. Each
-            // call replaces both lists that the update button reads.
+            // Runs on every bind, passing the whole parent list and the expanded row's child list.
+            // Each call replaces both lists that the update button reads.
             if (listner != null) {
-                listner.statusIdList(cancelDataList, data.getSubCatList());
+                listner.statusIdList(cancelDataList, expandedPosition >= 0 ? cancelDataList.get(expandedPosition).getSubCatList() : null);
             }
 
 
