@@ -81,19 +81,27 @@ public class RevisedBottomDialog extends BottomSheetDialogFragment implements Vi
 
 
     /**
-     * The ids are stored directly on the instance. ticketViewId must be non-null, because
-     * setStatus calls isEmpty on it.
+     * The ids are stored on the instance and in the arguments. ticketViewId must be non-null,
+     * because setStatus calls isEmpty on it.
      */
     public static RevisedBottomDialog newInstance(Integer request_id, String ticketViewId) {
         RevisedBottomDialog revisedBottomDialog = new RevisedBottomDialog();
         revisedBottomDialog.requestId = request_id;
         revisedBottomDialog.ticketViewId = ticketViewId;
+        Bundle args = new Bundle();
+        args.putSerializable("request_id", request_id);
+        args.putString("ticket_view_id", ticketViewId);
+        revisedBottomDialog.setArguments(args);
         return revisedBottomDialog;
     }
 
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            requestId = (Integer) getArguments().getSerializable("request_id");
+            ticketViewId = getArguments().getString("ticket_view_id");
+        }
         // The view is not attached here; the fragment attaches the returned view itself.
         View view = inflater.inflate(R.layout.revised_dialog, container, false);
         mBtnSubmitId = view.findViewById(R.id.btnSubmitId);
@@ -194,14 +202,17 @@ public class RevisedBottomDialog extends BottomSheetDialogFragment implements Vi
             public void onResponse(Call<RaiseInspectionModel> call, Response<RaiseInspectionModel> response) {
                 dismissProgressBar();
                 try {
-                    // Order matters. The host is notified first, the upload is queued while
-                    // getActivity() is still available, and only then does the sheet close.
+                    // Order matters. The host is notified first, the upload is queued, and only
+                    // then does the sheet close.
                     if (response.isSuccessful() && response.body() != null) {
                         revisedCallBack.onRevisedCallBack(mEdtTVrevisedId.getText().toString());
                         startUploadPaymentReceiptService();
                         dismiss();
-                    } else
+                    } else {
                         showErrorMesage();
+                        mBtnSubmitId.setVisibility(View.VISIBLE);
+                        mEdtTVrevisedId.setEnabled(true);
+                    }
                 } catch (Exception ignored) {
                 }
             }
@@ -238,8 +249,9 @@ public class RevisedBottomDialog extends BottomSheetDialogFragment implements Vi
             if (mProgress_bar != null) {
                 mProgress_bar.setVisibility(View.VISIBLE);
                 mBtnSubmitId.setVisibility(View.GONE);
-                // Blocks touches on the whole activity window, not only on the sheet. Only
-                // dismissProgressBar clears it, under the same visibility check.
+                // Blocks touches on the whole activity window, not only on the sheet.
+                // dismissProgressBar clears it under the same visibility check, and
+                // onDestroyView clears it when the sheet's view goes away.
                 getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             }
         }
@@ -257,6 +269,13 @@ public class RevisedBottomDialog extends BottomSheetDialogFragment implements Vi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (getActivity() != null)
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        super.onDestroyView();
     }
 
     /**
@@ -407,7 +426,7 @@ public class RevisedBottomDialog extends BottomSheetDialogFragment implements Vi
      * what InsuranceImageUploadWorker reads.
      */
     private void startUploadPaymentReceiptService() {
-        CommonUtils.setBooleanSharedPreference(getActivity(), "FrombackPress", false);
+        CommonUtils.setBooleanSharedPreference(InsuranceHandler.getInstance().getContext(), "FrombackPress", false);
         Data data = new Data.Builder()
                 .putString("req_id", String.valueOf(requestId))
                 .putString("imagePath", paymentDoneImageUri)
@@ -419,7 +438,7 @@ public class RevisedBottomDialog extends BottomSheetDialogFragment implements Vi
                 .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
                 .setInputData(data)
                 .build();
-        WorkManager.getInstance(getActivity()).enqueue(workRequest);
+        WorkManager.getInstance(InsuranceHandler.getInstance().getContext()).enqueue(workRequest);
     }
 
     private void initViewsForPaymentDoneScreen(View view) {
