@@ -66,6 +66,43 @@ public class RevisedPriceDialog extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (mContext == null) {
+            mContext = context;
+        }
+        if (listner == null) {
+            if (getParentFragment() instanceof RevisedDialogListner) {
+                listner = (RevisedDialogListner) getParentFragment();
+            } else if (context instanceof RevisedDialogListner) {
+                listner = (RevisedDialogListner) context;
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            prevAmount = savedInstanceState.getString("prevAmount");
+            revisedAmt = savedInstanceState.getString("revisedAmt");
+            logoUrl = savedInstanceState.getString("logoUrl");
+            idv = savedInstanceState.getString("idv");
+            otpVerified = savedInstanceState.getString("otpVerified");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("prevAmount", prevAmount);
+        outState.putString("revisedAmt", revisedAmt);
+        outState.putString("logoUrl", logoUrl);
+        outState.putString("idv", idv);
+        outState.putString("otpVerified", otpVerified);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.revised_price_dialog, container);
         tvTitle = view.findViewById(R.id.tvTitle);
