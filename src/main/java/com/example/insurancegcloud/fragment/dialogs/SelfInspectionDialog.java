@@ -88,8 +88,9 @@ public class SelfInspectionDialog extends BottomSheetDialogFragment {
         RetrofitRequest.Async.getInputFieldsValidationRules(url, "insurersMaster", params, new Callback<ValidationModelResponse>() {
             @Override
             public void onResponse(Call<ValidationModelResponse> call, Response<ValidationModelResponse> response) {
-                if (response.body() != null) {
-                    // Reads only the first data entry and assumes it carries a self-inspection
+                if (response.body() != null && response.body().getData() != null && !response.body().getData().isEmpty()
+                        && response.body().getData().get(0).getSelfInspectionRule() != null) {
+                    // Reads only the first data entry, when it carries a self-inspection
                     // rule.
                     ArrayList<ValidationModelResponse.Datum.SelfInspectionRule.LiveImage> selfList = response.body().getData().get(0).getSelfInspectionRule().getSelfInspectionList();
                     if (selfList != null && selfList.size() > 0) {
