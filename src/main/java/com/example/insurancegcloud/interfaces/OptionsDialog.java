@@ -73,7 +73,7 @@ public class OptionsDialog extends Dialog implements View.OnClickListener {
         // Each option is its own clickable RadioButton, and the selection is reported through
         // onClick rather than through group checking.
         RadioGroup mRadioGroup = new RadioGroup(mContext);
-        mRadioGroup.setOrientation(RadioGroup.HORIZONTAL);
+        mRadioGroup.setOrientation(RadioGroup.VERTICAL);
 
         int i = 0;
         for (OptionsItem item : mItems) {
