@@ -18,13 +18,14 @@ public class BuyerLeadCarModel extends LeadDetailModel {
     }
 
     /**
-     * parentModelVersion is the only argument kept here and is not passed to super. The rest go to
+     * parentModelVersion is kept here and is not passed to super. The rest go to
      * super in their own order.
      */
     public BuyerLeadCarModel(String ticketId, String carModel, String carVariant, String color, String parentModelVersion, String carYear, String regNo,
                              String ticketDate, String customerId, String customerName, String kmDriven, String ownership, int financeId, int unConditionalBidsMade, String allotDate, String allottedOfficer, boolean isExpired, boolean disableUnassign, ArrayList<String> referralCarDetails) {
         super(ticketId, carModel, carVariant, color, carYear, regNo, ticketDate, customerId, customerName, kmDriven, ownership, financeId, unConditionalBidsMade, allotDate, allottedOfficer, isExpired, disableUnassign, referralCarDetails);
         this.parentModelVersion = parentModelVersion;
+        this.disableUnassign = disableUnassign;
     }
 
 
