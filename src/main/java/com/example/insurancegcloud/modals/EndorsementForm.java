@@ -289,7 +289,9 @@ public class EndorsementForm extends CRMGeneralResponse implements Serializable 
                 stringBuilder.append(stringBuilder1);
 
                 // Drops the comma after the last id, or the space after the last text value.
-                stringBuilder.deleteCharAt(stringBuilder.length() - 1);
+                if (stringBuilder.charAt(stringBuilder.length() - 1) != '{') {
+                    stringBuilder.deleteCharAt(stringBuilder.length() - 1);
+                }
 
                 // Only the last editable's type decides whether the brace or the quote closes
                 // newValue.
@@ -361,8 +363,10 @@ public class EndorsementForm extends CRMGeneralResponse implements Serializable 
             // version send central server ids only when shown as dropdowns. Any editable with
             // options, or with a finance_company or previous_insurer key, sends the chosen
             // Option's id. Anything else sends its display value, or empty if there is none.
-            // objectValue must be of the class each branch casts to.
-            String answer = key.contains("cust_city") ? ((CityData) editable.getObjectValue()).getCentralCityId() :
+            // objectValue, when set, must be of the class each branch casts to; when it is null the
+            // display value is sent.
+            String answer = editable.getObjectValue() == null ? (editable.getDisplayValue() != null ? editable.getDisplayValue() : "") :
+                    key.contains("cust_city") ? ((CityData) editable.getObjectValue()).getCentralCityId() :
                     key.contains("cust_state") ? ((CityData) editable.getObjectValue()).getStateId() :
                             key.contains("vehicle_make") && (editable.getType().equalsIgnoreCase("dropdown")) ? ((MakeObject) editable.getObjectValue()).getCentralServerMakeId()
                                     : key.contains("vehicle_model") && (editable.getType().equalsIgnoreCase("dropdown")) ? ((ModelObject) editable.getObjectValue()).getCentralServerModelId()
