@@ -176,7 +176,7 @@ public class EndorsmentViewModal extends CRMGeneralResponse{
                     }
                 }
             }
-            public static class Field {
+            public static class Field implements Serializable {
 
                 @SerializedName("oldValue")
                 private String oldValue;
