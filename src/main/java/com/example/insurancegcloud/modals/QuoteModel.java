@@ -407,7 +407,9 @@ public class QuoteModel extends ErrorModal {
              */
             @Override
             public int compareTo(QuoteData quoteData) {
-                return this.getInsurerShortName().compareTo(quoteData.getInsurerShortName());
+                String mine = this.getInsurerShortName() == null ? "" : this.getInsurerShortName();
+                String theirs = quoteData.getInsurerShortName() == null ? "" : quoteData.getInsurerShortName();
+                return mine.compareTo(theirs);
             }
 
             /**
