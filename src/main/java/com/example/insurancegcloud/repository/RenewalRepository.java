@@ -102,8 +102,8 @@ public class RenewalRepository {
 
 
     /**
-     * Sends lead details with the stored dealer type and id. A 400 sets an error state, but a 400
-     * whose body cannot be parsed only logs and sets nothing.
+     * Sends lead details with the stored dealer type and id. A 400 sets an error state, as do an
+     * unparseable 400, any other code and a non-200 status.
      */
     public MediatorLiveData<NetworkResources<RenewalDetailModel>> getRenewalDetail(String leadId, String claimType) {
         MediatorLiveData<NetworkResources<RenewalDetailModel>> mutableLiveData =  new MediatorLiveData<>();
@@ -128,6 +128,8 @@ public class RenewalRepository {
                 if (response.isSuccessful()&& response.body()!=null) {
                     if (response.body().getStatus().equals("200")) {
                         mutableLiveData.setValue(NetworkResources.Companion.success(response.body()));
+                    } else {
+                        mutableLiveData.setValue(NetworkResources.Companion.error(response.message(), null));
                     }
                 } else if (response.code() == 400 && response.errorBody()!=null) {
                     try {
@@ -138,7 +140,10 @@ public class RenewalRepository {
                         mutableLiveData.setValue(NetworkResources.Companion.error(errorMsg, null));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        mutableLiveData.setValue(NetworkResources.Companion.error(response.message(), null));
                     }
+                } else {
+                    mutableLiveData.setValue(NetworkResources.Companion.error(response.message(), null));
                 }
             }
             @Override
@@ -166,6 +171,8 @@ public class RenewalRepository {
                 if (response.isSuccessful() && response.body()!=null) {
                     if (response.body().getStatus().equals("200")) {
                         proposalDetailLiveData.setValue(NetworkResources.Companion.success(response.body()));
+                    } else {
+                        proposalDetailLiveData.setValue(NetworkResources.Companion.error(response.message(), null));
                     }
 
                 } else if(response.code() == 400 && response.errorBody() != null) {
@@ -174,17 +181,22 @@ public class RenewalRepository {
                         String errorString = errorObject.getJSONArray("errors").getJSONObject(0).
                                 getString("displayMessage");
                         CommonUtils.showToast(application, errorString, 0);
+                        proposalDetailLiveData.setValue(NetworkResources.Companion.error(errorString, null));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        proposalDetailLiveData.setValue(NetworkResources.Companion.error(response.message(), null));
                     }
+                } else {
+                    proposalDetailLiveData.setValue(NetworkResources.Companion.error(response.message(), null));
                 }
             }
 
             @Override
             public void onFailure(Call<ProposalDetailModel> call, Throwable t) {
-                // Failure shows two messages but leaves the LiveData in loading.
+                // Failure shows two messages and sets an error state.
                 CommonUtils.showToast(application, t.getMessage(), 0);
                 CommonUtils.showServerInternetMsg(application, 0);
+                proposalDetailLiveData.setValue(NetworkResources.Companion.error(t.getMessage(), null));
             }
         });
 
