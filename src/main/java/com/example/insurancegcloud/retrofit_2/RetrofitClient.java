@@ -225,7 +225,7 @@ class RetrofitClient {
                 .build();
     }
 
-    // Logs each request outcome and retries unsuccessful responses up to three times
+    // Logs each request outcome and retries server errors on GET/HEAD requests up to three times
     private static class AnswerLoggingInterceptor implements Interceptor{
 
         Context mContext = InsuranceHandler.getInstance().getContext();
@@ -238,13 +238,14 @@ class RetrofitClient {
 
                 int count = 0;
                 InsuranceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), response.code(), null, CommonUtils.getNetworkType(), 0, false);
-                while (!response.isSuccessful() && count<3) {
+                boolean retriable = "GET".equals(request.method()) || "HEAD".equals(request.method());
+                while (!response.isSuccessful() && response.code() >= 500 && retriable && count<3) {
                     GCLog.d("Request is not successful - " + count);
                     count++;
                     try {
                         InsuranceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), response.code(), null, CommonUtils.getNetworkType(), count, false);
                     } catch (Exception e) {
-                        InsuranceHandler.getInstance().getCore().logCrashlytics(e.getCause());
+                        InsuranceHandler.getInstance().getCore().logCrashlytics(e);
                         InsuranceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), null, e.getMessage(), CommonUtils.getNetworkType(), count, true);
                     }
                     response.close();
