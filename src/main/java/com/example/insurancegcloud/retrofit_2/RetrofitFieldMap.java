@@ -137,7 +137,7 @@ public class RetrofitFieldMap {
                 case 4:
                     break;
                 case 5:
-                    jsonObject.put("sfa_user_id", userDetail.getId());
+                    jsonObject.put("sfa_user_id", "" + userDetail.getSfaUserId());
                     break;
                 case 6:
                     break;
