@@ -498,7 +498,7 @@ public class RetrofitRequest {
             try {
 
                 RetrofitClient.getCustomClient(Constants.INSURANCE_REST_HOST_BROKER).create(RequestInterface.class)
-                        .getCityRequest(Constants.AUTH_TOKEN,Constants.AUTH_TOKEN,url,hashMap).enqueue(responseCallback);
+                        .getCityRequest(Constants.AUTH_TOKEN,Constants.AUTH_ID,url,hashMap).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -511,7 +511,7 @@ public class RetrofitRequest {
             try {
 
                 RetrofitClient.getCustomClient(Constants.INSURANCE_REST_HOST_BROKER).create(RequestInterface.class)
-                        .getFinancierRequest(Constants.AUTH_TOKEN,Constants.AUTH_TOKEN,url,hashMap).enqueue(responseCallback);
+                        .getFinancierRequest(Constants.AUTH_TOKEN,Constants.AUTH_ID,url,hashMap).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
