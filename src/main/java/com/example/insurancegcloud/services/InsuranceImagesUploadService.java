@@ -327,7 +327,7 @@ public class InsuranceImagesUploadService extends IntentService {
                                         InsuranceAPIResponse response = RetrofitRequest.Sync.makeInsuranceImageUploadRequestSequential(body, "1", "1", "0", image_Category, imagesData.get(m).getImageName(), "1", insuranceImage.getTicketId(), taskId, isEndorsement, isLastItemInQueue, latitude, longitude, date, timeDifference, netwotkType);
                                         // Any exception from the request or from reading the
                                         // response is caught at the end of this try. The image is
-                                        // then neither counted in failureCount nor marked in the
+                                        // then counted in failureCount and marked as failed in the
                                         // database.
                                         if (null != response.getDataResponse()) {
                                             Intent i = new Intent();
@@ -461,6 +461,8 @@ public class InsuranceImagesUploadService extends IntentService {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                failureCount += 1;
+                                insuranceDB.updateFailure(Integer.parseInt(insuranceImage.getId()));
                             }
                         } else {
                             // An image whose file no longer exists is deleted from the database
@@ -481,7 +483,7 @@ public class InsuranceImagesUploadService extends IntentService {
                     } else if (totalImageNotFoundCount != 0) {
                         cancelNoti(id, createNotificationTitle, notificationID, "File not found on your device.", Integer.parseInt(insuranceImage.getId()), totalImagesCountInGroup, totalImageNotFoundCount, intent.getIntExtra("FromUploadOrReuploadOrPending", 1));
                     } else {
-                        cancelNoti(id, createNotificationTitle, notificationID, "Will retry when network is connected", 0, Integer.parseInt(insuranceImage.getId()), totalImagesCountInGroup, intent.getIntExtra("FromUploadOrReuploadOrPending", 1));
+                        cancelNoti(id, createNotificationTitle, notificationID, "Will retry when network is connected", Integer.parseInt(insuranceImage.getId()), totalImagesCountInGroup, failureCount, intent.getIntExtra("FromUploadOrReuploadOrPending", 1));
                     }
                 }
                 uploadImages.clear();
