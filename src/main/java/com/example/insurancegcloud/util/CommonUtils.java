@@ -438,7 +438,11 @@ public class CommonUtils {
             return value;
         }
         try {
-            int bud = (int) Double.parseDouble(value.replace(",", ""));
+            double parsed = Double.parseDouble(value.replace(",", ""));
+            if (parsed > Integer.MAX_VALUE || parsed < Integer.MIN_VALUE) {
+                return value;
+            }
+            int bud = (int) parsed;
             int firstVal = bud / 10000000;
             if (firstVal > 0) {
                 int secondVal = (bud % 10000000) / 100000;
@@ -920,14 +924,15 @@ public class CommonUtils {
      */
     public static Notification startForegroundNotification(Context context, String title, String msgBody, int priority) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channelId = priority == NotificationCompat.PRIORITY_MAX ? CHANNEL_ID + "_HIGH" : CHANNEL_ID;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager != null) {
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Service Notifications",
+            NotificationChannel channel = new NotificationChannel(channelId, "Service Notifications",
                     priority == NotificationCompat.PRIORITY_MAX ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_MIN);
             channel.setLightColor(Color.BLUE);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager.createNotificationChannel(channel);
         }
-        return new NotificationCompat.Builder(context, CHANNEL_ID)
+        return new NotificationCompat.Builder(context, channelId)
                 .setOngoing(true)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(title)
