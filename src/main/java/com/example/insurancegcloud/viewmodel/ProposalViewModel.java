@@ -193,7 +193,7 @@ public class ProposalViewModel extends BaseViewModel<ProposalNavigator> {
             inspectedCarData.setRenewalListing(true);
             intentRedirectToNextActivity.putExtra("selectedCase", "Others");
             intentRedirectToNextActivity.putExtra("insuranceType", inspectedCarData.isRenewalToBreakin() ? "renewalbreakin" : "renewal");
-            intentRedirectToNextActivity.putExtra("chkIsInspected", inspectedCarData);
+            intentRedirectToNextActivity.putExtra("chkIsInspected", inspectedCarData.getInspected());
             intentRedirectToNextActivity.putExtra("QUOTE_DETAILS", new QuoteModel.Data.QuoteData());
             intentRedirectToNextActivity.putExtra("insuranceFormOfflineData", new InsuranceSavedFormData());
         }
