@@ -111,10 +111,14 @@ class DataBaseInsertionWorker(
             contentValues = ContentValues()
             selection = inputData.getString("selection")
             selectionArgs = inputData.getStringArray("selectionArgs")
-            // On Android 12 and later the work runs in the foreground, using the notification from
-            // getForegroundInfo.
+            // On Android 12 and later the work asks to run in the foreground, using the notification
+            // from getForegroundInfo; if the system refuses while in the background, it runs anyway.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                setForeground(getForegroundInfo())
+                try {
+                    setForeground(getForegroundInfo())
+                } catch (e: IllegalStateException) {
+                    e.printStackTrace()
+                }
             }
         }catch (e : Exception){
             // Unreadable input fails the work without touching the provider.
