@@ -141,7 +141,7 @@ class InsuranceBackgroundImageUploadWorker(
                 slip.selectedReqId,
                 "1"
             )
-            if (response != null && (response.data == null || "true".equals(response.data.status, true) || "200" == response.status)) {
+            if (response != null && ("true".equals(response.data?.status, true) || "200" == response.status)) {
                 val intent = Intent(ACTION_SLIP_UPLOADED)
                 intent.putExtra("selectedReqId", slip.selectedReqId)
                 LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
