@@ -54,12 +54,12 @@ class InsuranceImageUploadWorker(
     override suspend fun doWork(): Result {
         try {
             // The worker is promoted to foreground only on Android 12 and above. If promotion
-            // throws, the worker returns failure before any upload starts.
+            // throws, the upload runs as ordinary work.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 setForeground(getForegroundInfo())
             }
         } catch (exception: Exception) {
-            return Result.failure()
+            // Runs as ordinary work when it cannot be promoted.
         }
         try {
             // The null check comes first, and the match on "chequedoc" ignores case. Any other
@@ -292,7 +292,7 @@ class InsuranceImageUploadWorker(
                     totalImagesToUpload = list.value.size
 
                     var image: InsuranceImage? = null
-                    val imagesListMap = imagesList.entries
+                    val imagesListMap = listOf(list)
                     val iterator = imagesListMap.iterator()
                     while (iterator.hasNext()) {
                         val entry = iterator.next()
@@ -522,6 +522,8 @@ class InsuranceImageUploadWorker(
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                ++imagesUploadFailure
+                                insuranceDb.updateFailure(list1[i].id.toInt())
                             }
                         }
 
@@ -566,8 +568,8 @@ class InsuranceImageUploadWorker(
                         } else {
                             cancelNoti(
                                 req_id, appName, categoryId,
-                                "Will retry when network is connected", 0, image!!.id.toInt(),
-                                totalImages,
+                                "Will retry when network is connected", image!!.id.toInt(),
+                                totalImages, imagesUploadFailure,
                                 inputData.getInt("FromUploadOrReuploadOrPending", 1)
                             )
                         }
