@@ -315,7 +315,7 @@ public class CheckExperianScoreActivity extends BaseActivity implements Validato
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (s.toString().matches(emailID)) {
+                        if (s.toString().equals(emailID)) {
                             String consent = CommonUtils.getStringSharedPreference(CheckExperianScoreActivity.this, "consent", "");
                             experianScoreLayout(consent);
                             CheckExperianScoreActivity.this.consent = consent;
@@ -580,6 +580,7 @@ public class CheckExperianScoreActivity extends BaseActivity implements Validato
                 break;
             case "2":
                 btnGetCreditScore.setText("CHECK SCORE");
+                tvPendingConsent.setVisibility(View.VISIBLE);
                 tvPendingConsent.setText("*Status: Accepted\nSuccess! Customer has accepted the Consent. Click on CHECK SCORE button to get the Score.");
                 cityName.setSelection(cityName.getText().length());
                 cityName.requestFocus();
