@@ -525,6 +525,8 @@ public class FinanceLeadCreationActivity extends BaseActivity implements Validat
                         FinanceLeadCreationActivity.UploadTask uploadTask = new FinanceLeadCreationActivity.UploadTask(FinanceLeadCreationActivity.this, false);
                         uploadTask.execute();
                     }
+                    inProgress = true;
+                    return;
                 }
             }
             inProgress = true;
