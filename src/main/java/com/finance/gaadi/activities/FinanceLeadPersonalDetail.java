@@ -329,7 +329,7 @@ public class FinanceLeadPersonalDetail extends BaseActivity implements Validator
         ledEmailID.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
                 Log.d("PersonalDetail" , "before TextChanged:" + "consent email " + consent);
-                if (s.toString().matches(emailID)) {
+                if (s.toString().equals(emailID)) {
                     String mobile = CommonUtils.getStringSharedPreference(FinanceLeadPersonalDetail.this,
                             "mobile_number", "");
                     experianScoreLayout(mobile);
@@ -460,8 +460,10 @@ public class FinanceLeadPersonalDetail extends BaseActivity implements Validator
                             // A CIBIL request counts only when the overall status is "T". A CIBIL
                             // status of "F" shows the server message and stays on this screen
                             // without navigating.
-                            if (updateFinanceLeadModel.getStatus().equals("T") && creditType.equals(CIBIL)) {
-                                if(updateFinanceLeadModel.getCibilStatus().equals("F")){
+                            if (creditType.equals(CIBIL)) {
+                                if (!updateFinanceLeadModel.getStatus().equals("T")) {
+                                    Log.d("PersonalDetail", "onCibilRequestStatus" + updateFinanceLeadModel.getStatus());
+                                } else if(updateFinanceLeadModel.getCibilStatus().equals("F")){
                                     CommonUtils.showToast(FinanceLeadPersonalDetail.this,updateFinanceLeadModel.getCibilMassage(),Toast.LENGTH_LONG);
                                     Log.d("PersonalDetail", "onCibilStatus" + updateFinanceLeadModel.getCibilStatus());
 
@@ -687,7 +689,8 @@ public class FinanceLeadPersonalDetail extends BaseActivity implements Validator
             consent = message;
             Log.d("PersonalDetail", " " + consent);
             experianScoreLayout(consent);
-            updateCheckScore();
+            if (requestData != null)
+                updateCheckScore();
         }
         // Once either bureau has returned a score above -2, DOB and PAN become read-only and
         // greyed out. The same block runs in onActivityResult, so both must change together.
@@ -977,7 +980,7 @@ public class FinanceLeadPersonalDetail extends BaseActivity implements Validator
                 } else if (consent.equals("1") && scoreType.equals(EXPERIAN)) {
                     rb_experian.setChecked(true);
                     btnGetCreditScore.setText("Resend Consent");
-                } else if (scoreType.equals(CIBIL) && scoreType.equals(EXPERIAN)) {
+                } else if (scoreType.equals(CIBIL) || scoreType.equals(EXPERIAN)) {
                     rb_experian.setChecked(true);
                     btnGetCreditScore.setText("Resend Consent");
                 }
