@@ -43,6 +43,7 @@ public abstract class RecyclerViewEndlessScrollListener extends RecyclerView.OnS
     public void reset() {
         loading = false;
         previousTotal = 0;
+        current_page = 1;
     }
 
     public abstract void onLoadMore(int current_page);
