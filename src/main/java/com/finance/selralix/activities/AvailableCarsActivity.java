@@ -547,11 +547,12 @@ public class AvailableCarsActivity extends BaseAbstractActivity<ActivityAvailabl
                 }
             }
         };
-        // Registered with LocalBroadcastManager, so only broadcasts sent through it inside this
-        // app reach the receiver.
+        // Registered with LocalBroadcastManager for in-app broadcasts and with the system for
+        // connectivity broadcasts.
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         intentFilter.addAction("finance_showProgress");
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
+        registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         FinanceHandler.getInstance().getGaOperations().sendScreenName(GAOperations.TrackerName.APP_TRACKER, "Finance_Select Car");
     }
 
@@ -560,6 +561,7 @@ public class AvailableCarsActivity extends BaseAbstractActivity<ActivityAvailabl
         try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException; it
             // is logged and pause continues.
+            unregisterReceiver(receiver);
             LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         } catch (IllegalArgumentException e) {
             FinanceHandler.getInstance().getCore().logCrashlytics(e);
