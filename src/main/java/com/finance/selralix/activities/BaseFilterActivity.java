@@ -223,6 +223,25 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("filterParams", filterParams);
+        outState.putSerializable("filterOptionCount", filterOptionCount);
+        outState.putSerializable("filterOptionMap", filterOptionMap);
+        outState.putSerializable("makeHashMap", makeHashMap);
+        if (filterOptionMap != null) {
+            HashMap<String, HashSet<String>> filterSelectedPositions = new HashMap<>();
+            for (int i = getFirstListIndex(); i < getList().size(); i++) {
+                FilterFragment fragment = filterOptionMap.get(getList().get(i).toLowerCase());
+                if (fragment != null) {
+                    filterSelectedPositions.put(getList().get(i).toLowerCase(), fragment.getSelectedPositions());
+                }
+            }
+            outState.putSerializable("filterSelectedPositions", filterSelectedPositions);
+        }
+    }
+
+    @Override
     public void onFilterOptionClicked(String name) {
         ArrayList<String> list = null;
         // With at least one make selected, the model page lists only the models of those makes; a
