@@ -156,7 +156,7 @@ public class CheckCreditScoreActivity extends BaseActivity implements FinanceIma
      * empty score leaves the count text unchanged.
      */
     private void getExperianScore() {
-        if (experianScore != null && !experianScore.isEmpty()) {
+        if (experianScore != null && !experianScore.isEmpty() && !experianScore.equals("null")) {
             if (Integer.valueOf(experianScore) > -2) {
                 tvExperialScoreCount.setText(experianScore);
                 experianCheckScore.setClickable(false);
@@ -183,7 +183,7 @@ public class CheckCreditScoreActivity extends BaseActivity implements FinanceIma
      */
     private void cibilScoreLayout() {
 
-        if (cibilScore != null && !cibilScore.isEmpty()) {
+        if (cibilScore != null && !cibilScore.isEmpty() && !cibilScore.equals("null")) {
             if (Integer.valueOf(cibilScore) > -2) {
                 tvCibilScoreCount.setText(cibilScore);
                 cibilCheckScore.setClickable(false);
