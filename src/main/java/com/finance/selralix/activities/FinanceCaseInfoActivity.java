@@ -126,10 +126,17 @@ public class FinanceCaseInfoActivity extends BaseCommonActivity<FinanceCaseInfoV
             // Only the first bank entry drives the payment summary and the RC transfer section. An
             // empty or null list leaves both sections unfilled.
             if (response.getBankInfoList() != null && response.getBankInfoList().size() > 0) {
+                int paymentStatus;
+                try {
+                    paymentStatus = Integer.parseInt(response.getBankInfoList().get(0).getPaymentStatusId());
+                } catch (NumberFormatException e) {
+                    this.finish();
+                    return;
+                }
                 setPaymentInfo(response.getBankInfoList().get(0));
                 // Payment status 11 hides the RC transfer section. Any other status shows it and
                 // fills it from the same bank entry.
-                if (Integer.parseInt(response.getBankInfoList().get(0).getPaymentStatusId()) == 11) {
+                if (paymentStatus == 11) {
                     binding.rtoDetailLayout.setVisibility(View.GONE);
                 } else {
                     binding.rtoDetailLayout.setVisibility(View.VISIBLE);
@@ -211,7 +218,7 @@ public class FinanceCaseInfoActivity extends BaseCommonActivity<FinanceCaseInfoV
                 binding.tvInstalmentAmount.setText(CommonUtils.insertCommaIntoNumber(bankInfo.getPaymentTransactionList().get(0).getReleasedAmount(), "##,##,###"));
                 binding.tvInstalmentDate.setText(bankInfo.getPaymentTransactionList().get(0).getReleaseDate());
                 binding.tvUTR.setText(bankInfo.getPaymentTransactionList().get(0).getUtrNo());
-                if (bankInfo.getPaymentTransactionList().size() > 0) {
+                if (bankInfo.getPaymentTransactionList().size() > 1) {
                     binding.layoutAllInstalment.setVisibility(View.VISIBLE);
                     binding.tvAllInstalment.setText(getResources().getString(R.string.viewall));
                 } else {
