@@ -80,6 +80,7 @@ public class FinanceDashboardActivity extends BaseCommonActivity<DashBoardViewMo
     private String message = "View your business number here.\n" +
             " Tap to view filtered list of loan cases.";
     private int pagerPosition = 0;
+    private BroadcastReceiver mOneTimeRefreshDashboardReceiver;
 
     @Override
     public int getBindingVariable() {
@@ -120,6 +121,7 @@ public class FinanceDashboardActivity extends BaseCommonActivity<DashBoardViewMo
                 Math.round(20 * Resources.getSystem().getDisplayMetrics().density));
         params.gravity = Gravity.CENTER_VERTICAL;
         bar.setLayoutParams(params);
+        barContainer.addView(bar);
         // Registered once per activity. It keeps pagerPosition current so setViewPager can reopen
         // the same carousel page after rebuilding its adapter.
         resetPagerPosition();
@@ -226,7 +228,10 @@ public class FinanceDashboardActivity extends BaseCommonActivity<DashBoardViewMo
     protected void onResume() {
         super.onResume();
         isDestroy = false;
-        BroadcastReceiver mOneTimeRefreshDashboardReceiver = new BroadcastReceiver() {
+        if (mOneTimeRefreshDashboardReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mOneTimeRefreshDashboardReceiver);
+        }
+        mOneTimeRefreshDashboardReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -245,6 +250,10 @@ public class FinanceDashboardActivity extends BaseCommonActivity<DashBoardViewMo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mOneTimeRefreshDashboardReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mOneTimeRefreshDashboardReceiver);
+            mOneTimeRefreshDashboardReceiver = null;
+        }
         // setViewPager checks this flag so it does not rebuild fragments after destruction.
         // onResume clears it again.
         isDestroy = true;
