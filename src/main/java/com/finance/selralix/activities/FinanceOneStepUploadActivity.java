@@ -82,6 +82,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -111,7 +112,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
      */
     private int PICKFILE_RESULT_CODE = 1;
     private List<String> listOfFlashModes = new ArrayList<>();
-    private HashSet<String> mSelectedImages = new HashSet<>();
+    private HashSet<String> mSelectedImages = new LinkedHashSet<>();
     private String requestType = "";
     private FinanceImage imageSelected;
     private RecyclerView rvFlash;
@@ -365,7 +366,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
     private void setupLatestPictureInGallery() {
         // BUCKET_ID is compared against the hashCode of the lowercased folder path. Rows are
         // sorted newest first by DATE_TAKEN, so the first row is the latest picture.
-        String newBUcketName = String.valueOf((Build.VERSION.SDK_INT>=29? getFilesDir():Environment.getExternalStorageDirectory()).toString() + "/DCIM/Camera").toLowerCase();
+        String newBUcketName = String.valueOf(Environment.getExternalStorageDirectory().toString() + "/DCIM/Camera").toLowerCase();
         String[] projection = new String[]{
                 MediaStore.Images.ImageColumns.DATA
         };
@@ -392,6 +393,8 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
                 }
             });
 
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -701,8 +704,8 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         FinanceLibrary.getFinanceDB().syncDao().insertPendingApplications(pendEnt);
         List<IssueFinanceEntity> lstOfEntities = new ArrayList<>();
         int i = 0; int size=mSelectedImages.size();
-        // mSelectedImages is a HashSet, so images are visited in hash order, not capture order,
-        // and a path already in the set was stored only once.
+        // mSelectedImages keeps insertion order, so images are visited in the order they were
+        // added, and a path already in the set was stored only once.
         for (String neonImage : mSelectedImages) {
             FinanceImage image = new FinanceImage();
             image.setId(String.valueOf(System.currentTimeMillis()));
@@ -724,10 +727,10 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
             image.setTotalImages(size);
             image.setStage(String.valueOf(documentsType));
 
-            if (startingIndex > 0) {
+            if (i == 0 && startingIndex > 0) {
                 startingIndex -= 1;
             }
-            // startingIndex drops by one on each pass until it reaches zero, and both the stored
+            // startingIndex drops by one on the first pass only, and both the stored
             // sequence and the handler position use the already-reduced value plus the loop index
             // i.
             image.setSequence(startingIndex + i);
@@ -902,6 +905,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
                     openRenderer(this, uri);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Can't read the pdf file.", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast.makeText(this, "Error!!!" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -909,6 +913,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Can't read the pdf file.", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -925,11 +930,11 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         // "scan.pdf" becomes something like "scan.pdf123.pdf".
         File file = File.createTempFile(displayName, ".pdf");
         file.deleteOnExit();
-        InputStream inputStream = getContentResolver().openInputStream(uri);
-        FileOutputStream outputStream = new FileOutputStream(file);
-        if (inputStream != null) {
-            IOUtils.copyStream(inputStream, outputStream);
-            outputStream.close();
+        try (InputStream inputStream = getContentResolver().openInputStream(uri);
+             FileOutputStream outputStream = new FileOutputStream(file)) {
+            if (inputStream != null) {
+                IOUtils.copyStream(inputStream, outputStream);
+            }
         }
         return file;
     }
@@ -1032,6 +1037,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         if (context == null) {
             return;
         }
+        closeRenderer();
         File file = new File(path);
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             mFileDescriptor = context.getContentResolver().
@@ -1069,12 +1075,15 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
     private void closeRenderer() throws IOException {
         if (mCurrentPage != null) {
             mCurrentPage.close();
+            mCurrentPage = null;
         }
         if (mPdfRenderer != null) {
             mPdfRenderer.close();
+            mPdfRenderer = null;
         }
         if (mFileDescriptor != null) {
             mFileDescriptor.close();
+            mFileDescriptor = null;
         }
     }
 
@@ -1128,13 +1137,9 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         } else {
             uri = Uri.fromFile(fileInFolder);
         }
-        // The path enters the set before the bitmap is written, and it stays there even if opening
-        // or writing the stream throws below.
-        mSelectedImages.add(DcFileUtils.getPath(this, uri));
-
-
+        // The path enters the set only after the bitmap has been written and the stream closed.
+        OutputStream out = null;
         try {
-            OutputStream out = null;
             if (Build.VERSION.SDK_INT >= 29) {
                 out = getContentResolver().openOutputStream(Objects.requireNonNull(uri));
                 Objects.requireNonNull(out);
@@ -1147,8 +1152,15 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
 
             out.flush();
             out.close();
+            mSelectedImages.add(DcFileUtils.getPath(this, uri));
         } catch (Exception e) {
             e.printStackTrace();
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
