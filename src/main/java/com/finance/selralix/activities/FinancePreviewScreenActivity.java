@@ -174,6 +174,9 @@ public class FinancePreviewScreenActivity extends AppCompatActivity implements C
 
     @Override
     protected void onDestroy() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -226,7 +229,8 @@ public class FinancePreviewScreenActivity extends AppCompatActivity implements C
                             "",
                             0L);
                 }
-                onBackPressed();
+                super.onBackPressed();
+                finish();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
