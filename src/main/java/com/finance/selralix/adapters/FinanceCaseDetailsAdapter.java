@@ -93,6 +93,7 @@ public class FinanceCaseDetailsAdapter extends RecyclerView.Adapter<FinanceCaseD
 
         // A rejected case, status "3", shows its rejection reason in place of the EMI, amount and
         // tenure block.
+        binding.childSecondRowLinearLayout.setVisibility(View.GONE);
         if (bankInfoArrayList.get(position).getLoanCaseStatus().equals("3")) {
             binding.rejectionReasonLayout.setVisibility(View.VISIBLE);
             binding.childLinearLayout.setVisibility(View.GONE);
@@ -100,6 +101,7 @@ public class FinanceCaseDetailsAdapter extends RecyclerView.Adapter<FinanceCaseD
             binding.rejectionReasonText.invalidate();
 
         } else {
+            binding.rejectionReasonLayout.setVisibility(View.GONE);
             binding.childLinearLayout.setVisibility(View.VISIBLE);
             // Raw values are set first. The switch below then overwrites EMI and amount with
             // comma-formatted text for codes 0 to 4.
@@ -138,9 +140,11 @@ public class FinanceCaseDetailsAdapter extends RecyclerView.Adapter<FinanceCaseD
                         binding.paymentStatus.setText(bankInfoArrayList.get(position).getPaymentStatus());
                         // "--" means there is no sub-status. Label and value are set INVISIBLE
                         // rather than GONE, so the row keeps its spacing.
-                        if (!bankInfoArrayList.get(position).getPaymentSubStatus().equals("--"))
+                        if (!bankInfoArrayList.get(position).getPaymentSubStatus().equals("--")) {
+                            binding.subStatus.setVisibility(View.VISIBLE);
+                            binding.subStatusLabel.setVisibility(View.VISIBLE);
                             binding.subStatus.setText(bankInfoArrayList.get(position).getPaymentSubStatus());
-                        else {
+                        } else {
                             binding.subStatus.setVisibility(View.INVISIBLE);
                             binding.subStatusLabel.setVisibility(View.INVISIBLE);
                         }
@@ -148,6 +152,8 @@ public class FinanceCaseDetailsAdapter extends RecyclerView.Adapter<FinanceCaseD
                         // A null or "--" released amount hides the amount and its label. It is not
                         // shown as text.
                         if (bankInfoArrayList.get(position).getReleased_amount() != null && !bankInfoArrayList.get(position).getReleased_amount().equals("--")) {
+                            binding.tvSecondRowAmount.setVisibility(View.VISIBLE);
+                            binding.releasedAmountLabel.setVisibility(View.VISIBLE);
                             CommonUtils.insertCommaIntoNumber(binding.tvSecondRowAmount, bankInfoArrayList.get(position).getReleased_amount(), "##,##,###");
                         } else {
                             binding.tvSecondRowAmount.setVisibility(View.INVISIBLE);
