@@ -189,6 +189,7 @@ public class FinanceLoanCasesCursorAdapter extends RecyclerViewCursorAdapter<Rec
             public void onResponse(Call<GetReuploadItemsResponse> call, Response<GetReuploadItemsResponse> response) {
                 if (response.isSuccessful()) {
                     if (response.body() != null && response.body().getForceLogout() != null && Constants.ERROR_CODE_FOR_WRONG_CREDENTIALS.equals(response.body().getForceLogout())) {
+                        progressDialog.dismiss();
                         FinanceHandler.getInstance().getCore().getCommonUtils().logoutUser(mContext);
                         FinanceHandler.getInstance().getCore().doForceLogout();
                     } else {
@@ -508,11 +509,15 @@ public class FinanceLoanCasesCursorAdapter extends RecyclerViewCursorAdapter<Rec
                     } else {
 
                         itemBinding.llAssignRunner.setVisibility(View.VISIBLE);
+                        if (itemBinding.tvRunnerReschedule.getTag() == null) {
+                            itemBinding.tvRunnerReschedule.setTag(itemBinding.tvRunnerReschedule.getText());
+                        }
 
                         if (runnerAssignStatus != null && runnerAssignStatus.equals("1")) {    // "1"--Runner Assigned Successfully
 
                             itemBinding.tvAssignRunner.setVisibility(View.GONE);
                             itemBinding.llRescheduleRunner.setVisibility(View.VISIBLE);
+                            itemBinding.tvRunnerReschedule.setText((CharSequence) itemBinding.tvRunnerReschedule.getTag());
                             itemBinding.llRescheduleRunner.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
