@@ -65,6 +65,7 @@ public class StocksFinanceAdapter extends CursorAdapter {
 
             // Parsed only when present. Text not matching yyyy-MM-dd HH:mm:ss makes parseDateTime
             // throw IllegalArgumentException.
+            datetime = null;
             if (businessExpiryDate != null && !businessExpiryDate.isEmpty()) {
                 DateTimeFormatter format = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
                 datetime = format.parseDateTime(businessExpiryDate);
@@ -79,7 +80,7 @@ public class StocksFinanceAdapter extends CursorAdapter {
                 } else if (datetime != null && datetime.isAfterNow() && model.isInspected()) {
                     binding.trustmarkLayout.setVisibility(View.GONE);
                     binding.tvInspected.setVisibility(View.VISIBLE);
-                } else if (datetime != null && datetime.isBeforeNow() && model.isInspected()) {
+                } else {
                     binding.trustmarkLayout.setVisibility(View.GONE);
                     binding.tvInspected.setVisibility(View.GONE);
                 }
@@ -95,7 +96,7 @@ public class StocksFinanceAdapter extends CursorAdapter {
         // The stock drawable is shown both while loading and on error. DiskCacheStrategy.ALL keeps
         // both source and resized images on disk.
         Glide.with(mContext)
-                .load(model.getImageIcon()).centerCrop().error(R.drawable.stock).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.stock).into(binding.carImage);
+                .load(model != null ? model.getImageIcon() : null).centerCrop().error(R.drawable.stock).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.stock).into(binding.carImage);
 
     }
 
