@@ -157,9 +157,10 @@ public abstract class BaseAbstractActivity<T extends ViewDataBinding, V extends 
         int itemId = item.getItemId();
         if (itemId == android.R.id.home) {
             onBackPressed();
+            return true;
         }
-        // Returns true for every item, not just home.
-        return true;
+        // Other items go to the default handling so fragments can receive them.
+        return super.onOptionsItemSelected(item);
     }
 
     public BaseAbstractActivity getActivity() {
