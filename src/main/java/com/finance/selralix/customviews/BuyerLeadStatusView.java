@@ -127,7 +127,7 @@ public class BuyerLeadStatusView extends AppCompatTextView {
         int hp = getPaddingLeft();
         int bp = getPaddingRight();
         // bounds holds the text size measured in onMeasure.
-        float rex = left + bounds.width() + hp + bp + 30;
+        float rex = left + bounds.width() + hp + bp + 30 - 5;
         canvas.drawRect(left, 0, rex, y, paint);
         return rex;
     }
