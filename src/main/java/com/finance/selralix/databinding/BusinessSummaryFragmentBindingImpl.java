@@ -380,7 +380,7 @@ public class BusinessSummaryFragmentBindingImpl extends BusinessSummaryFragmentB
 
 
 
-                    viewModel.onDisbursalsClick(callbackArg_0, tvApprovalsCount);
+                    viewModel.onDisbursalsClick(callbackArg_0, tvDisbursalsCount);
                 }
                 break;
             }
