@@ -137,7 +137,7 @@ public class SortListItemFinanceBindingImpl extends SortListItemFinanceBinding  
 
 
                 // read selectedPosition == position
-                selectedPositionEqualsPosition = position == selectedPosition;
+                selectedPositionEqualsPosition = (position == null) ? (selectedPosition == null) : position.equals(selectedPosition);
             if((dirtyFlags & 0xdL) != 0) {
                 if(selectedPositionEqualsPosition) {
                         dirtyFlags |= 0x20L;
