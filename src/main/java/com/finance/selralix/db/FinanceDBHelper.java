@@ -40,6 +40,7 @@ public class FinanceDBHelper {
     public synchronized static void insertFinanceLoanCasesLists(Context context,
                                                                 ArrayList<LoanApplication> allRequirementListItems) {
 
+        FinanceLibrary.getFinanceLoanCasesDB().beginTransaction();
         try {
 
             if (allRequirementListItems != null && allRequirementListItems.size() > 0) {
@@ -120,16 +121,21 @@ public class FinanceDBHelper {
 
             }
 
-            // Sent once after the whole batch, not per row.
-            context.getContentResolver().notifyChange(FinanceContentProvider.Finance.CONTENT_URI, null);
+            FinanceLibrary.getFinanceLoanCasesDB().setTransactionSuccessful();
 
         } catch (SQLiteException sqLiteException) {
-            // SQLite errors are logged and swallowed. Rows already written stay because the loop
-            // is not in a transaction here. Other exceptions, such as a bad millis string,
+            // SQLite errors are logged and rethrown. Rows already written are rolled back because
+            // the loop runs in a transaction. Other exceptions, such as a bad millis string,
             // propagate.
             Log.e("FinanceDBHelper", "Error Alex");
             sqLiteException.printStackTrace();
+            throw sqLiteException;
+        } finally {
+            FinanceLibrary.getFinanceLoanCasesDB().endTransaction();
         }
+
+        // Sent once after the whole batch, not per row.
+        context.getContentResolver().notifyChange(FinanceContentProvider.Finance.CONTENT_URI, null);
     }
 
     /**
