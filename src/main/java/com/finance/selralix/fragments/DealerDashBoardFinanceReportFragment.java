@@ -66,31 +66,7 @@ public class DealerDashBoardFinanceReportFragment extends Fragment implements Vi
         // This runs after the listeners are attached because setOnClickListener makes a view
         // clickable. Only an exact "0" string turns a tile off, so "0.0" or a padded zero stays
         // tappable.
-        if (monthWiseCount != null) {
-            if (monthWiseCount.getBusinessSummary().getApprovals().equals("0")) {
-                approvalsCountlayout.setClickable(false);
-            } else {
-                approvalsCountlayout.setClickable(true);
-            }
-
-            if (monthWiseCount.getBusinessSummary().getDisbursals().equals("0")) {
-                disbursalsCountLayout.setClickable(false);
-            } else {
-                disbursalsCountLayout.setClickable(true);
-            }
-
-            if (monthWiseCount.getBusinessSummary().getLogins().equals("0")) {
-                loginCountLayout.setClickable(false);
-            } else {
-                loginCountLayout.setClickable(true);
-            }
-
-            if (monthWiseCount.getBusinessSummary().getEarnings().equals("0")) {
-                earningsLayout.setClickable(false);
-            } else {
-                earningsLayout.setClickable(true);
-            }
-        }
+        updateClickableState();
 
         // The data lives in this fragment instance across view recreation, so a rebuilt view
         // reuses it without a request.
@@ -208,6 +184,7 @@ public class DealerDashBoardFinanceReportFragment extends Fragment implements Vi
             // onActivityCreated rely on.
             monthWiseCount = financeDealerDashboardData.getCurrentMonthCounts();
             binding.setMonthWiseCount(monthWiseCount);
+            updateClickableState();
             if (monthWiseCount.getBusinessSummary() != null && monthWiseCount.getBusinessSummary().getEarnings() != null) {
                 String earnings = monthWiseCount.getBusinessSummary().getEarnings();
                 if (earnings.trim().contains(" ")) {
@@ -217,6 +194,34 @@ public class DealerDashBoardFinanceReportFragment extends Fragment implements Vi
                 } else {
                     binding.tvTotalEarning.setText(earnings);
                 }
+            }
+        }
+    }
+
+    private void updateClickableState() {
+        if (monthWiseCount != null && monthWiseCount.getBusinessSummary() != null) {
+            if ("0".equals(monthWiseCount.getBusinessSummary().getApprovals())) {
+                approvalsCountlayout.setClickable(false);
+            } else {
+                approvalsCountlayout.setClickable(true);
+            }
+
+            if ("0".equals(monthWiseCount.getBusinessSummary().getDisbursals())) {
+                disbursalsCountLayout.setClickable(false);
+            } else {
+                disbursalsCountLayout.setClickable(true);
+            }
+
+            if ("0".equals(monthWiseCount.getBusinessSummary().getLogins())) {
+                loginCountLayout.setClickable(false);
+            } else {
+                loginCountLayout.setClickable(true);
+            }
+
+            if ("0".equals(monthWiseCount.getBusinessSummary().getEarnings())) {
+                earningsLayout.setClickable(false);
+            } else {
+                earningsLayout.setClickable(true);
             }
         }
     }
