@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -129,6 +131,11 @@ class FloatingViewWorker(context: Context, params: WorkerParameters) : Listenabl
         }
     }
 
+    override fun onStopped() {
+        // Window views must be removed on the main thread.
+        Handler(Looper.getMainLooper()).post { removeFloatingView() }
+    }
+
     override fun getForegroundInfoAsync(): ListenableFuture<ForegroundInfo> {
         val future = SettableFuture.create<ForegroundInfo>()
         // The future is already complete when returned, so callers never wait on it. Notification
@@ -233,9 +240,9 @@ class FloatingViewWorker(context: Context, params: WorkerParameters) : Listenabl
             }
             contact.text = inputData.getString(contactKey)
             name.text = inputData.getString(nameKey)
-            // A null value leaves the text empty. A value shorter than the end index throws
-            // StringIndexOutOfBoundsException, which skips the remaining fields.
-            profileName.text = inputData.getString(profileNameKey)?.substring(profileNameStartIndex, profileNameEndIndex)
+            // A null value leaves the text empty. A value shorter than the end index is cut at
+            // its own length.
+            profileName.text = inputData.getString(profileNameKey)?.take(profileNameEndIndex)?.drop(profileNameStartIndex)
             leadStatus.text = inputData.getString(leadStatusKey)
 
             stockName.text = inputData.getString(stockNameKey)
