@@ -241,10 +241,8 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
             filterParams.put("Status".toLowerCase(), statusList);
         }
 
-        // Fetches the first page only on a fresh start. A recreated activity does not load here.
-        if (savedInstanceState == null) {
-            getAllCases(1);
-        }
+        // Fetches the first page, also for a recreated activity, whose list is not kept.
+        getAllCases(1);
 
 
     }
@@ -449,9 +447,10 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // Only request code 101 is handled. The car data is read again from the launching
+            // Request codes 101 and 106 are handled. The car data is read again from the launching
             // intent, not from the carData field.
             case 101:
+            case 106:
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -563,9 +562,8 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
                 int lengthOfFile = connection.getContentLength();
                 // The bytes come from a second stream opened on the same URL; lengthOfFile comes
                 // from the first connection.
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
-
-                OutputStream output = context.getContentResolver().openOutputStream(file);
+                try (InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
+                     OutputStream output = context.getContentResolver().openOutputStream(file)) {
 
                 byte data[] = new byte[1024];
                 long total = 0;
@@ -574,13 +572,13 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress((int) ((total * 100) / lengthOfFile));
+                    if (lengthOfFile >= 0)
+                        publishProgress((int) ((total * 100) / lengthOfFile));
                     // writing data to file
                     output.write(data, 0, count);
                 }
                 output.flush();
-                output.close();
-                input.close();
+                }
                 // The Uri is returned only after the whole stream has been copied; any exception
                 // leaves it null, and onPostExecute then just closes the dialog.
                 uri = file;
