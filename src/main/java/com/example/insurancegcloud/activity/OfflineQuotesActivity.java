@@ -92,10 +92,8 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
         year = getIntent().getStringExtra("year");
         month = getIntent().getStringExtra("month");
         initViews();
-        // The first page is requested only on a fresh start, not when the activity is recreated
-        // from saved state.
-        if (savedInstanceState == null)
-            makeOfflineQuotesRequest(1);
+        // The first page is requested on every creation, including recreation from saved state.
+        makeOfflineQuotesRequest(1);
     }
 
     /**
@@ -508,6 +506,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                     shareToUtil.sendSMS(paymentLink);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CommonUtils.showToast(OfflineQuotesActivity.this, getString(R.string.some_error_occured), 0);
                 }
                 break;
             case WHATSAPP:
