@@ -1,5 +1,6 @@
 package com.example.insurancegcloud.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.PermissionRequest;
@@ -30,11 +31,16 @@ public class WebViewSelfInspectionActivity extends BaseActivity {
             return;
         }
 
+        final String host = Uri.parse(url).getHost();
         WebViewEndorsementActivity.setUpWebView(binding.webview, binding.progressBar);
         binding.webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                request.grant(request.getResources());
+                if (host != null && host.equalsIgnoreCase(request.getOrigin().getHost())) {
+                    request.grant(request.getResources());
+                } else {
+                    request.deny();
+                }
             }
         });
         binding.webview.loadUrl(url);
