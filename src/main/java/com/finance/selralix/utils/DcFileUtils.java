@@ -111,11 +111,15 @@ public class DcFileUtils {
                 ContentResolver cr = context.getContentResolver();
                 Cursor metaCursor = cr.query(uri, projection, null, null, null);
                 if (metaCursor != null) {
-                    int columnIndex = metaCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                    // The result of moveToFirst is not checked. On an empty cursor getString
-                    // throws, and the catch returns "".
-                    metaCursor.moveToFirst();
-                    return metaCursor.getString(columnIndex);
+                    try {
+                        int columnIndex = metaCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                        // The result of moveToFirst is not checked. On an empty cursor getString
+                        // throws, and the catch returns "".
+                        metaCursor.moveToFirst();
+                        return metaCursor.getString(columnIndex);
+                    } finally {
+                        metaCursor.close();
+                    }
                 }
 
             } catch (Exception e) {
