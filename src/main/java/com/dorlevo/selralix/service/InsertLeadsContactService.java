@@ -205,11 +205,11 @@ public class InsertLeadsContactService extends IntentService {
     }
 
     /**
-     * Removes only the first raw contact whose mobile number ends with the given number.
+     * Removes only the first raw contact of this app's account whose mobile number ends with the given number.
      */
     public static void deleteContact(String mobileNumber, Context context) {
         GCLog.e(mobileNumber);
-        Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.Data.RAW_CONTACT_ID}, ContactsContract.CommonDataKinds.Phone.DATA + " LIKE ? and " + ContactsContract.Data.DATA2 + " = ?", new String[]{"%" + mobileNumber, String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)}, null);
+        Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.Data.RAW_CONTACT_ID}, ContactsContract.CommonDataKinds.Phone.DATA + " LIKE ? and " + ContactsContract.Data.DATA2 + " = ? and " + ContactsContract.RawContacts.ACCOUNT_TYPE + " = ?", new String[]{"%" + mobileNumber, String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE), "com.cardekho.dealercentral"}, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 long contactId = cursor.getLong(cursor.getColumnIndex(ContactsContract.RawContacts.Data.RAW_CONTACT_ID));
