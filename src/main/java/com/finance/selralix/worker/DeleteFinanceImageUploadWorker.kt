@@ -14,12 +14,12 @@ class DeleteFinanceImageUploadWorker(val context: Context, val workerParameters:
     override suspend fun doWork(): Result {
         try {
             // From Android 12 the promotion to foreground can throw if the app may not start a
-            // foreground service; any exception here fails the work before any row is deleted.
+            // foreground service; the rows are then deleted as ordinary work.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 setForeground(getForegroundInfo())
             }
         } catch (e: Exception) {
-            return Result.failure()
+            // Runs as ordinary work when it cannot be promoted.
         }
 
         try {

@@ -38,7 +38,11 @@ class FinanceImageUploadWorker(val context: Context, val workerParameters: Worke
         try {
             val dao = FinanceLibrary.getFinanceDB().syncDao()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                setForeground(getForegroundInfo())
+                try {
+                    setForeground(getForegroundInfo())
+                } catch (e: IllegalStateException) {
+                    // Foreground promotion is not allowed from the background; run as normal work.
+                }
             }
             val pendingApplication = dao.pendingApplication
             var cancelnotiId: Int

@@ -22,7 +22,11 @@ class PendingImageIntentWorker(val context: Context, val workerParams: WorkerPar
             // From S on, the worker promotes itself to foreground. Any exception here or below
             // ends as Result.failure(), not a retry.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-                setForeground(getForegroundInfo())
+                try {
+                    setForeground(getForegroundInfo())
+                } catch (e: IllegalStateException) {
+                    // Foreground promotion is not allowed from the background; run as normal work.
+                }
 
             handleActionPendingImage()
 

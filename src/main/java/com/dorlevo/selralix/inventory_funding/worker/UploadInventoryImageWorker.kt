@@ -30,7 +30,11 @@ class UploadInventoryImageWorker(val context: Context, val workerParams: WorkerP
     override suspend fun doWork(): Result {
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-                setForeground(getForegroundInfo())
+                try {
+                    setForeground(getForegroundInfo())
+                } catch (e: IllegalStateException) {
+                    // Foreground promotion is not allowed from the background; run as normal work.
+                }
             // When the registration number is absent, nothing is uploaded, yet the work still
             // returns success.
             val listCategory = inputData.getString(Constants.REGISTRATION_KEY)
