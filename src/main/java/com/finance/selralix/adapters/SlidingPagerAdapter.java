@@ -104,8 +104,7 @@ public class SlidingPagerAdapter extends PagerAdapter {
                 }
             });
 
-            // The spinner is hidden only in onResourceReady, so it stays visible if the load
-            // fails.
+            // The spinner is hidden when the load ends, in onResourceReady or onLoadFailed.
             pbLoadingImage.setVisibility(View.VISIBLE);
             RequestOptions requestOptions = new RequestOptions();
             // Disk caching is off, so each rebuilt page loads the image from its path again.
@@ -124,6 +123,7 @@ public class SlidingPagerAdapter extends PagerAdapter {
                         }
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResorce) {
+                            pbLoadingImage.setVisibility(View.GONE);
                             // Returning false leaves failure handling to Glide's default
                             // behaviour.
                             return false;
