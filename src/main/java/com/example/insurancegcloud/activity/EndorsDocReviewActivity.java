@@ -61,6 +61,12 @@ public class EndorsDocReviewActivity extends FabBaseActivity implements EndorsIm
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        EndorsImageHandler.getInstance(this).setInsuranceImagesActionListener(null);
+    }
+
+    @Override
     protected View getView() {
         return getLayoutInflater().inflate(R.layout.activity_endors_reviev, null);
     }
