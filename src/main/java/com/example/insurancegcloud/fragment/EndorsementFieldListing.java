@@ -155,9 +155,8 @@ public class EndorsementFieldListing extends Fragment implements View.OnClickLis
                 CheckBox checkBox = new CheckBox(getActivity());
                 checkBox.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-                // Density is truncated before multiplying. At 2.625 the padding is 12 px at the
-                // start and 24 px at top and bottom.
-                checkBox.setPadding((int) density * 6, (int) density * 12, 0, (int) density * 12);
+                // At 2.625 the padding is 15 px at the start and 31 px at top and bottom.
+                checkBox.setPadding((int) (density * 6), (int) (density * 12), 0, (int) (density * 12));
 
                 checkBox.setId(index + BASE_ID);
 
