@@ -245,7 +245,7 @@ public class RetrofitClient {
     }
 
     /**
-     * When the network is up, this logs every attempt and retries a non-2xx response once, so
+     * When the network is up, this logs every attempt and retries a 5xx GET/HEAD response once, so
      * there are at most two calls. The last response is returned even if it still failed.
      */
     private static class AnswerLoggingInterceptor implements Interceptor {
@@ -261,10 +261,11 @@ public class RetrofitClient {
                 FinanceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(),
                         response.code(), null, CommonUtils.getNetworkType(), 0, false);
 
-                // Retry an unsuccessful request once
+                // Retry a server error on a GET/HEAD request once
                 int count = 0;
                 int tryCount = 1;
-                while (!response.isSuccessful() && count < tryCount) {
+                boolean retriable = "GET".equals(request.method()) || "HEAD".equals(request.method());
+                while (!response.isSuccessful() && response.code() >= 500 && retriable && count < tryCount) {
                     GCLog.d("Request is not successful - " + count);
 
                     count++;
@@ -274,7 +275,7 @@ public class RetrofitClient {
                     } catch (Exception err) {
                         // If logging fails, an error event with no status code is logged instead,
                         // so the retry still goes ahead.
-                        FinanceHandler.getInstance().getCore().logCrashlytics(err.getCause());
+                        FinanceHandler.getInstance().getCore().logCrashlytics(err);
                         FinanceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(),
                                 null, err.getMessage(), CommonUtils.getNetworkType(), count, true);
                     }
