@@ -95,7 +95,7 @@ public abstract class BaseCommonActivity<N extends BaseViewModel>
                 onBackPressed();
                 return true;
         }
-        // Other items go to the base class, which consumes them all by returning true.
+        // Other items go to the base class, which passes them on to the fragments.
         return super.onOptionsItemSelected(item);
     }
 }
