@@ -158,7 +158,7 @@ public class BuyerLeadStatusView extends AppCompatTextView {
         // rect holds the text bounds from the last onMeasure, so the body spans the triangle plus
         // the text width, horizontal padding and 30.
         float startX = (arcSizeHeight + rect.width());
-        float rectWidth = startX + paddingLeft;
+        float rectWidth = startX + paddingLeft - 5;
         canvas.drawRect(arcSizeHeight, 0, rectWidth, measuredHeight, paint);
         return rectWidth;
     }
