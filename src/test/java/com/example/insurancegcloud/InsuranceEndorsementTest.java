@@ -162,7 +162,11 @@ public class InsuranceEndorsementTest {
         View screen = policy.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 1080, 1920);
-        ((RecyclerView) policy.findViewById(R.id.rv_endorsements)).getChildAt(0).findViewById(R.id.viewBtn).performClick();
+        // The ticket's row names the policy's car and its registration.
+        View ticket = ((RecyclerView) policy.findViewById(R.id.rv_endorsements)).getChildAt(0);
+        assertEquals("Kia Seltos HTK", ((android.widget.TextView) ticket.findViewById(R.id.tvVehicleName)).getText().toString());
+        assertEquals("DL11ST5566", ((android.widget.TextView) ticket.findViewById(R.id.tvRegNo)).getText().toString());
+        ticket.findViewById(R.id.viewBtn).performClick();
         String ticketPage = InsuranceScreens.webPage(InsuranceScreens.follow(policy), "endorsement/view");
         assertTrue(ticketPage, ticketPage.contains("Status: Open") && ticketPage.contains("Chassis number: MA3CH55661"));
     }

@@ -276,6 +276,12 @@ public class InsuranceNewCaseTest {
 
     @Test
     public void stockCarOpensItsDetailsForm() throws Exception {
+        Activity form = stockCarForm();
+        assertEquals("DL01AB1234", ((EditText) form.findViewById(R.id.et_RegNum)).getText().toString());
+    }
+
+    /** The dealer's stock Swift (DL01AB1234), picked from "Insure a car from stock": its details form. */
+    private static Activity stockCarForm() throws Exception {
         StandInServer.stock().add(StandInServer.accounts().findDealer(InsuranceScreens.DEALER), "Maruti", "Swift", "VXi", 450000)
                 .year(2018).regNo("DL01AB1234");
         Activity dashboard = InsuranceScreens.openDashboard();
@@ -288,7 +294,42 @@ public class InsuranceNewCaseTest {
         cars.performItemClick(cars.getAdapter().getView(0, null, cars), 0, 0);
         Activity form = InsuranceScreens.follow(dashboard);
         assertEquals(NonInspectedDetailsActivity.class, form.getClass());
-        assertEquals("DL01AB1234", ((EditText) form.findViewById(R.id.et_RegNum)).getText().toString());
+        return form;
+    }
+
+    /** A stock car's case carries the claim made on the running policy and the chosen previous policy end date. */
+    @Test
+    public void stockCarCaseCarriesTheClaimAndThePreviousPolicyEndDate() throws Exception {
+        Activity form = stockCarForm();
+        Host.waitFor(() -> makeModelsLoaded());
+
+        AutoCompleteTextView makeModel = form.findViewById(R.id.makeModel);
+        makeModel.setText("Swi");
+        // The matching make/models are listed; the user taps the first.
+        Host.waitFor(() -> makeModel.getAdapter().getCount() > 0);
+        ListView suggestions = new ListView(form);
+        suggestions.setAdapter(makeModel.getAdapter());
+        makeModel.getOnItemClickListener().onItemClick(suggestions, null, 0, makeModel.getAdapter().getItemId(0));
+        makeModel.dismissDropDown();
+        form.findViewById(R.id.version).performClick();
+        InsuranceScreens.pickFromPopup(1);
+        assertEquals("VXi (1197 CC)", ((TextView) form.findViewById(R.id.version)).getText().toString());
+        // What the date pickers write.
+        ((TextView) form.findViewById(R.id.tv_regDate)).setText("15/Mar/2018");
+        ((TextView) form.findViewById(R.id.manufacturing_date)).setText("Jan/2018");
+        ((TextView) form.findViewById(R.id.prevPolicyEndDate)).setText("20/Jan/2027");
+        TextView rto = form.findViewById(R.id.tvRTO);
+        Host.waitFor(() -> rto.getText().length() > 0);
+        assertEquals("Delhi", rto.getText().toString());
+        form.findViewById(R.id.rb_ClaimPolicyYes).performClick();
+        form.findViewById(R.id.tv_button_next).performClick();
+
+        Host.waitFor(() -> StandInServer.requests().stream().anyMatch(c -> c.path().equals("ins/mw/lead") && c.verb().equals("POST")));
+        com.google.gson.JsonObject lead = StandInServer.requests().stream()
+                .filter(c -> c.path().equals("ins/mw/lead") && c.verb().equals("POST")).findFirst().get().jsonObject();
+        assertEquals("DL01AB1234", lead.get("registration_number").getAsString());
+        assertEquals("yes", lead.get("previous_claim").getAsString());
+        assertEquals("2027-01-20", lead.get("pyp_end_date").getAsString());
     }
 
     @Test

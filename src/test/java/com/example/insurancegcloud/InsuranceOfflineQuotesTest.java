@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -125,6 +126,33 @@ public class InsuranceOfflineQuotesTest {
         buy.performClick();
         Activity proposal = InsuranceScreens.follow(detail);
         assertEquals(OfflineQuotesProposalDetailsActivity.class, proposal.getClass());
+    }
+
+    /** The requests list, rotated, still lists the dealer's request. */
+    @Test
+    public void rotatedRequestsListStillListsTheRequest() throws Exception {
+        java.util.Map<String, String> request = new java.util.LinkedHashMap<>();
+        request.put("registrationNumber", "DL11ST5566");
+        request.put("makeName", "Kia");
+        request.put("modelName", "Seltos");
+        request.put("variantName", "HTK");
+        request.put("makeModelVersion", "Kia Seltos HTK");
+        request.put("vehicleType", "2");
+        StandInServer.insurance().addOfflineQuote(InsuranceScreens.DEALER, request);
+
+        Activity dashboard = InsuranceScreens.openDashboard();
+        TextView requests = dashboard.findViewById(R.id.tvOfflineQuotesCount);
+        Host.waitFor(() -> "1".equals(requests.getText().toString()));
+        requests.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(dashboard).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<OfflineQuotesActivity> screen =
+                Robolectric.buildActivity(OfflineQuotesActivity.class, Shadows.shadowOf(dashboard).getNextStartedActivity()).setup();
+        Host.waitFor(() -> ((RecyclerView) screen.get().findViewById(R.id.rvQuoteList)).getChildCount() > 0);
+        screen.recreate();
+        RecyclerView quotes = screen.get().findViewById(R.id.rvQuoteList);
+        Host.waitFor(() -> quotes.getChildCount() > 0);
+        assertEquals(1, quotes.getAdapter() == null ? 0 : quotes.getAdapter().getItemCount());
+        assertEquals("Kia Seltos HTK", ((TextView) quotes.getChildAt(0).findViewById(R.id.tv_mmv)).getText().toString());
     }
 
     @Test

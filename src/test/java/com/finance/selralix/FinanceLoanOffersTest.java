@@ -35,6 +35,7 @@ import com.finance.selralix.activities.FinancePreviewScreenActivity;
 import com.finance.selralix.fragments.FinanceImageHandler;
 import com.finance.selralix.fragments.FinanceOfferFragmentNew;
 import com.finance.selralix.navigation.Navigator;
+import com.finance.selralix.utils.CommonUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -190,35 +191,13 @@ public class FinanceLoanOffersTest {
     @Test
     public void othersOfferLeadsToCreditScore() throws Exception {
         FinanceStore.get().bureauScore("ABCPV1234F", 742);
-        AvailableCarsActivity cars = eligibilityForm(4);
-        cars.findViewById(R.id.rbResidenceProofYes).performClick();
-        cars.findViewById(R.id.rbTakenLoanNo).performClick();
-        cars.findViewById(R.id.bNext).performClick();
-        Host.waitFor(() -> cars.findViewById(R.id.recyclerView) != null
-                && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
-        FinanceOfferFragmentNew shown = (FinanceOfferFragmentNew) cars.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        Intent offersIntent = new Intent(cars, FinanceOffersActivity.class)
-                .putExtra("BankOffers", shown.getViewModel().getBankOffersArrayList());
-        FinanceOffersActivity offers = Robolectric.buildActivity(FinanceOffersActivity.class, offersIntent).setup().get();
+        FinanceOffersActivity offers = othersOffers();
         RecyclerView rows = offers.findViewById(R.id.recyclerView);
-        Host.waitFor(() -> rows.getChildCount() > 0);
         assertEquals("Axis Bank", ((TextView) rows.getChildAt(0).findViewById(R.id.checkBox)).getText().toString());
-        rows.getChildAt(0).findViewById(R.id.clickableView).performClick();
-        offers.findViewById(R.id.applyNowButton).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent next = Shadows.shadowOf(offers).getNextStartedActivity();
-        assertEquals(FinanceLeadPersonalDetail.class.getName(), next.getComponent().getClassName());
+        Intent next = applyForTopOffer(offers);
 
         Activity lead = Robolectric.buildActivity(FinanceLeadPersonalDetail.class, next).setup().get();
-        ((EditText) lead.findViewById(R.id.leadName)).setText("Asha");
-        ((EditText) lead.findViewById(R.id.leadMobile)).setText("9876543210");
-        ((EditText) lead.findViewById(R.id.leadEmail)).setText("asha@example.com");
-        lead.findViewById(R.id.rb_creditScoreYes).performClick();
-        ((EditText) lead.findViewById(R.id.et_DateOfBirth)).setText("15-Aug-1990");
-        lead.findViewById(R.id.rb_Female).performClick();
-        ((EditText) lead.findViewById(R.id.et_Pan)).setText("ABCPV1234F");
-        ((EditText) lead.findViewById(R.id.et_enterAddress)).setText("12 Ring Road");
-        ((EditText) lead.findViewById(R.id.et_pinCode)).setText("110001");
+        fillCreditCheck(lead);
         TextView check = lead.findViewById(R.id.btn_getCreditScore);
         check.performClick();
         FinanceLoanApplicationTest.proceed();
@@ -236,6 +215,90 @@ public class FinanceLoanOffersTest {
                 Shadows.shadowOf(lead).getNextStartedActivity()).setup().get();
         assertEquals("742", ((TextView) score.findViewById(R.id.tv_experialCount)).getText().toString());
         assertEquals(1, FinanceStore.get().casesOf(session.dealer.ucdid).size());
+    }
+
+    /**
+     * A customer whose consent was accepted on an earlier lead (the app keeps it as "2"): the
+     * personal details open ready to check the score, and Check Score brings the bureau's score.
+     */
+    @Test
+    public void consentFromAnEarlierLeadChecksTheScore() throws Exception {
+        FinanceStore.get().bureauScore("ABCPV1234F", 742);
+        FinanceStore.get().creditCheck("9876543210").consent = FinanceStore.CONSENT_ACCEPTED;
+        Intent next = applyForTopOffer(othersOffers());
+        CommonUtils.setStringSharedPreference(session.app, "CUSTOMER_CONSENT", "2");
+
+        Activity lead = Robolectric.buildActivity(FinanceLeadPersonalDetail.class, next).setup().get();
+        assertTrue("personal details not shown", !lead.isFinishing() && lead.findViewById(R.id.leadName).isShown());
+        TextView check = lead.findViewById(R.id.btn_getCreditScore);
+        assertEquals("CHECK SCORE", check.getText().toString());
+        fillCreditCheck(lead);
+        check.performClick();
+        Host.waitFor(() -> Shadows.shadowOf(lead).peekNextStartedActivity() != null);
+        Intent scoreScreen = Shadows.shadowOf(lead).getNextStartedActivity();
+        assertNotNull("no score screen", scoreScreen);
+        Activity score = Robolectric.buildActivity(CheckCreditScoreActivity.class, scoreScreen).setup().get();
+        assertEquals("742", ((TextView) score.findViewById(R.id.tv_experialCount)).getText().toString());
+    }
+
+    /** The share item on the Others customer's offers screen opens the share sheet; WhatsApp shares the quotation. */
+    @Test
+    public void othersOffersAreShared() throws Exception {
+        FinanceOffersActivity offers = othersOffers();
+        Shadows.shadowOf(offers).clickMenuItem(R.id.action_share);
+        ShadowLooper.idleMainLooper();
+        DialogFragment sheet = (DialogFragment) offers.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+                .getChildFragmentManager().findFragmentByTag("shareDialog");
+        assertNotNull("no share sheet", sheet);
+        find(sheet.getDialog().getWindow().getDecorView(), "WhatsApp").performClick();
+        Host.waitFor(() -> Shadows.shadowOf(offers).peekNextStartedActivity() != null);
+        Intent shared = Shadows.shadowOf(offers).getNextStartedActivity();
+        assertNotNull("nothing shared", shared);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("Axis Bank"));
+    }
+
+    /**
+     * The Others customer's offers for the dealer's stock car on their own screen
+     * (FinanceOffersActivity, opened with the offers as the no-offers screen opens it).
+     */
+    private FinanceOffersActivity othersOffers() throws Exception {
+        AvailableCarsActivity cars = eligibilityForm(4);
+        cars.findViewById(R.id.rbResidenceProofYes).performClick();
+        cars.findViewById(R.id.rbTakenLoanNo).performClick();
+        cars.findViewById(R.id.bNext).performClick();
+        Host.waitFor(() -> cars.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        FinanceOfferFragmentNew shown = (FinanceOfferFragmentNew) cars.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Intent offersIntent = new Intent(cars, FinanceOffersActivity.class)
+                .putExtra("BankOffers", shown.getViewModel().getBankOffersArrayList());
+        FinanceOffersActivity offers = Robolectric.buildActivity(FinanceOffersActivity.class, offersIntent).setup().get();
+        RecyclerView rows = offers.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows.getChildCount() > 0);
+        assertTrue("no offers", rows.getChildCount() > 0);
+        return offers;
+    }
+
+    /** Ticks the top offer and applies for it: the lead's personal details screen it starts. */
+    private static Intent applyForTopOffer(FinanceOffersActivity offers) {
+        ((RecyclerView) offers.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.clickableView).performClick();
+        offers.findViewById(R.id.applyNowButton).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(offers).getNextStartedActivity();
+        assertEquals(FinanceLeadPersonalDetail.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Fills the personal details with Asha's and asks for the Experian check. */
+    private static void fillCreditCheck(Activity lead) {
+        ((EditText) lead.findViewById(R.id.leadName)).setText("Asha");
+        ((EditText) lead.findViewById(R.id.leadMobile)).setText("9876543210");
+        ((EditText) lead.findViewById(R.id.leadEmail)).setText("asha@example.com");
+        lead.findViewById(R.id.rb_creditScoreYes).performClick();
+        ((EditText) lead.findViewById(R.id.et_DateOfBirth)).setText("15-Aug-1990");
+        lead.findViewById(R.id.rb_Female).performClick();
+        ((EditText) lead.findViewById(R.id.et_Pan)).setText("ABCPV1234F");
+        ((EditText) lead.findViewById(R.id.et_enterAddress)).setText("12 Ring Road");
+        ((EditText) lead.findViewById(R.id.et_pinCode)).setText("110001");
     }
 
     /**

@@ -128,15 +128,7 @@ public class CallAssistTest {
     public void callAssistPushShowsTheLeadOverTheCall() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
         LeadStore.Lead lead = StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
-        MyFirebaseMessagingService push = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        push.onMessageReceived(new RemoteMessage.Builder("dealer@fcm.googleapis.com")
-                .addData("source", "service").addData("leadId", lead.id).addData("contact", "9822222222")
-                .addData("name", "Asha Rao").addData("lead_status", "Follow Up").addData("lead_colour", "EF6C00")
-                .addData("mmv", "Maruti Swift VXi").addData("km_driven", "42000").addData("reg_year", "2019")
-                .addData("uc_fuel_type", "Petrol").addData("reg_no", "DL01AB1234").build());
-        Intent launcher = SignedIn.started(SplashActivity.class);
-        assertNotNull(launcher);
-        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        callAssistPush(lead);
 
         Host.waitFor(() -> overlay() != null);
         View card = overlay();
@@ -151,6 +143,25 @@ public class CallAssistTest {
         assertEquals(lead.id, page.getStringExtra("id"));
         Host.waitFor(() -> overlay() == null);
         assertEquals(null, overlay());
+    }
+
+    /** A push for a lead saved without a name still shows the lead's status and car on the card. */
+    @Test
+    public void callAssistPushForANamelessLeadShowsTheCar() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        LeadStore.Lead lead = StandInServer.leads().add(dealer, "", "9822222222");
+        callAssistPush(lead);
+
+        Host.waitFor(() -> overlay() != null);
+        View card = overlay();
+        assertNotNull(card);
+        assertEquals("", ((TextView) card.findViewById(R.id.profileName)).getText().toString());
+        assertEquals("Follow Up", ((TextView) card.findViewById(R.id.leadStatus)).getText().toString());
+        assertEquals("Maruti Swift VXi", ((TextView) card.findViewById(R.id.stockName)).getText().toString());
+        assertEquals("42000 kms", ((TextView) card.findViewById(R.id.kilometer)).getText().toString());
+        assertEquals("2019", ((TextView) card.findViewById(R.id.year)).getText().toString());
+        assertEquals("Petrol", ((TextView) card.findViewById(R.id.fuel_type)).getText().toString());
+        assertEquals("DL01AB1234", ((TextView) card.findViewById(R.id.registration_number)).getText().toString());
     }
 
     @Test
@@ -169,6 +180,19 @@ public class CallAssistTest {
         Intent page = SignedIn.started(BuyerLeadDetailActivity.class);
         assertNotNull(page);
         assertEquals("42", page.getStringExtra("id"));
+    }
+
+    /** A call-assist push for the lead, asking about a car; the launcher it starts hands it on. */
+    private static void callAssistPush(LeadStore.Lead lead) throws Exception {
+        MyFirebaseMessagingService push = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        push.onMessageReceived(new RemoteMessage.Builder("dealer@fcm.googleapis.com")
+                .addData("source", "service").addData("leadId", lead.id).addData("contact", lead.mobile)
+                .addData("name", lead.name).addData("lead_status", "Follow Up").addData("lead_colour", "EF6C00")
+                .addData("mmv", "Maruti Swift VXi").addData("km_driven", "42000").addData("reg_year", "2019")
+                .addData("uc_fuel_type", "Petrol").addData("reg_no", "DL01AB1234").build());
+        Intent launcher = SignedIn.started(SplashActivity.class);
+        assertNotNull(launcher);
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
     }
 
     /** The system's broadcasts of a call's states, with the other party's number. */

@@ -43,12 +43,17 @@ public class EmiCalculatorTest {
         return ((TextView) calculator.findViewById(id)).getText().toString();
     }
 
-    /** Opens the edit sheet of a field, types the value and presses Done. */
-    private void edit(int layout, String value) throws Exception {
+    /** Opens the edit sheet of a field; its text box. */
+    private EditText open(int layout) throws Exception {
         calculator.findViewById(layout).performClick();
         Dealer.idle();
         DialogFragment sheet = (DialogFragment) calculator.getSupportFragmentManager().getFragments().get(0);
-        EditText field = sheet.getDialog().findViewById(R.id.editField);
+        return sheet.getDialog().findViewById(R.id.editField);
+    }
+
+    /** Opens the edit sheet of a field, types the value and presses Done. */
+    private void edit(int layout, String value) throws Exception {
+        EditText field = open(layout);
         field.setText(value);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Dealer.idle();
@@ -88,5 +93,13 @@ public class EmiCalculatorTest {
         assertEquals("Invalid entry", ShadowToast.getTextOfLatestToast());
         assertEquals("36 months", text(R.id.tv_paybackPeriod));
         assertEquals("₹ 13,671", text(R.id.tv_emi));
+    }
+
+    /** A period of three digits reopens whole in its edit sheet. */
+    @Test
+    public void longPeriodReopensWhole() throws Exception {
+        edit(R.id.editPaybackLayout, "108");
+        assertEquals("108 months", text(R.id.tv_paybackPeriod));
+        assertEquals("108", open(R.id.editPaybackLayout).getText().toString());
     }
 }
