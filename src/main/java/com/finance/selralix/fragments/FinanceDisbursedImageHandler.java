@@ -68,7 +68,7 @@ public class FinanceDisbursedImageHandler {
     private Context mContext;
     private FinanceDisbursedImagesActionListener mFinanceDisbursedImagesActionListener;
     /**
-     * Set by initialize and left as is by reset().
+     * Set by initialize; reset() drops the instance, so the next one starts without it.
      */
     private boolean supportingDocAvailable;
 
@@ -474,7 +474,13 @@ public class FinanceDisbursedImageHandler {
                         // sequences 1 and 2 with total 2.
                         resetSequence(financeImages);
 
-                        uploadedSubCategories.remove(financeImage.getSubCategoryId());
+                        if (financeImages.size() == 0) {
+                            uploadedSubCategories.remove(financeImage.getSubCategoryId());
+                            category.setNumberOfUploadedSubCategories(category.getNumberOfUploadedSubCategories() - 1);
+                            if (category.getNumberOfUploadedSubCategories() == 0) {
+                                uploadedCategories.remove(category.getId());
+                            }
+                        }
                         generateImagesTobeReviewed();
                     }
                 }
@@ -644,6 +650,7 @@ public class FinanceDisbursedImageHandler {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mInstance = null;
     }
 
     /**
