@@ -125,6 +125,10 @@ public class FinanceDisbursedPreviewScreenFragment extends Fragment implements F
         intentFilter.addAction("1");
         intentFilter.addAction("2");
 
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(mReceiver);
+        }
+
         mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
