@@ -193,7 +193,7 @@ public class FinanceImageHandler {
                 requiredCategories.add(documentCategory.getId());
             }
 
-            // Once set, the flag stays true; neither initialize nor reset clears it.
+            // Once set, the flag stays true until reset() drops the instance.
             if (documentCategory.getId().equals("Supporting Documents")) {
                 supportingDocAvailable = true;
             }
@@ -447,7 +447,11 @@ public class FinanceImageHandler {
 
                             // Keeps the remaining images numbered 1..n with the new total.
                             resetSequence(imagesPerSubCategory);
-                            uploadedSubCategories.remove(imageToBeDeleted.getSubCategoryId());
+                            if (imagesPerSubCategory.isEmpty() && uploadedSubCategories.remove(imageToBeDeleted.getSubCategoryId())) {
+                                documentCategory.setNumberOfUploadedSubCategories(documentCategory.getNumberOfUploadedSubCategories() - 1);
+                                if (documentCategory.getNumberOfUploadedSubCategories() == 0)
+                                    uploadedCategories.remove(documentCategory.getId());
+                            }
                             generateImagesTobeReviewed();
 
                         }
@@ -614,6 +618,7 @@ public class FinanceImageHandler {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mInstance = null;
     }
 
     /**
@@ -836,7 +841,7 @@ public class FinanceImageHandler {
                 if (generalResponse != null && generalResponse.getStatus().equals("T")) {
                     Toast.makeText(mContext, R.string.tag_changed, Toast.LENGTH_SHORT).show();
                 } else {
-                    Retrofit2_Util.throwNullBody();
+                    mFinanceImagesActionListener.onActionFailed(LABEL_TAG.equals("4") ? FinanceImageAction.RETAG_IMAGE_ALL : FinanceImageAction.RETAG_IMAGE);
                 }
             }
 
