@@ -561,7 +561,9 @@ public class FinanceLoanCasesFragment extends BaseFragment<FragmentFinanceLoanCa
                         dialog.setOnDialogInteractionListener(new ReopenClosedCaseBottomsheetDialog.DialogInteractionListener() {
                             @Override
                             public void onResultObtained(boolean isSuccess) {
-                                onListInteractionListener.onResponseReceived(isSuccess);
+                                if (onListInteractionListener != null) {
+                                    onListInteractionListener.onResponseReceived(isSuccess);
+                                }
                             }
                         });
                         dialog.show(getChildFragmentManager(), TAG);
