@@ -1,6 +1,7 @@
 package com.finance.selralix.fragments;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -12,6 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -62,9 +64,11 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
     private static final int REQUEST_CHANGE_CAR = 0b01100101;
     /**
      * Static, so it is shared by all instances. It is set only by getInstance(navigator), and
-     * getInstance() leaves the last value in place. openPersonalDetailScreen calls through it.
+     * getInstance() leaves the last value in place. It is handed to the fragment when it attaches,
+     * and openPersonalDetailScreen calls through that.
      */
     private static AvailableCarsNavigator navigator;
+    private AvailableCarsNavigator hostNavigator;
     private FinanceLoadingFragmentNewBinding binding;
     private FinanceOffersViewModel viewModel;
     private FinanceOffersAdapter mAdapter;
@@ -83,6 +87,19 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
 
     public static FinanceOfferFragmentNew getInstance() {
         return new FinanceOfferFragmentNew();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        hostNavigator = context instanceof AvailableCarsNavigator ? (AvailableCarsNavigator) context : navigator;
+        navigator = null;
+    }
+
+    @Override
+    public void onDetach() {
+        hostNavigator = null;
+        super.onDetach();
     }
 
     @Override
@@ -254,7 +271,7 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
 
     @Override
     public void openPersonalDetailScreen(ArrayList<FinanceOfferSelectedModel> finance_offer_selected_model, CarItemModel carModel) {
-        navigator.openPersonalDetailScreen(finance_offer_selected_model, carModel);
+        hostNavigator.openPersonalDetailScreen(finance_offer_selected_model, carModel);
     }
 
     private void initializeCustomizeTenureView() {
@@ -275,8 +292,8 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
                                 .getMaxOfAll(viewModel.getTenureFilter(), 0));
 
                         if (mapOfMaxEligibilityForATenure.get(viewModel.getTenureFilter()).equals(0)) {
-                            binding.offerFilterView.seekBarAmount.setMax(mapOfMaxEligibilityForATenure.get(viewModel.getTenureFilter() - 1));
-                            binding.offerFilterView.tvAmountUpperLimit.setText(CommonUtils.displayBudget(String.valueOf(mapOfMaxEligibilityForATenure.get(viewModel.getTenureFilter() - 1))));
+                            binding.offerFilterView.seekBarAmount.setMax(viewModel.getMaxOfAll(viewModel.getTenureFilter() - 1, 0));
+                            binding.offerFilterView.tvAmountUpperLimit.setText(CommonUtils.displayBudget(String.valueOf(viewModel.getMaxOfAll(viewModel.getTenureFilter() - 1, 0))));
                             // Progress is read back from the loan amount label, so that label must
                             // hold "₹" followed by the grouped amount. Without the "₹", the split
                             // has no element at index 1.
@@ -306,8 +323,8 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
                                 .getMaxOfAll(viewModel.getTenureFilter(), 0));
 
                         if (mapOfMaxEligibilityForATenure.get(viewModel.getTenureFilter()).equals(0)) {
-                            binding.offerFilterView.seekBarAmount.setMax(mapOfMaxEligibilityForATenure.get(viewModel.getTenureFilter() + 1));
-                            binding.offerFilterView.tvAmountUpperLimit.setText(CommonUtils.displayBudget(String.valueOf(mapOfMaxEligibilityForATenure.get(viewModel.getTenureFilter() + 1))));
+                            binding.offerFilterView.seekBarAmount.setMax(viewModel.getMaxOfAll(viewModel.getTenureFilter() + 1, 0));
+                            binding.offerFilterView.tvAmountUpperLimit.setText(CommonUtils.displayBudget(String.valueOf(viewModel.getMaxOfAll(viewModel.getTenureFilter() + 1, 0))));
                             binding.offerFilterView.seekBarAmount.setProgress(
                                     Integer.parseInt(
                                             CommonUtils.convertCommaIntoNumber(
@@ -427,7 +444,7 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
             String carData = CommonUtils.getStringSharedPreference(getActivity(), "car_data", "");
             model = FinanceLibrary.getGson().fromJson(carData, CarItemModel.class);
             viewModel.setCarItemModel(model);
-            if (data.hasExtra("isSameCar") || !data.getBooleanExtra("isSameCar", false)) {
+            if (!data.hasExtra("isSameCar") || !data.getBooleanExtra("isSameCar", false)) {
                 viewModel.getFinanceOffers(getBaseActivity());
             } else {
                 CommonUtils.showToast(getBaseActivity(), R.string.error_same_car_selected, Toast.LENGTH_SHORT);
