@@ -1,5 +1,6 @@
 package com.finance.selralix.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -33,9 +34,12 @@ import com.finance.selralix.viewmodel.AvailableCarsViewModel;
 public class FinancePersonalDetailFragment extends Fragment {
 
     /**
-     * Static, like the other finance step fragments; set by getInstance and used for the title.
+     * Static, like the other finance step fragments; set by getInstance and handed to the
+     * fragment when it attaches, which uses it for the title.
      */
     private static AvailableCarsNavigator navigator;
+
+    private AvailableCarsNavigator hostNavigator;
 
     private FinancePersonalDetailBinding binding;
     private AvailableCarsViewModel viewModel;
@@ -47,6 +51,19 @@ public class FinancePersonalDetailFragment extends Fragment {
     public static FinancePersonalDetailFragment getInstance(AvailableCarsNavigator navigator) {
         FinancePersonalDetailFragment.navigator = navigator;
         return new FinancePersonalDetailFragment();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        hostNavigator = context instanceof AvailableCarsNavigator ? (AvailableCarsNavigator) context : navigator;
+        navigator = null;
+    }
+
+    @Override
+    public void onDetach() {
+        hostNavigator = null;
+        super.onDetach();
     }
 
     @Nullable
@@ -80,8 +97,8 @@ public class FinancePersonalDetailFragment extends Fragment {
             viewModel.onViewDocumentsClick(v, etFirstName, etLastName, etMobile, etEmail);
         });
 
-        if (navigator != null) {
-            navigator.setToolBarTitle(getString(R.string.personal_detail), getResources().getString(R.string.finance_steps, "4"));
+        if (hostNavigator != null) {
+            hostNavigator.setToolBarTitle(getString(R.string.personal_detail), getResources().getString(R.string.finance_steps, "4"));
         }
     }
 
