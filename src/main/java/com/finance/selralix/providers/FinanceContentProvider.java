@@ -85,7 +85,7 @@ public class FinanceContentProvider extends ContentProvider {
                 }
                 if (selection == null) selection = "";
                 if (!selection.contains("dealerId")) {
-                    if (!selection.isEmpty()) selection += " AND ";
+                    if (!selection.isEmpty()) selection = "(" + selection + ") AND ";
                     selection += "dealerId" +
                             " = " + CommonUtils.getIntSharedPreference(getContext(), "UC_DEALER_ID", 0);
 
@@ -162,7 +162,7 @@ public class FinanceContentProvider extends ContentProvider {
                 }
                 if (selection == null) selection = "";
                 if (!selection.contains("dealerId")) {
-                    if (!selection.isEmpty()) selection += " AND ";
+                    if (!selection.isEmpty()) selection = "(" + selection + ") AND ";
                     selection += "dealerId" + " = ?";
                     selectionArgument.add(String.valueOf(CommonUtils.getIntSharedPreference(getContext(), "UC_DEALER_ID", 0)));
                 }
