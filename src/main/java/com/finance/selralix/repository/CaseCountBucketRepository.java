@@ -67,7 +67,7 @@ public class CaseCountBucketRepository {
                             }
                         }
 
-                        if (!TextUtils.isEmpty(monthQueryString)) {
+                        if (!TextUtils.isEmpty(monthQueryString.trim())) {
                             periodString = " ( " + monthQueryString + " ) ";
                         }
                     }
