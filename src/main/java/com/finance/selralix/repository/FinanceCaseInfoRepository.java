@@ -73,7 +73,10 @@ public class FinanceCaseInfoRepository {
                                 FinanceHandler.getInstance().getCore().doForceLogout();
                             }
                         }
+                        financeCaseInfoCallBack.onFailure();
                     }
+                } else {
+                    financeCaseInfoCallBack.onFailure();
                 }
             }
 
