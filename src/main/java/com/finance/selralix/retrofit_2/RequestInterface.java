@@ -217,10 +217,10 @@ public interface RequestInterface {
     Call<GeneralResponse> financeImageRetagRequest(@Path("path") final String imageUploadUrl, @Part("evaluationData") FinanceImageRetagRequest financeImageRetagRequest, @PartMap Map<String, String> params);
 
     @POST("{path}")
-    Call<KYCApiResponse> sendKycData(@Path("path") final String path, @Body KYCModel kycModel, @FieldMap Map<String, String> params);
+    Call<KYCApiResponse> sendKycData(@Path("path") final String path, @Body KYCModel kycModel, @QueryMap Map<String, String> params);
 
     @POST("{path}")
-    Call<KYCResponse> sendKycOtpData(@Path("path") final String path, @Body KYCOTPModel kycotpModel, @FieldMap Map<String, String> params);
+    Call<KYCResponse> sendKycOtpData(@Path("path") final String path, @Body KYCOTPModel kycotpModel, @QueryMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("{path}")
