@@ -57,6 +57,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.UnknownHostException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -101,7 +102,7 @@ public class CommonUtils {
             int mod1 = bud % 10000000;
             int firstVal = bud / 10000000;
             if (firstVal > 0) {
-                int secondVal = mod1 / 1000000;
+                int secondVal = mod1 / 100000;
                 return firstVal + (secondVal > 0 ? "." + (secondVal > 9 ? "" : "0") + secondVal : "") + " Cr" + "";
             }
             mod1 = bud % 100000;
@@ -113,7 +114,7 @@ public class CommonUtils {
             mod1 = bud % 1000;
             firstVal = bud / 1000;
             if (firstVal > 0) {
-                int secondVal = mod1 / 100;
+                int secondVal = mod1 / 10;
                 return firstVal + (secondVal > 0 ? "." + (secondVal > 9 ? "" : "0") + secondVal : "") + " K" + "";
             }
             return CommonUtils.convertCommaIntoNumber(value, "##,###");
@@ -772,11 +773,13 @@ public class CommonUtils {
                 }
                 break;
             case 3:
-                int maxID = FinanceLibrary.getFinanceDB().syncDao().getMaxIDForApplicationID(applicationId);
-                if (hasErrors) {
-                    cur = FinanceLibrary.getFinanceDB().syncDao().pendingNotificationWhenImagesOfACategoryInProgress(applicationId, Integer.parseInt(childCategory), maxID);
-                } else {
-                    cur = FinanceLibrary.getFinanceDB().syncDao().pendingNotificationAfterAllImagesOfACategoryUploaded(applicationId, maxID);
+                if (FinanceLibrary.getFinanceDB().syncDao().getMaxIDForApplicationID(applicationId) != null) {
+                    int maxID = FinanceLibrary.getFinanceDB().syncDao().getMaxIDForApplicationID(applicationId);
+                    if (hasErrors) {
+                        cur = FinanceLibrary.getFinanceDB().syncDao().pendingNotificationWhenImagesOfACategoryInProgress(applicationId, Integer.parseInt(childCategory), maxID);
+                    } else {
+                        cur = FinanceLibrary.getFinanceDB().syncDao().pendingNotificationAfterAllImagesOfACategoryUploaded(applicationId, maxID);
+                    }
                 }
                 break;
         }
@@ -787,9 +790,9 @@ public class CommonUtils {
         if (cur != null) {
             if (cur.moveToFirst()) {
                 do {
-                    if (!(parentCategoryStatus.containsKey(cur.getString(cur.getColumnIndex("status")))) ||
-                            (!parentCategoryStatus.get(cur.getString(cur.getColumnIndex("status"))).equalsIgnoreCase("fail") &&
-                                    !parentCategoryStatus.get(cur.getString(cur.getColumnIndex("status"))).equals(""))) {
+                    if (!(parentCategoryStatus.containsKey(cur.getString(cur.getColumnIndex("parent_category")))) ||
+                            (!parentCategoryStatus.get(cur.getString(cur.getColumnIndex("parent_category"))).equalsIgnoreCase("fail") &&
+                                    !parentCategoryStatus.get(cur.getString(cur.getColumnIndex("parent_category"))).equals(""))) {
                         // Empty and "fail" statuses are stored as they are. "success" is stored
                         // normalised. Any other status leaves the category's stored status
                         // unchanged.
@@ -799,7 +802,7 @@ public class CommonUtils {
                             parentCategoryStatus.put(cur.getString(cur.getColumnIndex("parent_category")), "success");
                         }
                         if (progress != 0) {
-                            if (parentCategoryStatus.containsValue(parentCategory)) {
+                            if (parentCategoryStatus.containsKey(parentCategory)) {
                                 parentCategoryStatus.put(parentCategory, message);
                             }
                         }
@@ -1076,7 +1079,7 @@ public class CommonUtils {
             if (text != null && text.length() > 0) {
                 if (text.contains(".")) {
                     if (chkConvert(text))
-                        text = customFormat(mPatternType, Double.parseDouble(text.replace(",", "").replace(".", "")));
+                        text = customFormat(mPatternType, Double.parseDouble(text.replace(",", "")));
                 } else
                     text = customFormat(mPatternType, Double.parseDouble(text.replace(",", "").replace(".", "")));
                 if (!etText.getText().toString().equals(text) && text.length() > 0) {
@@ -1090,6 +1093,8 @@ public class CommonUtils {
                 etText.addTextChangedListener(textWatcher);
         } catch (Exception e) {
             e.printStackTrace();
+            if (textWatcher != null)
+                etText.addTextChangedListener(textWatcher);
         }
     }
 
@@ -1138,6 +1143,7 @@ public class CommonUtils {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                filePath = null;
             }
 
 
@@ -1236,8 +1242,17 @@ public class CommonUtils {
     public static String getAndroidVersion() {
         int version = Build.VERSION.SDK_INT;
         String versionRelease = Build.VERSION.RELEASE;
-        // name of the VERSION_CODES field found at the SDK_INT index
-        String codeName = Build.VERSION_CODES.class.getFields()[version].getName();
+        // name of the VERSION_CODES field whose value equals SDK_INT, or "" when none matches
+        String codeName = "";
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getInt(null) == version) {
+                    codeName = field.getName();
+                    break;
+                }
+            } catch (IllegalAccessException | IllegalArgumentException e) {
+            }
+        }
         return versionRelease + " " + codeName;
     }
 
