@@ -116,10 +116,11 @@ public class DashBoardViewModel extends BaseViewModel<DashboardNavigator> {
             RetrofitRequest.Async.getFinanceStats(queryMap, new Callback<FinanceDashboardResponse>() {
                 @Override
                 public void onResponse(Call<FinanceDashboardResponse> call, Response<FinanceDashboardResponse> response) {
-                    // The snack bar is shown again because a case sync may follow. It is dismissed
-                    // only when no sync was started and the worker is not running.
+                    // The snack bar is shown again because a case sync may follow. On status "T" it
+                    // is dismissed only when no sync was started and the worker is not running.
                     getNavigator().showSnackBar();
                     if (null == response.body()) {
+                        getNavigator().dismissSnakeBar();
                         Retrofit2_Util.throwNullBody();
                     } else if ("T".equalsIgnoreCase(response.body().getStatus())) {
                         // The hit time is saved only on status "T", so failed or "F" responses do
@@ -150,6 +151,7 @@ public class DashBoardViewModel extends BaseViewModel<DashboardNavigator> {
                         }
 
                     } else if ("F".equalsIgnoreCase(response.body().getStatus())) {
+                        getNavigator().dismissSnakeBar();
                         // A force upgrade takes precedence: no logout check is made when it is
                         // set.
                         if (response.body().isForceUpgrade()) {
