@@ -62,9 +62,10 @@ public class DashboardPagerViewModel extends BaseViewModel<DashboardNavigator> {
 
     public void onEarningClick(View view, MonthWiseCount monthWiseCount) {
         sendGAEvent();
-        FinanceHandler.getInstance().getGaOperations().sendFinanceEvent(GAOperations.TrackerName.APP_TRACKER, "Loan Dashboard",
-                "Finance_Case List", "Select card section",
-                "Your Earnings", FinanceUtils.parseLong(monthWiseCount.getBusinessSummary().getEarningsText()));
+        if (monthWiseCount != null)
+            FinanceHandler.getInstance().getGaOperations().sendFinanceEvent(GAOperations.TrackerName.APP_TRACKER, "Loan Dashboard",
+                    "Finance_Case List", "Select card section",
+                    "Your Earnings", FinanceUtils.parseLong(monthWiseCount.getBusinessSummary().getEarningsText()));
         getNavigator().clickedOnFragmentView(7);
     }
 
@@ -101,9 +102,10 @@ public class DashboardPagerViewModel extends BaseViewModel<DashboardNavigator> {
 
     public void onTotalPendingClick(View view, MonthWiseCount monthWiseCount) {
         sendPaymentLedgerGAEvent();
-        FinanceHandler.getInstance().getGaOperations().sendFinanceEvent(GAOperations.TrackerName.APP_TRACKER, "Loan Dashboard",
-                "Finance_Case List", "Select card section",
-                "Pending", FinanceUtils.parseLong(monthWiseCount.getPaymentLedger().getTotalPendingText()));
+        if (monthWiseCount != null)
+            FinanceHandler.getInstance().getGaOperations().sendFinanceEvent(GAOperations.TrackerName.APP_TRACKER, "Loan Dashboard",
+                    "Finance_Case List", "Select card section",
+                    "Pending", FinanceUtils.parseLong(monthWiseCount.getPaymentLedger().getTotalPendingText()));
         getNavigator().clickedOnFragmentView(5);
     }
 }
