@@ -18,6 +18,7 @@ import com.finance.selralix.repository.FinanceCaseInfoRepository;
 import com.finance.selralix.retrofit_2.CallBack;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Backs the case detail screen. It loads a case from the local cache, refreshes it through the
@@ -153,7 +154,11 @@ public class FinanceCaseInfoDetailViewModel extends BaseViewModel<FinanceCaseInf
         intent.putExtra("financeTabStatus", tabStatus);
         // Payment and RTO screens both receive only the first bank entry; they differ only in the
         // financeComingFrom tag.
-        intent.putExtra("financeCaseInfoDetailList", (Serializable) caseInfo.getBankInfoList().get(0));
+        List<?> bankInfoList = getCaseInfo().getBankInfoList();
+        if (bankInfoList == null || bankInfoList.isEmpty()) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", (Serializable) bankInfoList.get(0));
         intent.putExtra("financeComingFrom", "fromPaymentDetail");
         view.getContext().startActivity(intent);
     }
@@ -166,7 +171,11 @@ public class FinanceCaseInfoDetailViewModel extends BaseViewModel<FinanceCaseInf
         }
         Intent intent = new Intent(view.getContext(), FinanceCaseInfoDetailActivity.class);
         intent.putExtra("financeTabStatus", tabStatus);
-        intent.putExtra("financeCaseInfoDetailList", (Serializable) caseInfo.getBankInfoList().get(0));
+        List<?> bankInfoList = getCaseInfo().getBankInfoList();
+        if (bankInfoList == null || bankInfoList.isEmpty()) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", (Serializable) bankInfoList.get(0));
         intent.putExtra("financeComingFrom", "financeRctDetail");
         view.getContext().startActivity(intent);
     }
@@ -179,7 +188,10 @@ public class FinanceCaseInfoDetailViewModel extends BaseViewModel<FinanceCaseInf
         }
         Intent intent = new Intent(view.getContext(), FinanceCaseInfoDetailActivity.class);
         intent.putExtra("financeTabStatus", tabStatus);
-        intent.putExtra("financeCaseInfoDetailList", caseInfo.getRemarkList());
+        if (getCaseInfo().getRemarkList() == null) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", getCaseInfo().getRemarkList());
         intent.putExtra("financeComingFrom", "fromFinanceCaseRemarks");
         view.getContext().startActivity(intent);
     }
@@ -196,7 +208,10 @@ public class FinanceCaseInfoDetailViewModel extends BaseViewModel<FinanceCaseInf
         }
         Intent intent = new Intent(view.getContext(), FinanceCaseInfoDetailActivity.class);
         intent.putExtra("financeTabStatus", tabStatus);
-        intent.putExtra("financeCaseInfoDetailList", caseInfo.getTimelineList());
+        if (getCaseInfo().getTimelineList() == null) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", getCaseInfo().getTimelineList());
         intent.putExtra("financeComingFrom", "fromFinanceCaseTimeline");
         view.getContext().startActivity(intent);
     }
