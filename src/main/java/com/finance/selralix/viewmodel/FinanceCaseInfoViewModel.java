@@ -18,6 +18,7 @@ import com.finance.selralix.repository.FinanceCaseInfoRepository;
 import com.finance.selralix.retrofit_2.CallBack;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * View model for a finance case screen. It shows the cached case, refreshes it through the
@@ -84,12 +85,13 @@ public class FinanceCaseInfoViewModel extends BaseViewModel<FinanceCaseInfoNavig
         caseInfo = new FinanceCaseInfo();
 
         if (FinanceLibrary.getFinanceDB().syncDao().getFinanceCaseInfoCount(caseId) != 0) {
-            caseInfo = FinanceLibrary.getGson().fromJson(FinanceLibrary.getFinanceDB().syncDao().getFinanceCaseInfoData(caseId), FinanceCaseInfo.class);
+            FinanceCaseInfo cachedInfo = FinanceLibrary.getGson().fromJson(FinanceLibrary.getFinanceDB().syncDao().getFinanceCaseInfoData(caseId), FinanceCaseInfo.class);
             setShowView(true);
 
             // Gson yields null for empty JSON, so setData is skipped then, yet showView is still
             // set to true.
-            if (caseInfo != null) {
+            if (cachedInfo != null) {
+                caseInfo = cachedInfo;
                 getNavigator().setData(caseInfo);
             }
             getCaseInfo(true);
@@ -154,7 +156,11 @@ public class FinanceCaseInfoViewModel extends BaseViewModel<FinanceCaseInfoNavig
         intent.putExtra("financeTabStatus", tabStatus);
         // Only the first bank entry is sent. The RTO click sends the same entry under a different
         // financeComingFrom tag.
-        intent.putExtra("financeCaseInfoDetailList", (Serializable) caseInfo.getBankInfoList().get(0));
+        List<?> bankInfoList = getCaseInfo().getBankInfoList();
+        if (bankInfoList == null || bankInfoList.isEmpty()) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", (Serializable) bankInfoList.get(0));
         intent.putExtra("financeComingFrom", "fromPaymentDetail");
         view.getContext().startActivity(intent);
     }
@@ -167,7 +173,11 @@ public class FinanceCaseInfoViewModel extends BaseViewModel<FinanceCaseInfoNavig
         }
         Intent intent = new Intent(view.getContext(), FinanceCaseInfoDetailActivity.class);
         intent.putExtra("financeTabStatus", tabStatus);
-        intent.putExtra("financeCaseInfoDetailList", (Serializable) caseInfo.getBankInfoList().get(0));
+        List<?> bankInfoList = getCaseInfo().getBankInfoList();
+        if (bankInfoList == null || bankInfoList.isEmpty()) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", (Serializable) bankInfoList.get(0));
         intent.putExtra("financeComingFrom", "financeRctDetail");
         view.getContext().startActivity(intent);
     }
@@ -180,7 +190,10 @@ public class FinanceCaseInfoViewModel extends BaseViewModel<FinanceCaseInfoNavig
         }
         Intent intent = new Intent(view.getContext(), FinanceCaseInfoDetailActivity.class);
         intent.putExtra("financeTabStatus", tabStatus);
-        intent.putExtra("financeCaseInfoDetailList", caseInfo.getRemarkList());
+        if (getCaseInfo().getRemarkList() == null) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", getCaseInfo().getRemarkList());
         intent.putExtra("financeComingFrom", "fromFinanceCaseRemarks");
         view.getContext().startActivity(intent);
     }
@@ -197,7 +210,10 @@ public class FinanceCaseInfoViewModel extends BaseViewModel<FinanceCaseInfoNavig
         }
         Intent intent = new Intent(view.getContext(), FinanceCaseInfoDetailActivity.class);
         intent.putExtra("financeTabStatus", tabStatus);
-        intent.putExtra("financeCaseInfoDetailList", caseInfo.getTimelineList());
+        if (getCaseInfo().getTimelineList() == null) {
+            return;
+        }
+        intent.putExtra("financeCaseInfoDetailList", getCaseInfo().getTimelineList());
         intent.putExtra("financeComingFrom", "fromFinanceCaseTimeline");
         view.getContext().startActivity(intent);
     }
