@@ -127,7 +127,7 @@ public class FinanceOffersViewModel extends BaseViewModel<FinanceOfferNavigator>
     CallBack<BankOffersResponseModel> bankOffersCallBack = new CallBack<BankOffersResponseModel>() {
         @Override
         public void onSuccess(BankOffersResponseModel response) {
-            if (!TextUtils.isEmpty(Integer.toString(response.getCustomer_id()))) {
+            if (response.getCustomer_id() != 0) {
                 customerId = Integer.toString(response.getCustomer_id());
             }
             ArrayList<BankOffers> list = new ArrayList<>();
@@ -492,9 +492,9 @@ public class FinanceOffersViewModel extends BaseViewModel<FinanceOfferNavigator>
             }
             // When no offer qualifies at this tenure, the filter drops one step and the method
             // runs again. Because the setter notifies the binding, the screen shows the lowered
-            // tenure. The recursion stops at 0, where no tenure branch matches, so only view type
-            // 1 entries are added.
-            if (getLinkedListOfBankOffers().size() == 0 && getTenureFilter() > 0) {
+            // tenure. The recursion stops at 1, where offers below the principal and offers
+            // without data are still listed.
+            if (getLinkedListOfBankOffers().size() == 0 && getTenureFilter() > 1) {
                 setTenureFilter(getTenureFilter() - 1);
                 rearrangeBankData();
             } else {
