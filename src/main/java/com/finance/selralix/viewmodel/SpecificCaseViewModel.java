@@ -267,6 +267,7 @@ public class SpecificCaseViewModel extends BaseViewModel<SpecificCaseNavigator> 
     }
 
     private Snackbar snackbar;
+    private BroadcastReceiver mBroadcastReceiver;
 
     /**
      * This must run before getFinanceStats or isSnackBarVisible, which use the snackbar field. The
@@ -317,8 +318,11 @@ public class SpecificCaseViewModel extends BaseViewModel<SpecificCaseNavigator> 
                 e.printStackTrace();
             }
         }
-        // A new receiver is created and registered on each call.
-        BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
+        // Any earlier receiver is unregistered, then a new one is created and registered.
+        if (mBroadcastReceiver != null) {
+            LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(mBroadcastReceiver);
+        }
+        mBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent != null && intent.getAction() != null) {
@@ -352,6 +356,15 @@ public class SpecificCaseViewModel extends BaseViewModel<SpecificCaseNavigator> 
         iF.addAction("actionSnackBarShow");
         iF.addAction("financeCaseListTut");
         LocalBroadcastManager.getInstance(getApplication()).registerReceiver(mBroadcastReceiver, iF);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mBroadcastReceiver != null) {
+            LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(mBroadcastReceiver);
+            mBroadcastReceiver = null;
+        }
+        super.onCleared();
     }
 
     public void onPostResume(View view) {
