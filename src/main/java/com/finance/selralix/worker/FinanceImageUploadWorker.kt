@@ -176,7 +176,7 @@ class FinanceImageUploadWorker(val context: Context, val workerParameters: Worke
                             applicationId,
                             categoryName, categoryID, "All images uploaded", cancelnotiId, totalImages, 0, inputData.getInt("FromUploadOrReuploadOrPending", 1)
                         )
-                    } else if (failureCount != 0 && imgDeletedCount != 0) {
+                    } else if (failureCount != 0) {
                         cancelnotiId = uploadedNotiID!!.id.toInt()
                         cancelNoti(
                             applicationId,
