@@ -116,6 +116,7 @@ public abstract class BaseRecyclerviewActivity extends FabBaseActivity {
                         // delay ends, not when it was posted.
                         if (s.length() == 0) {
                             hideErrorMessage();
+                            binder.fragmentContainer.setVisibility(View.VISIBLE);
                             // An empty field reports "" to the subclass, except when the clear
                             // icon emptied it; that one callback is swallowed and the flag reset.
                             if (!searchCleared) {
@@ -124,6 +125,7 @@ public abstract class BaseRecyclerviewActivity extends FabBaseActivity {
                                 searchCleared = false;
                             }
                         } else {
+                            searchCleared = false;
                             binder.fragmentContainer.setVisibility(View.VISIBLE);
                             onSearchTextChanged(s);
                         }
@@ -157,6 +159,12 @@ public abstract class BaseRecyclerviewActivity extends FabBaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (runnable != null) mHandler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void onSearchCleared() {
         // Set before setText("") so the resulting empty-text callback knows the clear icon caused
         // it.
@@ -187,8 +195,8 @@ public abstract class BaseRecyclerviewActivity extends FabBaseActivity {
      * shows error message view
      */
     protected final void showErrorMessage() {
-        // The list and the error message are shown one at a time; a non-empty search makes the
-        // list visible again.
+        // The list and the error message are shown one at a time; the next search, an emptied
+        // field included, makes the list visible again.
         if (binder.fragmentContainer.getVisibility() == View.VISIBLE)
             binder.fragmentContainer.setVisibility(View.GONE);
         binder.errorMessage.setVisibility(View.VISIBLE);
