@@ -63,7 +63,7 @@ public class SingleViewBaseListFragment extends Fragment {
         } catch (Exception e) {
             // A failure is only logged. Any view inflated before the failure is still returned,
             // possibly without an adapter.
-            Log.e("tag", e.getMessage());
+            Log.e("tag", String.valueOf(e.getMessage()), e);
         }
         return view;
     }
