@@ -56,8 +56,9 @@ public class JsonDownloadService extends IntentService {
 
     private boolean updateJsonFromServer(String to_url, boolean is_call_json) {
 
+        HttpURLConnection urlConnection = null;
         try {
-            HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(to_url).openConnection());
+            urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(to_url).openConnection());
             // Both the connect and the read timeout are 30 s, so a stalled server can hold a
             // request for about 60 s.
             urlConnection.setConnectTimeout(30000);
@@ -69,6 +70,7 @@ public class JsonDownloadService extends IntentService {
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 String responseString = getResponseString(inputStream);
+                inputStream.close();
                 // An empty body, invalid JSON, or a body without the text "leadsStates" returns
                 // false and writes nothing.
                 if (responseString != null && responseString.length() > 0 && isJSONValid(responseString)) {
@@ -109,6 +111,10 @@ public class JsonDownloadService extends IntentService {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return false;
     }
