@@ -48,11 +48,13 @@ class JsonDownloadWorker(val context: Context, val workerParams: WorkerParameter
     }
 
     private fun updateJsonFromServer(url: String, isCallJson: Boolean): Boolean {
+        var connection: HttpURLConnection? = null
         try {
             var isSaved = false
             val mURL = URL(url)
             val urlConnection =
                 FirebasePerfUrlConnection.instrument(mURL.openConnection()) as HttpURLConnection
+            connection = urlConnection
             urlConnection.connectTimeout = 30000
             urlConnection.readTimeout = 30000
             urlConnection.doOutput = true
@@ -62,7 +64,7 @@ class JsonDownloadWorker(val context: Context, val workerParams: WorkerParameter
             // Any status other than 200 returns false without reading the body.
             if (statusCode == 200) {
                 val `in`: InputStream = BufferedInputStream(urlConnection.inputStream)
-                val responseString = getResponseString(`in`)
+                val responseString = `in`.use { getResponseString(it) }
                 // The body must be non-empty, parse as a JSON object or array, and contain
                 // "leadsStates" anywhere as text.
                 if (responseString != null && responseString.length > 0 && isJSONValid(
@@ -98,6 +100,8 @@ class JsonDownloadWorker(val context: Context, val workerParams: WorkerParameter
             return isSaved
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
         return false
     }
