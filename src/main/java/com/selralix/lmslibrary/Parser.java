@@ -206,6 +206,8 @@ public class Parser {
                 try {
                     formattedWalkInDate = sdf.parse(leadData.walkInDate);
                 } catch (ParseException e) {
+                    Toast.makeText(context, "Invalid walkIn date passed", Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 formattedCurrentDate = getCurrentDateWithoutTime();
                 // Both dates are at local midnight, so this comparison works at whole-day
@@ -253,6 +255,10 @@ public class Parser {
                     formattedWalkInDate = sdf.parse(leadData.walkInDate);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    if (!isUCR) {
+                        Toast.makeText(context, "Invalid walkIn date passed", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
                 }
                 formattedCurrentDate = getCurrentDateWithoutTime();
                 if (!isUCR && formattedCurrentDate.compareTo(formattedWalkInDate) <= 0) {
