@@ -270,6 +270,7 @@ public class FollowUpTaskFragment extends BaseFragment{
 
                         task.taskPerform = LeadStatus.Follow_up.toString();
                         task.taskTypeName = Tasks.LeafNode.toString();
+                        binder.btnFollowUp.setEnabled(false);
                         Common.hideKeyboard(binder.edtComment);
                         // Submission and dismissal run 200 ms after the keyboard hide request, on
                         // the thread that created this Handler.
