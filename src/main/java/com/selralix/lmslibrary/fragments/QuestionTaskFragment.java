@@ -101,8 +101,10 @@ public class QuestionTaskFragment extends BaseFragment {
                     // iconURL is used as a drawable resource name in the app package, not as a
                     // link.
                     int resId = getContext().getResources().getIdentifier(task.iconURL, "drawable", getActivity().getPackageName());
-                    binder.imgOption.setImageDrawable(ContextCompat.getDrawable(getActivity(), resId));
-                    binder.imgOption.setVisibility(View.VISIBLE);
+                    if (resId != 0) {
+                        binder.imgOption.setImageDrawable(ContextCompat.getDrawable(getActivity(), resId));
+                        binder.imgOption.setVisibility(View.VISIBLE);
+                    }
                 }
             }
 
@@ -166,7 +168,7 @@ public class QuestionTaskFragment extends BaseFragment {
                                         Common.setStringSharedPreference(context, "isTestDriveDone", "1");
                                     else
                                         Common.setStringSharedPreference(context, "isTestDriveDone", "0");
-                                } else if (task.title.equals("Post Delivery updates.") || task.title.equals("Customer re-visited for?")) {
+                                } else if ("Post Delivery updates.".equals(task.title) || "Customer re-visited for?".equals(task.title)) {
                                     Common.setStringSharedPreference(context, "TaskValue", option.value);
                                 } else {
                                     Common.setStringSharedPreference(context, "TaskValue", "");
