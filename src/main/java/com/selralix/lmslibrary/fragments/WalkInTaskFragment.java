@@ -249,6 +249,7 @@ public class WalkInTaskFragment extends BaseFragment {
                             task.remindertime = walkInTime;
                         }
                         task.taskTypeName = Tasks.LeafNode.toString();
+                        v.setEnabled(false);
                         Common.hideKeyboard(binder.edtComment);
                         // The Parser call and dismiss run 200 ms after the keyboard hide request.
                         // Task fields are already filled at this point.
