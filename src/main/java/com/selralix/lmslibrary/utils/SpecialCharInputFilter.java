@@ -44,13 +44,17 @@ public class SpecialCharInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         boolean matches;
+        boolean rejected = false;
+        StringBuilder kept = new StringBuilder();
         for (int i = start; i < end; i++) {
             // Each character is matched on its own against the whole class.
             matches = String.valueOf(source.charAt(i)).matches(regex);
-            // On a rejected character, the replacement is the whole source with its last character
-            // dropped. For example, typing "5" into an ALPHABETS_ONLY field inserts nothing.
-            if (!matches) return source.toString().substring(0, source.length()-1);
+            // Rejected characters are left out of the replacement, which covers only start to end.
+            // For example, typing "5" into an ALPHABETS_ONLY field inserts nothing.
+            if (matches) kept.append(source.charAt(i));
+            else rejected = true;
         }
+        if (rejected) return kept.toString();
         // Null keeps the typed text unchanged.
         return null;
     }
