@@ -204,8 +204,9 @@ fun Context.startUploadingService(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                     log("Starting the service in >=26 Mode")
                     ContextCompat.startForegroundService(this, it)
-                    // On API 26 and above the function returns here, so the Started event below is
-                    // captured only after a bind or a pre-26 startService call.
+                    // On API 26 and above the function returns here, after capturing the Started event.
+                    detailsMap["state"] = "Started"
+                    captureEvent(this, Events.SERVICE_STARTED, detailsMap)
                     return
                 }
                 log("Starting the service in < 26 Mode")
@@ -368,7 +369,7 @@ fun View.getExpandAnimation(): Animation? {
     // The measured width is the end value for the width animation below.
     val targetHeight: Int = measuredWidth
 
-    layoutParams.height = 1
+    layoutParams.width = 1
     visibility = View.VISIBLE
     val a: Animation = object : Animation() {
         override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
@@ -465,10 +466,10 @@ fun Context.calculateUploadTime(fileSize : Long) : Long {
 
         val averageSpeedKbps = (downSpeed+upSpeed)/2.0
 
-         // Worked example: down 10000 and up 2000 average to 6000.0; a fileSize of 12,000,000,000
+         // Worked example: down 10000 and up 2000 average to 6000.0; a fileSize of 12,000,000
          // gives 2 seconds, returned as 2000 ms. If both speeds are 0, a positive size divides to
          // Infinity, and the result saturates at Long.MAX_VALUE.
-         val timeInSeconds = fileSize / (averageSpeedKbps * 1000 * 1000 )
+         val timeInSeconds = fileSize / (averageSpeedKbps * 1000 )
         return TimeUnit.SECONDS.toMillis(timeInSeconds.toLong())
     } else {
          val startTime = System.currentTimeMillis()
