@@ -17,6 +17,7 @@ import com.valdanix.sdk.shoot.repository.model.image.Image
 import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
+import org.json.JSONException
 import org.json.JSONObject
 
 class ShowReplacedImagesFocusedAdapter(val context: Context,
@@ -52,7 +53,7 @@ class ShowReplacedImagesFocusedAdapter(val context: Context,
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The row's background must be a GradientDrawable, or this cast throws ClassCastException.
-        val d = holder.llBeforeAfterReplacedInterior.background as GradientDrawable
+        val d = holder.llBeforeAfterReplacedInterior.background.mutate() as GradientDrawable
 
         if(Utilities.getBool(context, AppConstants.CHECK_QC, false)) {
             var image = imageList[position]
@@ -92,6 +93,9 @@ class ShowReplacedImagesFocusedAdapter(val context: Context,
                         holder.ivRejected?.visibility = View.GONE
                     }
                 }
+            } else {
+                d.setStroke(4, ContextCompat.getColor(context, R.color.white))
+                holder.ivRejected?.visibility = View.GONE
             }
         } else {
             d.setStroke(4, ContextCompat.getColor(context, R.color.white))
@@ -117,9 +121,9 @@ class ShowReplacedImagesFocusedAdapter(val context: Context,
                 holder.tvTag?.visibility = View.GONE
             }
             else{
-                // The tags must be JSON object text; malformed text throws JSONException here.
-                val jsonObject = JSONObject(it.tags)
-                if (!jsonObject.has("overlay_name")) {
+                // The tags must be JSON object text; malformed text hides the tag.
+                val jsonObject = try { JSONObject(it.tags) } catch (e: JSONException) { null }
+                if (jsonObject == null || !jsonObject.has("overlay_name")) {
                     holder.tvTag?.visibility = View.GONE
                 } else {
                     holder.tvTag?.visibility = View.VISIBLE
@@ -128,13 +132,10 @@ class ShowReplacedImagesFocusedAdapter(val context: Context,
             }
         }
 
-        // Held in the companion, so every adapter instance shares the listener set by the latest
-        // bind.
-        mClickListener = btnlistener
-
+        // Clicks go to this adapter's own listener.
         holder.llBeforeAfterReplacedInterior.setOnClickListener {
             // The position is captured at bind time, not read when the click happens.
-            mClickListener?.onBtnClick(position, imageList[position])
+            btnlistener.onBtnClick(position, imageList[position])
 
         }
 
