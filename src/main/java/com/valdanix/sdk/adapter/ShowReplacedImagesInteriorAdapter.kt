@@ -20,6 +20,7 @@ import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 
+import org.json.JSONException
 import org.json.JSONObject
 
 class ShowReplacedImagesInteriorAdapter(val context: Context,
@@ -74,10 +75,12 @@ class ShowReplacedImagesInteriorAdapter(val context: Context,
         {
             // The row background must be a GradientDrawable, because the QC state is shown by
             // changing its stroke colour.
-            val customShape = viewHolder.llBeforeAfterReplacedInterior.background as GradientDrawable
+            val customShape = viewHolder.llBeforeAfterReplacedInterior.background.mutate() as GradientDrawable
             if (Utilities.getBool(context, AppConstants.CHECK_QC, false)) {
                 // QC styling is applied only when the QC flag is enabled and the item has a
                 // status. Unknown statuses fall back to a yellow stroke and a hidden icon.
+                customShape.setStroke(4,ContextCompat.getColor(context, R.color.white))
+                viewHolder.ivRejected?.visibility = View.GONE
                 imageList[position]?.qcStatus?.let { qcStatus ->
                     viewHolder.ivRejected?.visibility = View.VISIBLE
                     when (qcStatus) {
@@ -150,9 +153,9 @@ class ShowReplacedImagesInteriorAdapter(val context: Context,
                 viewHolder.tvTag?.visibility = View.GONE
             }else{
                 // The tags string is parsed as a JSON object, and only overlay_name is shown.
-                // Malformed text throws JSONException.
-                val jsonObject = JSONObject(tags)
-                if (jsonObject.has("overlay_name")){
+                // Malformed text hides the tag.
+                val jsonObject = try { JSONObject(tags) } catch (e: JSONException) { null }
+                if (jsonObject != null && jsonObject.has("overlay_name")){
                     viewHolder.tvTag?.visibility = View.VISIBLE
                     viewHolder.tvTag?.text = jsonObject.getString("overlay_name")
                 }else{
@@ -164,13 +167,11 @@ class ShowReplacedImagesInteriorAdapter(val context: Context,
         }
 
 
-        // The listener lives in the companion and is shared by all adapter instances, so the most
-        // recently bound adapter's listener receives every click.
-        mClickListener = btnlistener
+        // Clicks go to this adapter's own listener.
         viewHolder.llBeforeAfterReplacedInterior.setOnClickListener {
             // The position is the one captured at bind time, but the item is read from the list
             // when the click happens.
-            mClickListener?.onBtnClick(position, imageList[position])
+            btnlistener.onBtnClick(position, imageList[position])
         }
     }
 
