@@ -95,6 +95,7 @@ class DraftSkuDetailsFragment : BaseFragment<DraftViewModel, FragmentDraftSkuDet
             )
         }
 
+        viewModel.imagesOfSkuResV2.removeObservers(viewLifecycleOwner)
         viewModel.imagesOfSkuResV2.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> {
