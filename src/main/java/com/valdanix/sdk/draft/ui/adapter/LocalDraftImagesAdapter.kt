@@ -10,6 +10,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.valdanix.sdk.databinding.ItemSkuImagesBinding
 import com.valdanix.sdk.needs.AppConstants
 import com.valdanix.sdk.shoot.repository.model.image.Image
+import java.io.File
 
 /**
  * Grid of the images already shot for a draft SKU. Local files are shown while they exist; for
@@ -32,7 +33,8 @@ class LocalDraftImagesAdapter(
         else ItemSkuImagesBinding.inflate(LayoutInflater.from(context), parent, false)
 
         val image = imageList[position]
-        val source = image.path.ifEmpty { image.input_image_lres_url }
+        val source = if (image.path.isNotEmpty() && File(image.path).exists()) image.path
+        else image.input_image_lres_url
         val request = Glide.with(context).load(source)
         if (categoryId == AppConstants.CARS_CATEGORY_ID || categoryId == AppConstants.BIKES_CATEGORY_ID)
             request.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
