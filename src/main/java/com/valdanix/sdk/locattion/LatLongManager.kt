@@ -16,6 +16,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -28,6 +30,7 @@ class LatLongManager(val context: Context, val activity: FragmentActivity,val li
     var locationManager: LocationManager? = null
     val TAG = "LatLongManager"
     var showDialog = true
+    private var locationCallback: LocationCallback? = null
 
     private val permissions = PermissionManager.permissions
     /**
@@ -73,6 +76,14 @@ class LatLongManager(val context: Context, val activity: FragmentActivity,val li
                 }
             }
         }
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                locationCallback?.let {
+                    LocationServices.getFusedLocationProviderClient(context.applicationContext).removeLocationUpdates(it)
+                }
+                locationCallback = null
+            }
+        })
     }
 
     fun getLatLong(showDialog : Boolean = true) {
@@ -135,6 +146,10 @@ class LatLongManager(val context: Context, val activity: FragmentActivity,val li
             Utilities.showProgressDialog(context)
         }
 
+        // A request still waiting for its first fix is replaced by this one.
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(context.applicationContext).removeLocationUpdates(it)
+        }
         LocationServices.getFusedLocationProviderClient(context)
             .requestLocationUpdates(
                 locationRequest,
@@ -163,7 +178,7 @@ class LatLongManager(val context: Context, val activity: FragmentActivity,val li
                             Toast.makeText(context, "Failed to get location", Toast.LENGTH_LONG).show()
                         }
                     }
-                },
+                }.also { locationCallback = it },
                 Looper.getMainLooper()
             )
     }
