@@ -223,7 +223,10 @@ class DeleteImageFragment : BaseFragment<OutputDetailViewModel, FragmentDeleteIm
 
     private fun observeDeleteImages(deleteImageList: List<String>) {
         val paramMap = hashMapOf<String, Any?>()
+        val staleRes = viewModel.deleteImagesRes.value
+        viewModel.deleteImagesRes.removeObservers(viewLifecycleOwner)
         viewModel.deleteImagesRes.observe(viewLifecycleOwner, Observer {
+            if (it === staleRes) return@Observer
             when (it) {
                 is Resource.Success -> {
                     Utilities.hideProgressDialog()
