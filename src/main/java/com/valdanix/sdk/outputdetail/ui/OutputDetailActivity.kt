@@ -89,14 +89,20 @@ class OutputDetailActivity : BaseActivity() {
             }
         }
 
-        // This runs on every emission whatever the value, including the replay of the latest value
-        // when observing starts.
+        // Only a true value opens the screen, and it is reset to false so the replay of the latest
+        // value when observing starts does not open it again.
         outputDetailViewModel.showDeleteSelection.observe(this) {
-            addCurrentFragment(deleteImageFragment)
+            if(it) {
+                addCurrentFragment(deleteImageFragment)
+                outputDetailViewModel.showDeleteSelection.value = false
+            }
         }
 
         outputDetailViewModel.showReshootSelection.observe(this) {
-            addCurrentFragment(reshootImageFragment)
+            if(it) {
+                addCurrentFragment(reshootImageFragment)
+                outputDetailViewModel.showReshootSelection.value = false
+            }
         }
     }
 
