@@ -435,6 +435,7 @@ class OutputPreviewFragment :
             if (outputImageList.isNotEmpty() && (outputImageList[0].image_category != "Exterior") && exteriorImageList.size > 0) {
                 tabSelection("Exterior")
                 changeFilteredList("Exterior")
+                sortedImageList.forEach { it.isSelected = false }
                 val image = sortedImageList.find { it.image_category == "Exterior" }
                 outputImageList[0].isSelected = true
                 outputImageAdapter?.setListItems(outputImageList)
@@ -449,6 +450,7 @@ class OutputPreviewFragment :
             if (outputImageList.isNotEmpty() && (outputImageList[0].image_category != "Interior") && interiorImageList.size > 0) {
                 tabSelection("Interior")
                 changeFilteredList("Interior")
+                sortedImageList.forEach { it.isSelected = false }
                 val image = sortedImageList.find { it.image_category == "Interior" }
                 outputImageList[0].isSelected = true
                 outputImageAdapter?.setListItems(outputImageList)
@@ -463,6 +465,7 @@ class OutputPreviewFragment :
             if (outputImageList.isNotEmpty() && (outputImageList[0].image_category != "Focus Shoot") && miscImageList.size > 0) {
                 tabSelection("Focus Shoot")
                 changeFilteredList("Focus Shoot")
+                sortedImageList.forEach { it.isSelected = false }
                 val image = sortedImageList.find { it.image_category == "Focus Shoot" }
                 outputImageList[0].isSelected = true
                 outputImageAdapter?.setListItems(outputImageList)
@@ -513,7 +516,7 @@ class OutputPreviewFragment :
     }
 
     private fun getProcessedImageData() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
 
             // Each tick requests only the first image still in UPLOADED state.
             val image =
@@ -528,8 +531,9 @@ class OutputPreviewFragment :
                     )
 
                     lifecycleScope.launch(Dispatchers.Main) {
-                        // LiveData.observe must be called on the main thread, hence the switch
-                        // from the IO coroutine.
+                        // The previous tick's observer is removed, so each result is handled
+                        // once, by the observer of the tick that asked for it last.
+                        viewModel.updateProcessedImageState.removeObservers(viewLifecycleOwner)
                         viewModel.updateProcessedImageState.observe(viewLifecycleOwner) { resource ->
                             if (resource is Resource.Success) {
                                 if (!resource.value.imageList.isNullOrEmpty())
