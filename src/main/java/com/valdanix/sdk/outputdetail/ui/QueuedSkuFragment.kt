@@ -42,7 +42,7 @@ OnItemClickListener {
 
     /**
      * Serves two actions: the reply about the image in progress, and "com.example.action.CUSTOM",
-     * whose filter is added once in onCreate.
+     * whose filter is added in onCreate and kept across pauses.
      */
     private val broadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -151,9 +151,12 @@ OnItemClickListener {
 
     private fun unregisterBroadcastReceiver() {
         if (isReceiverRegistered) {
-            // This drops every filter of this receiver, the custom action from onCreate included.
+            // This drops every filter of this receiver, so the custom action from onCreate is
+            // added back afterwards.
             LocalBroadcastManager.getInstance(requireContext())
                 .unregisterReceiver(broadcastReceiver)
+            LocalBroadcastManager.getInstance(requireContext())
+                .registerReceiver(broadcastReceiver, IntentFilter("com.example.action.CUSTOM"))
             isReceiverRegistered = false
         }
     }
@@ -168,11 +171,12 @@ OnItemClickListener {
 
     private fun getUnUploadedSkuList() {
         lifecycleScope.launch(Dispatchers.IO) {
-            unUploadedImageList.clear()
-            // The list is refilled off the main thread. The adapter is notified back on Main
-            // because views may only be touched there.
-            unUploadedImageList.addAll(viewModel.getUnUploadedImage())
+            // The list is read off the main thread. It is refilled and the adapter notified on
+            // Main because views may only be touched there.
+            val images = viewModel.getUnUploadedImage()
             lifecycleScope.launch(Dispatchers.Main) {
+                unUploadedImageList.clear()
+                unUploadedImageList.addAll(images)
                 queuedSkuAdapter?.notifyDataSetChanged()
             }
         }
@@ -180,9 +184,10 @@ OnItemClickListener {
 
     fun notifyUnUploadedSkuList(skuId: String) {
         lifecycleScope.launch(Dispatchers.IO) {
-            unUploadedImageList.clear()
-            unUploadedImageList.addAll(viewModel.getUnUploadedImage())
+            val images = viewModel.getUnUploadedImage()
             lifecycleScope.launch(Dispatchers.Main) {
+                unUploadedImageList.clear()
+                unUploadedImageList.addAll(images)
                 queuedSkuAdapter?.notifyDataSetChanged()
             }
         }
@@ -201,12 +206,13 @@ OnItemClickListener {
     }
 
     fun fetchImages() {
-        Utilities.showProgressDialog(requireContext())
+        val previousRes = viewModel.imagesOfSkuResV2.value
         lifecycleScope.launch {
 
             // Images are requested only when both the project uuid and the SKU uuid are present.
             currentlyUploadingSku?.projectUuid?.let { projectUuid ->
                 currentlyUploadingSku?.uuid?.let { projectId ->
+                    Utilities.showProgressDialog(requireContext())
                     viewModel.getImagesV2(
                         currentlyUploadingSku?.skuId,
                         projectUuid,
@@ -217,7 +223,9 @@ OnItemClickListener {
             }
         }
 
+        viewModel.imagesOfSkuResV2.removeObservers(viewLifecycleOwner)
         viewModel.imagesOfSkuResV2.observe(viewLifecycleOwner) { res ->
+            if (res === previousRes) return@observe
             when (res) {
                 is Resource.Success -> {
                     Utilities.hideProgressDialog()
