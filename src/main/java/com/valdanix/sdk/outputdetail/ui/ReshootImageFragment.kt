@@ -56,6 +56,7 @@ class ReshootImageFragment : BaseFragment<OutputDetailViewModel, FragmentReshoot
     var interiorList = ArrayList<Image>()
     var miscList = ArrayList<Image>()
     var locationManager: LocationManager? = null
+    private var locationCallback: LocationCallback? = null
 
     val TAG = "ReshootImageFragment"
     val layoutManager = GridLayoutManager(
@@ -334,7 +335,7 @@ class ReshootImageFragment : BaseFragment<OutputDetailViewModel, FragmentReshoot
             // Every requested permission must be granted. Denying even one shows the toast and
             // stops the flow.
             if (allGranted) {
-               onPermissionGranted()
+               if (SdkHolder.spyne?.sendImageLocation() == true) getLatLong() else onPermissionGranted()
             } else {
                 Toast.makeText(
                     requireContext(), R.string.message_no_permissions,
@@ -498,10 +499,16 @@ class ReshootImageFragment : BaseFragment<OutputDetailViewModel, FragmentReshoot
         Utilities.showProgressDialog(requireContext())
 
 
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(BaseApplication.context)
+                .removeLocationUpdates(it)
+        }
+
         LocationServices.getFusedLocationProviderClient(requireContext())
             .requestLocationUpdates(locationRequest, object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)
+                    if (locationCallback !== this) return
 
                     if (locationResult.locations.size > 0) {
 
@@ -511,6 +518,7 @@ class ReshootImageFragment : BaseFragment<OutputDetailViewModel, FragmentReshoot
                         // per request.
                         LocationServices.getFusedLocationProviderClient(BaseApplication.context)
                             .removeLocationUpdates(this)
+                        locationCallback = null
 
                         // The last entry in the batch is taken as the most recent fix.
                         val latitude =
@@ -536,7 +544,17 @@ class ReshootImageFragment : BaseFragment<OutputDetailViewModel, FragmentReshoot
 
                     }
                 }
-            }, Looper.getMainLooper())
+            }.also { locationCallback = it }, Looper.getMainLooper())
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(BaseApplication.context)
+                .removeLocationUpdates(it)
+            Utilities.hideProgressDialog()
+        }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     private fun tabSelection(type: String) {
