@@ -20,7 +20,7 @@ class HolderViewImages(
     var binding: ViewNonExteriorImagesBinding? = ViewNonExteriorImagesBinding.bind(itemView)
 
     /**
-     * Only the output image is loaded here. A null or empty URL leaves the view as it was.
+     * Only the output image is loaded here. A null or empty URL clears the view.
      */
     override fun bind(data: Image) {
         binding?.let { binding ->
@@ -30,6 +30,9 @@ class HolderViewImages(
                     .memoryPolicy(MemoryPolicy.NO_CACHE)
                     .networkPolicy(NetworkPolicy.NO_CACHE)
                     .into(binding.ivAfter)
+            } else {
+                Picasso.get().cancelRequest(binding.ivAfter)
+                binding.ivAfter.setImageDrawable(null)
             }
         }
     }
