@@ -10,7 +10,7 @@ import com.valdanix.sdk.needs.AppConstants
 import com.valdanix.sdk.processedimages.ui.data.ProcessedViewModel
 import com.valdanix.sdk.reshoot.ui.SelectImagesFragment
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class ProcessedImageActivity : AppCompatActivity() {
@@ -27,30 +27,30 @@ class ProcessedImageActivity : AppCompatActivity() {
 
         // The project and SKU data are set off the main thread. Both extras must be present,
         // because a missing one throws at the !! operator.
-        GlobalScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             viewModel.setProjectAndSkuData(
                 intent.getStringExtra(AppConstants.PROJECT_UUIID)!!,
                 intent.getStringExtra(AppConstants.SKU_UUID)!!)
 
             // Fragment transactions and LiveData observe must run on the main thread, so this work
             // switches back to Main after the IO call.
-            GlobalScope.launch(Dispatchers.Main) {
+            launch(Dispatchers.Main) {
                 viewModel.categoryId = intent.getStringExtra(AppConstants.CATEGORY_ID)
                 // The activity may have been destroyed while the IO work ran. Committing on a
                 // destroyed FragmentManager throws.
                 if (!supportFragmentManager.isDestroyed) {
                     val processedImagesFragment = ProcessedImagesFragment()
 
-                    if (!supportFragmentManager.isDestroyed) {
+                    if (savedInstanceState == null && !supportFragmentManager.isDestroyed) {
                         supportFragmentManager.beginTransaction()
                             .add(binding.flContainer.id, processedImagesFragment)
                             .commit()
                     }
 
-                    // Each reshoot emission adds another SelectImagesFragment to the same
-                    // container.
+                    // A reshoot emission adds a SelectImagesFragment to the same container,
+                    // unless one restored after recreation is already on top.
                     viewModel.reshoot.observe(this@ProcessedImageActivity, Observer {
-                        if (!supportFragmentManager.isDestroyed) {
+                        if (!supportFragmentManager.isDestroyed && supportFragmentManager.findFragmentById(binding.flContainer.id) !is SelectImagesFragment) {
                             supportFragmentManager.beginTransaction()
                                 .add(binding.flContainer.id, SelectImagesFragment())
                                 .commit()
