@@ -400,9 +400,9 @@ class ProcessedImagesFragment : BaseFragment<
                         "enterprise_user_id" to SdkHolder.spyne?.userId
                     ))
                     Utilities.hideProgressDialog()
-                    // The retry lambda runs observeSkuData again, which attaches another observer
-                    // to the same LiveData.
-                    handleApiError(this, it, { observeSkuData() })
+                    // The retry lambda requests the images again, and this observer receives the
+                    // new result.
+                    handleApiError(this, it, { getSkuImages() })
                 }
 
                 is Resource.Loading -> {
