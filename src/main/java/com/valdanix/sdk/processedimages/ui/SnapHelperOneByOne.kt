@@ -26,10 +26,10 @@ class SnapHelperOneByOne : LinearSnapHelper() {
         if (velocityX > MIN_FLING_VELOCITY) {
             // A fling faster than 400 toward later items snaps to the last visible item.
             targetPos = lastVisiblePos
-        } else if (velocityX >= MIN_FLING_VELOCITY) {
+        } else if (velocityX >= -MIN_FLING_VELOCITY) {
             targetPos = currentPos
         } else {
-            // Slower flings and flings toward earlier items snap to the first visible item.
+            // A fling faster than 400 toward earlier items snaps to the first visible item.
             targetPos = firstVisiblePos
         }
         return if (targetPos != RecyclerView.NO_POSITION) targetPos else RecyclerView.NO_POSITION
