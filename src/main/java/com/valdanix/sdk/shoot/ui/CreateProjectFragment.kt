@@ -34,9 +34,9 @@ class CreateProjectFragment : BaseFragment<ShootViewModel, FragmentCreateProject
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Creation runs only when the view model holds no project with a projectId, so a recreated
+        // Creation runs only when the view model holds no project, so a recreated
         // view reuses the existing one instead of starting a new session.
-        if (viewModel.project?.projectId == null)
+        if (viewModel.project == null)
             createProject()
 
         viewModel.showAngleSelection.observe(viewLifecycleOwner) {
