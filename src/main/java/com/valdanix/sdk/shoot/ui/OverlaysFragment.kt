@@ -64,6 +64,8 @@ class OverlaysFragment: BaseFragment<ShootViewModel, FragmentOverlaysV2Binding>(
 
     var latLongManager: LatLongManager? = null
 
+    private val swipeHintHandler = Handler(Looper.getMainLooper())
+
     override fun getViewModel() = ShootViewModel::class.java
 
 
@@ -84,7 +86,7 @@ class OverlaysFragment: BaseFragment<ShootViewModel, FragmentOverlaysV2Binding>(
             if (it) {
                 binding.clSwipe.visibility = View.VISIBLE
 
-                Handler(Looper.getMainLooper()).postDelayed({
+                swipeHintHandler.postDelayed({
                     binding.clSwipe.visibility = View.GONE
                     Utilities.saveBool(requireContext(), AppConstants.SWIPE_HINT, true)
                     // The hint shows only once. The flag is saved and the observer is removed, so
@@ -522,6 +524,11 @@ class OverlaysFragment: BaseFragment<ShootViewModel, FragmentOverlaysV2Binding>(
 
             })
         }
+    }
+
+    override fun onDestroyView() {
+        swipeHintHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
