@@ -98,9 +98,10 @@ class UploadActivity : AppCompatActivity() {
     }
 
     /**
-     * Uses add, not replace, so each call stacks another UploadFragment in the container.
+     * Uses add, not replace, and adds an UploadFragment only when the container has none.
      */
     fun addFragment() {
+        if (supportFragmentManager.findFragmentById(R.id.flContainerFragment) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.flContainerFragment, UploadFragment())
             .commit()
