@@ -218,8 +218,8 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
     }
 
     private fun setUpDraftsData() {
-        shootViewModel.fromDrafts = true
-        shootViewModel.apply {
+        shootViewModel.fromDrafts = intent.getBooleanExtra(AppConstants.FROM_DRAFTS, false)
+        if (intent.hasExtra(AppConstants.PROJECT_ID)) shootViewModel.apply {
             projectId.value = intent.getStringExtra(AppConstants.PROJECT_ID)
         }
 
@@ -254,11 +254,13 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
 
         }
 
+        val rebuildList = !shootViewModel.isReshoot && shootViewModel.shootList.value.isNullOrEmpty()
         lifecycleScope.launch(Dispatchers.IO) {
             // Rebuilds only for a non-reshoot shoot with an empty list, so a second call does not
             // duplicate images. Entries are added to the list in place, which does not notify
             // shootList observers.
-            if (!shootViewModel.isReshoot && shootViewModel.shootList.value.isNullOrEmpty()) {
+            val clickedList = ArrayList<ShootData>()
+            if (rebuildList) {
                 val listAngles = shootViewModel.getImagesbySkuId(shootViewModel.sku?.uuid.toString())
                 for (i in listAngles) {
                     val shootData: ShootData
@@ -282,13 +284,16 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
                         imagePath = i.name,
                         isPlatePresent = mandotoryTag
                     ).apply { isImageClicked = true }
-                    shootViewModel.shootList.value?.add(shootData)
+                    clickedList.add(shootData)
                 }
             }
 
-            // A null subcategory leaves any earlier sentSubcategory in place.
-            if (subcategoryId != null)
-                shootViewModel.sentSubcategory = subcategoryId
+            withContext(Dispatchers.Main) {
+                shootViewModel.shootList.value?.addAll(clickedList)
+                // A null subcategory leaves any earlier sentSubcategory in place.
+                if (subcategoryId != null)
+                    shootViewModel.sentSubcategory = subcategoryId
+            }
         }
 
     }
@@ -325,10 +330,13 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
                 val longitude = fusedLoc.longitude
 
                 // Get address from coordinates.
-                val geocoder = Geocoder(this, Locale.getDefault())
+                lifecycleScope.launch {
+                try {
+                val geocoder = Geocoder(this@ShootActivity, Locale.getDefault())
                 // At most one address is requested; only the first is used.
-                val addresses =
+                val addresses = withContext(Dispatchers.IO) {
                     geocoder.getFromLocation(latitude, longitude, 1)
+                }
                 if (!addresses.isNullOrEmpty()) {
                     val postalCode = addresses[0].postalCode
                     val city = addresses[0].locality
@@ -345,6 +353,10 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
 
                     // The same JSONObject instance is posted each time.
                     shootViewModel.locationData.value = locationData
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
