@@ -11,7 +11,7 @@ import com.valdanix.sdk.sdk.SdkHolder
 import com.valdanix.sdk.shoot.data.ProcessViewModel
 import com.valdanix.sdk.shoot.ui.dialogs.ShootExitDialog
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class GenerateOutputActivity : AppCompatActivity() {
@@ -37,14 +37,14 @@ class GenerateOutputActivity : AppCompatActivity() {
 
         // The SKU is read only after setProjectAndSkuData, so it reflects this project and SKU;
         // both run off the main thread.
-        GlobalScope.launch (Dispatchers.IO){
+        lifecycleScope.launch (Dispatchers.IO){
             processViewModel.setProjectAndSkuData(projectUuid, skuUuid)
 
             val sku = processViewModel.sku
             processViewModel.backgroundSelect = sku?.backgroundId
 
             // Finishing the activity and fragment transactions must run on the main thread.
-            GlobalScope.launch(Dispatchers.Main) {
+            lifecycleScope.launchWhenStarted {
                 // When adding images, the output screen is skipped entirely.
                 if (intent.getBooleanExtra(AppConstants.IS_ADD_IMAGE, false)) {
                     // Only notify the listener when the SKU id is known
@@ -53,7 +53,7 @@ class GenerateOutputActivity : AppCompatActivity() {
                     }
 
                     finish()
-                } else {
+                } else if (supportFragmentManager.findFragmentById(R.id.flContainer) == null) {
                     supportFragmentManager.beginTransaction()
                         .add(R.id.flContainer, GenerateOutputFragment())
                         .commit()
