@@ -60,16 +60,18 @@ class GenerateOutputFragment : BaseFragment<ProcessViewModel,FragmentGenerateOut
                 // The dialog is closed here because updateTotalFramesOnServer opens its own right
                 // after.
                 Utilities.hideProgressDialog()
+                if (!isAdded || view == null) return@launch
                 updateTotalFramesOnServer()
-                // Registered once per generate tap; the retry below re-sends only the request, so
-                // this observer receives the retried result.
-                observeUpdateTotalFrames()
+                // Registered once per view, after the request has replaced any earlier result; later
+                // taps and the retry below re-send only the request, so this observer receives them.
+                if (!viewModel.updateTotalFramesRes.hasObservers()) observeUpdateTotalFrames()
             }
         }
     }
 
     fun updateTotalFramesOnServer() {
-        Utilities.showProgressDialog(requireContext())
+        if (viewModel.sku?.skuId != null)
+            Utilities.showProgressDialog(requireContext())
 
         viewModel.sku?.skuId?.let {
             viewModel.updateCarTotalFrames(
@@ -97,7 +99,7 @@ class GenerateOutputFragment : BaseFragment<ProcessViewModel,FragmentGenerateOut
                     // The progress dialog opened for the frame update is still showing, so no
                     // second one is opened.
                     processSdkSku(false)
-                    observeSdkSkuProcess()
+                    if (!viewModel.processSkuRes.hasObservers()) observeSdkSkuProcess()
                 }
 
                 is Resource.Failure -> {
