@@ -61,6 +61,8 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
     val TAG = "ConfirmReshootDialog"
     private val timout = 20_000L
     private val mHandler = Handler(Looper.getMainLooper())
+    private var confirmPending = false
+    private var createProjectObserved = false
     /**
      * Runs only if neither a classifier Success nor a Failure cancels it first. It logs the
      * timeout and then confirms the photo as if it had passed, so a slow classifier never blocks
@@ -225,9 +227,14 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
      * observer calls confirmImage only after the new ids are stored.
      */
     private fun onConfirmClick() {
+        if (confirmPending) return
+        confirmPending = true
         if (viewModel.sku?.skuId == null) {
             createSku()
-            observeCreateProject()
+            if (!createProjectObserved) {
+                createProjectObserved = true
+                observeCreateProject()
+            }
         } else {
            confirmImage()
         }
@@ -389,7 +396,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
                         }
                     )
                 } catch (e: Exception) {
-                    requireContext()?.let {
+                    context?.let {
                         it.captureEvent(
                             "Classifier method exception",
                             hashMapOf<String, Any?>().apply {
@@ -774,6 +781,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
 
                 is Resource.Failure -> {
                     Utilities.hideProgressDialog()
+                    confirmPending = false
                     requireContext().captureEvent(
                         "Sdk Project Created Failed",
                         hashMapOf<String, Any?>().apply {
@@ -864,6 +872,7 @@ class ConfirmReshootDialog : BaseDialogFragment<ShootViewModel,DialogConfirmResh
         // Removing the runnable stops it from calling requireContext or confirming after the view
         // is gone.
         mHandler.removeCallbacks(mRunnable)
+        createProjectObserved = false
     }
 
 }
