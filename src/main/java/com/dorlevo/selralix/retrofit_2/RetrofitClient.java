@@ -431,16 +431,15 @@ public class RetrofitClient {
                     GCLog.d("Request is not successful - " + tryCount);
 
                     tryCount++;
+                    // retry the request
+                    response.close();
+                    response = chain.proceed(request);
                     try {
                         FirebaseCrashlytics.getInstance().log(prepareEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), response.code(), null, CommonUtils.getNetworkType(), tryCount, false).toString());
                     } catch (Exception e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
                         FirebaseCrashlytics.getInstance().log(prepareEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), null, e.getMessage(), CommonUtils.getNetworkType(), tryCount, true).toString());
                     }
-
-                    // retry the request
-                    response.close();
-                    response = chain.proceed(request);
                 }
                 return response;
             } else {

@@ -242,14 +242,14 @@ class RetrofitClient {
                 while (!response.isSuccessful() && response.code() >= 500 && retriable && count<3) {
                     GCLog.d("Request is not successful - " + count);
                     count++;
+                    response.close();
+                    response = chain.proceed(request);
                     try {
                         InsuranceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), response.code(), null, CommonUtils.getNetworkType(), count, false);
                     } catch (Exception e) {
                         InsuranceHandler.getInstance().getCore().logCrashlytics(e);
                         InsuranceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(), null, e.getMessage(), CommonUtils.getNetworkType(), count, true);
                     }
-                    response.close();
-                    response = chain.proceed(request);
                 }
                 return response;
             }

@@ -269,21 +269,21 @@ public class RetrofitClient {
                     GCLog.d("Request is not successful - " + count);
 
                     count++;
-                    try {
-                        FinanceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(),
-                                response.code(), null, CommonUtils.getNetworkType(), count, false);
-                    } catch (Exception err) {
-                        // If logging fails, an error event with no status code is logged instead,
-                        // so the retry still goes ahead.
-                        FinanceHandler.getInstance().getCore().logCrashlytics(err);
-                        FinanceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(),
-                                null, err.getMessage(), CommonUtils.getNetworkType(), count, true);
-                    }
                     // OkHttp refuses a new proceed() while the previous response is still open, so
                     // it must be closed first.
                     response.close();
 
                     response = chain.proceed(request);
+                    try {
+                        FinanceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(),
+                                response.code(), null, CommonUtils.getNetworkType(), count, false);
+                    } catch (Exception err) {
+                        // If logging fails, an error event with no status code is logged instead,
+                        // so the retry's result is still returned.
+                        FinanceHandler.getInstance().getCore().logCrashlytics(err);
+                        FinanceHandler.getInstance().getCore().logCustomEvent(EVENT_NETWORK_PERFORMANCE, request.url().toString(),
+                                null, err.getMessage(), CommonUtils.getNetworkType(), count, true);
+                    }
                 }
             } else {
                 Log.d("msg", "No Network > From RetrofitClient.AnswerLoggingInterceptor!");
