@@ -122,6 +122,9 @@ public class FinancePreviewScreenFragment extends Fragment implements FinanceIma
         filter.addAction("imageUploaded");
         filter.addAction("1");
         filter.addAction("2");
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(mReceiver);
+        }
         mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
