@@ -1,5 +1,6 @@
 package com.finance.selralix.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,11 +37,12 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
 /**
- * The navigator is static, so every instance uses the one passed to the most recent getInstance
- * call.
+ * The navigator is static and set by getInstance; an instance takes it when it attaches, or its
+ * host when that is the navigator.
  */
 public class FinanceIncomeInformationFragment extends BaseFragment<FinanceIncomeDetailsLayoutBinding, FinanceFormViewModel> implements FinanceFormNavigator {
     private static AvailableCarsNavigator navigator;
+    private AvailableCarsNavigator hostNavigator;
     private FinanceFormViewModel viewModel;
     private FinanceIncomeDetailsLayoutBinding binding;
 
@@ -47,6 +50,19 @@ public class FinanceIncomeInformationFragment extends BaseFragment<FinanceIncome
         FinanceIncomeInformationFragment.navigator = navigator;
         FinanceIncomeInformationFragment fragment = new FinanceIncomeInformationFragment();
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        hostNavigator = context instanceof AvailableCarsNavigator ? (AvailableCarsNavigator) context : navigator;
+        navigator = null;
+    }
+
+    @Override
+    public void onDetach() {
+        hostNavigator = null;
+        super.onDetach();
     }
 
     @Override
@@ -212,6 +228,6 @@ public class FinanceIncomeInformationFragment extends BaseFragment<FinanceIncome
 
     @Override
     public void openFinanceLoadingScreen() {
-        navigator.openFinanceLoadingFragment();
+        hostNavigator.openFinanceLoadingFragment();
     }
 }
