@@ -209,6 +209,7 @@ public class CloseTaskFragment extends BaseFragment {
                         task.newLeadState = LeadStatus.Close.toString();
                         task.taskPerform = Tasks.Close.toString();
                         task.closeReasonId = optionId;
+                        v.setEnabled(false);
 
                         Common.hideKeyboard(lastEditTextVisible);
                         // Same 200 ms wait after hiding the keyboard as the cross path.
