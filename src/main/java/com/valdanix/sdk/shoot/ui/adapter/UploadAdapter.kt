@@ -9,6 +9,7 @@ import com.valdanix.sdk.base.GenericAdapter
 import com.valdanix.sdk.base.OnItemClickListener
 import com.valdanix.sdk.databinding.ItemSkuImagesBinding
 import com.valdanix.sdk.shoot.repository.model.image.Image
+import java.io.File
 
 /**
  * Images of the SKU on the upload screen: the one being uploaded is framed, uploaded ones are
@@ -31,7 +32,7 @@ class UploadAdapter(
 
         override fun bind(data: Image) {
             Glide.with(itemView)
-                .load(data.path.ifEmpty { data.input_image_lres_url })
+                .load(if (data.path.isNotEmpty() && File(data.path).exists()) data.path else data.input_image_lres_url)
                 .into(binding.ivCapturedImage)
 
             binding.llSubCategoriesImage.background = ContextCompat.getDrawable(
