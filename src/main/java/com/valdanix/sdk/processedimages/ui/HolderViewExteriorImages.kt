@@ -22,7 +22,8 @@ class HolderViewExteriorImages(
 
     /**
      * The input image goes into the "before" view and the output image into the "after" view. A
-     * null or empty URL skips that load and leaves the view as it was.
+     * null or empty input URL skips that load and leaves the view as it was; a null or empty
+     * output URL clears the "after" view.
      */
     override fun bind(data: Image) {
         Log.d(TAG, "bind: $data")
@@ -41,6 +42,9 @@ class HolderViewExteriorImages(
                     .memoryPolicy(MemoryPolicy.NO_CACHE)
                     .networkPolicy(NetworkPolicy.NO_CACHE)
                     .into(binding.ivAfter)
+            } else {
+                Picasso.get().cancelRequest(binding.ivAfter)
+                binding.ivAfter.setImageDrawable(null)
             }
         }
     }
