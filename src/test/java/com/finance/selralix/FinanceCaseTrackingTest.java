@@ -2,6 +2,7 @@ package com.finance.selralix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.FinanceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.finance.selralix.navigation.Navigator;
+import com.finance.selralix.db.entity.FinanceCaseInfoEntity;
 import com.finance.selralix.db.entity.IssueFinanceEntity;
 import com.finance.selralix.models.FinanceImage;
 import com.finance.selralix.syncadapter.GenericAccountService;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
@@ -124,11 +127,7 @@ public class FinanceCaseTrackingTest {
      */
     @Test
     public void cancelledCaseIsReopened() throws Exception {
-        session = FinanceSession.logIn(5);
-        FinanceStore.LoanCase loanCase = session.addCase("Ravi Kumar");
-        loanCase.status = FinanceStore.CANCELLED;
-        loanCase.cancelledOn = loanCase.loggedInOn;
-        loanCase.cancelReason = "Customer bought elsewhere";
+        FinanceStore.LoanCase loanCase = cancelledCase();
         FinanceStore.LoanCase disbursed = session.addCase("Meena Shah");
         disbursed.status = FinanceStore.DISBURSED;
         disbursed.disbursedOn = disbursed.loggedInOn.minusDays(12);
@@ -157,12 +156,7 @@ public class FinanceCaseTrackingTest {
         assertEquals("Field can't be empty", ShadowToast.getTextOfLatestToast());
         assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("reopenLoanCase")));
 
-        ((EditText) sheet.findViewById(R.id.etReason)).setText("Customer wants the loan after all");
-        sheet.findViewById(R.id.btnSubmit).performClick();
-        String reopened = "Case " + loanCase.applicationId + " reopened.";
-        Host.waitFor(() -> reopened.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(reopened, ShadowToast.getTextOfLatestToast());
-        assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
+        reopen(sheet, loanCase);
         // The case sync brings it back at once, in the active tab.
         View active = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0").getView();
         Host.waitFor(() -> shows(active, "Ravi Kumar"));
@@ -180,6 +174,45 @@ public class FinanceCaseTrackingTest {
         Host.waitFor(() -> shows(info.findViewById(R.id.rtoDetailLayout), disbursed.disbursedOn.toString()));
         assertEquals("Payout pending", ((TextView) info.findViewById(R.id.tvDisbursalStatus)).getText().toString());
         assertEquals("In Progress", ((TextView) info.findViewById(R.id.tvRctStatus)).getText().toString());
+    }
+
+    /**
+     * The case list is turned (the screen is made again) before a cancelled case is reopened: the
+     * case is reopened as on a list not turned.
+     */
+    @Test
+    public void cancelledCaseIsReopenedOnATurnedList() throws Exception {
+        FinanceStore.LoanCase loanCase = cancelledCase();
+        Navigator.startWorker(session.app, 2);
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
+        FinanceLibrary.launchCasesStatusActivity(session.app, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("position", 1));
+        ActivityController<FinanceCasesStatusActivity> screen = Robolectric.buildActivity(
+                FinanceCasesStatusActivity.class, Shadows.shadowOf((Application) session.app).getNextStartedActivity()).setup();
+        Host.waitFor(() -> screen.get().findViewById(R.id.tvReopen) != null);
+
+        AppCompatActivity list = screen.recreate().get();
+        Host.waitFor(() -> list.findViewById(R.id.tvReopen) != null && list.findViewById(R.id.tvReopen).getVisibility() == View.VISIBLE);
+        list.findViewById(R.id.tvReopen).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        reopen(sheet, loanCase);
+    }
+
+    /**
+     * A case whose stored details are empty (the JSON "null" the app keeps when the server sends a
+     * case without data), opened while the server no longer knows it: the details page shows its
+     * view-all links, and the instalment and RC transfer ones open nothing rather than crashing.
+     */
+    @Test
+    public void caseWithEmptyStoredDetailsOpensNoSection() throws Exception {
+        session = FinanceSession.logIn();
+        FinanceLibrary.getFinanceDB().syncDao().insertFinanceCaseInfoData(new FinanceCaseInfoEntity("4711", "null"));
+        Intent details = new Intent(session.app, FinanceCaseInfoActivity.class)
+                .putExtra("finance_lead_id", "4711").putExtra("financeTabStatus", "0");
+        Activity info = Robolectric.buildActivity(FinanceCaseInfoActivity.class, details).setup().get();
+        info.findViewById(R.id.layoutAllInstalment).performClick();
+        info.findViewById(R.id.layoutAllRto).performClick();
+        assertNull(Shadows.shadowOf(info).getNextStartedActivity());
     }
 
     /**
@@ -218,6 +251,43 @@ public class FinanceCaseTrackingTest {
         Host.waitFor(() -> shows(list.getWindow().getDecorView(), "Asha Verma") && !shows(list.getWindow().getDecorView(), "Ravi Kumar"));
         assertTrue(shows(list.getWindow().getDecorView(), "Asha Verma"));
         assertFalse(shows(list.getWindow().getDecorView(), "Ravi Kumar"));
+    }
+
+    /**
+     * A case's details opened after the dealer's account was switched off: the stand-in turns the
+     * request down, and the page stops its loading spinner rather than turning it for ever.
+     */
+    @Test
+    public void refusedCaseDetailsStopLoading() throws Exception {
+        session = FinanceSession.logIn();
+        FinanceStore.LoanCase loanCase = session.addCase("Asha Verma");
+        StandInServer.accounts().find("dealer@example.com").active(false);
+
+        Activity info = Robolectric.buildActivity(FinanceCaseInfoActivity.class,
+                IntentHelper.newCaseDetailScreen(session.app, "0", loanCase.applicationId)).setup().get();
+        Host.waitFor(() -> info.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals(1, StandInServer.requests().stream().filter(c -> c.path().endsWith("getLoanBankTimelineRemarks")).count());
+        assertEquals(View.GONE, info.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    /** A user of type 5, whose list offers "Reopen", with one cancelled case. */
+    private FinanceStore.LoanCase cancelledCase() throws Exception {
+        session = FinanceSession.logIn(5);
+        FinanceStore.LoanCase loanCase = session.addCase("Ravi Kumar");
+        loanCase.status = FinanceStore.CANCELLED;
+        loanCase.cancelledOn = loanCase.loggedInOn;
+        loanCase.cancelReason = "Customer bought elsewhere";
+        return loanCase;
+    }
+
+    /** Gives the reopen sheet a reason and submits it: the case is reopened. */
+    private static void reopen(Dialog sheet, FinanceStore.LoanCase loanCase) throws InterruptedException {
+        ((EditText) sheet.findViewById(R.id.etReason)).setText("Customer wants the loan after all");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        String reopened = "Case " + loanCase.applicationId + " reopened.";
+        Host.waitFor(() -> reopened.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(reopened, ShadowToast.getTextOfLatestToast());
+        assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
     }
 
     /** Taps the list row that shows {@code text}. */

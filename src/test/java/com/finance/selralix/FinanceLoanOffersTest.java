@@ -148,6 +148,26 @@ public class FinanceLoanOffersTest {
     }
 
     /**
+     * On a salary too low for any 1-year loan, the Tenure bar moved from 3 years straight to 1
+     * once the Loan Amount has been opened: the amount bar keeps the 2-year offers' largest amount,
+     * HDFC Bank's 86,000.
+     */
+    @Test
+    public void tenureWithoutOffersKeepsTheNextTenuresAmount() throws Exception {
+        AvailableCarsActivity cars = eligibilityForm(1);
+        View root = cars.getWindow().getDecorView();
+        ((EditText) find(root, "Company Name")).setText("Infosys Ltd");
+        ((EditText) find(root, "Monthly Salary")).setText("8000");
+        cars.findViewById(R.id.bNext).performClick();
+        Host.waitFor(() -> cars.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        cars.findViewById(R.id.rlCustomiseAmount).performClick();
+        cars.findViewById(R.id.rlCustomiseTenure).performClick();
+        ((SeekBar) cars.findViewById(R.id.seekBarTenure)).setProgress(0);
+        assertEquals(86000, ((SeekBar) cars.findViewById(R.id.seek_bar_amount)).getMax());
+    }
+
+    /**
      * An "Others" customer (no income proof: the form asks property ownership and loan record, no
      * income) gets the lenders' offers for the car alone: each lender's share of its price.
      */
@@ -325,6 +345,22 @@ public class FinanceLoanOffersTest {
         ((Spinner) cars.findViewById(R.id.employment_Type)).setSelection(employment);
         ShadowLooper.idleMainLooper();
         return cars;
+    }
+
+    /**
+     * A salary that reaches the lenders' minimum loan only over four or five years: the offers
+     * screen still lists the two lenders that lend on it.
+     */
+    @Test
+    public void lowSalaryStillListsItsLenders() throws Exception {
+        AvailableCarsActivity cars = eligibilityForm(1);
+        View root = cars.getWindow().getDecorView();
+        ((EditText) find(root, "Company Name")).setText("Infosys Ltd");
+        ((EditText) find(root, "Monthly Salary")).setText("3000");
+        cars.findViewById(R.id.bNext).performClick();
+        Host.waitFor(() -> cars.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        assertEquals(2, ((RecyclerView) cars.findViewById(R.id.recyclerView)).getChildCount());
     }
 
     @Test

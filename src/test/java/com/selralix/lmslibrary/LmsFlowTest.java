@@ -77,9 +77,7 @@ public class LmsFlowTest {
         followUp.task(4, "WalkIn", "When will the customer visit?").newLeadState = "WalkIn";
         LmsRoutes.store().flow(true).state("Follow_up", 1);
 
-        before = downloads().size();
-        Robolectric.buildActivity(LoadingActivity.class).setup();
-        for (int i = 0; i < 4 && !downloaded(); i++) Host.waitFor(this::downloaded);
+        download();
         JsonVersionModel json = new JsonVersionDb(app).getJson(false);
         assertEquals(LmsRoutes.store().flow(false).version(), json.getVersion());
         assertTrue(json.getData().contains("Did the customer pick up?"));
@@ -173,6 +171,27 @@ public class LmsFlowTest {
         assertTrue(ShadowToast.showedToast("Please select reason"));
         assertNotNull(sheet("CloseTaskFragment"));
         assertEquals(loads, StandInServer.requests("getLeads").size());
+    }
+
+    @Test
+    public void questionWithoutTitleStillLeadsOn() throws Exception {
+        LmsRoutes.store().flow(false).state("Follow_up", 1).question(1, null)
+                .option("1.1", "Yes, still interested", 2);
+        download();
+        sheet("QuestionTaskFragment").dismiss();
+        click(lead.getWindow().getDecorView(), "Update lead");
+        Host.waitFor(() -> sheet("QuestionTaskFragment") != null);
+        click(sheet("QuestionTaskFragment"), "Yes, still interested");
+        Host.waitFor(() -> sheet("FollowUpTaskFragment") != null);
+
+        assertNotNull("the answer of a question without title opens no next sheet", sheet("FollowUpTaskFragment"));
+    }
+
+    /** LoadingActivity has the library download its task configuration; waits till it has run. */
+    private void download() throws InterruptedException {
+        before = downloads().size();
+        Robolectric.buildActivity(LoadingActivity.class).setup();
+        for (int i = 0; i < 4 && !downloaded(); i++) Host.waitFor(this::downloaded);
     }
 
     /** The library's downloads (JsonDownloadWorker, tag "LeadJson"). */

@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -51,13 +52,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.concurrent.TimeUnit;
+import java.util.function.IntFunction;
 
 /**
  * The AI photo shoot of a car (SKU), opened the way a host app opens it (Spyne.ShootBuilder ...
@@ -115,32 +121,52 @@ public class PhotoShootTest {
 
     /** Signup and the background picker (its shoot button opens the shoot), then the subcategory. */
     private static ShootActivity openShoot(Intent first) throws Exception {
+        return openShootScreen(first).get();
+    }
+
+    /** As openShoot, handing back the screen's controller, which closes it as a phone does. */
+    private static ActivityController<ShootActivity> openShootScreen(Intent first) throws Exception {
         SignupSDKActivity signup = Robolectric.buildActivity(SignupSDKActivity.class, first).setup().get();
         Host.waitFor(() -> fragment(signup, SelectBgPriorShootFragment.class) != null
                 && fragment(signup, SelectBgPriorShootFragment.class).getBinding().rvBackgroundsCars.getVisibility() == View.VISIBLE);
         fragment(signup, SelectBgPriorShootFragment.class).getBinding().tvGenerateGif.performClick();
 
-        ShootActivity shoot = Robolectric.buildActivity(ShootActivity.class, next(signup)).setup().get();
+        ActivityController<ShootActivity> screen = Robolectric.buildActivity(ShootActivity.class, next(signup)).setup();
+        ShootActivity shoot = screen.get();
         Host.waitFor(() -> fragment(shoot, SubCategoryAndAngleFragment.class) != null
                 && fragment(shoot, SubCategoryAndAngleFragment.class).getBinding().rv.getChildCount() > 0);
         fragment(shoot, SubCategoryAndAngleFragment.class).getBinding().rv.getChildAt(0).performClick();
-        return shoot;
+        return screen;
+    }
+
+    /** Shoots the next angle with the stand-in camera; its confirm dialog is then open. */
+    private static ConfirmReshootDialog shootAngle(ShootActivity shoot) throws Exception {
+        CameraFragment camera = fragment(shoot, CameraFragment.class);
+        // The angle to shoot is the next one not yet shot, once the screen has selected it.
+        Host.waitFor(() -> camera.getBinding().cameraCaptureButton.isEnabled()
+                && shoot.shootViewModel.getSelectedOverlay().getValue() != null
+                && !shoot.shootViewModel.getSelectedOverlay().getValue().getImageClicked()
+                && shoot.shootViewModel.getOverlayId() == shoot.shootViewModel.getSelectedOverlay().getValue().getId());
+        camera.getBinding().cameraCaptureButton.performClick();
+        Host.waitFor(() -> fragment(shoot, ConfirmReshootDialog.class) != null);
+        return fragment(shoot, ConfirmReshootDialog.class);
     }
 
     /** Shoots and confirms the next angles with the stand-in camera. */
     private static void shootAngles(ShootActivity shoot, int angles) throws Exception {
-        CameraFragment camera = fragment(shoot, CameraFragment.class);
         for (int shot = 0; shot < angles; shot++) {
-            // The angle to shoot is the next one not yet shot, once the screen has selected it.
-            Host.waitFor(() -> camera.getBinding().cameraCaptureButton.isEnabled()
-                    && shoot.shootViewModel.getSelectedOverlay().getValue() != null
-                    && !shoot.shootViewModel.getSelectedOverlay().getValue().getImageClicked()
-                    && shoot.shootViewModel.getOverlayId() == shoot.shootViewModel.getSelectedOverlay().getValue().getId());
-            camera.getBinding().cameraCaptureButton.performClick();
-            Host.waitFor(() -> fragment(shoot, ConfirmReshootDialog.class) != null);
-            fragment(shoot, ConfirmReshootDialog.class).getBinding().btnCoConfirm.performClick();
+            shootAngle(shoot).getBinding().btnCoConfirm.performClick();
             Host.waitFor(() -> fragment(shoot, ConfirmReshootDialog.class) == null);
         }
+    }
+
+    /** Leaves the shoot through its exit dialog. */
+    private static void leaveShoot(ShootActivity shoot) throws Exception {
+        shoot.onBackPressed();
+        Host.waitFor(() -> shoot.getSupportFragmentManager().findFragmentByTag("ShootExitDialog") != null);
+        ((AlertDialog) ((ShootExitDialog) shoot.getSupportFragmentManager().findFragmentByTag("ShootExitDialog"))
+                .getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(shoot::isFinishing);
     }
 
     /** Runs the upload service the shoot started (a device runs it at once). */
@@ -215,32 +241,31 @@ public class PhotoShootTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void aShootLeftBeforeUploadIsADraftThatResumes() throws Exception {
-        // A subcategory of three angles, two of them shot before leaving.
-        ShootStore.instance().clear();
-        ShootStore.instance().addBackground("Showroom");
-        ShootStore.instance().addSubcategory("Sedan", "Front", "Back", "Side");
-        new Spyne.ShootBuilder(app, "dealer-1", null).build().start();
+    public void aDoubleTapOnTheFirstConfirmCreatesOneSkuAndShootsOneAngle() throws Exception {
+        new Spyne.ShootBuilder(app, "dealer-1", null).outputPreview(OutputPreview.ON).build().start();
         ShootActivity shoot = openShoot(Shadows.shadowOf(app).getNextStartedActivity());
-        shootAngles(shoot, 2);
-        Host.waitFor(() -> ShootStore.instance().skus().size() == 1);
-        // Leaving through the exit dialog, before the upload service ran.
-        shoot.onBackPressed();
-        Host.waitFor(() -> shoot.getSupportFragmentManager().findFragmentByTag("ShootExitDialog") != null);
-        ((AlertDialog) ((ShootExitDialog) shoot.getSupportFragmentManager().findFragmentByTag("ShootExitDialog"))
-                .getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.waitFor(shoot::isFinishing);
+        // The first confirm creates the SKU on the server; a quick second tap lands before it is created.
+        ConfirmReshootDialog confirm = shootAngle(shoot);
+        confirm.getBinding().btnCoConfirm.performClick();
+        confirm.getBinding().btnCoConfirm.performClick();
+        Host.waitFor(() -> fragment(shoot, ConfirmReshootDialog.class) == null);
 
-        // The host opens the SKU again: the draft screen lists the frames shot so far.
+        // One SKU, and the second angle is still to shoot: shooting it ends the shoot with both images.
+        shootAngles(shoot, 1);
+        Intent output = next(shoot);
+        assertEquals(OutputDetailActivity.class.getName(), output.getComponent().getClassName());
+        assertEquals(1, ShootStore.instance().skus().size());
+        assertEquals(2, ShootStore.instance().sku(output.getStringExtra(AppConstants.SKU_ID)).totalFrames);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aShootLeftBeforeUploadIsADraftThatResumes() throws Exception {
+        ShootActivity shoot = twoOfThreeAnglesShot();
+        Host.waitFor(() -> ShootStore.instance().skus().size() == 1);
         String skuId = ShootStore.instance().skus().get(0).id;
-        new Spyne.ShootBuilder(app, "dealer-1", null).spyneSkuId(skuId)
-                .outputPreview(OutputPreview.ON).build().start();
-        SignupSDKActivity signup = Robolectric.buildActivity(SignupSDKActivity.class,
-                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-        DraftSkuDetailsActivity drafts = Robolectric.buildActivity(DraftSkuDetailsActivity.class, next(signup)).setup().get();
-        Host.waitFor(() -> fragment(drafts, DraftSkuDetailsFragment.class) != null
-                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().flContinueShoot.getVisibility() == View.VISIBLE
-                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().rvExteriorImage.getChildCount() == 2);
+        // Leaving through the exit dialog, before the upload service ran.
+        DraftSkuDetailsActivity drafts = leaveAndOpenDraft(shoot, skuId);
         DraftSkuDetailsFragment draft = fragment(drafts, DraftSkuDetailsFragment.class);
         assertEquals("Draft Shoot", drafts.getSupportActionBar().getTitle().toString());
         assertEquals("2", draft.getBinding().tvTotalSku.getText().toString());
@@ -259,6 +284,73 @@ public class PhotoShootTest {
         assertEquals(OutputDetailActivity.class.getName(), output.getComponent().getClassName());
         assertEquals(skuId, output.getStringExtra(AppConstants.SKU_ID));
         assertEquals(3, ShootStore.instance().sku(skuId).totalFrames);
+    }
+
+    @Test
+    public void leavingTheShootWhileTheSwipeHintShowsClosesIt() throws Exception {
+        // The host makes every angle optional, so the shoot opens with the swipe/skip hint.
+        ArrayList<Spyne.Overlay> optional = new ArrayList<>();
+        for (ShootStore.Angle angle : ShootStore.instance().subcategories().get(0).angles) {
+            optional.add(new Spyne.Overlay(String.valueOf(angle.id), false));
+        }
+        new Spyne.ShootBuilder(app, "dealer-1", null).overlayList(optional).build().start();
+        ActivityController<ShootActivity> screen = openShootScreen(Shadows.shadowOf(app).getNextStartedActivity());
+        ShootActivity shoot = screen.get();
+        Host.waitFor(() -> shoot.findViewById(R.id.clSwipe).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, shoot.findViewById(R.id.clSwipe).getVisibility());
+        // Leaving at once, within the hint's two seconds; the phone then closes the screen.
+        leaveShoot(shoot);
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    /** A subcategory of three angles, two of them shot. */
+    private ShootActivity twoOfThreeAnglesShot() throws Exception {
+        ShootStore.instance().clear();
+        ShootStore.instance().addBackground("Showroom");
+        ShootStore.instance().addSubcategory("Sedan", "Front", "Back", "Side");
+        new Spyne.ShootBuilder(app, "dealer-1", null).build().start();
+        ShootActivity shoot = openShoot(Shadows.shadowOf(app).getNextStartedActivity());
+        shootAngles(shoot, 2);
+        return shoot;
+    }
+
+    /** Leaves the shoot through the exit dialog; the host opens the SKU again (the draft screen). */
+    private DraftSkuDetailsActivity leaveAndOpenDraft(ShootActivity shoot, String skuId) throws Exception {
+        leaveShoot(shoot);
+
+        // The host opens the SKU again: the draft screen lists the frames shot so far.
+        new Spyne.ShootBuilder(app, "dealer-1", null).spyneSkuId(skuId)
+                .outputPreview(OutputPreview.ON).build().start();
+        SignupSDKActivity signup = Robolectric.buildActivity(SignupSDKActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        DraftSkuDetailsActivity drafts = Robolectric.buildActivity(DraftSkuDetailsActivity.class, next(signup)).setup().get();
+        Host.waitFor(() -> fragment(drafts, DraftSkuDetailsFragment.class) != null
+                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().flContinueShoot.getVisibility() == View.VISIBLE
+                && fragment(drafts, DraftSkuDetailsFragment.class).getBinding().rvExteriorImage.getChildCount() == 2);
+        return drafts;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aDraftWhoseShotFilesAreGoneShowsItsUploadedImages() throws Exception {
+        ShootActivity shoot = twoOfThreeAnglesShot();
+        runUploads();
+        Host.waitFor(() -> ShootStore.instance().skus().size() == 1
+                && ShootStore.instance().imagesOf(ShootStore.instance().skus().get(0).id).size() == 2);
+        String skuId = ShootStore.instance().skus().get(0).id;
+        assertEquals(2, ShootStore.instance().imagesOf(skuId).size());
+        // The device's copies of the frames are gone (its storage was cleared), the uploads remain.
+        File[] shots = new File(app.getExternalFilesDir(null), "Spyne").listFiles();
+        assertEquals(2, shots.length);
+        for (File shot : shots) assertTrue(shot.delete());
+
+        DraftSkuDetailsFragment draft = fragment(leaveAndOpenDraft(shoot, skuId), DraftSkuDetailsFragment.class);
+        // Each tile shows the uploaded frame instead of staying blank.
+        IntFunction<ImageView> tile = i -> draft.getBinding().rvExteriorImage.getChildAt(i).findViewById(R.id.ivCapturedImage);
+        Host.waitFor(() -> tile.apply(0).getDrawable() != null && tile.apply(1).getDrawable() != null);
+        assertNotNull("tile 0 is blank", tile.apply(0).getDrawable());
+        assertNotNull("tile 1 is blank", tile.apply(1).getDrawable());
     }
 
     @Test
@@ -287,5 +379,26 @@ public class PhotoShootTest {
         ShootStore.Image reshot = ShootStore.instance().imagesOf(sku.id).get(1);
         assertEquals(front.overlayId, reshot.overlayId);
         assertNotEquals(front.id, reshot.id);
+    }
+
+    @Test
+    public void turningTheOutputAfterClosingTheReshootPickerKeepsTheOutput() throws Exception {
+        OutputDetailActivity detail = shootToOutput();
+        fragment(detail, OutputPreviewFragment.class).getBinding().btnReshoot.performClick();
+        Host.waitFor(() -> fragment(detail, ReshootImageFragment.class) != null);
+        assertNotNull(fragment(detail, ReshootImageFragment.class));
+        detail.onBackPressed();
+        Host.waitFor(() -> fragment(detail, ReshootImageFragment.class) == null);
+
+        // The phone is turned: the output is made again from its saved state.
+        Field controller = ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        OutputDetailActivity turned = (OutputDetailActivity) ((ActivityController<?>) controller.get(Shadows.shadowOf(detail))).recreate().get();
+        Host.waitFor(() -> fragment(turned, OutputPreviewFragment.class) != null
+                && fragment(turned, OutputPreviewFragment.class).isResumed());
+        // The picker the user closed stays closed: back leaves the output.
+        turned.onBackPressed();
+        assertTrue("back stayed in the output: the closed reshoot picker was opened again on the turn",
+                turned.isFinishing());
     }
 }
