@@ -331,32 +331,32 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
 
                 // Get address from coordinates.
                 lifecycleScope.launch {
-                try {
-                val geocoder = Geocoder(this@ShootActivity, Locale.getDefault())
-                // At most one address is requested; only the first is used.
-                val addresses = withContext(Dispatchers.IO) {
-                    geocoder.getFromLocation(latitude, longitude, 1)
-                }
-                if (!addresses.isNullOrEmpty()) {
-                    val postalCode = addresses[0].postalCode
-                    val city = addresses[0].locality
-                    val country = addresses[0].countryName
+                    try {
+                        val geocoder = Geocoder(this@ShootActivity, Locale.getDefault())
+                        // At most one address is requested; only the first is used.
+                        val addresses = withContext(Dispatchers.IO) {
+                            geocoder.getFromLocation(latitude, longitude, 1)
+                        }
+                        if (!addresses.isNullOrEmpty()) {
+                            val postalCode = addresses[0].postalCode
+                            val city = addresses[0].locality
+                            val country = addresses[0].countryName
 
 
-                    // org.json's put with a null value removes the key, so a missing city, country
-                    // or postal code is left out.
-                    locationData.put("city", city)
-                    locationData.put("country", country)
-                    locationData.put("latitude", latitude)
-                    locationData.put("longitude", longitude)
-                    locationData.put("postalCode", postalCode)
+                            // org.json's put with a null value removes the key, so a missing city, country
+                            // or postal code is left out.
+                            locationData.put("city", city)
+                            locationData.put("country", country)
+                            locationData.put("latitude", latitude)
+                            locationData.put("longitude", longitude)
+                            locationData.put("postalCode", postalCode)
 
-                    // The same JSONObject instance is posted each time.
-                    shootViewModel.locationData.value = locationData
-                }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
+                            // The same JSONObject instance is posted each time.
+                            shootViewModel.locationData.value = locationData
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
