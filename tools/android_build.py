@@ -8,9 +8,7 @@
    its res/ is kept for aapt.
 3. Runs Debian's aapt over src/main/res and the AARs' res: R.java for the app, for the packages
    beside it and for each AAR package (--extra-packages), and target/resources.ap_ for Robolectric.
-4. Adds to the app's R classes the nested ResourceIds, ViewIds and id_2 classes that the code
-   switches on: constant copies of R.id.
-5. Writes com/android/tools/test_config.properties, which tells Robolectric where they are.
+4. Writes com/android/tools/test_config.properties, which tells Robolectric where they are.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -22,7 +20,6 @@ APP_PACKAGE = "com.dorlevo.selralix"
 APP_R_PACKAGES = ["com.cardekho.dealercentral", "com.example.insurancegcloud", "com.finance.selralix",
                   "com.finance.gaadi", "com.valdanix.sdk", "com.scanlibrary",
                   "com.selralix.library.baseview", "com.selralix.lmslibrary"]
-NESTED_ID_COPIES = ["ResourceIds", "ViewIds", "id_2"]
 # androidx.lifecycle.runtime.R is a first-commit source file: aapt must not write a second one.
 KEEP_OWN_R = {"androidx.lifecycle.runtime"}
 
@@ -167,22 +164,7 @@ def run_aapt(aar_dirs):
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("android_build: aapt failed")
-    add_nested_ids(gen)
     add_lstar(gen)
-
-
-def add_nested_ids(gen):
-    for pkg in [APP_PACKAGE] + APP_R_PACKAGES:
-        path = os.path.join(gen, pkg.replace(".", "/"), "R.java")
-        with open(path) as f:
-            text = f.read()
-        if "class ResourceIds" in text:
-            continue
-        body = re.search(r"public static final class id \{(.*?)\n    \}", text, re.S).group(1)
-        copies = "".join(f"    public static final class {n} {{{body}\n    }}\n" for n in NESTED_ID_COPIES)
-        text = text.rstrip()[:-1] + copies + "}\n"
-        with open(path, "w") as f:
-            f.write(text)
 
 
 def add_lstar(gen):

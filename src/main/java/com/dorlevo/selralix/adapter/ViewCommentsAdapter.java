@@ -62,9 +62,9 @@ public class ViewCommentsAdapter extends ArrayAdapter<Comments> {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.commentslistitem, parent, false);
             vh = new CallLogViewHolder();
-            vh.name = (TextView) convertView.findViewById(R.ResourceIds.name);
-            vh.date = (TextView) convertView.findViewById(R.ResourceIds.date);
-            vh.time = (TextView) convertView.findViewById(R.ResourceIds.time);
+            vh.name = (TextView) convertView.findViewById(R.id.name);
+            vh.date = (TextView) convertView.findViewById(R.id.date);
+            vh.time = (TextView) convertView.findViewById(R.id.time);
             convertView.setTag(vh);
         } else {
             vh = (CallLogViewHolder) convertView.getTag();

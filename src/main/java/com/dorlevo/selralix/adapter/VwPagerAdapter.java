@@ -38,10 +38,10 @@ public class VwPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = mInflater.inflate(R.layout.viewpager_reason_list, container, false);
-        TextView tv_pager_header = (TextView) itemView.findViewById(R.ResourceIds.tv_pager_header);
-        TextView tv_pager_reasons = (TextView) itemView.findViewById(R.ResourceIds.tv_pager_reasons);
-        ZoomableImageView imageView = (ZoomableImageView) itemView.findViewById(R.ResourceIds.imageView);
-        ListView rejectionReasonsList =(ListView)itemView.findViewById(R.ResourceIds.reasonsList);
+        TextView tv_pager_header = (TextView) itemView.findViewById(R.id.tv_pager_header);
+        TextView tv_pager_reasons = (TextView) itemView.findViewById(R.id.tv_pager_reasons);
+        ZoomableImageView imageView = (ZoomableImageView) itemView.findViewById(R.id.imageView);
+        ListView rejectionReasonsList =(ListView)itemView.findViewById(R.id.reasonsList);
 
         // With an empty list, getCount still reports one page, which shows the default image, so
         // urls must not be indexed here.
@@ -147,7 +147,7 @@ public class VwPagerAdapter extends PagerAdapter {
                         R.layout.pager_reasons_list, parent, false);
             }
             // Looked up on every bind, both for new and for recycled rows.
-            txtViewDesc = (TextView) convertView.findViewById(R.ResourceIds.tv_pagerReasons);
+            txtViewDesc = (TextView) convertView.findViewById(R.id.tv_pagerReasons);
             txtViewDesc.setText(desc);
 
             return convertView;

@@ -16,7 +16,7 @@ public class WarrantyDashboardPackHolder extends RecyclerView.ViewHolder {
 
     public WarrantyDashboardPackHolder(View itemView) {
         super(itemView);
-        tvWarrantyCount = (TextView) itemView.findViewById(R.ResourceIds.warranty_count);
-        tvPackShortName = (TextView) itemView.findViewById(R.ResourceIds.pack_short_name);
+        tvWarrantyCount = (TextView) itemView.findViewById(R.id.warranty_count);
+        tvPackShortName = (TextView) itemView.findViewById(R.id.pack_short_name);
     }
 }

@@ -23,18 +23,18 @@ public class ActivityBuyerLeadEditBindingImpl extends ActivityBuyerLeadEditBindi
         sViewsWithIds = new SparseIntArray();
         // Listed slots start at 6 because slot 0 is the root and slots 1 to 5 are the views with
         // bound text. Those five are located by tag, not through this map.
-        sViewsWithIds.put(R.ResourceIds.full_name_layout, 6);
-        sViewsWithIds.put(R.ResourceIds.email_layout, 7);
-        sViewsWithIds.put(R.ResourceIds.mobile_layout, 8);
-        sViewsWithIds.put(R.ResourceIds.alternate_mobile_layout, 9);
-        sViewsWithIds.put(R.ResourceIds.location_layout, 10);
-        sViewsWithIds.put(R.ResourceIds.other_locality_layout, 11);
-        sViewsWithIds.put(R.ResourceIds.other_locality, 12);
-        sViewsWithIds.put(R.ResourceIds.leadDistanceDropdownLayout, 13);
-        sViewsWithIds.put(R.ResourceIds.leadDistanceTV, 14);
-        sViewsWithIds.put(R.ResourceIds.leadDistanceReasonLayout, 15);
-        sViewsWithIds.put(R.ResourceIds.leadDistanceReasonTV, 16);
-        sViewsWithIds.put(R.ResourceIds.update, 17);
+        sViewsWithIds.put(R.id.full_name_layout, 6);
+        sViewsWithIds.put(R.id.email_layout, 7);
+        sViewsWithIds.put(R.id.mobile_layout, 8);
+        sViewsWithIds.put(R.id.alternate_mobile_layout, 9);
+        sViewsWithIds.put(R.id.location_layout, 10);
+        sViewsWithIds.put(R.id.other_locality_layout, 11);
+        sViewsWithIds.put(R.id.other_locality, 12);
+        sViewsWithIds.put(R.id.leadDistanceDropdownLayout, 13);
+        sViewsWithIds.put(R.id.leadDistanceTV, 14);
+        sViewsWithIds.put(R.id.leadDistanceReasonLayout, 15);
+        sViewsWithIds.put(R.id.leadDistanceReasonTV, 16);
+        sViewsWithIds.put(R.id.update, 17);
     }
 
     public ActivityBuyerLeadEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

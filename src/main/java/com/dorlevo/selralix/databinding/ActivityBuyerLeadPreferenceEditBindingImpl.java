@@ -23,15 +23,15 @@ public class ActivityBuyerLeadPreferenceEditBindingImpl extends ActivityBuyerLea
         sViewsWithIds = new SparseIntArray();
         // Listed slots run from 1 to 9. Slot 0 is the root, held in mboundView0 because it has no
         // public field.
-        sViewsWithIds.put(R.ResourceIds.update, 1);
-        sViewsWithIds.put(R.ResourceIds.budget, 2);
-        sViewsWithIds.put(R.ResourceIds.budget_seek_bar, 3);
-        sViewsWithIds.put(R.ResourceIds.fuel_type, 4);
-        sViewsWithIds.put(R.ResourceIds.transmission, 5);
-        sViewsWithIds.put(R.ResourceIds.make_model, 6);
-        sViewsWithIds.put(R.ResourceIds.make_models, 7);
-        sViewsWithIds.put(R.ResourceIds.body_type, 8);
-        sViewsWithIds.put(R.ResourceIds.body_types, 9);
+        sViewsWithIds.put(R.id.update, 1);
+        sViewsWithIds.put(R.id.budget, 2);
+        sViewsWithIds.put(R.id.budget_seek_bar, 3);
+        sViewsWithIds.put(R.id.fuel_type, 4);
+        sViewsWithIds.put(R.id.transmission, 5);
+        sViewsWithIds.put(R.id.make_model, 6);
+        sViewsWithIds.put(R.id.make_models, 7);
+        sViewsWithIds.put(R.id.body_type, 8);
+        sViewsWithIds.put(R.id.body_types, 9);
     }
     // views
     @NonNull

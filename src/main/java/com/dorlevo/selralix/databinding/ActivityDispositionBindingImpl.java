@@ -21,16 +21,16 @@ public class ActivityDispositionBindingImpl extends ActivityDispositionBinding {
         sIncludes = null;
         // Slot numbers index the bindings array. Slot 0 is the root and the views use 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.assigned_to_card, 1);
-        sViewsWithIds.put(R.ResourceIds.ivClose, 2);
-        sViewsWithIds.put(R.ResourceIds.textView16, 3);
-        sViewsWithIds.put(R.ResourceIds.lead_status_card, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_lead_status, 5);
-        sViewsWithIds.put(R.ResourceIds.leadStatus, 6);
+        sViewsWithIds.put(R.id.assigned_to_card, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.textView16, 3);
+        sViewsWithIds.put(R.id.lead_status_card, 4);
+        sViewsWithIds.put(R.id.tv_lead_status, 5);
+        sViewsWithIds.put(R.id.leadStatus, 6);
         // Read from another package's R class, this id must match the submit button's id in this
         // layout to fill slot 7.
-        sViewsWithIds.put(com.cardekho.dealercentral.R.ResourceIds.btnSubmit, 7);
-        sViewsWithIds.put(R.ResourceIds.progressBar, 8);
+        sViewsWithIds.put(com.cardekho.dealercentral.R.id.btnSubmit, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
     }
     // views
     @NonNull

@@ -22,20 +22,20 @@ public class ActivityEditCustDetailsBindingImpl extends ActivityEditCustDetailsB
         // Slots 1 to 14 follow the order the views are listed here, and slot 0 is the root. A new
         // view takes slot 15, and the count in the public constructor rises to 16.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tvUpdateCustomerDetails, 1);
-        sViewsWithIds.put(R.ResourceIds.name_card, 2);
-        sViewsWithIds.put(R.ResourceIds.et_Name, 3);
-        sViewsWithIds.put(R.ResourceIds.email_card, 4);
-        sViewsWithIds.put(R.ResourceIds.et_Email, 5);
-        sViewsWithIds.put(R.ResourceIds.mobile_card, 6);
-        sViewsWithIds.put(R.ResourceIds.et_Mobile, 7);
-        sViewsWithIds.put(R.ResourceIds.alt_mobile_card, 8);
-        sViewsWithIds.put(R.ResourceIds.et_AltMobile, 9);
-        sViewsWithIds.put(R.ResourceIds.cbBuyerPaid, 10);
-        sViewsWithIds.put(R.ResourceIds.tilBookingAmount, 11);
-        sViewsWithIds.put(R.ResourceIds.etAmount, 12);
-        sViewsWithIds.put(R.ResourceIds.buttonSubmit, 13);
-        sViewsWithIds.put(R.ResourceIds.progressBar, 14);
+        sViewsWithIds.put(R.id.tvUpdateCustomerDetails, 1);
+        sViewsWithIds.put(R.id.name_card, 2);
+        sViewsWithIds.put(R.id.et_Name, 3);
+        sViewsWithIds.put(R.id.email_card, 4);
+        sViewsWithIds.put(R.id.et_Email, 5);
+        sViewsWithIds.put(R.id.mobile_card, 6);
+        sViewsWithIds.put(R.id.et_Mobile, 7);
+        sViewsWithIds.put(R.id.alt_mobile_card, 8);
+        sViewsWithIds.put(R.id.et_AltMobile, 9);
+        sViewsWithIds.put(R.id.cbBuyerPaid, 10);
+        sViewsWithIds.put(R.id.tilBookingAmount, 11);
+        sViewsWithIds.put(R.id.etAmount, 12);
+        sViewsWithIds.put(R.id.buttonSubmit, 13);
+        sViewsWithIds.put(R.id.progressBar, 14);
     }
     // views
     @NonNull

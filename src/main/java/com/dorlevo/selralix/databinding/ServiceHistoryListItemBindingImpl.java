@@ -31,30 +31,30 @@ public class ServiceHistoryListItemBindingImpl extends ServiceHistoryListItemBin
         // Maps each view id to its slot in the bindings array. Slots must stay unique, stay below
         // the 30 passed to mapBindings, and match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.divider, 6);
-        sViewsWithIds.put(com.cardekho.dealercentral.R.ResourceIds.tvStatus, 7);
-        sViewsWithIds.put(R.ResourceIds.pbSHStatus, 8);
-        sViewsWithIds.put(R.ResourceIds.statusTimeline, 9);
-        sViewsWithIds.put(R.ResourceIds.statusLayout, 10);
-        sViewsWithIds.put(R.ResourceIds.timelineStepperViewTop, 11);
-        sViewsWithIds.put(R.ResourceIds.circleView, 12);
-        sViewsWithIds.put(R.ResourceIds.solidLine, 13);
-        sViewsWithIds.put(com.cardekho.dealercentral.R.ResourceIds.tvDate, 14);
-        sViewsWithIds.put(R.ResourceIds.tvReq, 15);
-        sViewsWithIds.put(R.ResourceIds.tvPaymentDetails, 16);
-        sViewsWithIds.put(R.ResourceIds.tvReqId, 17);
-        sViewsWithIds.put(com.cardekho.dealercentral.R.ResourceIds.tvAmount, 18);
-        sViewsWithIds.put(R.ResourceIds.tvBank, 19);
-        sViewsWithIds.put(R.ResourceIds.ivGreenTick, 20);
-        sViewsWithIds.put(R.ResourceIds.statusLayout2, 21);
-        sViewsWithIds.put(R.ResourceIds.timelineStepperViewBottom, 22);
-        sViewsWithIds.put(R.ResourceIds.circleView2, 23);
-        sViewsWithIds.put(R.ResourceIds.solidLine2, 24);
-        sViewsWithIds.put(R.ResourceIds.tvDate2, 25);
-        sViewsWithIds.put(R.ResourceIds.tvReq2, 26);
-        sViewsWithIds.put(R.ResourceIds.tvInfo, 27);
-        sViewsWithIds.put(R.ResourceIds.btnCancelRequest, 28);
-        sViewsWithIds.put(R.ResourceIds.btnViewDoc, 29);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(com.cardekho.dealercentral.R.id.tvStatus, 7);
+        sViewsWithIds.put(R.id.pbSHStatus, 8);
+        sViewsWithIds.put(R.id.statusTimeline, 9);
+        sViewsWithIds.put(R.id.statusLayout, 10);
+        sViewsWithIds.put(R.id.timelineStepperViewTop, 11);
+        sViewsWithIds.put(R.id.circleView, 12);
+        sViewsWithIds.put(R.id.solidLine, 13);
+        sViewsWithIds.put(com.cardekho.dealercentral.R.id.tvDate, 14);
+        sViewsWithIds.put(R.id.tvReq, 15);
+        sViewsWithIds.put(R.id.tvPaymentDetails, 16);
+        sViewsWithIds.put(R.id.tvReqId, 17);
+        sViewsWithIds.put(com.cardekho.dealercentral.R.id.tvAmount, 18);
+        sViewsWithIds.put(R.id.tvBank, 19);
+        sViewsWithIds.put(R.id.ivGreenTick, 20);
+        sViewsWithIds.put(R.id.statusLayout2, 21);
+        sViewsWithIds.put(R.id.timelineStepperViewBottom, 22);
+        sViewsWithIds.put(R.id.circleView2, 23);
+        sViewsWithIds.put(R.id.solidLine2, 24);
+        sViewsWithIds.put(R.id.tvDate2, 25);
+        sViewsWithIds.put(R.id.tvReq2, 26);
+        sViewsWithIds.put(R.id.tvInfo, 27);
+        sViewsWithIds.put(R.id.btnCancelRequest, 28);
+        sViewsWithIds.put(R.id.btnViewDoc, 29);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,17 +24,17 @@ public class StockCarPlusBottomsheetBindingImpl extends StockCarPlusBottomsheetB
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11 hold the views with ids. Slot 0 is the root RelativeLayout, which is found
         // without this table.
-        sViewsWithIds.put(R.ResourceIds.relative, 1);
-        sViewsWithIds.put(R.ResourceIds.imgCross, 2);
-        sViewsWithIds.put(R.ResourceIds.txtTile, 3);
-        sViewsWithIds.put(R.ResourceIds.txtSubtitle, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_name, 5);
-        sViewsWithIds.put(R.ResourceIds.name, 6);
-        sViewsWithIds.put(R.ResourceIds.fab, 7);
-        sViewsWithIds.put(R.ResourceIds.tv_dealership_name, 8);
-        sViewsWithIds.put(R.ResourceIds.tv_dealer_name, 9);
-        sViewsWithIds.put(R.ResourceIds.tv_address, 10);
-        sViewsWithIds.put(R.ResourceIds.tv_address_dealer, 11);
+        sViewsWithIds.put(R.id.relative, 1);
+        sViewsWithIds.put(R.id.imgCross, 2);
+        sViewsWithIds.put(R.id.txtTile, 3);
+        sViewsWithIds.put(R.id.txtSubtitle, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.name, 6);
+        sViewsWithIds.put(R.id.fab, 7);
+        sViewsWithIds.put(R.id.tv_dealership_name, 8);
+        sViewsWithIds.put(R.id.tv_dealer_name, 9);
+        sViewsWithIds.put(R.id.tv_address, 10);
+        sViewsWithIds.put(R.id.tv_address_dealer, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

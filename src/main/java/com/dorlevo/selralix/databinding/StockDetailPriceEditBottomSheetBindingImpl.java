@@ -22,12 +22,12 @@ public class StockDetailPriceEditBottomSheetBindingImpl extends StockDetailPrice
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 come from ids. Slot 0 is the root, which is found without this table.
-        sViewsWithIds.put(R.ResourceIds.imgCross, 1);
-        sViewsWithIds.put(R.ResourceIds.text, 2);
-        sViewsWithIds.put(R.ResourceIds.detailText, 3);
-        sViewsWithIds.put(R.ResourceIds.priceInputLayout, 4);
-        sViewsWithIds.put(R.ResourceIds.editText, 5);
-        sViewsWithIds.put(R.ResourceIds.btnUpdate, 6);
+        sViewsWithIds.put(R.id.imgCross, 1);
+        sViewsWithIds.put(R.id.text, 2);
+        sViewsWithIds.put(R.id.detailText, 3);
+        sViewsWithIds.put(R.id.priceInputLayout, 4);
+        sViewsWithIds.put(R.id.editText, 5);
+        sViewsWithIds.put(R.id.btnUpdate, 6);
     }
 
     public StockDetailPriceEditBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,8 +38,8 @@ public class SortLeadsBottomSheetDialogFragment extends BottomSheetDialogFragmen
         // "position".
         List<LeadSortModel> sortModels = (List<LeadSortModel>) getArguments().getSerializable(SORT_LIST);
         View view = View.inflate(getActivity(), R.layout.fragment_sort_leads, null);
-        view.findViewById(R.ResourceIds.crossView).setOnClickListener(this);
-        RecyclerView recyclerView = view.findViewById(R.ResourceIds.recyclerView);
+        view.findViewById(R.id.crossView).setOnClickListener(this);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL);
@@ -109,8 +109,8 @@ public class SortLeadsBottomSheetDialogFragment extends BottomSheetDialogFragmen
 
         public SortViewHolder(View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(R.ResourceIds.sort_icon);
-            textView = itemView.findViewById(R.ResourceIds.sort_text);
+            iconView = itemView.findViewById(R.id.sort_icon);
+            textView = itemView.findViewById(R.id.sort_text);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SortLeadsBottomSheetDialogFragment extends BottomSheetDialogFragmen
     public void onClick(View v) {
         // Only the cross view is handled here. Row taps use their own listener in SortViewHolder.
         switch (v.getId()) {
-            case R.ResourceIds.crossView:
+            case R.id.crossView:
                 dismiss();
                 break;
         }

@@ -59,10 +59,10 @@ public class WalkInSuccessNo extends DialogFragment implements View.OnClickListe
         LayoutInflater inflater = (LayoutInflater) getFragmentActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.lms_walk_in_success_no, null);
 
-        TextView title = v.findViewById(R.ResourceIds.title);
+        TextView title = v.findViewById(R.id.title);
         title.setText(CommonUtils.getReplacementString(getActivity(), R.string.walkIn_callSuccessNo, leadData.getName()));
-        v.findViewById(R.ResourceIds.schedule).setOnClickListener(this);
-        v.findViewById(R.ResourceIds.markClosed).setOnClickListener(this);
+        v.findViewById(R.id.schedule).setOnClickListener(this);
+        v.findViewById(R.id.markClosed).setOnClickListener(this);
 
         AlertDialog alertDialog = new AlertDialog.Builder(getFragmentActivity())
                 .setView(v)
@@ -88,9 +88,9 @@ public class WalkInSuccessNo extends DialogFragment implements View.OnClickListe
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ResourceIds.markClosed) {
+        if (id == R.id.markClosed) {
             nextKey = 200;
-        } else if (id == R.ResourceIds.schedule) {
+        } else if (id == R.id.schedule) {
             nextKey = 54;
         }
 

@@ -58,30 +58,30 @@ public class BaseActivity extends AppCompatActivity{
 		setContentView(R.layout.activity_base_activty);
 		
 		/*Assign references*/
-		frameLayout=(FrameLayout)findViewById(R.ResourceIds.content_frame);
-		viewPager=(ViewPager)findViewById(R.ResourceIds.viewPager);
-		fab=(FloatingActionButton)findViewById(R.ResourceIds.fab);
-		lay_sub_tital=(LinearLayout)findViewById(R.ResourceIds.lay_sub_tital);
-		sub_tital=(TextView)findViewById(R.ResourceIds.sub_tital);
-		fab_counter=(TextView)findViewById(R.ResourceIds.fab_counter);
-        lay_coll_sub_title=(LinearLayout)findViewById(R.ResourceIds.lay_coll_sub_title);
-        coll_sub_title=(TextView) findViewById(R.ResourceIds.coll_sub_title);
-        coll_title=(TextView) findViewById(R.ResourceIds.coll_title);
-        make_logo=(ImageView) findViewById(R.ResourceIds.make_logo);
+		frameLayout=(FrameLayout)findViewById(R.id.content_frame);
+		viewPager=(ViewPager)findViewById(R.id.viewPager);
+		fab=(FloatingActionButton)findViewById(R.id.fab);
+		lay_sub_tital=(LinearLayout)findViewById(R.id.lay_sub_tital);
+		sub_tital=(TextView)findViewById(R.id.sub_tital);
+		fab_counter=(TextView)findViewById(R.id.fab_counter);
+        lay_coll_sub_title=(LinearLayout)findViewById(R.id.lay_coll_sub_title);
+        coll_sub_title=(TextView) findViewById(R.id.coll_sub_title);
+        coll_title=(TextView) findViewById(R.id.coll_title);
+        make_logo=(ImageView) findViewById(R.id.make_logo);
 
 		/*Initialize Toolbar*/
-		toolbar = (Toolbar) findViewById(R.ResourceIds.tool_bar);
+		toolbar = (Toolbar) findViewById(R.id.tool_bar);
 
 		/*Initialize TabLayout*/
-        tabLayout=(TabLayout)findViewById(R.ResourceIds.tabLayout);
+        tabLayout=(TabLayout)findViewById(R.id.tabLayout);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         
         /*Counter layout*/
-        fab_lay_count=(RelativeLayout)findViewById(R.ResourceIds.fab_lay_count);
+        fab_lay_count=(RelativeLayout)findViewById(R.id.fab_lay_count);
 
         /*Initialize Search Field*/
-		searchField=(AppCompatEditText)findViewById(com.cardekho.dealercentral.R.ResourceIds.search_field);
-        overLay=findViewById(R.ResourceIds.overlay_view);
+		searchField=(AppCompatEditText)findViewById(com.cardekho.dealercentral.R.id.search_field);
+        overLay=findViewById(R.id.overlay_view);
 
 		 /*Setting toolbar as Actionbar*/
         setSupportActionBar(toolbar);
@@ -135,7 +135,7 @@ public class BaseActivity extends AppCompatActivity{
         // Runs on every resume while there is no connection. Its action opens the system settings
         // screen rather than any particular network setting.
         if (!ApplicationController.checkInternetConnectivity() && snackBarEnabled){
-            Snackbar snackbar=Snackbar.make(findViewById(R.ResourceIds.parent_layout), "No Connection", Snackbar.LENGTH_LONG ).setAction("Switch ON", new View.OnClickListener() {
+            Snackbar snackbar=Snackbar.make(findViewById(R.id.parent_layout), "No Connection", Snackbar.LENGTH_LONG ).setAction("Switch ON", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(Settings.ACTION_SETTINGS));

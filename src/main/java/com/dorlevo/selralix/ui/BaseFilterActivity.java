@@ -75,10 +75,10 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
             filterOptionCount = (HashMap<Integer, Integer>) savedInstanceState.getSerializable("filterOptionCount");
             filterOptionMap = (HashMap<String, FilterFragment>) savedInstanceState.getSerializable("filterOptionMap");
             makeHashMap = (HashMap<String, String>) savedInstanceState.getSerializable("makeHashMap");
-            findViewById(R.ResourceIds.filter_actionbar_back).setOnClickListener(this);
-            findViewById(R.ResourceIds.filter_cancel).setOnClickListener(this);
-            findViewById(R.ResourceIds.apply_filter).setOnClickListener(this);
-            findViewById(R.ResourceIds.resetFilter).setOnClickListener(this);
+            findViewById(R.id.filter_actionbar_back).setOnClickListener(this);
+            findViewById(R.id.filter_cancel).setOnClickListener(this);
+            findViewById(R.id.apply_filter).setOnClickListener(this);
+            findViewById(R.id.resetFilter).setOnClickListener(this);
             createFilters((HashMap<String, HashSet<String>>) savedInstanceState.getSerializable("filterSelectedPositions"));
         }
     }
@@ -102,10 +102,10 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
             }
 
 
-        filterOptionViewPager = (NoSwipeViewPager) findViewById(R.ResourceIds.filter_option_viewpager);
+        filterOptionViewPager = (NoSwipeViewPager) findViewById(R.id.filter_option_viewpager);
         filterOptionViewPager.setAdapter(new FilterOptionPagerAdapter(getSupportFragmentManager()));
         try {
-            getSupportFragmentManager().beginTransaction().replace(R.ResourceIds.filter_option_contatiner, filterOptionMap.get("filters")).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.filter_option_contatiner, filterOptionMap.get("filters")).commit();
 
             // The 50 ms delay lets the asynchronous commit above attach the "filters" fragment
             // before its view is updated and the first item is selected.
@@ -134,16 +134,16 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
         switch (v.getId()) {
             // Falls through into the back handling, so Apply also closes the screen. The flag
             // makes onBackPressed attach the selections.
-            case R.ResourceIds.apply_filter:
+            case R.id.apply_filter:
                 applyFilterClicked = true;
                 if (filterOptionMap.containsKey("reg no")) {
                     updateEditTextInParams();
                 }
-            case R.ResourceIds.filter_actionbar_back:
-            case R.ResourceIds.filter_cancel:
+            case R.id.filter_actionbar_back:
+            case R.id.filter_cancel:
                 onBackPressed();
                 break;
-            case R.ResourceIds.resetFilter:
+            case R.id.resetFilter:
                 // Reset keeps the screen open. It clears every parameter, lifts the make
                 // restriction on the Model list and resets each fragment.
                 filterParams.clear();
@@ -169,7 +169,7 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
         if (filterOptionViewPager.getAdapter() != null) {
             try {
                 EditText regNoEditText = (EditText) ((FilterFragment) ((FilterOptionPagerAdapter) filterOptionViewPager
-                        .getAdapter()).getItem(getList().indexOf("Reg No"))).getListView().getChildAt(0).findViewById(R.ResourceIds.reg_no);
+                        .getAdapter()).getItem(getList().indexOf("Reg No"))).getListView().getChildAt(0).findViewById(R.id.reg_no);
                 String regNo = regNoEditText.getText().toString().trim();
                 Intent intent = new Intent(UPDATE_COUNT);
                 intent.putExtra("itemPosition", getList().indexOf("Reg No"));

@@ -69,13 +69,13 @@ public abstract class BaseFilterActivity2 extends AppCompatActivity implements V
                 throw new NullPointerException("FilterOptionMap cannot null or empty");
             }
 
-            findViewById(R.ResourceIds.filter_actionbar_back).setOnClickListener(this);
-            findViewById(R.ResourceIds.filter_cancel).setOnClickListener(this);
-            findViewById(R.ResourceIds.apply_filter).setOnClickListener(this);
-            findViewById(R.ResourceIds.resetFilter).setOnClickListener(this);
-            filterOptionRv = (RecyclerView) findViewById(R.ResourceIds.filterOptionRV);
+            findViewById(R.id.filter_actionbar_back).setOnClickListener(this);
+            findViewById(R.id.filter_cancel).setOnClickListener(this);
+            findViewById(R.id.apply_filter).setOnClickListener(this);
+            findViewById(R.id.resetFilter).setOnClickListener(this);
+            filterOptionRv = (RecyclerView) findViewById(R.id.filterOptionRV);
             mLayoutManager = new LinearLayoutManager(this);
-            filterOptionViewPager = (NoSwipeViewPager) findViewById(R.ResourceIds.filter_option_viewpager);
+            filterOptionViewPager = (NoSwipeViewPager) findViewById(R.id.filter_option_viewpager);
             // The adapter's constructor fills fragmentsCollection, so it must run before a reset
             // or any getItem call.
             filterOptionViewPager.setAdapter(new FilterOptionPagerAdapter(getSupportFragmentManager()));
@@ -106,13 +106,13 @@ public abstract class BaseFilterActivity2 extends AppCompatActivity implements V
         switch (v.getId()) {
             // Falls through, so Apply sets the result and then closes. Back and cancel set no
             // result, so the caller gets RESULT_CANCELED.
-            case R.ResourceIds.apply_filter:
+            case R.id.apply_filter:
                 applyFilterClicked();
-            case R.ResourceIds.filter_actionbar_back:
-            case R.ResourceIds.filter_cancel:
+            case R.id.filter_actionbar_back:
+            case R.id.filter_cancel:
                 onBackPressed();
                 break;
-            case R.ResourceIds.resetFilter:
+            case R.id.resetFilter:
                 // Reset clears every model and its left-side count, reloads each fragment and
                 // rebuilds the left list. The screen stays open.
                 for (BaseFilterModel filterModel: filterOptionMap) {

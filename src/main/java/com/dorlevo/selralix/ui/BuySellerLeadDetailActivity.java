@@ -27,7 +27,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.R;
-import com.dorlevo.selralix.R.ResourceIds;
 import com.dorlevo.selralix.adapter.StockImagesAdapter;
 import com.dorlevo.selralix.constants.ShareType;
 import com.dorlevo.selralix.model.BuySellerResponse;
@@ -85,7 +84,7 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
             position = bundle.getInt("position");
             // The extra must be a LeadDetailModel, otherwise this cast throws.
             model = (LeadDetailModel) bundle.getSerializable("MODEL");
-            layoutContainer = (FrameLayout) findViewById(ResourceIds.layoutContainer);
+            layoutContainer = (FrameLayout) findViewById(R.id.layoutContainer);
             initializeView();
         }
     }
@@ -98,19 +97,19 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
         View  view = mInflater.inflate(R.layout.activity_buy_seller_lead_detail, layoutContainer, false);
 
         layoutContainer.addView(view);
-        mToolbarView = (Toolbar) view.findViewById(ResourceIds.anim_toolbar);
+        mToolbarView = (Toolbar) view.findViewById(R.id.anim_toolbar);
         setSupportActionBar(mToolbarView);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(ResourceIds.collapsing_toolbar);
+                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
 
         String carName = getString(R.string.insurance_makeModelVersion, model.getMakename(), model.getModel(), model.getVersion());
         collapsingToolbar.setTitle(carName);
 
-        imagesPager = (ViewPager) findViewById(ResourceIds.imagesPager);
-        tvPictureCount = (TextView) findViewById(ResourceIds.tvPictureCount);
+        imagesPager = (ViewPager) findViewById(R.id.imagesPager);
+        tvPictureCount = (TextView) findViewById(R.id.tvPictureCount);
         // The image list is replaced by at most one entry, the icon. It is kept only when the
         // original list passes isValidField and the icon is non-empty; otherwise the list ends up
         // empty.
@@ -153,8 +152,8 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton left_nav = (ImageButton) findViewById(ResourceIds.left_nav);
-        ImageButton right_nav = (ImageButton) findViewById(ResourceIds.right_nav);
+        ImageButton left_nav = (ImageButton) findViewById(R.id.left_nav);
+        ImageButton right_nav = (ImageButton) findViewById(R.id.right_nav);
         // With a single image the arrows are hidden and the counter reads "1/1". When the list
         // fails isValidField, the arrows and counter are all hidden.
         if(CommonUtils.isValidField(model.getImages())) {
@@ -190,10 +189,10 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
             }
         });
 
-        TextView price = (TextView) view.findViewById(ResourceIds.price);
+        TextView price = (TextView) view.findViewById(R.id.price);
         price.setText(getString(R.string.inr, model.getPrice()));
 
-        TextView datetime = (TextView) view.findViewById(ResourceIds.datetime);
+        TextView datetime = (TextView) view.findViewById(R.id.datetime);
         // Converts the stored 24-hour timestamp to a 12-hour display: a time of 14:05:00 prints as
         // "02:05 PM". Joda throws on input that does not match the parse pattern, which aborts
         // building the view.
@@ -201,28 +200,28 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
                 .print(DateTimeFormat.forPattern("YYYY-MM-dd HH:mm:ss")
                         .parseDateTime(model.getOriginalDateTime())));
 
-        TextView kms = (TextView) view.findViewById(ResourceIds.kms);
+        TextView kms = (TextView) view.findViewById(R.id.kms);
         kms.setText(model.getKm());
 
-        TextView year = (TextView) view.findViewById(ResourceIds.year);
+        TextView year = (TextView) view.findViewById(R.id.year);
         year.setText(model.getYear());
 
-        TextView fuel = (TextView) view.findViewById(ResourceIds.fuel);
+        TextView fuel = (TextView) view.findViewById(R.id.fuel);
         fuel.setText(model.getFuelType());
 
-        TextView owner = (TextView) view.findViewById(ResourceIds.owner);
+        TextView owner = (TextView) view.findViewById(R.id.owner);
         owner.setText(model.getOwner());
 
-        TextView regCity = (TextView) view.findViewById(ResourceIds.regCity);
+        TextView regCity = (TextView) view.findViewById(R.id.regCity);
         regCity.setText(model.getRegistrationCity());
 
-        TextView insuranceType = (TextView) view.findViewById(ResourceIds.insuranceType);
-        TextView tax = (TextView) view.findViewById(ResourceIds.tax);
+        TextView insuranceType = (TextView) view.findViewById(R.id.insuranceType);
+        TextView tax = (TextView) view.findViewById(R.id.tax);
         // Only one of the two values is ever shown. When insurance type is present, tax reads
         // not_available. Tax is shown only when insurance type is empty, and the section is hidden
         // when both are empty.
         if(TextUtils.isEmpty(model.getInsuranceType())&&TextUtils.isEmpty(model.getTax())){
-            view.findViewById(ResourceIds.moreDetailsLayout).setVisibility(View.GONE);
+            view.findViewById(R.id.moreDetailsLayout).setVisibility(View.GONE);
         }else if(!TextUtils.isEmpty(model.getInsuranceType())){
             insuranceType.setText(model.getInsuranceType());
             tax.setText(R.string.not_available);
@@ -232,11 +231,11 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
             tax.setText(model.getTax());
         }
 
-        TextView color = (TextView) view.findViewById(ResourceIds.colorName);
+        TextView color = (TextView) view.findViewById(R.id.colorName);
         color.setText(model.getColor());
 
         // The colour swatch's background must be a GradientDrawable for this cast to hold.
-        GradientDrawable bgShape = (GradientDrawable)view.findViewById(ResourceIds.color).getBackground();
+        GradientDrawable bgShape = (GradientDrawable)view.findViewById(R.id.color).getBackground();
         int defaultColor = Color.parseColor("#ffffff");
         // A blank hex code falls back to white. A non-blank one must be in a form Color.parseColor
         // accepts, such as "#RRGGBB", otherwise it throws.
@@ -244,7 +243,7 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
 
         // The label carries the lead price. The button is hidden after a successful purchase, or
         // below when there is no lead price.
-        final Button updateButton = (Button)view.findViewById(ResourceIds.buyLead);
+        final Button updateButton = (Button)view.findViewById(R.id.buyLead);
         updateButton.setText(getString(R.string.buy_lead_for, model.getLeadPrice()));
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +272,7 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
                                         // SellerLeadsDetailPageActivity.
                                         BuySellerLeadDetailActivity.this.slid = response.getSlid();
                                         updateButton.setVisibility(View.GONE);
-                                        TextView customerName = (TextView) BuySellerLeadDetailActivity.this.findViewById(ResourceIds.customerName);
+                                        TextView customerName = (TextView) BuySellerLeadDetailActivity.this.findViewById(R.id.customerName);
 
                                         // Replacing the masked name is what marks the lead as
                                         // bought. callCustomer, showCustomerDetails and
@@ -291,7 +290,7 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
         // This runs after the listener is set, so a null lead price always hides the buy button
         // and customer section.
         if(model.getLeadPrice()==null) {
-            findViewById(ResourceIds.customerDetailsLayout).setVisibility(View.GONE);
+            findViewById(R.id.customerDetailsLayout).setVisibility(View.GONE);
             updateButton.setVisibility(View.GONE);
         }
 
@@ -309,7 +308,7 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
     }
 
     public void callCustomer(View view){
-        TextView customerName = (TextView) findViewById(ResourceIds.customerName);
+        TextView customerName = (TextView) findViewById(R.id.customerName);
 
         // A masked name means the lead has not been bought yet
         if("**********".equals(customerName.getText().toString())){
@@ -382,7 +381,7 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
     }
 
     public void showCustomerDetails(View view){
-        TextView customerName = (TextView) findViewById(ResourceIds.customerName);
+        TextView customerName = (TextView) findViewById(R.id.customerName);
 
         if("**********".equals(customerName.getText().toString())){
             AlertDialog alertDialog = new AlertDialog.Builder(this)
@@ -406,7 +405,7 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        TextView customerName = (TextView) findViewById(ResourceIds.customerName);
+        TextView customerName = (TextView) findViewById(R.id.customerName);
         // RESULT_OK means the name is no longer masked, i.e. the lead was bought. The position
         // received in the intent is echoed back either way.
         setResult(!"**********".equals(customerName.getText().toString())?RESULT_OK:RESULT_CANCELED, new Intent().putExtra("position", position));

@@ -19,7 +19,6 @@ import android.widget.Toast;
 import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.EndlessScroll.EndlessScrollListener;
 import com.dorlevo.selralix.R;
-import com.dorlevo.selralix.R.ResourceIds;
 import com.dorlevo.selralix.adapter.SellerLeadsAdapter;
 import com.dorlevo.selralix.constants.AdapterType;
 import com.dorlevo.selralix.events.FilterEvent;
@@ -108,7 +107,7 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
         params.put("pageNumber", String.valueOf(1));
 
         View rootView = getFragmentActivity().getLayoutInflater().inflate(com.dorlevo.selralix.R.layout.activity_place_holder, container, false);
-        layoutContainer = (FrameLayout) rootView.findViewById(ResourceIds.layoutContainer);
+        layoutContainer = (FrameLayout) rootView.findViewById(R.id.layoutContainer);
 
         setInitialView();
 
@@ -124,8 +123,8 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
         View view = View.inflate(getFragmentActivity(), R.layout.seller_leads_fragment_layout, null);
         layoutContainer.addView(view);
 
-        listView = (ListView) layoutContainer.findViewById(com.cardekho.dealercentral.R.ResourceIds.list);
-        showAllLeads = (LinearLayout) layoutContainer.findViewById(ResourceIds.showallleads);
+        listView = (ListView) layoutContainer.findViewById(com.cardekho.dealercentral.R.id.list);
+        showAllLeads = (LinearLayout) layoutContainer.findViewById(R.id.showallleads);
 
         if (fromSearchEvent.equals("search")) {
             showAllLeads.setVisibility(View.VISIBLE);
@@ -256,13 +255,13 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
 
             View view = View.inflate(getFragmentActivity(), R.layout.layout_error, null);
             alternativeLayout.addView(view);
-            errorMessage = (TextView) view.findViewById(ResourceIds.errorMessage);
+            errorMessage = (TextView) view.findViewById(R.id.errorMessage);
             errorMessage.setText(R.string.network_connection_error_message);
-            retry = (Button) view.findViewById(ResourceIds.retry);
+            retry = (Button) view.findViewById(R.id.retry);
             retry.setOnClickListener(this);
 
 
-            showAllLeads = (LinearLayout) view.findViewById(ResourceIds.showallleads);
+            showAllLeads = (LinearLayout) view.findViewById(R.id.showallleads);
             if (fromSearchEvent.equals("search")) {
                 showAllLeads.setVisibility(View.VISIBLE);
             } else {
@@ -282,18 +281,18 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
         hideProgressBar();
         View view = View.inflate(getFragmentActivity(), R.layout.layout_error, null);
         alternativeLayout.addView(view);
-        errorMessage = (TextView) view.findViewById(ResourceIds.errorMessage);
+        errorMessage = (TextView) view.findViewById(R.id.errorMessage);
         errorMessage.setText(R.string.no_lead_present);
 
-        refineFilter = (TextView) view.findViewById(ResourceIds.checkconnection);
+        refineFilter = (TextView) view.findViewById(R.id.checkconnection);
         refineFilter.setVisibility(View.INVISIBLE);
-        imageView = (ImageView) view.findViewById(ResourceIds.no_internet_img);
+        imageView = (ImageView) view.findViewById(R.id.no_internet_img);
         imageView.setImageResource(R.drawable.no_lead_icon);
 
-        retry = (Button) view.findViewById(ResourceIds.retry);
+        retry = (Button) view.findViewById(R.id.retry);
         retry.setVisibility(View.GONE);
 
-        showAllLeads = (LinearLayout) view.findViewById(ResourceIds.showallleads);
+        showAllLeads = (LinearLayout) view.findViewById(R.id.showallleads);
         if (fromSearchEvent.equals("search")) {
             showAllLeads.setVisibility(View.VISIBLE);
         } else {
@@ -312,12 +311,12 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
             hideProgressBar();
             View view = View.inflate(getFragmentActivity(), R.layout.layout_error, null);
             alternativeLayout.addView(view);
-            errorMessage = (TextView) view.findViewById(ResourceIds.errorMessage);
+            errorMessage = (TextView) view.findViewById(R.id.errorMessage);
             errorMessage.setText(R.string.no_internet_connection);
-            retry = (Button) view.findViewById(ResourceIds.retry);
+            retry = (Button) view.findViewById(R.id.retry);
             retry.setOnClickListener(this);
 
-            showAllLeads = (LinearLayout) view.findViewById(ResourceIds.showallleads);
+            showAllLeads = (LinearLayout) view.findViewById(R.id.showallleads);
             if (fromSearchEvent.equals("search")) {
                 showAllLeads.setVisibility(View.VISIBLE);
             } else {
@@ -345,8 +344,8 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
         layoutContainer.removeAllViews();
         View view = View.inflate(getFragmentActivity(), R.layout.layout_loading_full_page, null);
         layoutContainer.addView(view);
-        alternativeLayout = (FrameLayout) view.findViewById(ResourceIds.alternativeLayout);
-        progressBar = (LinearLayout) view.findViewById(ResourceIds.progressBar);
+        alternativeLayout = (FrameLayout) view.findViewById(R.id.alternativeLayout);
+        progressBar = (LinearLayout) view.findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
     }
 
@@ -370,7 +369,7 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.retry) {
+        if (v.getId() == R.id.retry) {
             Object tag = v.getTag();
 
             // The retry button doubles as an add-lead button when tagged "ADD_LEAD". The tag must
@@ -404,17 +403,17 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
             View view = View.inflate(getFragmentActivity(), R.layout.layout_error, null);
             alternativeLayout.addView(view);
 
-            errorMessage = (TextView) view.findViewById(ResourceIds.errorMessage);
+            errorMessage = (TextView) view.findViewById(R.id.errorMessage);
             errorMessage.setText(serverErrorMessage);
 
-            refineFilter = (TextView) view.findViewById(ResourceIds.checkconnection);
+            refineFilter = (TextView) view.findViewById(R.id.checkconnection);
             refineFilter.setVisibility(View.INVISIBLE);
 
-            imageView = (ImageView) view.findViewById(ResourceIds.no_internet_img);
+            imageView = (ImageView) view.findViewById(R.id.no_internet_img);
             imageView.setImageResource(R.drawable.no_result_icons);
 
 
-            showAllLeads = (LinearLayout) view.findViewById(ResourceIds.showallleads);
+            showAllLeads = (LinearLayout) view.findViewById(R.id.showallleads);
             if (fromSearchEvent.equals("search")) {
                 showAllLeads.setVisibility(View.VISIBLE);
             } else {
@@ -422,7 +421,7 @@ public class SellerLeadsPastFragment extends SellerLeadListBaseFragment implemen
             }
             showAllLeads.setOnClickListener(showAllClickListner);
 
-            retry = (Button) view.findViewById(ResourceIds.retry);
+            retry = (Button) view.findViewById(R.id.retry);
             retry.setVisibility(View.GONE);
 
         }

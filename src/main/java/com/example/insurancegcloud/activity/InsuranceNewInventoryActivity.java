@@ -62,12 +62,12 @@ public class InsuranceNewInventoryActivity extends BaseActivity implements View.
         args.putStringArrayList("INSURANCE_CITIES",cities);
         args.putString("new_inventory", "yes");
         InsuranceNewInventoryFragment detailsFragment = InsuranceNewInventoryFragment.getInstance(args);
-        getSupportFragmentManager().beginTransaction().replace(R.ViewIds.content_layout, detailsFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_layout, detailsFragment).commit();
 
-        findViewById(R.ViewIds.iv_actionBack).setOnClickListener(this);
-        findViewById(R.ViewIds.support).setOnClickListener(this);
+        findViewById(R.id.iv_actionBack).setOnClickListener(this);
+        findViewById(R.id.support).setOnClickListener(this);
 
-        TextView textView = findViewById(R.ViewIds.title);
+        TextView textView = findViewById(R.id.title);
         textView.setText(getString(R.string.new_inventory_detail));
     }
 
@@ -82,10 +82,10 @@ public class InsuranceNewInventoryActivity extends BaseActivity implements View.
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.iv_actionBack) {
+        if (id == R.id.iv_actionBack) {
             onBackPressed();
         }
-        if (id == R.ViewIds.support) {
+        if (id == R.id.support) {
             /**
              *  GA Event Tracking
              */

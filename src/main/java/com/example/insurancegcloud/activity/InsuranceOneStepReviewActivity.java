@@ -72,7 +72,7 @@ public class InsuranceOneStepReviewActivity extends FabBaseActivity implements I
         // Runs first so subCategory and insurerName are set before the click listener and the
         // delayed start-page lookup use them.
         initialize();
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.tool_bar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
         toolbar.setTitle(getString(R.string.image_preview));
         GCProgressDialog gcProgressDialog = new GCProgressDialog(this, this);
         gcProgressDialog.setCancelable(false);
@@ -82,9 +82,9 @@ public class InsuranceOneStepReviewActivity extends FabBaseActivity implements I
         }
 
 
-        viewPager = findViewById(R.ViewIds.ViewPager);
+        viewPager = findViewById(R.id.ViewPager);
 
-        findViewById(R.ViewIds.tvReupload).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvReupload).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Re-upload is blocked while uploads for the current subcategory are pending. The
@@ -211,7 +211,7 @@ public class InsuranceOneStepReviewActivity extends FabBaseActivity implements I
                     // Done appears only when FLOW is 1, PATH_TO_REVIEW is 2, the handler reports
                     // the application status as true and the last page is showing.
                     if (InsurancePreviewScreenActivity.FLOW == 1 && InsuranceImageHandler.getInstance(InsuranceOneStepReviewActivity.this).getApplicationStatus() && InsurancePreviewScreenActivity.PATH_TO_REVIEW == 2 && viewPager.getCurrentItem() == reviewAdapter.getCount() - 1) {
-                        TextView tvDone = findViewById(R.ViewIds.tvDone);
+                        TextView tvDone = findViewById(R.id.tvDone);
                         tvDone.setVisibility(View.VISIBLE);
                         tvDone.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -220,7 +220,7 @@ public class InsuranceOneStepReviewActivity extends FabBaseActivity implements I
                             }
                         });
                     } else {
-                        findViewById(R.ViewIds.tvDone).setVisibility(View.GONE);
+                        findViewById(R.id.tvDone).setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     // On a bad index, imageSelected and the categories keep their previous values.

@@ -54,7 +54,7 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.no_more_quotes);
-        findViewById(R.ViewIds.iv_actionBack).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_actionBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -62,7 +62,7 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
         });
         // The support chain always starts with an empty subPath and pageId "QUOTE". Both pass
         // unchanged through the credential and login steps into the support-list query.
-        findViewById(R.ViewIds.support).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.support).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 saveUserCredentialRequest(NoMoreQuoteListActivity.this,
@@ -70,7 +70,7 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
                         "QUOTE");
             }
         });
-        TextView title = findViewById(R.ViewIds.title);
+        TextView title = findViewById(R.id.title);
         title.setText(getString(R.string.no_more_quotes));
         progressDialog = new ProgressDialog(this);
 

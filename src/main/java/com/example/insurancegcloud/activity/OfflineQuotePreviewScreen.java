@@ -31,7 +31,7 @@ public class OfflineQuotePreviewScreen extends BaseActivity {
     }
 
     private void populate(String path) {
-        ImageView  mIvQuotePreview = findViewById(R.ViewIds.iv_details);
+        ImageView  mIvQuotePreview = findViewById(R.id.iv_details);
         CommonUtils.setImageLink(OfflineQuotePreviewScreen.this, path, mIvQuotePreview);
 
     }

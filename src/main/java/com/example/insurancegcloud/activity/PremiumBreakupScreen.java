@@ -169,8 +169,8 @@ public class PremiumBreakupScreen extends BaseActivity {
 
                     //inflating layout for each label and it's amount
                     View rowView = LayoutInflater.from(this).inflate(R.layout.row_premium_details, layout, false);
-                    ((TextView) rowView.findViewById(R.ViewIds.tv_label)).setText(label);
-                    ((TextView) rowView.findViewById(R.ViewIds.tv_amt)).setText(item.isIncluded() ? CommonUtils.toTitleCase(item.getIncluded()) : amtValue);
+                    ((TextView) rowView.findViewById(R.id.tv_label)).setText(label);
+                    ((TextView) rowView.findViewById(R.id.tv_amt)).setText(item.isIncluded() ? CommonUtils.toTitleCase(item.getIncluded()) : amtValue);
 
                     //adding inflated view's to corresponding layouts
                     layout.addView(rowView);

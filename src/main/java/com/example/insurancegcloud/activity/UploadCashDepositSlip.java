@@ -77,14 +77,14 @@ public class UploadCashDepositSlip extends FabBaseActivity implements View.OnCli
 
         setTitle(getString(R.string.title_upload_cash_deposit_slip_activity));
         mProgressDialog = new ProgressDialog(this);
-        TextView tvReqId = findViewById(R.ViewIds.tvRequestIds);
-        TextView tvPremimum = findViewById(R.ViewIds.tvTotalPremimum);
-        etDepositAmount = findViewById(R.ViewIds.etDepositAmount);
-        RelativeLayout cashLayout = findViewById(R.ViewIds.cashLayout);
+        TextView tvReqId = findViewById(R.id.tvRequestIds);
+        TextView tvPremimum = findViewById(R.id.tvTotalPremimum);
+        etDepositAmount = findViewById(R.id.etDepositAmount);
+        RelativeLayout cashLayout = findViewById(R.id.cashLayout);
         cashLayout.setOnClickListener(this);
-        cashImage = findViewById(R.ViewIds.cashimage);
+        cashImage = findViewById(R.id.cashimage);
         cashImage.setOnClickListener(this);
-        deleteImg = findViewById(R.ViewIds.imgdelete);
+        deleteImg = findViewById(R.id.imgdelete);
         deleteImg.setOnClickListener(this);
 
         // The single-image flow passes the ids and premium as plain strings. The other flow passes
@@ -147,7 +147,7 @@ public class UploadCashDepositSlip extends FabBaseActivity implements View.OnCli
                 CommonUtils.insertCommaIntoNumber(etDepositAmount, String.valueOf(editable), "##,##,##,###", null);
             }
         });
-        LinearLayout mBtnLayout = findViewById(R.ViewIds.btnLayout);
+        LinearLayout mBtnLayout = findViewById(R.id.btnLayout);
         mBtnLayout.setOnClickListener(this);
 
     }
@@ -237,7 +237,7 @@ public class UploadCashDepositSlip extends FabBaseActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.cashLayout) {
+        if (v.getId() == R.id.cashLayout) {
             // An empty path left by the delete button counts as no image, so tapping opens the
             // camera directly.
             if (imageUri != null && !imageUri.isEmpty()) {
@@ -247,7 +247,7 @@ public class UploadCashDepositSlip extends FabBaseActivity implements View.OnCli
             }
         }
 
-        if (v.getId() == R.ViewIds.imgdelete) {
+        if (v.getId() == R.id.imgdelete) {
             // Loading a transparent colour clears the preview shown in the view.
             Glide.with(InsuranceHandler.getInstance().getContext())
                     .load(android.R.color.transparent)
@@ -257,7 +257,7 @@ public class UploadCashDepositSlip extends FabBaseActivity implements View.OnCli
             // "no image".
             imageUri = "";
         }
-        if (v.getId() == R.ViewIds.btnLayout) {
+        if (v.getId() == R.id.btnLayout) {
             if (validation()) {
                 submitcashDepositData();
             }

@@ -84,10 +84,10 @@ public class InsurancePreviewScreenAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.layout_preview_screen_parent, parent, false);
         }
 
-        final ImageView imageView = convertView.findViewById(R.ViewIds.imageView);
-        ImageView indicator = convertView.findViewById(R.ViewIds.ivGroupIndicator);
-        TextView firstTv = convertView.findViewById(R.ViewIds.firstTv);
-        TextView secondTv = convertView.findViewById(R.ViewIds.secondTv);
+        final ImageView imageView = convertView.findViewById(R.id.imageView);
+        ImageView indicator = convertView.findViewById(R.id.ivGroupIndicator);
+        TextView firstTv = convertView.findViewById(R.id.firstTv);
+        TextView secondTv = convertView.findViewById(R.id.secondTv);
         InsuranceDocumentCategory category = InsuranceImageHandler.getInstance(mInsuranceImagesActionListener).getImages().get(groupPosition);
 
         eLV.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -113,7 +113,7 @@ public class InsurancePreviewScreenAdapter extends BaseExpandableListAdapter {
         // is open and down when it is closed.
         indicator.setImageResource(isExpanded ? R.drawable.up_arrow : R.drawable.down_arrow);
 
-        ImageView indicator2 = convertView.findViewById(R.ViewIds.ivCatStatus);
+        ImageView indicator2 = convertView.findViewById(R.id.ivCatStatus);
 
         // Visibility is reset before the status check because a recycled view may have been left
         // INVISIBLE.
@@ -137,9 +137,9 @@ public class InsurancePreviewScreenAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.layout_preview_screen_child, parent, false);
         }
 
-        TextView txtListChild = convertView.findViewById(R.ViewIds.lblListItem);
-        ImageView imageView = convertView.findViewById(R.ViewIds.ivSubCatStatus);
-        View lowerDivider = convertView.findViewById(R.ViewIds.lowerDivider);
+        TextView txtListChild = convertView.findViewById(R.id.lblListItem);
+        ImageView imageView = convertView.findViewById(R.id.ivSubCatStatus);
+        View lowerDivider = convertView.findViewById(R.id.lowerDivider);
 
         InsuranceSubCategory category = InsuranceImageHandler.getInstance(mInsuranceImagesActionListener).getImages().get(groupPosition).getSubCategories().get(childPosition);
 

@@ -74,12 +74,12 @@ public class InsuranceSlidingPagerAdapter extends PagerAdapter {
 
         View imageLayout = inflater.inflate(R.layout.slidingimages_layout, view, false);
         ImageView imageView = imageLayout
-                .findViewById(R.ViewIds.image);
+                .findViewById(R.id.image);
         final InsuranceImage insuranceImage = totalItems.get(position);
-        TextView leadCount = imageLayout.findViewById(R.ViewIds.tvDocType);
-        TextView subCategory = imageLayout.findViewById(R.ViewIds.tvSubDocType);
-        RelativeLayout rlIncorrect = imageLayout.findViewById(R.ViewIds.rlIncorrect);
-        ProgressBar progressBar = imageLayout.findViewById(R.ViewIds.pbLoadingImage);
+        TextView leadCount = imageLayout.findViewById(R.id.tvDocType);
+        TextView subCategory = imageLayout.findViewById(R.id.tvSubDocType);
+        RelativeLayout rlIncorrect = imageLayout.findViewById(R.id.rlIncorrect);
+        ProgressBar progressBar = imageLayout.findViewById(R.id.pbLoadingImage);
 
         // The incorrect banner shows only when the image is flagged "1". getIncorrect must not be
         // null.
@@ -88,10 +88,10 @@ public class InsuranceSlidingPagerAdapter extends PagerAdapter {
         else rlIncorrect.setVisibility(View.GONE);
 
         // Both buttons are hidden, but their click listeners are still attached below.
-        imageLayout.findViewById(R.ViewIds.ivEdit).setVisibility(View.INVISIBLE);
-        imageLayout.findViewById(R.ViewIds.ivAdd).setVisibility(View.INVISIBLE);
+        imageLayout.findViewById(R.id.ivEdit).setVisibility(View.INVISIBLE);
+        imageLayout.findViewById(R.id.ivAdd).setVisibility(View.INVISIBLE);
 
-        imageLayout.findViewById(R.ViewIds.ivEdit).setOnClickListener(new View.OnClickListener() {
+        imageLayout.findViewById(R.id.ivEdit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Action 1 is sent from the edit button and action 2 from the add button, along
@@ -100,7 +100,7 @@ public class InsuranceSlidingPagerAdapter extends PagerAdapter {
             }
         });
 
-        imageLayout.findViewById(R.ViewIds.ivAdd).setOnClickListener(new View.OnClickListener() {
+        imageLayout.findViewById(R.id.ivAdd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mListener.onEditClick(insuranceImage.getParentCategoryId(), insuranceImage.getId(), 2);

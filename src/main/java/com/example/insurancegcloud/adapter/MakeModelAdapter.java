@@ -48,8 +48,8 @@ public class MakeModelAdapter extends ArrayAdapter<InsuranceMakeModel.MakeModel>
             convertView = layoutInflater.inflate(R.layout.autocomplete_list_item, parent, false);
         }
 
-        TextView name = (TextView) convertView.findViewById(R.ViewIds.autosuggest);
-        ImageView makeLogo = (ImageView) convertView.findViewById(R.ViewIds.make);
+        TextView name = (TextView) convertView.findViewById(R.id.autosuggest);
+        ImageView makeLogo = (ImageView) convertView.findViewById(R.id.make);
         name.setText(makeModel.toString());
 
         return convertView;

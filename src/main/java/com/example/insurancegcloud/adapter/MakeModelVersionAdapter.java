@@ -37,8 +37,8 @@ public class MakeModelVersionAdapter extends CursorAdapter {
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
         final View view = mInflater.inflate(R.layout.autocomplete_list_item, parent, false);
         mViewHolder = new MakeModelVersionViewHolder();
-        mViewHolder.make = (ImageView) view.findViewById(R.ViewIds.make);
-        mViewHolder.makeModelVersion = (TextView) view.findViewById(R.ViewIds.autosuggest);
+        mViewHolder.make = (ImageView) view.findViewById(R.id.make);
+        mViewHolder.makeModelVersion = (TextView) view.findViewById(R.id.autosuggest);
         // The holder is stored as the view's tag so bindView can reuse the looked-up child views
         // without searching again.
         view.setTag(mViewHolder);

@@ -37,8 +37,8 @@ public class MakesAdapter extends CursorAdapter {
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
         View view = mInflater.inflate(R.layout.autocomplete_list_item, parent, false);
         mViewHolder = new MakeModelVersionViewHolder();
-        mViewHolder.make = (ImageView) view.findViewById(R.ViewIds.make);
-        mViewHolder.makeModelVersion = (TextView) view.findViewById(R.ViewIds.autosuggest);
+        mViewHolder.make = (ImageView) view.findViewById(R.id.make);
+        mViewHolder.makeModelVersion = (TextView) view.findViewById(R.id.autosuggest);
         view.setTag(mViewHolder);
         return view;
     }

@@ -53,7 +53,7 @@ public class ModelVersionAdapter extends CursorAdapter {
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
         View view = mInflater.inflate(R.layout.model_version_autocomplete_list_item, parent, false);
         mHolder = new ModelVersionViewHolder();
-        mHolder.version = (TextView) view.findViewById(R.ViewIds.version);
+        mHolder.version = (TextView) view.findViewById(R.id.version);
         view.setTag(mHolder);
         return view;
     }

@@ -77,9 +77,9 @@ public class OfflineAddonBreakupAdapter extends RecyclerView.Adapter<OfflineAddo
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            mTvPremiumName = itemView.findViewById(R.ViewIds.tvPremiumName);
-            mTvPremiumNamee = itemView.findViewById(R.ViewIds.tvPremiumNamee);
-            mTxtRsSign = itemView.findViewById(R.ViewIds.txtRsSign);
+            mTvPremiumName = itemView.findViewById(R.id.tvPremiumName);
+            mTvPremiumNamee = itemView.findViewById(R.id.tvPremiumNamee);
+            mTxtRsSign = itemView.findViewById(R.id.txtRsSign);
         }
     }
 }

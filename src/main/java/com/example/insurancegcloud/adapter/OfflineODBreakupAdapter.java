@@ -72,8 +72,8 @@ public class OfflineODBreakupAdapter extends RecyclerView.Adapter<OfflineODBreak
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            mTvPremiumName = itemView.findViewById(R.ViewIds.tvPremiumName);
-            mTvPremiumNamee = itemView.findViewById(R.ViewIds.tvPremiumNamee);
+            mTvPremiumName = itemView.findViewById(R.id.tvPremiumName);
+            mTvPremiumNamee = itemView.findViewById(R.id.tvPremiumNamee);
         }
     }
 }

@@ -86,7 +86,7 @@ public class EndorsementDetails extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_endorsement_details, container, false);
-        allData = (RecyclerView) view.findViewById(R.ViewIds.rv_all_data);
+        allData = (RecyclerView) view.findViewById(R.id.rv_all_data);
         allData.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Placeholder adapter over an empty list. MAdapter inserts a header item, so the header
         // row shows before any data arrives. invalidDoc is still 0 here, so the upload action is
@@ -337,24 +337,24 @@ public class EndorsementDetails extends Fragment {
 
             VH(View itemView) {
                 super(itemView);
-                header = (RelativeLayout) itemView.findViewById(R.ViewIds.rl_header);
-                entry = (LinearLayout) itemView.findViewById(R.ViewIds.ll_entry);
+                header = (RelativeLayout) itemView.findViewById(R.id.rl_header);
+                entry = (LinearLayout) itemView.findViewById(R.id.ll_entry);
 
-                endId = (TextView) itemView.findViewById(R.ViewIds.tv_end_id);
-                dateTime = (TextView) itemView.findViewById(R.ViewIds.tv_date_time);
-                tvEndStatus = itemView.findViewById(R.ViewIds.tvEndStatus);
-                tvEndTime = itemView.findViewById(R.ViewIds.tvEndTime);
+                endId = (TextView) itemView.findViewById(R.id.tv_end_id);
+                dateTime = (TextView) itemView.findViewById(R.id.tv_date_time);
+                tvEndStatus = itemView.findViewById(R.id.tvEndStatus);
+                tvEndTime = itemView.findViewById(R.id.tvEndTime);
 
-                endTimeLayout = itemView.findViewById(R.ViewIds.endTimeLayout);
-                status = (ImageView) itemView.findViewById(R.ViewIds.iv_status);
-                downloadSlip = (TextView) itemView.findViewById(R.ViewIds.tv_download_slip);
-                uploadDoc = itemView.findViewById(R.ViewIds.textUpload);
-                oldVal = (TextView) itemView.findViewById(R.ViewIds.tv_old_value);
-                newVal = (TextView) itemView.findViewById(R.ViewIds.tv_new_value);
-                title = (TextView) itemView.findViewById(R.ViewIds.tv_title);
-                downloadUI = (LinearLayout) itemView.findViewById(R.ViewIds.ll_download);
-                header_new_val = (TextView) itemView.findViewById(R.ViewIds.tv_new_value_title);
-                header_old_val = (TextView) itemView.findViewById(R.ViewIds.tv_old_value_title);
+                endTimeLayout = itemView.findViewById(R.id.endTimeLayout);
+                status = (ImageView) itemView.findViewById(R.id.iv_status);
+                downloadSlip = (TextView) itemView.findViewById(R.id.tv_download_slip);
+                uploadDoc = itemView.findViewById(R.id.textUpload);
+                oldVal = (TextView) itemView.findViewById(R.id.tv_old_value);
+                newVal = (TextView) itemView.findViewById(R.id.tv_new_value);
+                title = (TextView) itemView.findViewById(R.id.tv_title);
+                downloadUI = (LinearLayout) itemView.findViewById(R.id.ll_download);
+                header_new_val = (TextView) itemView.findViewById(R.id.tv_new_value_title);
+                header_old_val = (TextView) itemView.findViewById(R.id.tv_old_value_title);
             }
         }
     }

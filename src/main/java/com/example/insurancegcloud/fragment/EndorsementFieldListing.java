@@ -206,14 +206,14 @@ public class EndorsementFieldListing extends Fragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_endorsement_field_listing, container, false);
-        parent = (LinearLayout) view.findViewById(R.ViewIds.parent);
-        next = (TextView) view.findViewById(R.ViewIds.tv_next);
+        parent = (LinearLayout) view.findViewById(R.id.parent);
+        next = (TextView) view.findViewById(R.id.tv_next);
         if (model != null) {
             inflateData();
         } else {
             requestData(true);
         }
-        ((TextView) view.findViewById(R.ViewIds.tv_next)).setOnClickListener(this);
+        ((TextView) view.findViewById(R.id.tv_next)).setOnClickListener(this);
         return view;
     }
 
@@ -237,7 +237,7 @@ public class EndorsementFieldListing extends Fragment implements View.OnClickLis
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.tv_next:
+            case R.id.tv_next:
                 // Next does nothing until at least one field is selected.
                 if (mListener != null && selectedFields.size() > 0) {
                     mListener.onFieldSelected(selectedFields, previouslySelectedFields != null);

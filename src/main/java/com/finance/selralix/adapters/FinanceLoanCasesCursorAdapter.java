@@ -157,7 +157,7 @@ public class FinanceLoanCasesCursorAdapter extends RecyclerViewCursorAdapter<Rec
         @SuppressLint("InflateParams") View dialogView = View.inflate(mContext, R.layout.finance_pending_items_dialog, null);
         alertDialogBuilder.setView(dialogView);
 
-        final View pendingImages = dialogView.findViewById(R.id_2.tvPendingImages);
+        final View pendingImages = dialogView.findViewById(R.id.tvPendingImages);
         pendingImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class FinanceLoanCasesCursorAdapter extends RecyclerViewCursorAdapter<Rec
             }
         });
 
-        final View pendingKyc = dialogView.findViewById(R.id_2.tvPendingKyc);
+        final View pendingKyc = dialogView.findViewById(R.id.tvPendingKyc);
         pendingKyc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class FinanceLoanCasesCursorAdapter extends RecyclerViewCursorAdapter<Rec
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id_2.buttonContinueJourney) {
+            if (v.getId() == R.id.buttonContinueJourney) {
                 navigateToWebView(getAdapterPosition());
             }
         }

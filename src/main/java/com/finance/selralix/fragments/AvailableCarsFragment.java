@@ -324,21 +324,21 @@ public class AvailableCarsFragment
         super.onPrepareOptionsMenu(menu);
         // Exactly one of the two items is visible. Choosing either one flips isRemoved, so the
         // other appears next.
-        menu.findItem(R.id_2.removed).setVisible(viewModel.isRemoved());
-        menu.findItem(R.id_2.available).setVisible(!viewModel.isRemoved());
+        menu.findItem(R.id.removed).setVisible(viewModel.isRemoved());
+        menu.findItem(R.id.available).setVisible(!viewModel.isRemoved());
     }
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         int i = item.getItemId();
-        if (i == R.id_2.available) {
+        if (i == R.id.available) {
             // "available" stores isAvailable 1 with removed true, "removed" stores 0 with false.
             // The navigator then reloads the list.
             viewModel.setIsAvailable(1);
             viewModel.setRemoved(true);
             viewModel.getNavigator().fragmentLoadListener();
             return true;
-        } else if (i == R.id_2.removed) {
+        } else if (i == R.id.removed) {
             FinanceHandler.getInstance().getGaOperations().sendFinanceEvent(GAOperations.TrackerName.APP_TRACKER,
                     "Select Car", "Select Car Step 1_5", "removed_car_button");
             viewModel.setIsAvailable(0);

@@ -397,15 +397,15 @@ public class FinanceFormViewModel extends BaseViewModel<FinanceFormNavigator> {
         int id = view.getId();
         // One handler serves both the gender and the length-of-stay groups. Other ids change
         // nothing.
-        if (id == R.id_2.rbMale) {
+        if (id == R.id.rbMale) {
             setGenderType(RadioButtonType.MALE);
-        } else if (id == R.id_2.rbFemale) {
+        } else if (id == R.id.rbFemale) {
             setGenderType(RadioButtonType.FEMALE);
-        } else if (id == R.id_2.rbOneOrTwo) {
+        } else if (id == R.id.rbOneOrTwo) {
             setAddressLengthType(RadioButtonType.ONE_OR_TWO);
-        } else if (id == R.id_2.rbLessThanOne) {
+        } else if (id == R.id.rbLessThanOne) {
             setAddressLengthType(RadioButtonType.LESS_THAN_ONE);
-        } else if (id == R.id_2.rbMOreThanTwo) {
+        } else if (id == R.id.rbMOreThanTwo) {
             setAddressLengthType(RadioButtonType.MORE_THAN_TWO);
         }
     }

@@ -156,7 +156,7 @@ public final class FragmentDraftSkuDetailsBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that after a break it still names the view that was
             // not found.
-            id = R.id_2.btnContinueShoot;
+            id = R.id.btnContinueShoot;
             // A view under this id that is not a Button fails here with ClassCastException rather
             // than with the missing-view error.
             Button btnContinueShoot = ViewBindings.findChildViewById(rootView, id);
@@ -164,13 +164,13 @@ public final class FragmentDraftSkuDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.flContinueShoot;
+            id = R.id.flContinueShoot;
             FrameLayout flContinueShoot = ViewBindings.findChildViewById(rootView, id);
             if (flContinueShoot == null) {
                 break missingId;
             }
 
-            id = R.id_2.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
@@ -178,85 +178,85 @@ public final class FragmentDraftSkuDetailsBinding implements ViewBinding {
 
             // The XML name is my_toolbar while the field is myToolbar. The error message uses the
             // XML name.
-            id = R.id_2.my_toolbar;
+            id = R.id.my_toolbar;
             Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
             if (myToolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.nsv;
+            id = R.id.nsv;
             NestedScrollView nsv = ViewBindings.findChildViewById(rootView, id);
             if (nsv == null) {
                 break missingId;
             }
 
-            id = R.id_2.rlSku;
+            id = R.id.rlSku;
             RelativeLayout rlSku = ViewBindings.findChildViewById(rootView, id);
             if (rlSku == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvExteriorImage;
+            id = R.id.rvExteriorImage;
             ExpandableHeightGridView rvExteriorImage = ViewBindings.findChildViewById(rootView, id);
             if (rvExteriorImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvFocused;
+            id = R.id.rvFocused;
             ExpandableHeightGridView rvFocused = ViewBindings.findChildViewById(rootView, id);
             if (rvFocused == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvInteriors;
+            id = R.id.rvInteriors;
             ExpandableHeightGridView rvInteriors = ViewBindings.findChildViewById(rootView, id);
             if (rvInteriors == null) {
                 break missingId;
             }
 
-            id = R.id_2.shimmerCompletedSKU;
+            id = R.id.shimmerCompletedSKU;
             ShimmerFrameLayout shimmerCompletedSKU = ViewBindings.findChildViewById(rootView, id);
             if (shimmerCompletedSKU == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvExterior;
+            id = R.id.tvExterior;
             TextView tvExterior = ViewBindings.findChildViewById(rootView, id);
             if (tvExterior == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvFocused;
+            id = R.id.tvFocused;
             TextView tvFocused = ViewBindings.findChildViewById(rootView, id);
             if (tvFocused == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvInterior;
+            id = R.id.tvInterior;
             TextView tvInterior = ViewBindings.findChildViewById(rootView, id);
             if (tvInterior == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvProject;
+            id = R.id.tvProject;
             TextView tvProject = ViewBindings.findChildViewById(rootView, id);
             if (tvProject == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvProjectName;
+            id = R.id.tvProjectName;
             TextView tvProjectName = ViewBindings.findChildViewById(rootView, id);
             if (tvProjectName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvSku;
+            id = R.id.tvSku;
             TextView tvSku = ViewBindings.findChildViewById(rootView, id);
             if (tvSku == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvTotalSku;
+            id = R.id.tvTotalSku;
             TextView tvTotalSku = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalSku == null) {
                 break missingId;

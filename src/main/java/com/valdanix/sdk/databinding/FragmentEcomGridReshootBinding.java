@@ -151,7 +151,7 @@ public final class FragmentEcomGridReshootBinding implements ViewBinding {
         missingId: {
             // id is assigned before each lookup, so after a break it identifies the view that was
             // not found.
-            id = R.id_2.cameraCaptureButton;
+            id = R.id.cameraCaptureButton;
             // If this id belongs to a view that is not an ImageView, the assignment throws
             // ClassCastException instead.
             ImageView cameraCaptureButton = ViewBindings.findChildViewById(rootView, id);
@@ -159,7 +159,7 @@ public final class FragmentEcomGridReshootBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.cardOverlay;
+            id = R.id.cardOverlay;
             CardView cardOverlay = ViewBindings.findChildViewById(rootView, id);
             if (cardOverlay == null) {
                 break missingId;
@@ -167,25 +167,25 @@ public final class FragmentEcomGridReshootBinding implements ViewBinding {
 
             // Typed as plain View, so any widget with this id passes and only its presence is
             // checked.
-            id = R.id_2.gridHorizontal1;
+            id = R.id.gridHorizontal1;
             View gridHorizontal1 = ViewBindings.findChildViewById(rootView, id);
             if (gridHorizontal1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.gridHorizontal2;
+            id = R.id.gridHorizontal2;
             View gridHorizontal2 = ViewBindings.findChildViewById(rootView, id);
             if (gridHorizontal2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.gridVertical1;
+            id = R.id.gridVertical1;
             View gridVertical1 = ViewBindings.findChildViewById(rootView, id);
             if (gridVertical1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.gridVertical2;
+            id = R.id.gridVertical2;
             View gridVertical2 = ViewBindings.findChildViewById(rootView, id);
             if (gridVertical2 == null) {
                 break missingId;
@@ -193,31 +193,31 @@ public final class FragmentEcomGridReshootBinding implements ViewBinding {
 
             // Group is a ConstraintLayout helper, but it must still exist in the layout or bind
             // fails.
-            id = R.id_2.groupGridLines;
+            id = R.id.groupGridLines;
             Group groupGridLines = ViewBindings.findChildViewById(rootView, id);
             if (groupGridLines == null) {
                 break missingId;
             }
 
-            id = R.id_2.ivBackCompleted;
+            id = R.id.ivBackCompleted;
             ImageView ivBackCompleted = ViewBindings.findChildViewById(rootView, id);
             if (ivBackCompleted == null) {
                 break missingId;
             }
 
-            id = R.id_2.ivEnd;
+            id = R.id.ivEnd;
             RoundedImageView ivEnd = ViewBindings.findChildViewById(rootView, id);
             if (ivEnd == null) {
                 break missingId;
             }
 
-            id = R.id_2.ivNext;
+            id = R.id.ivNext;
             RoundedImageView ivNext = ViewBindings.findChildViewById(rootView, id);
             if (ivNext == null) {
                 break missingId;
             }
 
-            id = R.id_2.llCapture;
+            id = R.id.llCapture;
             LinearLayout llCapture = ViewBindings.findChildViewById(rootView, id);
             if (llCapture == null) {
                 break missingId;
@@ -225,31 +225,31 @@ public final class FragmentEcomGridReshootBinding implements ViewBinding {
 
             // The XML name is my_toolbar while the field is myToolbar, and the error message shows
             // the XML name.
-            id = R.id_2.my_toolbar;
+            id = R.id.my_toolbar;
             Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
             if (myToolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvImages;
+            id = R.id.rvImages;
             RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
             if (rvImages == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvImageCount;
+            id = R.id.tvImageCount;
             TextView tvImageCount = ViewBindings.findChildViewById(rootView, id);
             if (tvImageCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvSkuName;
+            id = R.id.tvSkuName;
             TextView tvSkuName = ViewBindings.findChildViewById(rootView, id);
             if (tvSkuName == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewFinder;
+            id = R.id.viewFinder;
             PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
             if (viewFinder == null) {
                 break missingId;

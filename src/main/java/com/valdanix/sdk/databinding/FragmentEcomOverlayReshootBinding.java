@@ -115,13 +115,13 @@ public final class FragmentEcomOverlayReshootBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that, after a break, it names the view that was
             // missing.
-            id = R.id_2.imgOverlay;
+            id = R.id.imgOverlay;
             ImageView imgOverlay = ViewBindings.findChildViewById(rootView, id);
             if (imgOverlay == null) {
                 break missingId;
             }
 
-            id = R.id_2.ivBackCompleted;
+            id = R.id.ivBackCompleted;
             ImageView ivBackCompleted = ViewBindings.findChildViewById(rootView, id);
             if (ivBackCompleted == null) {
                 break missingId;
@@ -129,49 +129,49 @@ public final class FragmentEcomOverlayReshootBinding implements ViewBinding {
 
             // The XML name is ll_angles while the field is llAngles, and the error message uses
             // the XML name.
-            id = R.id_2.ll_angles;
+            id = R.id.ll_angles;
             LinearLayout llAngles = ViewBindings.findChildViewById(rootView, id);
             if (llAngles == null) {
                 break missingId;
             }
 
-            id = R.id_2.llCapture;
+            id = R.id.llCapture;
             LinearLayout llCapture = ViewBindings.findChildViewById(rootView, id);
             if (llCapture == null) {
                 break missingId;
             }
 
-            id = R.id_2.llProgress;
+            id = R.id.llProgress;
             LinearLayout llProgress = ViewBindings.findChildViewById(rootView, id);
             if (llProgress == null) {
                 break missingId;
             }
 
-            id = R.id_2.my_toolbar;
+            id = R.id.my_toolbar;
             Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
             if (myToolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvImages;
+            id = R.id.rvImages;
             RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
             if (rvImages == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvShoot;
+            id = R.id.tvShoot;
             TextView tvShoot = ViewBindings.findChildViewById(rootView, id);
             if (tvShoot == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvSkuName;
+            id = R.id.tvSkuName;
             TextView tvSkuName = ViewBindings.findChildViewById(rootView, id);
             if (tvSkuName == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewFinder;
+            id = R.id.viewFinder;
             PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
             if (viewFinder == null) {
                 break missingId;

@@ -137,92 +137,92 @@ public final class FragmentGridEcomBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the error path. Lookups run in field order, so
     // reordering them changes which missing view gets reported.
     missingId: {
-      id = R.id_2.cameraCaptureButton;
+      id = R.id.cameraCaptureButton;
       ImageView cameraCaptureButton = ViewBindings.findChildViewById(rootView, id);
       if (cameraCaptureButton == null) {
         break missingId;
       }
 
-      id = R.id_2.cardOverlay;
+      id = R.id.cardOverlay;
       CardView cardOverlay = ViewBindings.findChildViewById(rootView, id);
       if (cardOverlay == null) {
         break missingId;
       }
 
-      id = R.id_2.gridHorizontal1;
+      id = R.id.gridHorizontal1;
       View gridHorizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (gridHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.id_2.gridHorizontal2;
+      id = R.id.gridHorizontal2;
       View gridHorizontal2 = ViewBindings.findChildViewById(rootView, id);
       if (gridHorizontal2 == null) {
         break missingId;
       }
 
-      id = R.id_2.gridVertical1;
+      id = R.id.gridVertical1;
       View gridVertical1 = ViewBindings.findChildViewById(rootView, id);
       if (gridVertical1 == null) {
         break missingId;
       }
 
-      id = R.id_2.gridVertical2;
+      id = R.id.gridVertical2;
       View gridVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (gridVertical2 == null) {
         break missingId;
       }
 
-      id = R.id_2.groupGridLines;
+      id = R.id.groupGridLines;
       Group groupGridLines = ViewBindings.findChildViewById(rootView, id);
       if (groupGridLines == null) {
         break missingId;
       }
 
-      id = R.id_2.ivEnd;
+      id = R.id.ivEnd;
       RoundedImageView ivEnd = ViewBindings.findChildViewById(rootView, id);
       if (ivEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.ivNext;
+      id = R.id.ivNext;
       RoundedImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.id_2.llCapture;
+      id = R.id.llCapture;
       LinearLayout llCapture = ViewBindings.findChildViewById(rootView, id);
       if (llCapture == null) {
         break missingId;
       }
 
       // The layout ID my_toolbar is exposed as the field myToolbar.
-      id = R.id_2.my_toolbar;
+      id = R.id.my_toolbar;
       Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
       if (myToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.rvClicked;
+      id = R.id.rvClicked;
       RecyclerView rvClicked = ViewBindings.findChildViewById(rootView, id);
       if (rvClicked == null) {
         break missingId;
       }
 
-      id = R.id_2.tvImageCount;
+      id = R.id.tvImageCount;
       TextView tvImageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSkuName;
+      id = R.id.tvSkuName;
       TextView tvSkuName = ViewBindings.findChildViewById(rootView, id);
       if (tvSkuName == null) {
         break missingId;
       }
 
-      id = R.id_2.viewFinder;
+      id = R.id.viewFinder;
       PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;

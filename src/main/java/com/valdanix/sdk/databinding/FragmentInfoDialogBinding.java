@@ -87,43 +87,43 @@ public final class FragmentInfoDialogBinding implements ViewBinding {
     // Each null lookup jumps past the return. id then still names the first missing view, in field
     // order.
     missingId: {
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.llShootInfo;
+      id = R.id.llShootInfo;
       LinearLayout llShootInfo = ViewBindings.findChildViewById(rootView, id);
       if (llShootInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.lldialog;
+      id = R.id.lldialog;
       LinearLayout lldialog = ViewBindings.findChildViewById(rootView, id);
       if (lldialog == null) {
         break missingId;
       }
 
-      id = R.id_2.lottielogout;
+      id = R.id.lottielogout;
       LottieAnimationView lottielogout = ViewBindings.findChildViewById(rootView, id);
       if (lottielogout == null) {
         break missingId;
       }
 
-      id = R.id_2.tvEndProject;
+      id = R.id.tvEndProject;
       TextView tvEndProject = ViewBindings.findChildViewById(rootView, id);
       if (tvEndProject == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSkuNameDialog;
+      id = R.id.tvSkuNameDialog;
       TextView tvSkuNameDialog = ViewBindings.findChildViewById(rootView, id);
       if (tvSkuNameDialog == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUserEmail;
+      id = R.id.tvUserEmail;
       TextView tvUserEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvUserEmail == null) {
         break missingId;

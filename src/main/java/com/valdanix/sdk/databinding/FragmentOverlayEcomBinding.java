@@ -133,93 +133,93 @@ public final class FragmentOverlayEcomBinding implements ViewBinding {
     // A failed lookup breaks to the throw after this block. The check order follows the field
     // order and decides which missing view is named when several are absent.
     missingId: {
-      id = R.id_2.gridHorizontal1;
+      id = R.id.gridHorizontal1;
       View gridHorizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (gridHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.id_2.gridHorizontal2;
+      id = R.id.gridHorizontal2;
       View gridHorizontal2 = ViewBindings.findChildViewById(rootView, id);
       if (gridHorizontal2 == null) {
         break missingId;
       }
 
-      id = R.id_2.gridVertical1;
+      id = R.id.gridVertical1;
       View gridVertical1 = ViewBindings.findChildViewById(rootView, id);
       if (gridVertical1 == null) {
         break missingId;
       }
 
-      id = R.id_2.gridVertical2;
+      id = R.id.gridVertical2;
       View gridVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (gridVertical2 == null) {
         break missingId;
       }
 
-      id = R.id_2.groupGridLines;
+      id = R.id.groupGridLines;
       Group groupGridLines = ViewBindings.findChildViewById(rootView, id);
       if (groupGridLines == null) {
         break missingId;
       }
 
-      id = R.id_2.imgOverlay;
+      id = R.id.imgOverlay;
       ImageView imgOverlay = ViewBindings.findChildViewById(rootView, id);
       if (imgOverlay == null) {
         break missingId;
       }
 
       // The layout ID ll_angles is exposed as the field llAngles.
-      id = R.id_2.ll_angles;
+      id = R.id.ll_angles;
       LinearLayout llAngles = ViewBindings.findChildViewById(rootView, id);
       if (llAngles == null) {
         break missingId;
       }
 
-      id = R.id_2.llCapture;
+      id = R.id.llCapture;
       LinearLayout llCapture = ViewBindings.findChildViewById(rootView, id);
       if (llCapture == null) {
         break missingId;
       }
 
-      id = R.id_2.llProgress;
+      id = R.id.llProgress;
       LinearLayout llProgress = ViewBindings.findChildViewById(rootView, id);
       if (llProgress == null) {
         break missingId;
       }
 
       // The layout ID my_toolbar is exposed as the field myToolbar.
-      id = R.id_2.my_toolbar;
+      id = R.id.my_toolbar;
       Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
       if (myToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.rlSkuName;
+      id = R.id.rlSkuName;
       RelativeLayout rlSkuName = ViewBindings.findChildViewById(rootView, id);
       if (rlSkuName == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOverlays;
+      id = R.id.rvOverlays;
       RecyclerView rvOverlays = ViewBindings.findChildViewById(rootView, id);
       if (rvOverlays == null) {
         break missingId;
       }
 
-      id = R.id_2.tvShoot;
+      id = R.id.tvShoot;
       TextView tvShoot = ViewBindings.findChildViewById(rootView, id);
       if (tvShoot == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSkuName;
+      id = R.id.tvSkuName;
       TextView tvSkuName = ViewBindings.findChildViewById(rootView, id);
       if (tvSkuName == null) {
         break missingId;
       }
 
-      id = R.id_2.viewFinder;
+      id = R.id.viewFinder;
       PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;

@@ -64,7 +64,7 @@ public class PdiStockViewActivity extends AppCompatActivity implements DocumentL
             tabValue = bundle.getString("tabValue");
         }
 
-        layoutContainer = (FrameLayout) findViewById(R.ResourceIds.layoutContainer);
+        layoutContainer = (FrameLayout) findViewById(R.id.layoutContainer);
         setInitialView();
         makeStockDetailRequest(true);
 
@@ -169,9 +169,9 @@ public class PdiStockViewActivity extends AppCompatActivity implements DocumentL
         View loadingScreen = mInflater.inflate(R.layout.layout_loading_full_page, null, false);
         layoutContainer.addView(loadingScreen);
         alternativeLayout = (FrameLayout) loadingScreen
-                .findViewById(R.ResourceIds.alternativeLayout);
+                .findViewById(R.id.alternativeLayout);
         progressBar = (LinearLayout) loadingScreen
-                .findViewById(R.ResourceIds.progressBar);
+                .findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
     }
 

@@ -38,7 +38,7 @@ public class PendingActionActivity extends AppCompatActivity implements PendingA
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.ResourceIds.pending_action_list);
+        recyclerView = (RecyclerView) findViewById(R.id.pending_action_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
 

@@ -115,20 +115,20 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         if (savedInstanceState == null) {
             val transaction =
                 supportFragmentManager.beginTransaction()
-                    .add(R.id_2.flCamerFragment, cameraFragment)
+                    .add(R.id.flCamerFragment, cameraFragment)
             // Reshoot and draft sessions skip CreateProjectFragment. A new shoot adds it before
             // overlays, so overlays is added after it in the same container.
             if (shootViewModel.isReshoot) {
                 transaction
-                    .add(R.id_2.flCamerFragment, overlays)
+                    .add(R.id.flCamerFragment, overlays)
             }else if(intent.getBooleanExtra(AppConstants.FROM_DRAFTS, false)){
                 transaction
-                    .add(R.id_2.flCamerFragment, overlays)
+                    .add(R.id.flCamerFragment, overlays)
 
             } else {
                 transaction
-                    .add(R.id_2.flCamerFragment, CreateProjectFragment())
-                    .add(R.id_2.flCamerFragment, overlays)
+                    .add(R.id.flCamerFragment, CreateProjectFragment())
+                    .add(R.id.flCamerFragment, overlays)
             }
             transaction.commit()
 
@@ -168,7 +168,7 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         shootViewModel.selectAngles.observe(this, {
             supportFragmentManager.beginTransaction()
                 .add(
-                    R.id_2.flCamerFragment,
+                    R.id.flCamerFragment,
                     AngleSelectionFragment()
                 )
                 .commit()
@@ -191,7 +191,7 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
             if (it == true) {
                 supportFragmentManager.beginTransaction()
                     .add(
-                        R.id_2.flCamerFragment,
+                        R.id.flCamerFragment,
                         SubCategoryAndAngleFragment(),
                         "SubCategoryAndAngleFragment"
                     )
@@ -207,7 +207,7 @@ class ShootActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
             if (it && !shootViewModel.isSubcategoriesSelectionShown) {
                 supportFragmentManager.beginTransaction()
                     .add(
-                        R.id_2.flCamerFragment,
+                        R.id.flCamerFragment,
                         SubCategoryAndAngleFragment(),
                         "SubCategoryAndAngleFragment"
                     )
