@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 33: the dealer's cases, listed from the insurance home, one case's policy detail, an open
+ * The dealer's cases, listed from the insurance home, one case's policy detail, an open
  * case cancelled, a cheque receipt the insurer refused photographed again, and documents the
  * insurer asks for again uploaded from the case.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 34: cases paid in cash, picked from the insurance home for one deposit slip; the slip form
+ * Cases paid in cash, picked from the insurance home for one deposit slip; the slip form
  * wants the slip's photo, then the slip is submitted with it. Cash collected for a case is first
  * acknowledged with the customer's OTP.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31: the insurance home, opened by InsuranceLibrary.launchDashboard, counts the dealer's cases
+ * The insurance home, opened by InsuranceLibrary.launchDashboard, counts the dealer's cases
  * and offline quote requests, and offers a new release of the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,9 +33,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Job 36: an endorsement on a policy issued offline, raised from the request's detail screen once
+ * An endorsement on a policy issued offline, raised from the request's detail screen once
  * the policy is issued; the form refuses an empty new value; the proofs photographed for it reach the server with it;
- * the policy page's SUPPORT tab lists it (issue 60 point 2).
+ * the policy page's SUPPORT tab lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceEndorsementTest {

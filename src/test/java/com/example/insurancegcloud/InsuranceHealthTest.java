@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 38: health insurance from the insurance home: proposer, members, their ages, then the
+ * Health insurance from the insurance home: proposer, members, their ages, then the
  * quotes of the health lead those make.
  */
 @RunWith(RobolectricTestRunner.class)

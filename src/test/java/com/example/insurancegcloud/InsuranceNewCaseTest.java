@@ -38,7 +38,7 @@ import org.robolectric.Shadows;
 import java.util.List;
 
 /**
- * Job 32: a new motor insurance case from the insurance home: the car details form creates the case,
+ * A new motor insurance case from the insurance home: the car details form creates the case,
  * a quote is picked, the customer and vehicle details complete the proposal, and the listed case's
  * detail shows the premium breakup, asks for the customer's OTP and opens the payment page. A car
  * of the dealer's stock opens the same details form filled from the stock, or, inspected with a

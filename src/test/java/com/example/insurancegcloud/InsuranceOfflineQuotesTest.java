@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 
 
 /**
- * Job 35: an offline quote request, its documents and its submit, then listed with its status and
+ * An offline quote request, its documents and its submit, then listed with its status and
  * its detail; the request form's checks; its previous and preferred insurers are the panel's; a
  * quote the insurer shares is bought from its proposal; documents the insurer asks for again are
  * uploaded from the request's row; an issued request's row downloads its policy and opens its page.

@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 37: policies due for renewal, listed from the insurance home and renewed from their quotes;
+ * Policies due for renewal, listed from the insurance home and renewed from their quotes;
  * a car not listed is renewed from its number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Proxy;
 
 /**
- * Job 30: the finance dashboard syncs the dealer's loan cases from the stand-in; the case list
+ * The finance dashboard syncs the dealer's loan cases from the stand-in; the case list
  * (FinanceLibrary.launchCasesStatusActivity) then shows the active ones, and a case opens its
  * details with its timeline, whose whole list opens on its own screen.
  */

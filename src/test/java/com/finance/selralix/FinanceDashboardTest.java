@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 27: the finance dashboard, opened by FinanceLibrary.launchDashboard, shows the stand-in's
+ * The finance dashboard, opened by FinanceLibrary.launchDashboard, shows the stand-in's
  * counts, with the toolbar, months, loan actions and summary cards in view.
  */
 @RunWith(RobolectricTestRunner.class)

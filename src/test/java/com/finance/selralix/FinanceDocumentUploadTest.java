@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 
 /**
- * Job 29: on a case's documents (the case list's "View documents"), a document type opens the
+ * On a case's documents (the case list's "View documents"), a document type opens the
  * upload screen, whose camera (the neon CameraFragment1) takes two photos of the PAN card; "Next"
  * queues them in FinanceDatabase and the upload worker the screen starts sends them to the
  * stand-in. The document type then opens the review of its photos, which re-tags one as another

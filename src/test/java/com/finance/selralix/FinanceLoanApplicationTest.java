@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 28: the loan application form, opened with the Intent the app's add-stock screen uses
+ * The loan application form, opened with the Intent the app's add-stock screen uses
  * (AddStockCallback: FinanceLeadCreationActivity with "source_car_id"), is sent to the stand-in;
  * the case it creates is then counted on the finance dashboard its OK button opens.
  */

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 28, the offers path: once the finance dashboard has synced the master lists from the
+ * The loan application's offers path: once the finance dashboard has synced the master lists from the
  * stand-in, its "Check Offers" module opens the car picker; a stock car and the customer's income
  * give the lenders' offers the stand-in works out; one ticked and applied for with the customer's
  * details, the stand-in creates the case (asking the customer's consent) and the document list

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 28, the sourcing path: the finance dashboard's sourcing entry (shown when the stand-in's
+ * The loan application's sourcing path: the finance dashboard's sourcing entry (shown when the stand-in's
  * dealer may source loans) opens the source-type screen; a source type picked, the dealer's stock
  * car (synced from the stand-in) is listed and picking it opens the loan application form (whose
  * sending FinanceLoanApplicationTest covers).

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6, assign to executives: from the buyer lead list, a lead picked on the assign screen is
+ * Assign to executives: from the buyer lead list, a lead picked on the assign screen is
  * assigned to an executive picked on the executives screen (its card, then the sheet's "Assign");
  * the success screen names the executive, and the executives list then counts it under them.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 6: the bucket counts the dealer's leads by stage, each card under its label; a bucket opens
+ * The bucket counts the dealer's leads by stage, each card under its label; a bucket opens
  * the list of its leads, where a tap on a lead's name opens the lead, a row's Chat (the account has a
  * WhatsApp channel) opens the chat and the search finds a lead by name.
  */

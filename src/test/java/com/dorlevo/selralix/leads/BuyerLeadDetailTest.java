@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 7: a buyer lead's page shows what the server holds (its loan, the RC transfer and the
+ * A buyer lead's page shows what the server holds (its loan, the RC transfer and the
  * payments of its booked car); an edit or the exchange switch made there reaches the server; a
  * lead's link, opened as the app's very first start, logs in and opens the lead once; an unknown or used one goes back to the lead buckets.
  */

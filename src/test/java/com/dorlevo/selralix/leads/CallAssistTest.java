@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.List;
 
 /**
- * Job 12: when a call with a lead's number ends, the call assist pops up the lead, which opens its
+ * When a call with a lead's number ends, the call assist pops up the lead, which opens its
  * page; a call the app placed to a buyer lead is reported back to the lead screens; a call-assist
  * push shows the caller's lead as a card over the call.
  */

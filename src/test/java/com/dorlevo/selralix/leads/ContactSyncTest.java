@@ -39,7 +39,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Job 12, contact sync: when the launcher's accounts permission is granted, the contact sync
+ * Contact sync: when the launcher's accounts permission is granted, the contact sync
  * (LeadsContactSyncWorker) fetches the dealer's open leads from the server and writes them into the
  * phone book; the leads the leads sync stores are written there too (InsertLeadsContactWorkManager),
  * and so is the dealer's call-tracking number (KnowlarityContactWorker).

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 8: "Add Lead" on the bucket screen adds a lead, which then counts in the New bucket. */
+/** "Add Lead" on the bucket screen adds a lead, which then counts in the New bucket. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadAddTest {
 

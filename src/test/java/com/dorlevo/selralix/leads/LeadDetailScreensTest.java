@@ -48,7 +48,7 @@ import org.robolectric.Shadows;
 
 
 /**
- * Job 7, what a buyer lead's page opens: its History tab, the pages of its cars, the calls with
+ * What a buyer lead's page opens: its History tab, the pages of its cars, the calls with
  * it, the leads to call, and for a returned car the return inspection (report, the buyer's OTP on
  * the refurb cost, done).
  */

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 9: the lead finder, opened from the bucket's menu, lists the dealer's leads of every stage
+ * The lead finder, opened from the bucket's menu, lists the dealer's leads of every stage
  * (walk-in scheduled and booked ones with their test drive slot);
  * its search field drops a stray sign typed into a search; its sort and filter order and narrow them.
  */
@@ -135,7 +135,7 @@ public class LeadFinderTest {
         assertEquals("Asha Rao", names(list));
     }
 
-    /** Job 9: the sort sheet's Recently Created puts the lead that came in last first; the filter screen's status narrows the list. */
+    /** The sort sheet's Recently Created puts the lead that came in last first; the filter screen's status narrows the list. */
     @Test
     public void sortAndFilterOrderAndNarrowTheLeads() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();

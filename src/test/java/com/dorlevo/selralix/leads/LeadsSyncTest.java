@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The leads sync (job 26): the dashboard a fresh log-in opens asks for a sync of the leads
+ * The leads sync: the dashboard a fresh log-in opens asks for a sync of the leads
  * authority on the app's sync account; the system then binds the sync adapter's service and starts
  * the sync (ISyncAdapter.startSync, called as the system), which fills LeadsContentProvider with
  * the dealer's leads the server holds.

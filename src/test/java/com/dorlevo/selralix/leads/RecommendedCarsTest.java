@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 
 /**
- * Job 7, requirements and recommended cars: on a lead's page the buyer's requirements are edited
+ * Requirements and recommended cars: on a lead's page the buyer's requirements are edited
  * and then shown, with the dealer's cars that meet them; a car picked on the stock screen
  * (BuyerStocksActivityNew, opened from the page) is then among the lead's cars too. An update of
  * the requirements with nothing changed sends nothing. The page's add-car link opens the stock

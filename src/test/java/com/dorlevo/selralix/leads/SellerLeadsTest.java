@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 13: a seller lead on offer is bought from the dealer's balance and moves to its seller leads,
+ * A seller lead on offer is bought from the dealer's balance and moves to its seller leads,
  * whose Past Follow-up tab lists the leads whose follow-up has passed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +125,7 @@ public class SellerLeadsTest {
         assertTrue(((TextView) row.findViewById(R.id.leadDetails)).getText().toString().startsWith("Meena Shah"));
     }
 
-    /** Job 13: a purchase the server refuses (too little balance) says why and keeps the seller hidden. */
+    /** A purchase the server refuses (too little balance) says why and keeps the seller hidden. */
     @Test
     public void refusedPurchaseKeepsTheSellerHidden() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
@@ -152,7 +152,7 @@ public class SellerLeadsTest {
         assertEquals(null, offered.boughtBy);
     }
 
-    /** Job 13: a bought lead's page shows the seller and the car, takes a comment, lists it and dials the seller. */
+    /** A bought lead's page shows the seller and the car, takes a comment, lists it and dials the seller. */
     @Test
     public void sellerLeadPageShowsTheLead() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
@@ -186,7 +186,7 @@ public class SellerLeadsTest {
         assertEquals("tel:9877777777", Shadows.shadowOf(page).getNextStartedActivity().getDataString());
     }
 
-    /** Job 13: the filter (here a make) narrows the seller leads to those that match. */
+    /** The filter (here a make) narrows the seller leads to those that match. */
     @Test
     public void filterNarrowsTheSellerLeads() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();

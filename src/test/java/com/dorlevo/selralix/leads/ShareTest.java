@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Job 14: sharing from a lead's page offers its car's details, photos and test-drive payment link,
+ * Sharing from a lead's page offers its car's details, photos and test-drive payment link,
  * and hands WhatsApp, then SMS, the welcome message for the lead's number; the photos of a car on the walk-in's cars page go to the lead's WhatsApp chat.
  */
 @RunWith(RobolectricTestRunner.class)

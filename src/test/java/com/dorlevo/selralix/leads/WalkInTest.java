@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10, walk-in check-in: a returning customer's mobile finds their lead and sends them an OTP
+ * Walk-in check-in: a returning customer's mobile finds their lead and sends them an OTP
  * (the OTP page opens over the first with their name and asks for the OTP); a short mobile number is
  * refused on the spot; the recommended cars' filter, a brand and a fuel picked, lists only the
  * dealer's cars of both within the lead's saved budget.

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 5: a car added on the add-stock form is then in "My stock"; on the photo screen a car's Tips
+ * A car added on the add-stock form is then in "My stock"; on the photo screen a car's Tips
  * tab opens, a photo taken with the camera is uploaded and the photos, put in a new order, are
  * listed in that order; the photos the review rejected are shown with their reason.
  */

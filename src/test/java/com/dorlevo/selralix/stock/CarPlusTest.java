@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 20: Car+ (D2D) search lists the cars in stock of the other dealers of the chosen city, each
+/** Car+ (D2D) search lists the cars in stock of the other dealers of the chosen city, each
  *  with its dealer's details; its kilometre slider steps by 5,000; a dealer without the plan is
  *  offered a call to their BM. */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 17: trade credit (inventory funding) shows how many of the dealer's cars are in each state;
+ * Trade credit (inventory funding) shows how many of the dealer's cars are in each state;
  * a card opens its cars, and a fund raised for an eligible car puts it on the requested card;
  * a car added on the cards screen's form (with a photo) is eligible, and its success screen raises the
  * fund for it once the photo is sent; a photo the server could not take is sent again.

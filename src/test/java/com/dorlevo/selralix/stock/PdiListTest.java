@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the PDI dashboard counts the cars of each PDI status; the "Pending" count opens the list
+/** The PDI dashboard counts the cars of each PDI status; the "Pending" count opens the list
  *  of cars whose PDI is pending, a car of it its PDI detail, and "Start PDI" its inspection form;
  *  the completed PDI of a car is shared from the car's detail. */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16's form: a long press on a car of "My stock" offers the raise sheet, whose button opens
+ * The service-history form: a long press on a car of "My stock" offers the raise sheet, whose button opens
  * the service-history form; paying there stores the request for the car and opens its payment
  * page. The form of a car not in stock (the sheet's "new car") checks its required fields.
  */

@@ -34,7 +34,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Job 16: a car's row in "My stock" opens its service-history form; a report asked for the car
+ * A car's row in "My stock" opens its service-history form; a report asked for the car
  * is then listed on the dashboard's service-request screen, where its status is shown and the
  * request cancelled.
  */

@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: a car tapped in "My stock" opens its detail; its price is edited there (and so listed),
+ * A car tapped in "My stock" opens its detail; its price is edited there (and so listed),
  * a car edited on the add-stock form is listed with its change, a car removed from stock leaves
  * the list, a car sold is marked sold at the price entered, and "More" features the car; the
  * dealer's comment on the car's seller is saved and shown in the seller's comment history;

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: "My stock" of the dashboard lists the dealer's cars in stock, not the sold ones; its
+/** "My stock" of the dashboard lists the dealer's cars in stock, not the sold ones; its
  *  filter keeps the cars of the make chosen; a row's menu opens the refuel page of a car in stock
  *  (UCR stores), removes the car, features it ("More") and renews an old listing; the stock sync
  *  stores the cars and then asks only for the changed ones. */

@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.Arrays;
 
-/** Auction (job 24) from the dashboard drawer: live cars the dealer's preferences let through, and the preferences. */
+/** Auction from the dashboard drawer: live cars the dealer's preferences let through, and the preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionTest {
 

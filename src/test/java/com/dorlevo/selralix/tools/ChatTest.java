@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Chat with buyers (job 25), from the dashboard drawer: it hands over to WhatsApp's chat list. */
+/** Chat with buyers, from the dashboard drawer: it hands over to WhatsApp's chat list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 
 import java.time.LocalDate;
 
-/** Dealer performance and subscription (job 18) from the dashboard drawer: the package the dealer holds, the buyer and seller lead counts. */
+/** Dealer performance and subscription from the dashboard drawer: the package the dealer holds, the buyer and seller lead counts. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerPerformanceTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** EMI calculator (job 25) from the dashboard drawer: the EMI follows the amount typed; a too-short period is refused. */
+/** EMI calculator from the dashboard drawer: the EMI follows the amount typed; a too-short period is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class EmiCalculatorTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Feature-usage logging (job 26) as the market search logs a viewed car: the worker sends it and the server keeps it. */
+/** Feature-usage logging as the market search logs a viewed car: the worker sends it and the server keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureUsageTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback (job 25) from the dashboard drawer: sent feedback is kept by the server; empty feedback is refused. */
+/** Feedback from the dashboard drawer: sent feedback is kept by the server; empty feedback is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-/** Key dealer programme (job 19) from the dashboard drawer: this month's keys and the incentive they earn, and a business's deals. */
+/** Key dealer programme from the dashboard drawer: this month's keys and the incentive they earn, and a business's deals. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyDealersTest {
 

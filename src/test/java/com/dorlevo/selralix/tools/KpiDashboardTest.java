@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** The KPI tab (job 18) a dealer executive's dashboard shows: this month's walk-ins, tokens and deliveries of the dealer's leads. */
+/** The KPI tab a dealer executive's dashboard shows: this month's walk-ins, tokens and deliveries of the dealer's leads. */
 @RunWith(RobolectricTestRunner.class)
 public class KpiDashboardTest {
 

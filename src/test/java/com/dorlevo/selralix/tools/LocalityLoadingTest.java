@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Background locality loading (job 26), queued the way the lead sync (MyWorker) queues it: the dealer's city's localities land in CityContentProvider. */
+/** Background locality loading, queued the way the lead sync (MyWorker) queues it: the dealer's city's localities land in CityContentProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalityLoadingTest {
 

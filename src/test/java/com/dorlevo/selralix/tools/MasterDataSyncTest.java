@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The master-data (make/model/version) sync of job 26, as the app's first start runs it: the
+ * The master-data (make/model/version) sync, as the app's first start runs it: the
  * launcher asks for the server's catalog ("all_make") and stores it in MakeModelVersionDB, where
  * the model search and version pickers read it.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.List;
 
-/** A push message (job 26) reaches the app's messaging service and shows its notification, which opens the launcher with the push data. */
+/** A push message reaches the app's messaging service and shows its notification, which opens the launcher with the push data. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

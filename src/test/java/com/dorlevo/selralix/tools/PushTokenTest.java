@@ -26,7 +26,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** A new push token (job 26) that FCM hands the messaging service of a logged-in dealer is registered with the server by the token worker. */
+/** A new push token that FCM hands the messaging service of a logged-in dealer is registered with the server by the token worker. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** RSA cases (job 22) from the dashboard's drawer: an expired case is listed and renewed; a bad mobile is refused; the filter narrows the list. */
+/** RSA cases from the dashboard's drawer: an expired case is listed and renewed; a bad mobile is refused; the filter narrows the list. */
 @RunWith(RobolectricTestRunner.class)
 public class RsaCasesTest {
 

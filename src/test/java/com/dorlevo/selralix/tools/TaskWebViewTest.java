@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The task web view (job 25) from the drawer's "My Tasks": the task page with the user's code, answered for that code, and the task manager's token. */
+/** The task web view from the drawer's "My Tasks": the task page with the user's code, answered for that code, and the task manager's token. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskWebViewTest {
 

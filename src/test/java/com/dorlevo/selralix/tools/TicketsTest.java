@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Support tickets (job 21) from the dashboard drawer: raise one, see it listed Open, close it, reopen a closed one. */
+/** Support tickets from the dashboard drawer: raise one, see it listed Open, close it, reopen a closed one. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest {
 

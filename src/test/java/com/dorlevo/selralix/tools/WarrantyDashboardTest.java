@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Warranty dashboard (job 23) from the dashboard drawer: cases, balance and packs come from the warranty service. */
+/** Warranty dashboard from the dashboard drawer: cases, balance and packs come from the warranty service. */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyDashboardTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Web-view tools (job 25) from the dashboard drawer: the used-car valuation page comes from the dealer API host; the guide is the page bundled with the app. */
+/** Web-view tools from the dashboard drawer: the used-car valuation page comes from the dealer API host; the guide is the page bundled with the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewsTest {
 
