@@ -714,7 +714,7 @@ class ShootViewModel : ViewModel() {
     private suspend fun localImages(skuUuid: String, reverse: Boolean): ImageOfSkuResV2 {
         val imageFiles = withContext(Dispatchers.IO) { localRepository.getImagesBySkuId(skuUuid) }
         val threeSixtyList = withContext(Dispatchers.IO) {
-            if (reverse) threeSixtyListLookup1(skuUuid) else threeSixtyListLookup2(skuUuid)
+            storedThreeSixtyList(skuUuid)
         }
         if (reverse) {
             try {
