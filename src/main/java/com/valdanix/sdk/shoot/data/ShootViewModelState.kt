@@ -339,7 +339,7 @@ class ShootViewModel : ViewModel() {
      * otherwise from the server.
      */
     fun getSubCategories(authKey: String, categoryId: String) = viewModelScope.launch {
-        val stored = withContext(Dispatchers.IO) { getSubCategoryData() }
+        val stored = withContext(Dispatchers.IO) { storedCategoryData() }
         val storedList = stored?.let { parseSubcategories(it) }
         if (!storedList.isNullOrEmpty()) {
             stored?.let { readAngleLists(it) }
@@ -397,7 +397,7 @@ class ShootViewModel : ViewModel() {
     }
 
     private fun loadSentSubcategory(subcategoryId: String) = viewModelScope.launch {
-        val data = withContext(Dispatchers.IO) { setSentSubcategoryData() } ?: return@launch
+        val data = withContext(Dispatchers.IO) { storedCategoryData() } ?: return@launch
         val found = parseSubcategories(data)?.firstOrNull { it.prodSubCatId == subcategoryId }
         if (found != null) {
             if (exteriorAngles.value == null)
@@ -414,7 +414,7 @@ class ShootViewModel : ViewModel() {
      * and selects the first angle still to be clicked.
      */
     fun addSections() = viewModelScope.launch {
-        val categoryData = withContext(Dispatchers.IO) { addSectionsCategoryData() }
+        val categoryData = withContext(Dispatchers.IO) { storedCategoryData() }
         categoryData?.let { readAngleLists(it) }
 
         val frames = (exteriorAngles.value ?: selectedAngles).toString()

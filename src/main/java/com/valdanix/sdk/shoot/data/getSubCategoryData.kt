@@ -3,5 +3,5 @@ package com.valdanix.sdk.shoot.data
 /**
  * Null when the local repository holds no category, otherwise its data.
  */
-internal suspend fun ShootViewModel.getSubCategoryData() =
+internal suspend fun ShootViewModel.storedCategoryData() =
     localRepository.getCategory()?.data
