@@ -229,9 +229,9 @@ class DraftViewModel : ViewModel() {
             //get local list
             if(skuId == null || !isInternetActive(BaseApplication.context)) {
                 val imageFiles = withContext(Dispatchers.IO){
-                    // The offline path uses response3 and keeps the 360 list in database order,
+                    // The offline path keeps the 360 list in database order,
                     // with no reversal.
-                    localRepository.response3(skuUuid)
+                    localRepository.getImagesBySkuId(skuUuid)
                 }
                 val threeSixtyList = withContext(Dispatchers.IO){
                     appDatabase.skuDao().getThreeSixtyList(skuUuid).threeSixtyList
@@ -285,7 +285,7 @@ class DraftViewModel : ViewModel() {
                     val imageFiles = withContext(Dispatchers.IO){
                         // The returned list is re-read from the database rather than taken from
                         // the response, so it reflects what insertImagesWithCheck kept.
-                        localRepository.response1(skuUuid)
+                        localRepository.getImagesBySkuId(skuUuid)
                     }
                     val threeSixtyList = withContext(Dispatchers.IO){
                         appDatabase.skuDao().getThreeSixtyList(skuUuid).threeSixtyList
@@ -318,7 +318,7 @@ class DraftViewModel : ViewModel() {
                     if (response.errorCode == 404){
                         //get local list
                         val imageFiles = withContext(Dispatchers.IO){
-                            localRepository.response2(skuUuid)
+                            localRepository.getImagesBySkuId(skuUuid)
                         }
                         val threeSixtyList = withContext(Dispatchers.IO){
                             appDatabase.skuDao().getThreeSixtyList(skuUuid).threeSixtyList
