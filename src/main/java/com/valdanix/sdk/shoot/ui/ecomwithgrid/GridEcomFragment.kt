@@ -59,10 +59,10 @@ class GridEcomFragment : BaseFragment<ShootViewModel, FragmentGridEcomBinding>()
         viewModel.shootList.observe(viewLifecycleOwner, Observer {
             try {
                 // The dialog opens only when requested and the list has items. A null
-                // currentShoot_2 throws and is caught below.
+                // currentShootData throws and is caught below.
                 if (viewModel.showConfirmReshootDialog.value == true) {
                     if (!it.isNullOrEmpty()) {
-                        showImageConfirmDialog(viewModel.currentShoot_2!!)
+                        showImageConfirmDialog(viewModel.currentShootData!!)
                     }
                 }
 
