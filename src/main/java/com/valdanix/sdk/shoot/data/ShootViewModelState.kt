@@ -182,7 +182,7 @@ class ShootViewModel : ViewModel() {
     /** Index of the capture the grid (e-commerce) camera is on, and that capture. */
     var currentShoot: Int = 0
     var currentShootData: ShootData? = null
-    val onImageConfirmed_2 = MutableLiveData<Boolean>()
+    val onImageConfirmed = MutableLiveData<Boolean>()
     val updateSelectItem = MutableLiveData<Boolean>()
 
     val totalFrames: Int

@@ -82,7 +82,7 @@ class GridEcomFragment : BaseFragment<ShootViewModel, FragmentGridEcomBinding>()
             }
         })
 
-        viewModel.onImageConfirmed_2.observe(viewLifecycleOwner,
+        viewModel.onImageConfirmed.observe(viewLifecycleOwner,
             Observer {
                 val shootData = viewModel.shootList.value
                 if (shootData != null) {

@@ -42,7 +42,7 @@ class ConfirmReshootEcomDialog : DialogFragment() {
                 val shootData = viewModel.shootData.value
                 viewModel.showConfirmReshootDialog.value = false
                 viewModel.isReclick = false
-                viewModel.onImageConfirmed_2.value = true
+                viewModel.onImageConfirmed.value = true
                 if (shootData != null) {
                     // The insert outlives the dialog, as in the car flow's confirm dialog.
                     GlobalScope.launch(Dispatchers.IO) {
