@@ -4,7 +4,6 @@ import android.content.Context
 import com.valdanix.sdk.base.network.Resource
 import com.valdanix.sdk.needs.AppConstants
 import com.valdanix.sdk.needs.Utilities
-import com.valdanix.sdk.sdk.model.SignupIntoSDKRes
 import com.valdanix.sdk.shoot.data.ShootRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -24,7 +23,7 @@ class RefreshAuthToken(val context: Context, val shootRepository: ShootRepositor
             if(resource is Resource.Success) {
                 Utilities.savePrefrence(
                     context,
-                    AppConstants.AUTH_KEY, (resource as Resource.Success<SignupIntoSDKRes>)
+                    AppConstants.AUTH_KEY, resource
                         .value.data.secretKey
                 )
             } else if(resource is Resource.Failure) {

@@ -22,7 +22,6 @@ import com.valdanix.sdk.needs.Utilities
 import com.valdanix.sdk.sdk.SdkHolder
 import com.valdanix.sdk.sdk.Spyne
 import com.valdanix.sdk.setLocale
-import com.valdanix.sdk.shoot.data.model.ImageOfSkuResV2
 import com.valdanix.sdk.shoot.repository.model.image.Image
 import com.valdanix.sdk.shoot.ui.base.ShootActivity
 
@@ -99,7 +98,7 @@ class DraftSkuDetailsFragment : BaseFragment<DraftViewModel, FragmentDraftSkuDet
         viewModel.imagesOfSkuResV2.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> {
-                    val list = (it.value as ImageOfSkuResV2).imageList as ArrayList<Image>
+                    val list = it.value.imageList as ArrayList<Image>
                     setData(list)
                 }
                 is Resource.Failure -> {

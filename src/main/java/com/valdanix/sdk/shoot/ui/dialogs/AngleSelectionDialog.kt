@@ -12,7 +12,6 @@ import com.valdanix.sdk.databinding.DialogAngleSelectionBinding
 import com.valdanix.sdk.sdk.SdkHolder
 import com.valdanix.sdk.setLocale
 import com.valdanix.sdk.shoot.data.ShootViewModel
-import com.valdanix.sdk.shoot.data.model.Subcategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -121,11 +120,11 @@ class AngleSelectionDialog: BaseDialogFragment<ShootViewModel, DialogAngleSelect
 
     private fun setSubcategoryData() {
         viewModel.sku?.let {
-            it.subcategoryName = (viewModel.subCategory.value as Subcategory?)?.subCatName
-            it.subcategoryId = (viewModel.subCategory.value as Subcategory?)?.prodSubCatId
+            it.subcategoryName = viewModel.subCategory.value?.subCatName
+            it.subcategoryId = viewModel.subCategory.value?.prodSubCatId
             // Both initial and total frames start at the chosen angle count.
-            it.initialFrames = viewModel.exteriorAngles.value as Int?
-            it.totalFrames = viewModel.exteriorAngles.value as Int?
+            it.initialFrames = viewModel.exteriorAngles.value
+            it.totalFrames = viewModel.exteriorAngles.value
         }
     }
 

@@ -95,8 +95,8 @@ class GridEcomFragment : BaseFragment<ShootViewModel, FragmentGridEcomBinding>()
                     if (clickedAdapter == null) {
                         clickedAdapter = ClickedAdapter(
                             shootData,
-                            this as OnItemClickListener,
-                            this as OnOverlaySelectionListener
+                            this,
+                            this
                         )
                         binding.rvClicked.apply {
                             layoutManager =
