@@ -12,20 +12,20 @@ class PermissionManager {
 
             // Computed once, on first access of the companion; later changes to the SDK settings
             // do not alter this list.
-            if (Build.VERSION.SDK_INT >= 33) // android 13
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) // android 13
                 // From Android 13, image reads use READ_MEDIA_IMAGES instead of
                 // READ_EXTERNAL_STORAGE.
                 add(android.Manifest.permission.READ_MEDIA_IMAGES)
             else
                 add(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
-            if (Build.VERSION.SDK_INT >= 29) // android 10
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) // android 10
                 add(android.Manifest.permission.ACCESS_MEDIA_LOCATION)
 
-            if (Build.VERSION.SDK_INT < 30)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
                 add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-            if (Build.VERSION.SDK_INT < 30)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
                 add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
             // Either location flag adds both the coarse and the fine location permissions.
