@@ -242,7 +242,7 @@ public class LeadsCursorAdapter extends CursorAdapter {
 
                 if(CommonUtils.getIntSharedPreference("isLMS",0)==1 )
                 {
-                    if(Build.VERSION.SDK_INT>=23){
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                     }
                 }
 

@@ -29,7 +29,7 @@ class StockItemRaiseDialogRunnable (val shRaiseDialog:Ref.ObjectRef<RaiseSHChoic
                         fragmentManager.popBackStack()
 
                         // restore the cell's background color
-                        if (Build.VERSION.SDK_INT >= 23)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                             // Context.getColor(int) needs API 23; older devices keep the
                             // highlighted background.
                             holder.binding.itemContainerCard.setBackgroundColor(adapter.context.getColor(R.color.white))
