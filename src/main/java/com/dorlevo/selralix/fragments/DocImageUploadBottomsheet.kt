@@ -18,7 +18,6 @@ import com.dorlevo.selralix.utils.GCLog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -158,7 +157,7 @@ class DocImageUploadBottomsheet : BottomSheetDialogFragment() {
                 // Kept in the arguments so the list is restored when the fragment is recreated.
                 arguments = Bundle().apply {
                     putSerializable(
-                        ARG_ITEM_COUNT, imageTagModel as Serializable
+                        ARG_ITEM_COUNT, imageTagModel
                     )
                 }
             }
