@@ -30,10 +30,8 @@ public class AddStockMarketPriceAdapter extends RecyclerView.Adapter<AddStockMar
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder pvh;
         AddStockVehicleRowBinding mVehicleStockRowBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.add_stock_vehicle_row, parent, false);
-        pvh = new ViewHolder(mVehicleStockRowBinding);
-        return pvh;
+        return new ViewHolder(mVehicleStockRowBinding);
 
     }
 

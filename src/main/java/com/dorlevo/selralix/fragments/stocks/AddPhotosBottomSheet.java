@@ -37,9 +37,7 @@ public class AddPhotosBottomSheet extends BottomSheetDialogFragment {
     private List<FileInfo> imageCollection;
 
     public static AddPhotosBottomSheet newInstance() {
-        AddPhotosBottomSheet oKCancelDialog = new AddPhotosBottomSheet();
-
-        return oKCancelDialog;
+        return new AddPhotosBottomSheet();
     }
 
     /**
