@@ -45,13 +45,13 @@ public class AddPhotosBottomSheet extends BottomSheetDialogFragment {
      * Serializable implementation, or the cast throws ClassCastException.
      */
     public static AddPhotosBottomSheet newInstance(int reqCode, List<FileInfo> imageCollection, int numSelection) {
-        AddPhotosBottomSheet oKCancelDialog = new AddPhotosBottomSheet();
+        AddPhotosBottomSheet bottomSheet = new AddPhotosBottomSheet();
         final Bundle extras = new Bundle();
         extras.putInt("REQ_CODE", reqCode);
         extras.putInt("NUM_SELECTION", numSelection);
         extras.putSerializable("IMAGE_COLLECTION", (Serializable) imageCollection);
-        oKCancelDialog.setArguments(extras);
-        return oKCancelDialog;
+        bottomSheet.setArguments(extras);
+        return bottomSheet;
     }
 
     @Override
