@@ -98,10 +98,10 @@ public class PreferencesAdapter extends RecyclerView.Adapter<PreferencesAdapter.
 
             // Ownership arrives as one comma-separated string. Each piece is mapped through
             // getOwnerType1 untrimmed, so "1, 2" passes " 2" as the second piece.
-            List<String> elephantList = Arrays.asList(preferencesCarModel.getData().get(position).getOwnership().split(","));
+            List<String> ownershipList = Arrays.asList(preferencesCarModel.getData().get(position).getOwnership().split(","));
 
-            for(int i=0;i<elephantList.size();i++)
-                ol.add(CommonUtils.getOwnerType1(elephantList.get(i))); ownershipType = TextUtils.join(", ", ol);
+            for(int i=0;i<ownershipList.size();i++)
+                ol.add(CommonUtils.getOwnerType1(ownershipList.get(i))); ownershipType = TextUtils.join(", ", ol);
 
         }
 
