@@ -7,6 +7,6 @@ import com.dorlevo.selralix.model.CallLogItem;
  * Passes the picked call log with its share type, name and number.
  */
 public interface CallLogsItemClickInterface {
-    void onCallLogSelected(CallLogItem callLogItem, ShareType type, String name, String number, String type1);
+    void onCallLogSelected(CallLogItem callLogItem, ShareType type, String name, String number, String callSource);
 
 }

@@ -568,7 +568,7 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
     }
 
     /** A call picked on the calls sheet: dial its number. */
-    override fun onCallLogSelected(callLogItem: CallLogItem?, type: ShareType?, name: String?, number: String?, type1: String?) {
+    override fun onCallLogSelected(callLogItem: CallLogItem?, type: ShareType?, name: String?, number: String?, callSource: String?) {
         if (!number.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
     }
 
