@@ -193,7 +193,7 @@ class TeleCallerDcFragment : Fragment(), DealerPickerFragment.OnDealerSelectedLi
             val endOfToday = DateTime().plusDays(1).withTimeAtStartOfDay().millis
 
             // Leads due today: follow-ups, leads created today, scheduled walk-ins and reminders
-            val b = context.contentResolver.query(LeadsContentProvider.Leads.CONTENT_URI, arrayOf("count(*) AS count"),
+            val dueTodayCursor = context.contentResolver.query(LeadsContentProvider.Leads.CONTENT_URI, arrayOf("count(*) AS count"),
                     "(" + "lead_status" + " NOT IN ('" + "Customer Offer" + "', '" + "Booked" + "', '" +
                             "Walk-in Done" + "') AND " + "followDateAndroid" + " >= " + startOfToday + " AND " + "followDateAndroid" +
                             " < " + endOfToday + ")" + " OR (" +
@@ -204,14 +204,14 @@ class TeleCallerDcFragment : Fragment(), DealerPickerFragment.OnDealerSelectedLi
 
             var count = 0
 
-            if (b!=null){
-                if (b.moveToFirst()) {
-                    while (!b.isAfterLast) {
-                        count += b.getInt(b.getColumnIndex("count"))
-                        b.moveToNext()
+            if (dueTodayCursor!=null){
+                if (dueTodayCursor.moveToFirst()) {
+                    while (!dueTodayCursor.isAfterLast) {
+                        count += dueTodayCursor.getInt(dueTodayCursor.getColumnIndex("count"))
+                        dueTodayCursor.moveToNext()
                     }
                 }
-                b.close()
+                dueTodayCursor.close()
             }
 
             return count
