@@ -71,8 +71,8 @@ class RdiSuccessFragment: Hilt_RdiSuccessFragment()
         // Only BACK on ACTION_DOWN counts as a press. Other keys on down pass through, and every
         // key-up is consumed so the dialog's default back handling never runs. The second back
         // dismisses but leaves BLOCK_LEAD_API_CALL unchanged.
-        dialog!!.setOnKeyListener(DialogInterface.OnKeyListener { p0, keyCode, p2 ->
-            if(p2.action==KeyEvent.ACTION_DOWN)
+        dialog!!.setOnKeyListener(DialogInterface.OnKeyListener { dialogInterface, keyCode, event ->
+            if(event.action==KeyEvent.ACTION_DOWN)
             {
                 if (keyCode == KeyEvent.KEYCODE_BACK)
                 {
