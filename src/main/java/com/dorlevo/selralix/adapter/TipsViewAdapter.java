@@ -256,7 +256,7 @@ public class TipsViewAdapter extends RecyclerView.Adapter<TipsViewAdapter.ViewHo
                         // onActivityResult.
                         if (alreadyAddedImages.size() == 0) {
                             Intent intent = new Intent(context, StockAddTemplateActivity.class);
-                            fragment.startActivityForResult(intent, 101);
+                            fragment.startActivityForResult(intent, StocksTipsFragment.ADD_PHOTO_TEMPLATE);
                         } else {
                             Intent intent = new Intent(context, AddStockViewAllPhotoActivity.class);
                             // The extra needs a serializable ArrayList, so the runtime list must
