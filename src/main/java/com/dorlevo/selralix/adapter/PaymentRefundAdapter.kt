@@ -12,10 +12,10 @@ import com.dorlevo.selralix.databinding.PaymentRefundListItemBinding
 import com.dorlevo.selralix.model.Payment
 
 /**
- * Shows one row per entry of rList.transactionArrayList; the list is read again on every bind and
+ * Shows one row per entry of payment.transactionArrayList; the list is read again on every bind and
  * count, so the count and rows stay in step.
  */
-class PaymentRefundAdapter(val rList: Payment) : RecyclerView.Adapter<PaymentRefundAdapter.ViewHolder>() {
+class PaymentRefundAdapter(val payment: Payment) : RecyclerView.Adapter<PaymentRefundAdapter.ViewHolder>() {
     lateinit var context: Context
 
     class ViewHolder(var binding: PaymentRefundListItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -34,17 +34,17 @@ class PaymentRefundAdapter(val rList: Payment) : RecyclerView.Adapter<PaymentRef
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val transactionArrayList = rList.transactionArrayList
+        val transactionArrayList = payment.transactionArrayList
         holder.binding.refundObj = transactionArrayList[position]
         // Prefer the transaction's own status; fall back to the overall payment status
         holder.binding.tvRefundStatus.text = if ((!TextUtils.isEmpty(transactionArrayList[position].responseData.status ?: "") &&
-        transactionArrayList[position].responseData.status != AppConstants.AppStatusEnum.UNPUBLISHED.value)) transactionArrayList[position].responseData.status else rList.transactionStatus
+        transactionArrayList[position].responseData.status != AppConstants.AppStatusEnum.UNPUBLISHED.value)) transactionArrayList[position].responseData.status else payment.transactionStatus
         // A null status counts as empty, and UNPUBLISHED also falls back. The binding is flushed
         // now so a recycled row never shows the previous transaction.
         holder.binding.executePendingBindings()
     }
 
     override fun getItemCount(): Int {
-        return rList.transactionArrayList.size
+        return payment.transactionArrayList.size
     }
 }
