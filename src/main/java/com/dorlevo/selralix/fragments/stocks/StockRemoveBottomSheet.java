@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class StockRemoveBottomSheet extends BaseListBottomSheet {
 
-    private String mString;
+    private String mTitle;
     private ArrayList<String> mdataList;
     /**
      * Empty defaults keep the equalsIgnoreCase calls in onItemClicked from hitting null when a
@@ -34,14 +34,14 @@ public class StockRemoveBottomSheet extends BaseListBottomSheet {
 
     public static StockRemoveBottomSheet newInstances(String title, ArrayList<String> datalist) {
         final StockRemoveBottomSheet fragment = new StockRemoveBottomSheet();
-        fragment.mString = title;
+        fragment.mTitle = title;
         fragment.mdataList = datalist;
         return fragment;
     }
 
     public static StockRemoveBottomSheet newInstances(String title, ArrayList<String> datalist,String str) {
         final StockRemoveBottomSheet fragment = new StockRemoveBottomSheet();
-        fragment.mString = title;
+        fragment.mTitle = title;
         fragment.mdataList = datalist;
         fragment.mShareStock = str;
         return fragment;
@@ -50,7 +50,7 @@ public class StockRemoveBottomSheet extends BaseListBottomSheet {
 
     public static StockRemoveBottomSheet newInstances(String title, String selectedTitle, ArrayList<String> datalist, String whatsApp) {
         final StockRemoveBottomSheet fragment = new StockRemoveBottomSheet();
-        fragment.mString = title;
+        fragment.mTitle = title;
         fragment.mSelectedTitle = selectedTitle;
         fragment.mdataList = datalist;
         fragment.mWhatsApp = whatsApp;
@@ -62,7 +62,7 @@ public class StockRemoveBottomSheet extends BaseListBottomSheet {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        setTitle(mString);
+        setTitle(mTitle);
         return view;
     }
 
