@@ -68,7 +68,7 @@ public boolean onTouch(View view, MotionEvent event) {
 
 	// Left position
 	if (drawablePositions.contains(DRAWABLE_LEFT)) {
-		Drawable drawableLeft = textView.getCompoundDrawables()[0];
+		Drawable drawableLeft = textView.getCompoundDrawables()[DRAWABLE_LEFT];
 		// A missing drawable at a watched position returns at once and skips every later position
 		// check.
 		if (drawableLeft == null)
@@ -83,7 +83,7 @@ public boolean onTouch(View view, MotionEvent event) {
 
 	// Top position
 	if (drawablePositions.contains(DRAWABLE_TOP)) {
-		Drawable drawableTop = textView.getCompoundDrawables()[1];
+		Drawable drawableTop = textView.getCompoundDrawables()[DRAWABLE_TOP];
 		if (drawableTop == null)
 			return false;
 
@@ -95,7 +95,7 @@ public boolean onTouch(View view, MotionEvent event) {
 
 	// Right position
 	if (drawablePositions.contains(DRAWABLE_RIGHT)) {
-		Drawable drawableRight = textView.getCompoundDrawables()[2];
+		Drawable drawableRight = textView.getCompoundDrawables()[DRAWABLE_RIGHT];
 		if (drawableRight == null)
 			return false;
 
@@ -109,7 +109,7 @@ public boolean onTouch(View view, MotionEvent event) {
 
 	// Bottom position
 	if (drawablePositions.contains(DRAWABLE_BOTTOM)) {
-		Drawable drawableBottom = textView.getCompoundDrawables()[3];
+		Drawable drawableBottom = textView.getCompoundDrawables()[DRAWABLE_BOTTOM];
 		if (drawableBottom == null)
 			return false;
 
