@@ -103,7 +103,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
     private CarAdapter viewPagerAdapter;
     private LmsCarSelectionBinding lmsCarSelectionBinding;
     private LeadDetailModel leadDetailModel;
-    LeadDetailModel leadDetailModel2;
+    LeadDetailModel filteredLeadDetailModel;
     private Tasks task;
     private boolean doubleBackToExitPressedOnce = false;
     private String amount;
@@ -172,7 +172,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
             if (userDetail.isUCR() && (task.equals(Tasks.Converted) || task.equals(Tasks.BookingCancel) ||
                     task.equals(Tasks.TdCancel) || task.equals(Tasks.TestDriveDone))) {
 
-                leadDetailModel2 = new LeadDetailModel();
+                filteredLeadDetailModel = new LeadDetailModel();
                 convertList = new ArrayList();
 
                 for (int i = 0; i < leadDetailModel.getCarsList().size(); i++) {
@@ -188,9 +188,9 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                     }
                 }
 
-                leadDetailModel2.setCarsList(convertList);
-                leadDetailModel2.setName(leadDetailModel.getName());
-                leadDetailModel = leadDetailModel2;
+                filteredLeadDetailModel.setCarsList(convertList);
+                filteredLeadDetailModel.setName(leadDetailModel.getName());
+                leadDetailModel = filteredLeadDetailModel;
                 System.out.println("logics in receiver");
             }
 
@@ -239,7 +239,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
         if (userDetail.isUCR() && (task.equals(Tasks.Converted) || task.equals(Tasks.BookingCancel) ||
                 task.equals(Tasks.TdCancel) || task.equals(Tasks.TestDriveDone) || task.equals(Tasks.ReturnDelivery) || task.equals(Tasks.RollBackReturn))) {
 
-            leadDetailModel2 = new LeadDetailModel();
+            filteredLeadDetailModel = new LeadDetailModel();
             convertList = new ArrayList();
 
             for (int i = 0; i < leadDetailModel.getCarsList().size(); i++) {
@@ -266,9 +266,9 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
 
             // Only the name and the filtered cars move to the new model. Every other lead field
             // reads as a new LeadDetailModel's default from here on.
-            leadDetailModel2.setName(leadDetailModel.getName());
-            leadDetailModel2.setCarsList(convertList);
-            leadDetailModel = leadDetailModel2;
+            filteredLeadDetailModel.setName(leadDetailModel.getName());
+            filteredLeadDetailModel.setCarsList(convertList);
+            leadDetailModel = filteredLeadDetailModel;
             System.out.println("Logics in onCreateView");
         }
 
