@@ -55,8 +55,7 @@ class ShootLocalRepository(
     /** Writes the subcategory and frame counts chosen on the shoot screen onto the SKU row. */
     fun updateSku(sku: Sku): Long = skuDao.insertSku(sku)
 
-    // The three image reads of the draft flow: offline, after a server refresh and after a
-    // 404. All return the SKU's visible images in database order.
+    // The same read as getImagesBySkuId: the SKU's visible images in database order.
     fun response1(skuUuid: String): List<Image> = imageDao.getImagesBySkuId(skuUuid)
 
     fun response2(skuUuid: String): List<Image> = imageDao.getImagesBySkuId(skuUuid)
