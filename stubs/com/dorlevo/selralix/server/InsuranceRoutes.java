@@ -95,7 +95,7 @@ public final class InsuranceRoutes implements Routes {
         return StandInServer.insurance();
     }
 
-    // ------------------------------------------------------------------ dashboard (job 31)
+    // ------------------------------------------------------------------ dashboard
 
     /** Update prompt when the release store offers a version other than the one sent. */
     static Reply appDetail(Call call) {
@@ -189,7 +189,7 @@ public final class InsuranceRoutes implements Routes {
         return month == null || month.isEmpty() || month.equals(String.valueOf(day.getMonthValue()));
     }
 
-    // ------------------------------------------------------------------ new case (job 32)
+    // ------------------------------------------------------------------ new case
 
     /**
      * Car masters from StandInServer.catalog(): the models (fetchOnly all_parent_model) or the
@@ -462,7 +462,7 @@ public final class InsuranceRoutes implements Routes {
         return object.has(name) && object.get(name).isJsonPrimitive() ? object.get(name).getAsString().trim() : "";
     }
 
-    // ------------------------------------------------------------------ cases (job 33)
+    // ------------------------------------------------------------------ cases
 
     /** Whether a case is in the list asked for by the dashboard's "Status" extra. */
     static boolean hasStatus(InsuranceStore.Case c, String status) {
@@ -879,7 +879,7 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    // ------------------------------------------------------------------ offline quotes (job 35)
+    // ------------------------------------------------------------------ offline quotes
 
     /** Stores the request posted by the offline quote form; answers its ids. */
     static Reply addOfflineQuote(Call call) {
@@ -1300,7 +1300,7 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    // ------------------------------------------------------------------ renewals (job 37)
+    // ------------------------------------------------------------------ renewals
 
     /** Days before a policy's end from which it is listed for renewal. */
     static final int RENEWAL_WINDOW_DAYS = 60;
@@ -1394,7 +1394,7 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    // ------------------------------------------------------------------ support (job 32)
+    // ------------------------------------------------------------------ support
 
     /** The support desk's user for the dealer ("email", "mobile"), made from the dealer's details. */
     static Reply supportCredential(Call call) {
@@ -1536,7 +1536,7 @@ public final class InsuranceRoutes implements Routes {
         return String.join(", ", changes);
     }
 
-    // ------------------------------------------------------------------ endorsements (job 36)
+    // ------------------------------------------------------------------ endorsements
 
     static Reply endorsableFields(Call call) {
         JsonArray fields = new JsonArray();
@@ -1706,7 +1706,7 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    // ------------------------------------------------------------------ cash payment (job 34)
+    // ------------------------------------------------------------------ cash payment
 
     /** Whether the customer paid the case in cash and the dealer's deposit slip is still due. */
     static boolean cashSlipDue(InsuranceStore.Case c) {
@@ -1803,7 +1803,7 @@ public final class InsuranceRoutes implements Routes {
         return Reply.json(200, body);
     }
 
-    // ------------------------------------------------------------------ health (job 38)
+    // ------------------------------------------------------------------ health
 
     /** Stores the enquiry (its "quote_data": members and their ages); answers its visit id. */
     static Reply addHealthLead(Call call) {
