@@ -62,7 +62,7 @@ class JsonDownloadWorker(val context: Context, val workerParams: WorkerParameter
             urlConnection.requestMethod = "GET"
             val statusCode = urlConnection.responseCode
             // Any status other than 200 returns false without reading the body.
-            if (statusCode == 200) {
+            if (statusCode == HttpURLConnection.HTTP_OK) {
                 val `in`: InputStream = BufferedInputStream(urlConnection.inputStream)
                 val responseString = `in`.use { getResponseString(it) }
                 // The body must be non-empty, parse as a JSON object or array, and contain
