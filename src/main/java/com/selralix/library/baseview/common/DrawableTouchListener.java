@@ -37,7 +37,7 @@ public abstract class DrawableTouchListener implements View.OnTouchListener {
         }
 
         if (drawablePositions.contains(DRAWABLE_LEFT)) {
-            Drawable drawableLeft = textView.getCompoundDrawables()[0];
+            Drawable drawableLeft = textView.getCompoundDrawables()[DRAWABLE_LEFT];
             // A missing drawable at a requested position returns at once, skipping the checks for
             // later positions.
             if (drawableLeft == null) {
@@ -52,7 +52,7 @@ public abstract class DrawableTouchListener implements View.OnTouchListener {
         }
         // Do for the top drawable
         if (drawablePositions.contains(DRAWABLE_TOP)) {
-            Drawable drawableTop = textView.getCompoundDrawables()[1];
+            Drawable drawableTop = textView.getCompoundDrawables()[DRAWABLE_TOP];
             if (drawableTop == null) {
                 return false;
             }
@@ -63,7 +63,7 @@ public abstract class DrawableTouchListener implements View.OnTouchListener {
         }
 
         if (drawablePositions.contains(DRAWABLE_RIGHT)) {
-            Drawable drawableRight = textView.getCompoundDrawables()[2];
+            Drawable drawableRight = textView.getCompoundDrawables()[DRAWABLE_RIGHT];
             if (drawableRight == null) {
                 return false;
             }
@@ -76,7 +76,7 @@ public abstract class DrawableTouchListener implements View.OnTouchListener {
         }
 
         if (drawablePositions.contains(DRAWABLE_BOTTOM)) {
-            Drawable drawableBottom = textView.getCompoundDrawables()[3];
+            Drawable drawableBottom = textView.getCompoundDrawables()[DRAWABLE_BOTTOM];
             if (drawableBottom == null) {
                 return false;
             }

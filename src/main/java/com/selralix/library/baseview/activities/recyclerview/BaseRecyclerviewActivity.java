@@ -136,10 +136,10 @@ public abstract class BaseRecyclerviewActivity extends FabBaseActivity {
             }
         });
         // index 2 is the right-hand compound drawable (the clear icon)
-        binder.searchField.setOnTouchListener(new DrawableTouchListener(binder.searchField, new Integer[]{2}) {
+        binder.searchField.setOnTouchListener(new DrawableTouchListener(binder.searchField, new Integer[]{DrawableTouchListener.DRAWABLE_RIGHT}) {
             @Override
             protected void onDrawableClicked(int position) {
-                if (position == 2) {
+                if (position == DrawableTouchListener.DRAWABLE_RIGHT) {
                     onSearchCleared();
                 }
             }
