@@ -59,15 +59,15 @@ public abstract class BaseRecyclerviewActivity extends FabBaseActivity {
         // mHandler must exist before the first text change reaches afterTextChanged; postDelayed
         // is not null-guarded and would throw.
         mHandler = new Handler();
-        SingleViewBaseListFragment binyaFragment = new SingleViewBaseListFragment();
+        SingleViewBaseListFragment listFragment = new SingleViewBaseListFragment();
         Bundle bundle = new Bundle();
         // "ListData" must match the key SingleListViewFragmentBaseTabViewActivity uses, since both
         // hand a ViewDataModel to the same fragment class.
         bundle.putParcelable("ListData", getViewDataModel());
-        binyaFragment.setArguments(bundle);
+        listFragment.setArguments(bundle);
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.replace(binder.fragmentContainer.getId(), binyaFragment, null);
+        transaction.replace(binder.fragmentContainer.getId(), listFragment, null);
         transaction.commit();
         return binder.getRoot();
     }
