@@ -168,7 +168,7 @@ public class NeonImagesHandler {
     }
 
     /** Images carrying the tag with this id, in collection order. */
-    public List<FileInfo> getFileHashMapByTag(String tagId) {
+    public List<FileInfo> getImagesByTag(String tagId) {
         List<FileInfo> tagged = new ArrayList<>();
         for (FileInfo info : getImagesCollection()) {
             if (info.getFileTag() != null && tagId != null && tagId.equals(info.getFileTag().getTagId())) {
@@ -192,7 +192,7 @@ public class NeonImagesHandler {
         }
         if (param.getTagEnabled() && param.getImageTagsModel() != null) {
             for (ImageTagModel tag : param.getImageTagsModel()) {
-                if (tag.isMandatory() && getFileHashMapByTag(tag.getTagId()).isEmpty()) {
+                if (tag.isMandatory() && getImagesByTag(tag.getTagId()).isEmpty()) {
                     if (activity != null) {
                         Toast.makeText(activity, tag.getTagName() + " is required", Toast.LENGTH_SHORT).show();
                     }

@@ -121,7 +121,7 @@ public class NormalCameraActivityNeon extends AppCompatActivity implements Camer
         if (NeonImagesHandler.getSingletonInstance().putInImageCollection(info, this)) {
             showPreviews();
             if (tags != null && tagIndex < tags.size() - 1
-                    && NeonImagesHandler.getSingletonInstance().getFileHashMapByTag(tags.get(tagIndex).getTagId()).size()
+                    && NeonImagesHandler.getSingletonInstance().getImagesByTag(tags.get(tagIndex).getTagId()).size()
                     >= Math.max(1, tags.get(tagIndex).getNumberOfPhotos())) {
                 tagIndex++;
                 showTag();

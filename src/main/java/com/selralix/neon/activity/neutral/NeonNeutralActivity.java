@@ -75,7 +75,7 @@ public class NeonNeutralActivity extends AppCompatActivity {
         List<String> rows = new ArrayList<>();
         NeonImagesHandler handler = NeonImagesHandler.getSingletonInstance();
         for (ImageTagModel tag : tags()) {
-            int count = handler.getFileHashMapByTag(tag.getTagId()).size();
+            int count = handler.getImagesByTag(tag.getTagId()).size();
             rows.add(tag.getTagName() + (tag.isMandatory() ? " *" : "") + " (" + count + ")");
         }
         binder.tabList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
