@@ -7,7 +7,8 @@ public interface LmsResultListener {
     void onLmsDismiss();
 
     /**
-     * Reports the lead's new status and the remark entered with it.
+     * Reports the finished task as JSON, the lead's new status and the stored "isTestDriveDone"
+     * value ("1" or "0").
      */
-    void onLmsUpdate(String leadId, LeadStatus leadStatus, String remark);
+    void onLmsUpdate(String taskJson, LeadStatus leadStatus, String testDriveDone);
 }

@@ -831,9 +831,9 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
      * The flow ended (the library passes the finished task as JSON first): the outcome is kept
      * and sent, and the lead reloaded once the server has it.
      */
-    override fun onLmsUpdate(leadId: String?, leadStatus: LeadStatus?, remark: String?) {
+    override fun onLmsUpdate(taskJson: String?, leadStatus: LeadStatus?, testDriveDone: String?) {
         val lead = leadDetailModel ?: return getLeadApi(this.leadId, "onLmsUpdate")
-        updateLeadToServer(LmsOutcome.store(this, lead.leadId, lead.number, leadId, leadStatus ?: LeadStatus.Empty))
+        updateLeadToServer(LmsOutcome.store(this, lead.leadId, lead.number, taskJson, leadStatus ?: LeadStatus.Empty))
     }
 
     /** Draws a view that is not on screen (the share template) into a bitmap, at the screen width. */

@@ -1354,13 +1354,13 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
 
 
     /**
-     * The task flow ended: the library hands over the finished task as JSON (in leadId) and the
+     * The task flow ended: the library hands over the finished task as JSON (in taskJson) and the
      * lead's new state. The outcome is kept and sent; the list then shows the lead as it now is.
      */
-    override fun onLmsUpdate(leadId: String?, status: LeadStatus?, reason: String?) {
+    override fun onLmsUpdate(taskJson: String?, status: LeadStatus?, testDriveDone: String?) {
         callItem?.isEnabled = true
         val lead = buyerLeadModel ?: return
-        val params = LmsOutcome.store(this, lead.leadId, lead.leadNumber, leadId, status ?: LeadStatus.Empty)
+        val params = LmsOutcome.store(this, lead.leadId, lead.leadNumber, taskJson, status ?: LeadStatus.Empty)
         RetrofitRequest.Sync.leadEditRequest(this, params, object : RetrofitCallback<AddLeadModel>(this) {
             override fun onApiSuccess(response: AddLeadModel) {
                 CommonUtils.showToast(this@BuyerLeadsListActivity, response.message, Toast.LENGTH_SHORT)
