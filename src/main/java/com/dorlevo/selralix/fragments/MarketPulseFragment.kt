@@ -40,7 +40,7 @@ class MarketPulseFragment : Fragment(), MarketPulseNavigator {
         binding?.rcvCarList?.layoutManager = LinearLayoutManager(requireContext())
         val model = ViewModelProvider(requireActivity())[AssignedRecommendedCarViewModel::class.java]
         viewModel = model
-        model.setNavigator2(this)
+        model.setMarketPulseNavigator(this)
         val regNo = model.regNo
         if (!regNo.isNullOrEmpty()) {
             model.getMarketPulse(regNo)

@@ -48,7 +48,7 @@ class AssignedRecommendedCarViewModel(application: Application) : BaseViewModel<
         // items and the next loads within 2 of the end. cachedIn shares loaded pages for the
         // ViewModel's lifetime.
         carList = Pager(PagingConfig(pageSize = 10, prefetchDistance = 2, enablePlaceholders = false)) {
-            // navigator must already be set through setNavigator1, or the force-unwrap throws when
+            // navigator must already be set through setAssignRecommCarsNavigator, or the force-unwrap throws when
             // paging starts.
             RecommendedListDataSource(repository!!, navigator!!)
         }.flow.cachedIn(viewModelScope)
@@ -127,11 +127,11 @@ class AssignedRecommendedCarViewModel(application: Application) : BaseViewModel<
      * List, favourite and history results go to this navigator, market pulse results to
      * marketNavigator.
      */
-    fun setNavigator1(navigator: AssignRecommCarsNavigator) {
+    fun setAssignRecommCarsNavigator(navigator: AssignRecommCarsNavigator) {
         this.navigator = navigator
     }
 
-    fun setNavigator2(navigator: MarketPulseNavigator) {
+    fun setMarketPulseNavigator(navigator: MarketPulseNavigator) {
         this.marketNavigator = navigator
     }
 

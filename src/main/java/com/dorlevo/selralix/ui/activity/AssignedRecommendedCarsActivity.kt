@@ -119,7 +119,7 @@ class AssignedRecommendedCarsActivity :
         // Passed with every details load; a missing extra becomes "".
         filterParams = intent.getStringExtra("checkin filter") ?: ""
         selectedTab = intent.getIntExtra("filter_position", 0)
-        assignRecommendedCarViewModel?.setNavigator1(this)
+        assignRecommendedCarViewModel?.setAssignRecommCarsNavigator(this)
         // Must run before the next line: mAdapter is lateinit and is only assigned inside
         // setAssignedCarsRecyclerView.
         setAssignedCarsRecyclerView()
