@@ -89,8 +89,7 @@ public class GeoLocationRepository {
     private class GetUsersAsyncTask extends AsyncTask<Void, Void, List<GeoLocationTable>> {
         @Override
         protected List<GeoLocationTable> doInBackground(Void... voids) {
-            List<GeoLocationTable> result = noteDatabase.daoAccess().fetchInventory();
-            return result;
+            return noteDatabase.daoAccess().fetchInventory();
         }
 
         @Override
