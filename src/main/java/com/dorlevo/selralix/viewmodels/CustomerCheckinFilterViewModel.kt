@@ -1,7 +1,6 @@
 package com.dorlevo.selralix.viewmodels
 
 import android.app.Application
-import android.content.Context
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.model.FilterParamsModel
 import com.dorlevo.selralix.navigator.CheckinFilterNavigator
@@ -15,7 +14,7 @@ class CustomerCheckinFilterViewModel(application: Application) : BaseViewModel<A
      * Parsed once when the ViewModel is built, so later changes to "userData" are not seen by this
      * instance.
      */
-    var userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(application as Context, "userData", ""), UserDetail::class.java)
+    var userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(application, "userData", ""), UserDetail::class.java)
     var repository: CheckInRepository? = null
 
     init {
