@@ -59,7 +59,7 @@ public class DatabaseInsertionService extends IntentService {
      */
 
     private void startForeGround() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From API 26 the notification comes from CommonUtils with id 2; before that an empty
             // Notification with id 1 is enough.
             startForeground(2, CommonUtils.startForegroundServiceNotification(this));

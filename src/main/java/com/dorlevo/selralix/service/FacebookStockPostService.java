@@ -71,7 +71,7 @@ public class FacebookStockPostService extends IntentService {
      */
 
     private void startForeGround() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForeground(2, CommonUtils.startForegroundServiceNotification(this));
         } else {
             startForeground(1, new Notification());

@@ -1421,7 +1421,7 @@ public class CommonUtils {
      */
     public static boolean writeToStorage(Context context, Drawable drawable, String fileName, boolean showMessage) {
         if (context == null || drawable == null || TextUtils.isEmpty(fileName)) return false;
-        File base = Build.VERSION.SDK_INT >= 29 ? context.getFilesDir() : android.os.Environment.getExternalStorageDirectory();
+        File base = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? context.getFilesDir() : android.os.Environment.getExternalStorageDirectory();
         File file = new File(base, "/" + STORAGE_FOLDER + "/" + fileName);
         File parent = file.getParentFile();
         if (parent != null && !parent.exists() && !parent.mkdirs()) {
