@@ -131,7 +131,7 @@ class BuyerLeadViewModel(application: Application) :
         // Pager calls this factory again every time the current source is invalidated. Each
         // refresh therefore gets a fresh LeadItemDataSource over the same repository and the
         // navigator held at that moment.
-        val commentFactory = { LeadItemDataSource(repository!!, navigator) }
+        val leadItemSourceFactory = { LeadItemDataSource(repository!!, navigator) }
         // cachedIn(viewModelScope) lets collectors that re-attach, for example after a
         // configuration change, reuse loaded pages instead of reloading. The cache ends when the
         // ViewModel is cleared.
@@ -140,7 +140,7 @@ class BuyerLeadViewModel(application: Application) :
                 pageSize = 50,
                 prefetchDistance = `LiveLiterals$BuyerLeadViewModelKt`.`Int$arg_1$call_$init$$arg_0$call_$init$$$this$call_$get_flow$$$$this$call_cachedIn$arg_0$call_$set_listData$$fun_requestDataSource$class_BuyerLeadViewModel`(),
                 enablePlaceholders = `LiveLiterals$BuyerLeadViewModelKt`.`Boolean$arg_2$call_$init$$arg_0$call_$init$$$this$call_$get_flow$$$$this$call_cachedIn$arg_0$call_$set_listData$$fun_requestDataSource$class_BuyerLeadViewModel`()) ,
-            pagingSourceFactory = commentFactory
+            pagingSourceFactory = leadItemSourceFactory
         ).flow.cachedIn(viewModelScope)
     }
 
