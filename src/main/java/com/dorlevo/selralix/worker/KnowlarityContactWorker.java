@@ -136,17 +136,17 @@ public class KnowlarityContactWorker extends Worker {
                     if (cursor.getCount() > 0) {
                         cursor.close();
                     } else {
-                        Cursor cursor1 = getApplicationContext().getContentResolver().query(
+                        Cursor pastNumberCursor = getApplicationContext().getContentResolver().query(
                                 ContactsContract.Data.CONTENT_URI,
                                 null,
                                 ContactsContract.Data.RAW_CONTACT_ID + " = ? AND "
                                         + ContactsContract.CommonDataKinds.Phone.NUMBER + " = ?",
                                 new String[]{String.valueOf(contactId), knowlarityNumberModel.getPastNumber()},
                                 null);
-                        if (cursor1 != null) {
+                        if (pastNumberCursor != null) {
                             // If previous number exists in contact book then update number.
                             // else insert new knowlarity number entry.
-                            if (cursor1.getCount() > 0) {
+                            if (pastNumberCursor.getCount() > 0) {
                                 ContentValues values = new ContentValues();
                                 values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, knowlarityNumberModel.getNewNumber());
                                 getApplicationContext().getContentResolver().update(ContactsContract.Data.CONTENT_URI,
@@ -166,7 +166,7 @@ public class KnowlarityContactWorker extends Worker {
                                 values.put(ContactsContract.CommonDataKinds.Phone.LABEL, getCount(contactId));
                                 getApplicationContext().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
                             }
-                            cursor1.close();
+                            pastNumberCursor.close();
                         }
                         cursor.close();
                     }
