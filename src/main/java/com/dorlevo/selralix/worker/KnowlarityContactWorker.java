@@ -212,17 +212,17 @@ public class KnowlarityContactWorker extends Worker {
         // Creates the raw contact with empty account type and name. A null insert result makes
         // parseId throw, which reaches the caller's catch. The id is stored only after the name
         // row is inserted.
-        ContentValues values2 = new ContentValues();
-        values2.put(RawContacts.ACCOUNT_TYPE, "");
-        values2.put(RawContacts.ACCOUNT_NAME, "");
-        Uri rawContactUri = getApplicationContext().getContentResolver().insert(RawContacts.CONTENT_URI, values2);
+        ContentValues values = new ContentValues();
+        values.put(RawContacts.ACCOUNT_TYPE, "");
+        values.put(RawContacts.ACCOUNT_NAME, "");
+        Uri rawContactUri = getApplicationContext().getContentResolver().insert(RawContacts.CONTENT_URI, values);
         long rawContactId = ContentUris.parseId(rawContactUri);
         //Insert Name
-        values2.clear();
-        values2.put(ContactsContract.Data.RAW_CONTACT_ID, rawContactId);
-        values2.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
-        values2.put(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, "CarDekho Leads");
-        getApplicationContext().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values2);
+        values.clear();
+        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawContactId);
+        values.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
+        values.put(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, "CarDekho Leads");
+        getApplicationContext().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
         CommonUtils.setLongSharedPreference(getApplicationContext(), CONTACT_ID, rawContactId);
     }
 }
