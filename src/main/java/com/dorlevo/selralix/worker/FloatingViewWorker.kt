@@ -209,21 +209,21 @@ class FloatingViewWorker(context: Context, params: WorkerParameters) : Listenabl
             if (TextUtils.isEmpty(inputData.getString(layoutVisibilityKey)))
             {
                 linearLayout.visibility = View.GONE
-                val layoutParams2 = rootLayout.layoutParams
+                val rootLayoutParams = rootLayout.layoutParams
                 val scale = (mContext.resources.displayMetrics.density)
                 // This converts a dp size to pixels. toInt truncates, so the offset decides the
                 // rounding. For example, at density 2.625 a multiplier of 48 gives 126.0 px before
                 // the offset is added.
-                layoutParams2.height = ((collapsedHeightMultiplier * scale) + collapsedHeightOffset).toInt()
-                rootLayout.layoutParams = layoutParams2
+                rootLayoutParams.height = ((collapsedHeightMultiplier * scale) + collapsedHeightOffset).toInt()
+                rootLayout.layoutParams = rootLayoutParams
             }
             else
             {
                 linearLayout.visibility = View.VISIBLE
-                val layoutParams2 = rootLayout.layoutParams
+                val rootLayoutParams = rootLayout.layoutParams
                 val scale = (mContext.resources.displayMetrics.density)
-                layoutParams2.height = ((expandedHeightMultiplier * scale) + expandedHeightOffset).toInt()
-                rootLayout.layoutParams = layoutParams2
+                rootLayoutParams.height = ((expandedHeightMultiplier * scale) + expandedHeightOffset).toInt()
+                rootLayout.layoutParams = rootLayoutParams
 
             }
 
