@@ -44,11 +44,11 @@ class RecommendedListDataSource(private val repository: CheckInRepository, priva
             response?.let {
                 if(it.status == `LiveLiterals$RecommendedListDataSourceKt`.`String$arg_0$call_equals$branch$cond$if$try$fun_load$class_RecommendedListDataSource`()){
                     if(response!!.data.car_list != null && response!!.data.car_list!!.isNotEmpty()){
-                        val carList1 = response!!.data.car_list!!
+                        val responseCarList = response!!.data.car_list!!
                         // carList is replaced rather than appended, so a Page holds only the cars
                         // from this response.
                         carList = arrayListOf()
-                        carList1.forEach {
+                        responseCarList.forEach {
                             val carItem = CheckinListCarModel()
                             carItem.make = it.make
                             carItem.model = it.model
