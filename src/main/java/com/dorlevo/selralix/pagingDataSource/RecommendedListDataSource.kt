@@ -90,7 +90,7 @@ class RecommendedListDataSource(private val repository: CheckInRepository, priva
             // total_car_count must be non-null here. An empty string falls back to a fixed count,
             // and a non-numeric string throws into the catch below.
             val totalCarCount = response!!.data.total_car_count!!
-            val totalCarCount1 = if (totalCarCount.isNotEmpty())  totalCarCount.toInt() else
+            val parsedTotalCarCount = if (totalCarCount.isNotEmpty())  totalCarCount.toInt() else
                 `LiveLiterals$RecommendedListDataSourceKt`.`Int$else$if$val_totalCarCount$try$fun_load$class_RecommendedListDataSource`()
             return LoadResult.Page(
                 data = carList,
@@ -99,7 +99,7 @@ class RecommendedListDataSource(private val repository: CheckInRepository, priva
                     // More pages are requested only while this page's size differs from the total.
                     // For example, 20 cars with a total of "20" gives a null nextKey and paging
                     // ends.
-                    if(carList.size != totalCarCount1){
+                    if(carList.size != parsedTotalCarCount){
                         (pageNumber.toInt() + `LiveLiterals$RecommendedListDataSourceKt`.`Int$arg_0$call_plus$$this$call_toString$branch$if$arg_2$call_$init$$try$fun_load$class_RecommendedListDataSource`()).toString()
                     } else {
                         null
