@@ -647,19 +647,19 @@ class BuyerLeadViewModel(application: Application) :
             val filterModel: BaseFilterModel = buyerLeadfilterModels[i]
             if (filterModel is MultiselectFilterModel) {
                 var isIncremented = `LiveLiterals$BuyerLeadViewModelKt`.`Boolean$val_countIncremented$branch$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`()
-                val filterModel1: MultiselectFilterModel = filterModel
+                val multiselectFilterModel: MultiselectFilterModel = filterModel
                 // Both the null check and the size check guard against a model built without
                 // options. Such a model contributes nothing.
-                if (filterModel1.filterParams != null && filterModel1.filterParams.size > `LiveLiterals$BuyerLeadViewModelKt`.`Int$arg_1$call_greater$branch$cond$if$branch$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`()) {
+                if (multiselectFilterModel.filterParams != null && multiselectFilterModel.filterParams.size > `LiveLiterals$BuyerLeadViewModelKt`.`Int$arg_1$call_greater$branch$cond$if$branch$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`()) {
                     val optionIDs = StringBuilder()
-                    for (j in filterModel1.filterParams.indices) {
-                        if (filterModel1.filterParams.get(j).isSelected) {
+                    for (j in multiselectFilterModel.filterParams.indices) {
+                        if (multiselectFilterModel.filterParams.get(j).isSelected) {
                             if (!isIncremented) {
                                 isIncremented = `LiveLiterals$BuyerLeadViewModelKt`.`Boolean$set_countIncremented$branch$if$branch$if$body$loop$branch$if$branch$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`()
                             }
                             // Every id is followed by the separator, so the joined text always
                             // ends with one separator after the last id.
-                            optionIDs.append(filterModel1.filterParams.get(j).optionId)
+                            optionIDs.append(multiselectFilterModel.filterParams.get(j).optionId)
                                 .append(`LiveLiterals$BuyerLeadViewModelKt`.`String$arg_0$call_append_1$branch$if$body$loop$branch$if$branch$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`())
                         }
                     }
@@ -673,7 +673,7 @@ class BuyerLeadViewModel(application: Application) :
                         )
                         // The same lower-case key is what the API request reads. Two models
                         // sharing a leftSideKey would overwrite each other here.
-                        filterParamsMap[filterModel1.leftSideKey.toLowerCase()] = options
+                        filterParamsMap[multiselectFilterModel.leftSideKey.toLowerCase()] = options
                     }
                 }
             } else if (filterModel is CustomFilterModel) {
