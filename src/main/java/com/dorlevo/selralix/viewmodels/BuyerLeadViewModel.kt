@@ -679,8 +679,8 @@ class BuyerLeadViewModel(application: Application) :
             } else if (filterModel is CustomFilterModel) {
                 // The cast succeeds for the DateFilterModel added above. Any other
                 // CustomFilterModel reaching this branch would throw ClassCastException.
-                val apiFilterModel1 = filterModel as DateFilterModel
-                if (apiFilterModel1.filterParams != null && apiFilterModel1.filterParams.size > `LiveLiterals$BuyerLeadViewModelKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`()) {
+                val dateFilterModel = filterModel as DateFilterModel
+                if (dateFilterModel.filterParams != null && dateFilterModel.filterParams.size > `LiveLiterals$BuyerLeadViewModelKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`()) {
                     val dateJson = JSONObject()
                     dateJson.put(Constants.DateId, `LiveLiterals$BuyerLeadViewModelKt`.`String$arg_1$call_put$branch$if$branch_1$if$body$loop$fun_makeFilterJson$class_BuyerLeadViewModel`())
                     // From/to come from min/max as they stand right now. Run makeQuery first when
@@ -703,7 +703,7 @@ class BuyerLeadViewModel(application: Application) :
                         })
                     // The value is the JSON text, not a nested object, so the receiver has to
                     // parse the string again.
-                    filterParamsMap[apiFilterModel1.leftSideKey.toLowerCase()] = dateJson.toString()
+                    filterParamsMap[dateFilterModel.leftSideKey.toLowerCase()] = dateJson.toString()
                 }
             }
         }
