@@ -306,8 +306,7 @@ class ImageUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
                                     // The stored order is re-read rather than taken from
                                     // uploadOrder, because the database copy is the one that later
                                     // calls to getNextIndex work from.
-                                    val order1 = imagesDB.getStockImageOrderDataById(carId!!).imageUploadOrder
-                                    var resetOrder = order1
+                                    var resetOrder = imagesDB.getStockImageOrderDataById(carId!!).imageUploadOrder
                                     if (request_image_name != null) {
                                         // The request name is swapped for the name the server
                                         // returned. uploadOrder is then rebuilt from the stored
