@@ -40,10 +40,10 @@ class PostAdBannerClickService : IntentService("PostAdBannerClickService") {
          * @see IntentService
          */
         @JvmStatic
-        fun startActionAdClick(context: Context, param1: String) {
+        fun startActionAdClick(context: Context, dealerId: String) {
             val intent = Intent(context, PostAdBannerClickService::class.java).apply {
                 action = ACTION_POST_CLICK
-                putExtra(EXTRA_PARAM1, param1)
+                putExtra(EXTRA_PARAM1, dealerId)
             }
             // From Android O, a background caller may only start this through
             // startForegroundService, and the service must then call startForeground soon after;
@@ -69,8 +69,8 @@ class PostAdBannerClickService : IntentService("PostAdBannerClickService") {
         when (intent?.action) {
             ACTION_POST_CLICK -> {
                 // A missing extra becomes an empty dealer_id, so the request is still sent.
-                val param1 = intent?.getStringExtra(EXTRA_PARAM1) ?: ""
-                handleActionAdClick(param1)
+                val dealerId = intent?.getStringExtra(EXTRA_PARAM1) ?: ""
+                handleActionAdClick(dealerId)
             }
         }
     }
@@ -79,9 +79,9 @@ class PostAdBannerClickService : IntentService("PostAdBannerClickService") {
      * Handle action ActionAdClick in the provided background thread with the provided
      * parameters.
      */
-    private fun handleActionAdClick(param1: String) {
+    private fun handleActionAdClick(dealerId: String) {
         val requestParams = HashMap<String, String>()
-        requestParams["dealer_id"] = param1
+        requestParams["dealer_id"] = dealerId
         requestParams["method"] = "saveJsgCampaignclick"
         requestParams["source"] = "gcloud"
         val flag = false
