@@ -23,7 +23,7 @@ import retrofit2.Response
 
 private const val ACTION_POST_CLICK = "com.dorlevo.selralix.service.action.POST_CLICK"
 
-private const val EXTRA_PARAM1 = "com.dorlevo.selralix.service.extra.PARAM1"
+private const val EXTRA_DEALER_ID = "com.dorlevo.selralix.service.extra.PARAM1"
 
 /**
  * An [IntentService] subclass for handling asynchronous task requests in
@@ -43,7 +43,7 @@ class PostAdBannerClickService : IntentService("PostAdBannerClickService") {
         fun startActionAdClick(context: Context, dealerId: String) {
             val intent = Intent(context, PostAdBannerClickService::class.java).apply {
                 action = ACTION_POST_CLICK
-                putExtra(EXTRA_PARAM1, dealerId)
+                putExtra(EXTRA_DEALER_ID, dealerId)
             }
             // From Android O, a background caller may only start this through
             // startForegroundService, and the service must then call startForeground soon after;
@@ -69,7 +69,7 @@ class PostAdBannerClickService : IntentService("PostAdBannerClickService") {
         when (intent?.action) {
             ACTION_POST_CLICK -> {
                 // A missing extra becomes an empty dealer_id, so the request is still sent.
-                val dealerId = intent?.getStringExtra(EXTRA_PARAM1) ?: ""
+                val dealerId = intent?.getStringExtra(EXTRA_DEALER_ID) ?: ""
                 handleActionAdClick(dealerId)
             }
         }
