@@ -15,7 +15,7 @@ import java.util.List;
 public interface DaoAccess {
 
     @Insert
-    void insertClassandCount(GeoLocationTable geoLocation);
+    void insertLocation(GeoLocationTable geoLocation);
 
     @Query("SELECT * FROM geo_location ORDER BY id")
     List<GeoLocationTable> fetchInventory();

@@ -44,7 +44,7 @@ public class GeoLocationRepository {
         class SaveTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {
-                noteDatabase.daoAccess().insertClassandCount(mInventory);
+                noteDatabase.daoAccess().insertLocation(mInventory);
                 return null;
             }
 
