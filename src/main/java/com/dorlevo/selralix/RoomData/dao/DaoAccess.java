@@ -18,7 +18,7 @@ public interface DaoAccess {
     void insertLocation(GeoLocationTable geoLocation);
 
     @Query("SELECT * FROM geo_location ORDER BY id")
-    List<GeoLocationTable> fetchInventory();
+    List<GeoLocationTable> fetchLocations();
 
     @Query("DELETE FROM geo_location WHERE id = :id")
     void delete_Location(int id);

@@ -89,7 +89,7 @@ public class GeoLocationRepository {
     private class GetUsersAsyncTask extends AsyncTask<Void, Void, List<GeoLocationTable>> {
         @Override
         protected List<GeoLocationTable> doInBackground(Void... voids) {
-            return noteDatabase.daoAccess().fetchInventory();
+            return noteDatabase.daoAccess().fetchLocations();
         }
 
         @Override
