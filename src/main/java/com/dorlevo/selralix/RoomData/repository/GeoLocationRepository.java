@@ -40,7 +40,7 @@ public class GeoLocationRepository {
         }.execute();
     }
 
-    public void insertServicer(final GeoLocationTable mInventory) {
+    public void insertLocation(final GeoLocationTable mInventory) {
         class SaveTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {
