@@ -40,11 +40,11 @@ public class GeoLocationRepository {
         }.execute();
     }
 
-    public void insertLocation(final GeoLocationTable mInventory) {
+    public void insertLocation(final GeoLocationTable geoLocation) {
         class SaveTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {
-                noteDatabase.daoAccess().insertLocation(mInventory);
+                noteDatabase.daoAccess().insertLocation(geoLocation);
                 return null;
             }
 
