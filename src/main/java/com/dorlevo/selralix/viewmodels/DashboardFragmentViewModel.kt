@@ -3,6 +3,7 @@ package com.dorlevo.selralix.viewmodels
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.repository.DashboardRepository
@@ -65,7 +66,7 @@ class DashboardFragmentViewModel @Inject constructor(
                 context.startActivity(intent)
             }
         } else {
-            CommonUtils.showToast(context, "There are no leads yet to show on dashboard", 0)
+            CommonUtils.showToast(context, "There are no leads yet to show on dashboard", Toast.LENGTH_SHORT)
         }
     }
 
