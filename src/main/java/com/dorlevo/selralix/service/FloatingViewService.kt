@@ -104,8 +104,7 @@ class FloatingViewService : Service() {
             name.text = intent.getStringExtra("sellerName")
             // Any exception in this block skips every field assigned after it. A null seller
             // name leaves the initials empty.
-            val str = intent.getStringExtra("sellerName")?.take(2)
-            profileName.text=str
+            profileName.text=intent.getStringExtra("sellerName")?.take(2)
             leadStatus_tv.text=intent.getStringExtra("leadStatusItem")
             stockName.text=intent.getStringExtra("stockName")
             if (!TextUtils.isEmpty(intent.getStringExtra("kilometer"))){
