@@ -130,8 +130,8 @@ class ImageUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
     private fun getNextIndex(carId: String, imagesDB: StockImagesDB): Int {
         val stockImageOrderDataById = imagesDB.getStockImageOrderDataById(carId)
         var mapOrder = stockImageOrderDataById!!.mapOrder
-        val temp: Array<String> = mapOrder.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_mapOrder$fun_getNextIndex$class_ImageUploadWorker`()).toTypedArray()
-        var index = Integer.parseInt(temp[LiveLiterals.`Int$arg_0$call_get$$$this$call_toInt$val_index$fun_getNextIndex$class_ImageUploadWorker`()])
+        val slotIndexes: Array<String> = mapOrder.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_mapOrder$fun_getNextIndex$class_ImageUploadWorker`()).toTypedArray()
+        var index = Integer.parseInt(slotIndexes[LiveLiterals.`Int$arg_0$call_get$$$this$call_toInt$val_index$fun_getNextIndex$class_ImageUploadWorker`()])
         // The first entry's special value is remapped to another slot before use.
         if (index == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$fun_getNextIndex$class_ImageUploadWorker`())
             index = LiveLiterals.`Int$set_index$branch$if$fun_getNextIndex$class_ImageUploadWorker`()
