@@ -290,8 +290,8 @@ class ImageUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
 
                                 // This is a blocking request. A status of "T", compared ignoring
                                 // case, is the only value counted as success.
-                                var obj = RetrofitRequest.Sync.stockImagesUploadRequest(data?.imagePath, map)
-                                if (obj.status.equals("T", ignoreCase = LiveLiterals.`Boolean$arg_1$call_equals$cond$if$try$body$loop$fun_handleActionStockImageUpload$class_ImageUploadWorker`())) {
+                                var uploadResponse = RetrofitRequest.Sync.stockImagesUploadRequest(data?.imagePath, map)
+                                if (uploadResponse.status.equals("T", ignoreCase = LiveLiterals.`Boolean$arg_1$call_equals$cond$if$try$body$loop$fun_handleActionStockImageUpload$class_ImageUploadWorker`())) {
                                     successfullUploadCount++
 
                                     imageData?.let {size ->
@@ -299,8 +299,8 @@ class ImageUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
                                     }
 
 
-                                    val request_image_name = obj.request_image_name
-                                    val response_image_name = obj.response_image_name
+                                    val request_image_name = uploadResponse.request_image_name
+                                    val response_image_name = uploadResponse.response_image_name
                                     GCLog.e(LiveLiterals.`String$arg_0$call_e$branch$if$try$body$loop$fun_handleActionStockImageUpload$class_ImageUploadWorker`())
                                     imagesDB.updateStockImageData(request_image_name, response_image_name, "T", carId)
                                     // The stored order is re-read rather than taken from
@@ -376,8 +376,8 @@ class ImageUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
                     map[LiveLiterals.`String$arg_0$call_set_2$try$body$loop$fun_handleActionStockDocumentImageUpload$class_ImageUploadWorker`()] = CommonUtils.getImageTagKey(data.tag)
                     map["ucdid"] = data.dealerId.toString()
 
-                    val obj = RetrofitRequest.Sync.stockDocumentUploadRequest(data.imagePath, map)
-                    if (obj.status.equals("T", ignoreCase = LiveLiterals.`Boolean$arg_1$call_equals$cond$if$try$body$loop$fun_handleActionStockDocumentImageUpload$class_ImageUploadWorker`())) {
+                    val uploadResponse = RetrofitRequest.Sync.stockDocumentUploadRequest(data.imagePath, map)
+                    if (uploadResponse.status.equals("T", ignoreCase = LiveLiterals.`Boolean$arg_1$call_equals$cond$if$try$body$loop$fun_handleActionStockDocumentImageUpload$class_ImageUploadWorker`())) {
                         successfulUploadCount++
                         documentImageData?.let {size ->
                             publishImageResult("T", i, size.size, LiveLiterals.`Boolean$arg_3$call_publishImageResult$fun_$anonymous$$arg_0$call_let$else$when$branch$if$try$body$loop$fun_handleActionStockDocumentImageUpload$class_ImageUploadWorker`(), makeModelVersion, publishResultForDocumentImage)
