@@ -2,6 +2,7 @@ package com.dorlevo.selralix.ui
 
 import android.content.Intent
 import android.text.TextUtils
+import android.widget.Toast
 import com.finance.selralix.activities.FinanceLeadCreationActivity
 import com.dorlevo.selralix.ApplicationController
 import com.dorlevo.selralix.R
@@ -31,7 +32,7 @@ class AddStockCallback internal constructor(
         // GoogleAnalytics
         ApplicationController.getInstance().gaHelper.sendEvent("Stock", "New Stock Added")
 
-        CommonUtils.showToast(activity, `LiveLiterals$StockAddActivityRevampKt`.`String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`(), 0)
+        CommonUtils.showToast(activity, `LiveLiterals$StockAddActivityRevampKt`.`String$arg_1$call_showToast$fun_onApiSuccess$class_$no_name_provided$$arg_1$call_stockAddRequest$branch$if$branch$if$branch$if$branch$if$branch$if$fun_addStock$class_StockAddActivityRevamp`(), Toast.LENGTH_SHORT)
 
         // The title joins make, parent model and version with separators; a null stock or field
         // becomes the text "null" in the title.
@@ -99,6 +100,6 @@ class AddStockCallback internal constructor(
         CommonUtils.showToast(activity, (if (response == null || response.body() == null)
             activity.resources.getString(R.string.network_error)
         else
-            response.body()?.message), 0)
+            response.body()?.message), Toast.LENGTH_SHORT)
     }
 }

@@ -40,7 +40,7 @@ class MarketPriceCallback internal constructor(private val sb: Snackbar,
                         CommonUtils.showToast(
                             activity,
                             `LiveLiterals$StockAddActivityRevampKt`.`String$arg_1$call_showToast$else$if$try$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_1$call_getMarketPrice$fun_marketPriceRequest$class_StockAddActivityRevamp`(),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     }
                 } catch (e: NumberFormatException) {

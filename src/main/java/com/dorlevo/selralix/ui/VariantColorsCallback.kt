@@ -1,5 +1,6 @@
 package com.dorlevo.selralix.ui
 
+import android.widget.Toast
 import com.dorlevo.selralix.R
 import com.dorlevo.selralix.adapter.ColorAdapter
 import com.dorlevo.selralix.model.BasicListItemModel
@@ -43,7 +44,7 @@ class VariantColorsCallback internal constructor(private val activity: StockAddA
         CommonUtils.showToast(
             activity,
             `LiveLiterals$StockAddActivityRevampKt`.`String$arg_1$call_showToast$fun_onApiFailure$class_$no_name_provided$$arg_1$call_variantColorsRequest$fun_makeVariantColorsRequest$class_StockAddActivityRevamp`(),
-            0
+            Toast.LENGTH_SHORT
         )
     }
 }

@@ -174,7 +174,7 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
             try {
                 // API 29+ asks for read access and older versions for write access, matching the
                 // app files dir versus external root chosen for the file path below.
-                askForPermissionIfNeeded(Build.VERSION.SDK_INT >= 29 ? PermissionType.read_external_storage : PermissionType.write_external_storage, new SetOnPermissionResultListener() {
+                askForPermissionIfNeeded(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? PermissionType.read_external_storage : PermissionType.write_external_storage, new SetOnPermissionResultListener() {
                     @Override
                     public void onResult(boolean result) {
                         GCLog.e("devlog", "permission: " + result);
@@ -208,7 +208,7 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
                                 final StringBuilder fileName = new StringBuilder();
                                 fileName.append(stockId).append("_").append(url.substring(start, end)).append(ext);
 
-                                File file = new File(Build.VERSION.SDK_INT >= 29 ? context.getFilesDir() : Environment.getExternalStorageDirectory(), "/Dealer Central/" + fileName);
+                                File file = new File(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? context.getFilesDir() : Environment.getExternalStorageDirectory(), "/Dealer Central/" + fileName);
                                 // An already saved copy is shared without downloading again.
                                 if (file.exists()) {
                                     fileNames.add(FileProvider.getUriForFile(context, "com.cardekho.dealercentral.provider", file));
@@ -221,7 +221,7 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
                                             if (CommonUtils.writeToStorage(context, resource, fileName.toString(), false)) {
                                                 // Rebuilds the same path used for the existence
                                                 // check so the Uri points at the name just written.
-                                                File file = new File(Build.VERSION.SDK_INT >= 29 ? context.getFilesDir() : Environment.getExternalStorageDirectory(), "/Dealer Central/" + fileName);
+                                                File file = new File(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? context.getFilesDir() : Environment.getExternalStorageDirectory(), "/Dealer Central/" + fileName);
                                                 fileNames.add(FileProvider.getUriForFile(WhatsAppSelectionActivity.this, "com.cardekho.dealercentral.provider", file));
                                                 startWhatsAppShare();
                                             } else {

@@ -17,6 +17,7 @@ import android.widget.EditText
 import android.widget.FilterQueryProvider
 import android.widget.ListPopupWindow
 import android.widget.SimpleCursorAdapter
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.dorlevo.selralix.ApplicationController
@@ -176,9 +177,9 @@ class AddCarShActivity : AppCompatActivity(), View.OnClickListener, AdapterView.
             }
             R.id.stockModelVersion -> {
                 if (modelId.isNullOrEmpty()) {
-                    CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$fun_addStock$class_AddCarShActivity`(), 0)
+                    CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$fun_addStock$class_AddCarShActivity`(), Toast.LENGTH_SHORT)
                 } else if (modelYear?.text.isNullOrEmpty()) {
-                    CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$branch$if$branch_3$when$fun_onClick$class_AddCarShActivity`(), 0)
+                    CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$branch$if$branch_3$when$fun_onClick$class_AddCarShActivity`(), Toast.LENGTH_SHORT)
                 } else {
                     setVersionList()
                 }
@@ -226,7 +227,7 @@ class AddCarShActivity : AppCompatActivity(), View.OnClickListener, AdapterView.
         }
         if (names.isEmpty()) {
             GCLog.d("AddCarShActivity", "no versions for model $modelId in $year")
-            CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$branch$if$fun_addStock$class_AddCarShActivity`(), 0)
+            CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$branch$if$fun_addStock$class_AddCarShActivity`(), Toast.LENGTH_SHORT)
             return
         }
         val popupWindow = ListPopupWindow(this)
@@ -288,7 +289,7 @@ class AddCarShActivity : AppCompatActivity(), View.OnClickListener, AdapterView.
             failedView.requestFocus()
             failedView.error = message
         } else {
-            CommonUtils.showToast(this, message, 0)
+            CommonUtils.showToast(this, message, Toast.LENGTH_SHORT)
         }
     }
 
@@ -299,11 +300,11 @@ class AddCarShActivity : AppCompatActivity(), View.OnClickListener, AdapterView.
     /** Builds the car from the form and opens the service-history request for it. */
     private fun addStock() {
         if (modelId.isNullOrEmpty()) {
-            CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$fun_addStock$class_AddCarShActivity`(), 0)
+            CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$fun_addStock$class_AddCarShActivity`(), Toast.LENGTH_SHORT)
             return
         }
         if (versionid.isEmpty()) {
-            CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$branch$if$fun_addStock$class_AddCarShActivity`(), 0)
+            CommonUtils.showToast(this, `LiveLiterals$AddCarShActivityKt`.`String$arg_1$call_showToast$else$if$branch$if$branch$if$fun_addStock$class_AddCarShActivity`(), Toast.LENGTH_SHORT)
             return
         }
         val regNo = (stockRegNo?.text?.toString() ?: "").trim().uppercase()

@@ -1049,7 +1049,7 @@ class AssignedRecommendedCarsActivity :
             ContactType.CONTACTS -> {
                 // Below API 23 permissions are granted at install. From API 23 on, the method
                 // returns when checkForPermission reports READ_CONTACTS is not available.
-                if (Build.VERSION.SDK_INT < 23 || CommonUtils.checkForPermission(
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || CommonUtils.checkForPermission(
                         this@AssignedRecommendedCarsActivity,
                         arrayOf(Manifest.permission.READ_CONTACTS),
                         101,
@@ -1068,7 +1068,7 @@ class AssignedRecommendedCarsActivity :
                 }
             }
             // Adding a contact needs WRITE_CONTACTS from API 23 on; without it nothing is shown.
-            ContactType.NEW_CONTACT -> if (Build.VERSION.SDK_INT < 23 || CommonUtils.checkForPermission(
+            ContactType.NEW_CONTACT -> if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || CommonUtils.checkForPermission(
                     this@AssignedRecommendedCarsActivity,
                     arrayOf(Manifest.permission.WRITE_CONTACTS),
                     101,

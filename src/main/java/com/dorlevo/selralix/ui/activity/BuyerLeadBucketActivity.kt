@@ -208,7 +208,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
                 // toast.
                 if (intent.getStringExtra("DEEPLINK_FAILED") == `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_1$call_EQEQ$cond$if_2$branch$if$try$fun_parseIntent$class_BuyerLeadBucketActivity`()) {
                     showToast(this,getString( R.string.server_error),
-                      0)
+                      Toast.LENGTH_SHORT)
                 }
                 // The re-sync toast is shown only when the sender set RE_SYNCED. A missing extra
                 // falls back to the literal default.
@@ -216,7 +216,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
                     showToast(
                         this,
                         `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_1$call_showToast$branch$if_3$branch$if$try$fun_parseIntent$class_BuyerLeadBucketActivity`(),
-                      1
+                      Toast.LENGTH_LONG
                     )
                 }
             }
@@ -760,7 +760,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
             }
         } else {
             // A zero or below-threshold count shows this toast instead of opening an empty list.
-            showToast(this, R.string.no_lead_present, 0)
+            showToast(this, R.string.no_lead_present, Toast.LENGTH_SHORT)
         }
     }
 
@@ -883,7 +883,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
                                 this,
                                 `LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_1$call_disableUserInteraction$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$else$when$fun_setupObservers$class_BuyerLeadBucketActivity`()
                             )
-                            showToast(this, it.message.toString(), 1)
+                            showToast(this, it.message.toString(), Toast.LENGTH_LONG)
                             if (binding == null) {
                                 return@Observer
                             }
@@ -917,7 +917,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
                 binding!!.leadsModel = leadsModel
             }
         } else {
-            showToast(this, resources.getString(R.string.some_error_occured), 0)
+            showToast(this, resources.getString(R.string.some_error_occured), Toast.LENGTH_SHORT)
         }
     }
 

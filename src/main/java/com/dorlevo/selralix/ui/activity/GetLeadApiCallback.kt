@@ -4,6 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import com.selralix.lmslibrary.Parser
 import com.dorlevo.selralix.model.BuyerLeadCarModel
 import com.dorlevo.selralix.model.LeadsModel
@@ -107,7 +108,7 @@ class GetLeadApiCallback(private val activity: BuyerLeadDetailActivity) : Retrof
         } else {
             // No leads came back, so only a toast is shown and the activity's lead fields are left
             // unchanged.
-            CommonUtils.showToast(context, `LiveLiterals$BuyerLeadDetailActivityKt`.`String$arg_1$call_showToast$else$if_2$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`(), 0)
+            CommonUtils.showToast(context, `LiveLiterals$BuyerLeadDetailActivityKt`.`String$arg_1$call_showToast$else$if_2$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_getBuyerLeads$fun_getLeadApi$class_BuyerLeadDetailActivity`(), Toast.LENGTH_SHORT)
         }
         // This runs after both branches, so the dialog closes whether or not a lead was found.
         activity.dismissLeadProgressDialog()
@@ -115,7 +116,7 @@ class GetLeadApiCallback(private val activity: BuyerLeadDetailActivity) : Retrof
 
     override fun onApiFailure(response: Response<LeadsModel>?) {
         // The toast text comes from codeError on the raw response, which may be null.
-        CommonUtils.showToast(context, Retrofit2_Util.getInstance().codeError(response), 0)
+        CommonUtils.showToast(context, Retrofit2_Util.getInstance().codeError(response), Toast.LENGTH_SHORT)
         activity.dismissLeadProgressDialog()
     }
 
@@ -125,7 +126,7 @@ class GetLeadApiCallback(private val activity: BuyerLeadDetailActivity) : Retrof
         // The toast is skipped once the activity is finishing. Any exception it throws is
         // swallowed so the dismissal below still runs.
         try {
-            if (!activity.isFinishing) CommonUtils.showToast(activity, throwable.message, 0)
+            if (!activity.isFinishing) CommonUtils.showToast(activity, throwable.message, Toast.LENGTH_SHORT)
         } catch (ignored: java.lang.Exception) {
 
         }

@@ -133,7 +133,7 @@ public class LoadingActivity extends BaseActivity {
             Monitor.addTask(D_COUNT_TASK).markStarted();
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.activity_loading_background));
         }

@@ -130,10 +130,10 @@ public class MySubscriptionActivity extends BaseAbstractActivity<ActivityMySubsc
 
         // From API 23 storage access is a runtime permission; from API 29 the read permission is
         // requested instead of write. Below 23 the download starts at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Request code 109 must match the one checked in onRequestPermissionsResult. If this
             // check returns false, the download waits for that callback.
-            if (CommonUtils.checkForPermission(this, new String[]{(Build.VERSION.SDK_INT >= 29)?Manifest.permission.READ_EXTERNAL_STORAGE:Manifest.permission.WRITE_EXTERNAL_STORAGE}, 109, "Storage")) {
+            if (CommonUtils.checkForPermission(this, new String[]{(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)?Manifest.permission.READ_EXTERNAL_STORAGE:Manifest.permission.WRITE_EXTERNAL_STORAGE}, 109, "Storage")) {
                 downloadOnePagerPdf();
             }
         } else {

@@ -1,6 +1,7 @@
 package com.dorlevo.selralix.ui.activity
 
 import android.Manifest
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -39,7 +40,7 @@ class ServiceUrlListActivity : FabBaseActivity(), DocumentListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requestedOrientation = 1
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         supportActionBar!!.setDisplayHomeAsUpEnabled(
             `LiveLiterals$ServiceUrlListActivityKt`
                     .`Boolean$arg_0$call_setDisplayHomeAsUpEnabled$fun_onCreate$class_ServiceUrlListActivity`()

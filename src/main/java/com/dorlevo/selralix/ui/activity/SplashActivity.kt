@@ -1803,8 +1803,6 @@ open class SplashActivity : Hilt_SplashActivity(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val otpReceivedCode = 102
-        val googleSignInRequest = 1001
         if (requestCode == FORGOT_PASSWORD_REQUEST_CODE) {
             if (data != null && data.getStringExtra("MESSAGE") != "") {
                 CommonUtils.showToast(this, data.getStringExtra("MESSAGE"), Toast.LENGTH_LONG)
@@ -1814,7 +1812,7 @@ open class SplashActivity : Hilt_SplashActivity(),
             }
             userPassword!!.setText("")
         }
-        if (requestCode == otpReceivedCode && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SMS_CONSENT_REQUEST && resultCode == Activity.RESULT_OK) {
             //That gives all message to us.
             // We need to get the code from inside with regex
             val message = data!!.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
@@ -1830,7 +1828,7 @@ open class SplashActivity : Hilt_SplashActivity(),
                 }
             }
         }
-        if (requestCode == googleSignInRequest) {
+        if (requestCode == GOOGLE_SIGN_IN_REQUEST) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             handleSignInResult(task)
         }

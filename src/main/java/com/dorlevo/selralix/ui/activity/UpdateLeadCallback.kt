@@ -1,5 +1,6 @@
 package com.dorlevo.selralix.ui.activity
 
+import android.widget.Toast
 import com.dorlevo.selralix.model.AddLeadModel
 import com.dorlevo.selralix.retrofit_2.Retrofit2_Util
 import com.dorlevo.selralix.retrofit_2.RetrofitCallback
@@ -13,13 +14,13 @@ open class UpdateLeadCallback(private val activity: BuyerLeadDetailActivity) : R
     private val liveLiterals = `LiveLiterals$BuyerLeadDetailActivityKt`
 
     override fun onApiSuccess(response: AddLeadModel) {
-        CommonUtils.showToast(activity,response.message, 0)
+        CommonUtils.showToast(activity,response.message, Toast.LENGTH_SHORT)
         // Reloads the lead after a successful update; a null leadDetailModel passes a null id.
         activity.getLeadApi(activity.leadDetailModel?.leadId,liveLiterals.`String$arg_1$call_getLeadApi$fun_onApiSuccess$class_$no_name_provided$$arg_2$call_leadEditRequest$fun_updateLeadToServer$class_BuyerLeadDetailActivity`())
     }
 
     override fun onApiFailure(response: Response<AddLeadModel>) {
-        CommonUtils.showToast(context, Retrofit2_Util.getInstance().codeError(response), 0)
+        CommonUtils.showToast(context, Retrofit2_Util.getInstance().codeError(response), Toast.LENGTH_SHORT)
     }
 
     override fun onFailure(call: Call<AddLeadModel>, t: Throwable) {
@@ -28,7 +29,7 @@ open class UpdateLeadCallback(private val activity: BuyerLeadDetailActivity) : R
         try {
             // No toast while the activity is finishing.
             if (!activity.isFinishing)
-                CommonUtils.showToast(activity,t.message, 0)
+                CommonUtils.showToast(activity,t.message, Toast.LENGTH_SHORT)
         }catch (exception:Exception){
             // a toast that cannot be shown is ignored
         }
