@@ -21,7 +21,6 @@ import com.dorlevo.selralix.R;
 import com.dorlevo.selralix.constants.Constants;
 import com.dorlevo.selralix.databinding.ActivityTrueCallerBinding;
 import com.dorlevo.selralix.db.ViewStockModel;
-import com.dorlevo.selralix.model.BuyerLeadCarModel;
 import com.dorlevo.selralix.model.LeadDetailModel;
 import com.dorlevo.selralix.model.UserDetail;
 import com.dorlevo.selralix.providers.ViewStockProvider;
@@ -74,7 +73,7 @@ public class TrueCallerActivity extends com.selralix.library.baseview.activities
 
         StringBuilder builder = new StringBuilder();
         if (CommonUtils.isValidField(model.getCarsList())) {
-            String selralixID = ((BuyerLeadCarModel) model.getCarsList().get(0)).getCarID();
+            String selralixID = model.getCarsList().get(0).getCarID();
             if (!TextUtils.isEmpty(selralixID) && !"0".equals(selralixID)) {
                 Cursor cursor =
                         getContentResolver().query(ViewStockProvider.CONTENT_URI, new String[]{

@@ -118,7 +118,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                                 // Opens on the page for the position passed in the extras.
                                 binding.viewPager.currentItem = position
                                 val indicator: CirclePageIndicator =
-                                    binding.pagerIndicator as CirclePageIndicator
+                                    binding.pagerIndicator
                                 indicator.setViewPager(binding.viewPager)
                                 binding.viewPager.addOnPageChangeListener(object :
                                     ViewPager.OnPageChangeListener {
@@ -211,7 +211,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
             }
             102 -> {
                 adapter!!.notifyDataSetChanged()
-                (binding.pagerIndicator as CirclePageIndicator).notifyDataSetChanged()
+                binding.pagerIndicator.notifyDataSetChanged()
             }
             // Moves the car at position to the front, then rebuilds the adapter and indicator so
             // pages follow the new order.
@@ -224,7 +224,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                 binding.viewPager.adapter = adapter
                 binding.viewPager.currentItem = position
                 val indicator: CirclePageIndicator =
-                    binding.pagerIndicator as CirclePageIndicator
+                    binding.pagerIndicator
                 indicator.setViewPager(binding.viewPager)
                 isChanged = true
                 //Get lead for new position(changed position after remove) because position
@@ -258,7 +258,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                 binding.viewPager.adapter = adapter
                 binding.viewPager.currentItem = position
                 val indicator: CirclePageIndicator =
-                    binding.pagerIndicator as CirclePageIndicator
+                    binding.pagerIndicator
                 indicator.setViewPager(binding.viewPager)
                 val carDetail =
                     obj as CarDetail?

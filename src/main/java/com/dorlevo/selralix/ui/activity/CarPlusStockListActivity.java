@@ -23,7 +23,6 @@ import com.dorlevo.selralix.adapter.StockCarPlusAdapter;
 import com.dorlevo.selralix.databinding.ActivityCarPlusStockListBinding;
 import com.dorlevo.selralix.fragments.StockCarPlusBottomSheet;
 import com.dorlevo.selralix.interfaces.OpenDealerDetailsCallback;
-import com.dorlevo.selralix.model.BusinessManager;
 import com.dorlevo.selralix.model.CarPlusDealerModel;
 import com.dorlevo.selralix.model.CityData;
 import com.dorlevo.selralix.model.InsuranceAvailabilityModel;
@@ -270,7 +269,7 @@ public class CarPlusStockListActivity extends AppCompatActivity implements OpenD
                     Intent callIntent = new Intent(Intent.ACTION_DIAL);
                     // ACTION_DIAL opens the dialer with the number filled in and places no call
                     // itself, so no call permission is needed.
-                    callIntent.setData(Uri.parse("tel:" + ((BusinessManager) insuranceAvailabilityModel.getBm().get(0)).getMobile()));
+                    callIntent.setData(Uri.parse("tel:" + insuranceAvailabilityModel.getBm().get(0).getMobile()));
                     startActivity(callIntent);
                 } else {
                     Toast.makeText(CarPlusStockListActivity.this, "No BM assigned", Toast.LENGTH_LONG).show();

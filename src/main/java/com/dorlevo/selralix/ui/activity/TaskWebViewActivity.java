@@ -275,7 +275,7 @@ public class TaskWebViewActivity extends AppCompatActivity {
                 view.getSettings().setDatabaseEnabled(true);
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
-                webView.addJavascriptInterface(new WebAppInterface((Context) TaskWebViewActivity.this), "Communication");
+                webView.addJavascriptInterface(new WebAppInterface(TaskWebViewActivity.this), "Communication");
                 view.loadData("", "text/html", null);
                 view.loadUrl(url);
 
