@@ -39,7 +39,7 @@ internal class BuyerStocksSheetContent(
 
     @Composable
     fun Content(
-        `$this$ModalBottomSheetLayout`: ColumnScope
+        columnScope: ColumnScope
     ){
         // The height comes from sheetHeight rather than from the content, so a longer message does
         // not make the sheet taller.

@@ -12,7 +12,7 @@ class ExecutiveListItemLambda(
      * Renders one row by index; the LazyItemScope receiver is ignored and not passed on.
      */
     @Composable
-    operator fun invoke(p1: LazyItemScope, index: Int) = asigned.ListItem(
+    operator fun invoke(itemScope: LazyItemScope, index: Int) = asigned.ListItem(
         filteredList = filteredList,
         i = index,
     )

@@ -24,10 +24,10 @@ internal class MyButtonContent(
     private val fontFamily: FontFamily,
 ) {
     @Composable
-    operator fun invoke(`$this$Button`: RowScope) {
+    operator fun invoke(rowScope: RowScope) {
         Icon(painterResource(R.drawable.ic_executive_user_plus),
                 contentDescription = `LiveLiterals$ExecutivesActivityKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutivesActivity`(),
-                modifier = with(`$this$Button`) {
+                modifier = with(rowScope) {
                     // The four padding values are taken in start, top, end, bottom order, each
                     // from its own literal accessor.
                     Modifier.padding(`LiveLiterals$ExecutivesActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$arg_2$call_Icon$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutivesActivity`().dp,

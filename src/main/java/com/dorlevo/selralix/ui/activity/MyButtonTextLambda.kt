@@ -17,7 +17,7 @@ class MyButtonTextLambda(
 ) {
     // Button text and font size are read from the generated live-literal holder.
     @Composable
-    operator fun invoke(p1: RowScope) = Text(
+    operator fun invoke(rowScope: RowScope) = Text(
         text = `LiveLiterals$ExecutiveSuccessfullAsignedKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_MyButton$class_ExecutiveSuccessfullAsigned`(),
         color = Color.White,
         style = TextStyle(

@@ -9,7 +9,7 @@ internal class SearchAppBarOnSearch(
     private val onSearchClicked: (String) -> Unit,
     private val text: String,
 ) : Function1<KeyboardActionScope, Unit> {
-    override fun invoke(`$this$KeyboardActions`: KeyboardActionScope) {
+    override fun invoke(actionScope: KeyboardActionScope) {
         onSearchClicked(text)
     }
 }

@@ -11,7 +11,7 @@ internal class StocksListAppendError constructor(
     private val items: LazyPagingItems<StockData>,
     private val activity: BuyerStocksActivityNew
  ) {@Composable
- operator fun invoke(`$this$item`:LazyItemScope) {
+ operator fun invoke(itemScope: LazyItemScope) {
  // The cast throws unless the append state is LoadState.Error, so this may only be composed for a
  // failed append.
  val e = items.loadState.append as LoadState.Error

@@ -26,7 +26,7 @@ internal class StocksListItem constructor(
     private val fontFamily: FontFamily
 ) {
     @Composable
-    operator fun invoke(`$this$items`: LazyItemScope, data: StockData?) {
+    operator fun invoke(itemScope: LazyItemScope, data: StockData?) {
         // Null entries, such as paging items not yet loaded, emit nothing.
         if (data != null) {
             // A pending removal id is applied to the loaded snapshot and then reset. It is used

@@ -11,7 +11,7 @@ internal class StocksListRefreshError constructor(
     private val items: LazyPagingItems<StockData>,
     private val activity: BuyerStocksActivityNew
  ) {@Composable
- operator fun invoke(`$this$item`:LazyItemScope) {
+ operator fun invoke(itemScope: LazyItemScope) {
  // The cast throws unless the refresh state is LoadState.Error, so this may only be composed for a
  // failed refresh.
  val e = items.loadState.refresh as LoadState.Error
