@@ -307,8 +307,7 @@ public abstract class BaseFilterActivity extends AppCompatActivity implements Vi
         @Override
         public Fragment getItem(int position) {
             String key = getList().get(position).toLowerCase();
-            FilterFragment filterFragment = filterOptionMap.get(key);
-            return filterFragment;
+            return filterOptionMap.get(key);
         }
 
         @Override

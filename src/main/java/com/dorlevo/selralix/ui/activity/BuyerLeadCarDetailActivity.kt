@@ -21,7 +21,6 @@ import com.dorlevo.selralix.interfaces.FragmentListener
 import com.dorlevo.selralix.model.BuyerLeadCarModel
 import com.dorlevo.selralix.model.CarDetail
 import com.dorlevo.selralix.model.LeadDetailModel
-import com.dorlevo.selralix.ui.viewpagerindicator.CirclePageIndicator
 import com.dorlevo.selralix.utils.ApiState
 import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.viewmodels.BuyerLeadCarDetailViewModel
@@ -117,9 +116,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                                 binding.viewPager.adapter = adapter
                                 // Opens on the page for the position passed in the extras.
                                 binding.viewPager.currentItem = position
-                                val indicator: CirclePageIndicator =
-                                    binding.pagerIndicator
-                                indicator.setViewPager(binding.viewPager)
+                                binding.pagerIndicator.setViewPager(binding.viewPager)
                                 binding.viewPager.addOnPageChangeListener(object :
                                     ViewPager.OnPageChangeListener {
                                     override fun onPageScrolled(
@@ -223,9 +220,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                 adapter = CarsCardAdapter(supportFragmentManager)
                 binding.viewPager.adapter = adapter
                 binding.viewPager.currentItem = position
-                val indicator: CirclePageIndicator =
-                    binding.pagerIndicator
-                indicator.setViewPager(binding.viewPager)
+                binding.pagerIndicator.setViewPager(binding.viewPager)
                 isChanged = true
                 //Get lead for new position(changed position after remove) because position
                 //used in data holder may not  get the lead for any car in database
@@ -257,9 +252,7 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                 adapter = CarsCardAdapter(supportFragmentManager)
                 binding.viewPager.adapter = adapter
                 binding.viewPager.currentItem = position
-                val indicator: CirclePageIndicator =
-                    binding.pagerIndicator
-                indicator.setViewPager(binding.viewPager)
+                binding.pagerIndicator.setViewPager(binding.viewPager)
                 val carDetail =
                     obj as CarDetail?
                 if (carDetail == null) {

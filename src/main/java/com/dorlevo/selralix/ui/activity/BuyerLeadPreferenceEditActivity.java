@@ -198,8 +198,7 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
         });
         // bodyTypes is passed directly, not copied, so adding to or removing from it changes what
         // the spinner shows.
-        BaseSpinnerAdapter adapter1 = new BaseSpinnerAdapter(bodyTypes, this);
-        binding.bodyType.setAdapter(adapter1);
+        binding.bodyType.setAdapter(new BaseSpinnerAdapter(bodyTypes, this));
     }
 
     private void setUpBudgetseekbar() {

@@ -552,16 +552,14 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
             "Converted" -> {
                 // Converted and closed leads also have their device contact removed by number.
                 data.leadStatus = LeadStatus.Converted
-                val mobile2 = buyerLeadModel!!.leadNumber
-                deleteContact(mobile2)
+                deleteContact(buyerLeadModel!!.leadNumber)
             }
             "TDSchedule" -> data.leadStatus = LeadStatus.TDSchedule
             "Test Drive Done" -> data.leadStatus = LeadStatus.TestDriveDone
             "Booked" -> data.leadStatus = LeadStatus.Booked
             "Closed" -> {
                 data.leadStatus = LeadStatus.Close
-                val mobile1 = buyerLeadModel!!.leadNumber
-                deleteContact(mobile1)
+                deleteContact(buyerLeadModel!!.leadNumber)
             }
         }
         // Call duration is attached only when startLms runs after a call.

@@ -2439,10 +2439,7 @@ open class SplashActivity : Hilt_SplashActivity(),
             sequentialFlow.add(intent)
         }
 
-        val items: Array<Intent> =
-            sequentialFlow.toTypedArray()
-
-        startActivities(items)
+        startActivities(sequentialFlow.toTypedArray())
 
         return towardMessage
     }
