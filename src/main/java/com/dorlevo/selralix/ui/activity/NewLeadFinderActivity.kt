@@ -1403,11 +1403,11 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
                                         .append(LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-append-1$branch-if$branch$if$branch$loop$branch$if$branch$if$branch$loop$fun-filterStockList$class-NewLeadFinderActivity`)
                                 }
                             }
-                            val val1 = sb.toString()
-                            if (!TextUtils.isEmpty(val1)) {
-                                val val2 = val1.substring(
+                            val selectedOptionIds = sb.toString()
+                            if (!TextUtils.isEmpty(selectedOptionIds)) {
+                                val val2 = selectedOptionIds.substring(
                                     LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-substring$set-value$branch-if$branch$if$branch$loop$branch$if$branch$if$branch$loop$fun-filterStockList$class-NewLeadFinderActivity`,
-                                    val1.length
+                                    selectedOptionIds.length
                                             - LiveLiterals.NewLeadFinderActivityKt.`arg-0$call--$arg-1$call-substring$set-value$branch-if$branch$if$branch$loop$branch$if$branch$if$branch$loop$fun-filterStockList$class-NewLeadFinderActivity`
                                 )
                                 var tempLeftSideKey =
