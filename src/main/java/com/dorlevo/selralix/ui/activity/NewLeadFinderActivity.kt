@@ -1405,7 +1405,7 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
                             }
                             val selectedOptionIds = sb.toString()
                             if (!TextUtils.isEmpty(selectedOptionIds)) {
-                                val val2 = selectedOptionIds.substring(
+                                val filterValue = selectedOptionIds.substring(
                                     LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-substring$set-value$branch-if$branch$if$branch$loop$branch$if$branch$if$branch$loop$fun-filterStockList$class-NewLeadFinderActivity`,
                                     selectedOptionIds.length
                                             - LiveLiterals.NewLeadFinderActivityKt.`arg-0$call--$arg-1$call-substring$set-value$branch-if$branch$if$branch$loop$branch$if$branch$if$branch$loop$fun-filterStockList$class-NewLeadFinderActivity`
@@ -1419,7 +1419,7 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
                                         LiveLiterals.NewLeadFinderActivityKt.`arg-1$call-replace$set-key$branch-if$branch$if$branch$if$branch$loop$branch$if$branch$if$branch$loop$fun-filterStockList$class-NewLeadFinderActivity`
                                     )
                                 filterRequest!![tempLeftSideKey
-                                    .toLowerCase()] = val2
+                                    .toLowerCase()] = filterValue
 
 
                                 ApplicationController.getInstance().gaHelper.sendEvent(
