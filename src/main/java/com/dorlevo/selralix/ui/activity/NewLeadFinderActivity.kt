@@ -695,10 +695,10 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
         leadFinderFilterArrayList!!.add(multiSelectFilterModel)
 
         val listModelArrayList_Date = ArrayList<DateFilterOptionModel>()
-        val date1 = DateFilterOptionModel()
-        date1.label = LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setLabel$fun-makeFilterRequest$class-NewLeadFinderActivity`
-        date1.rowId = Constants.LeadCreation
-        listModelArrayList_Date.add(date1)
+        val leadCreationDate = DateFilterOptionModel()
+        leadCreationDate.label = LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setLabel$fun-makeFilterRequest$class-NewLeadFinderActivity`
+        leadCreationDate.rowId = Constants.LeadCreation
+        listModelArrayList_Date.add(leadCreationDate)
         val date2 = DateFilterOptionModel()
         date2.label = LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setLabel-1$fun-makeFilterRequest$class-NewLeadFinderActivity`
         date2.rowId = Constants.LeadUpdate
@@ -709,10 +709,10 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
             // through today. On the 17th of a month, for example, fromDate is the 1st and toDate
             // is the 17th, both as yyyy-MM-dd.
             if (leadType == "totallead") {
-                date1.fromDate =
+                leadCreationDate.fromDate =
                     dateTimeFormatter.print(dateTime.millis)
-                date1.toDate = dateTimeFormatter.print(DateTime.now())
-                date1.isShow =
+                leadCreationDate.toDate = dateTimeFormatter.print(DateTime.now())
+                leadCreationDate.isShow =
                     LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setShow$branch$if-1$fun-makeFilterRequest$class-NewLeadFinderActivity`
                 // The request is cleared so the date range is the only preset filter sent with the
                 // first load.
@@ -720,9 +720,9 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
                 filterRequest!!.clear()
                 val jsonObject = JSONObject()
                 try {
-                    jsonObject.put(Constants.DateId, date1.rowId)
-                    jsonObject.put(Constants.FromDate, date1.fromDate)
-                    jsonObject.put(Constants.ToDate, date1.toDate)
+                    jsonObject.put(Constants.DateId, leadCreationDate.rowId)
+                    jsonObject.put(Constants.FromDate, leadCreationDate.fromDate)
+                    jsonObject.put(Constants.ToDate, leadCreationDate.toDate)
                     // The key is lowercased, matching how filterStockList stores date groups under
                     // their lowercased left-side key.
                     filterRequest!![LiveLiterals.NewLeadFinderActivityKt.`$$this$call-lowercase$arg-0$call-set$try$branch$if-1$fun-makeFilterRequest$class-NewLeadFinderActivity`
