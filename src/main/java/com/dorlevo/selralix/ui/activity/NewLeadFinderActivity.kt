@@ -699,10 +699,10 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
         leadCreationDate.label = LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setLabel$fun-makeFilterRequest$class-NewLeadFinderActivity`
         leadCreationDate.rowId = Constants.LeadCreation
         listModelArrayList_Date.add(leadCreationDate)
-        val date2 = DateFilterOptionModel()
-        date2.label = LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setLabel-1$fun-makeFilterRequest$class-NewLeadFinderActivity`
-        date2.rowId = Constants.LeadUpdate
-        listModelArrayList_Date.add(date2)
+        val leadUpdateDate = DateFilterOptionModel()
+        leadUpdateDate.label = LiveLiterals.NewLeadFinderActivityKt.`arg-0$call-setLabel-1$fun-makeFilterRequest$class-NewLeadFinderActivity`
+        leadUpdateDate.rowId = Constants.LeadUpdate
+        listModelArrayList_Date.add(leadUpdateDate)
         var dateFilterModel: DateFilterModel
         if (null != leadType) {
             // "totallead" presets the lead-creation date from the first day of the current month
