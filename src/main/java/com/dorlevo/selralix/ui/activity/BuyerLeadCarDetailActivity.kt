@@ -363,9 +363,9 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
             carDetailFromServerList!![position] =
                 leadDetailModel
         } else {
-            val model2: BuyerLeadCarModel? =
+            val nextCarModel: BuyerLeadCarModel? =
                 getLeadModel(position + 1)
-            if (model2 != null && model2.carID == leadDetailModel.carId
+            if (nextCarModel != null && nextCarModel.carID == leadDetailModel.carId
             ) {
                 carDetailFromServerList!![position + 1] =
                     leadDetailModel
