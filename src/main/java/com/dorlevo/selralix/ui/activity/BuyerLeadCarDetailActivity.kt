@@ -370,9 +370,9 @@ class BuyerLeadCarDetailActivity : Hilt_BuyerLeadCarDetailActivity(), FragmentLi
                 carDetailFromServerList!![position + 1] =
                     leadDetailModel
             } else {
-                val model3: BuyerLeadCarModel? =
+                val previousCarModel: BuyerLeadCarModel? =
                     getLeadModel(position - 1)
-                if (model3 != null && model3.carID == leadDetailModel.carId
+                if (previousCarModel != null && previousCarModel.carID == leadDetailModel.carId
                 ) {
                     carDetailFromServerList!![position - 1] =
                         leadDetailModel
