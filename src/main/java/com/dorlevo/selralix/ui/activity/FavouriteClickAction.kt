@@ -17,7 +17,7 @@ class FavouriteClickAction(
         val source: String =
             `LiveLiterals$BuyerStocksActivityNewKt`.`String$val_apiSource$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
         // The api source depends on where the screen was opened from
-        val source1: String =
+        val apiSource: String =
             if (activity.source == `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()) {
                 // Used when the activity's source matches the literal compared above.
                 `LiveLiterals$BuyerStocksActivityNewKt`.`String$set_apiSource$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
@@ -32,7 +32,7 @@ class FavouriteClickAction(
             activity.intent.getStringExtra(
                 "id"
             ).toString(),
-            source1
+            apiSource
         )
         // hide() suspends while the sheet animates, so it is launched in the scope; the click
         // returns without waiting for it to finish.
