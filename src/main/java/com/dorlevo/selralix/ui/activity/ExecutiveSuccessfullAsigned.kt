@@ -131,7 +131,7 @@ class ExecutiveSuccessfullAsigned : ComponentActivity(){
             backgroundColor = colorResource(R.color.white),
             elevation =  2.dp
         ) {
-         ExecutiveSuccessfullAsignedListItem1(filteredList,i)()
+         ExecutiveSuccessfullAsignedListItemContent(filteredList,i)()
         }
 
     }

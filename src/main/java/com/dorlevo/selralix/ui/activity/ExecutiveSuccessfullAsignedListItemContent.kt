@@ -28,7 +28,7 @@ import com.dorlevo.selralix.model.ExecutiveModel.Data
  * must be in range or the row throws. The list is a plain ArrayList rather than snapshot state, so
  * changing it does not by itself make this row recompose.
  */
-internal class ExecutiveSuccessfullAsignedListItem1 (
+internal class ExecutiveSuccessfullAsignedListItemContent (
    private val filteredList: ArrayList<Data>,
    private val i: Int
 
@@ -36,7 +36,7 @@ internal class ExecutiveSuccessfullAsignedListItem1 (
 
     /**
      * Declared as an operator so a row can be built and drawn in one expression:
-     * ExecutiveSuccessfullAsignedListItem1(list, i)().
+     * ExecutiveSuccessfullAsignedListItemContent(list, i)().
      */
     @Composable
     operator fun invoke() {
