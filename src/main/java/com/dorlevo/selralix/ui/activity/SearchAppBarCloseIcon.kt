@@ -19,6 +19,6 @@ internal class SearchAppBarCloseIcon(
             onTextChange(`LiveLiterals$ExecutivesActivityKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_8$call_TextField$fun_$anonymous$$arg_6$call_Surface$fun_SearchAppBar$class_ExecutivesActivity`())
             onCloseClicked()
         }, modifier = Modifier.alpha(ContentAlpha.high),
-                content = `ComposableSingletons$ExecutivesActivityKt`.`lambda_6`)
+                content = `ComposableSingletons$ExecutivesActivityKt`.backIcon)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
  */
 internal object `ComposableSingletons$ExecutivesActivityKt` {
   /** Leading icon: resets the text and closes the search bar. */
-  val `lambda_6`: @Composable () -> Unit = {
+  val backIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
   }
 
