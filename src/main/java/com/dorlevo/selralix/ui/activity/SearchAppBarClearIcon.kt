@@ -18,6 +18,6 @@ internal class SearchAppBarClearIcon(
         // A non-empty field is cleared first; an empty one closes the search bar
         IconButton(onClick = {
             if (text.length > 0) onTextChange(`LiveLiterals$ExecutivesActivityKt`.`String$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_6$call_Surface$fun_SearchAppBar$class_ExecutivesActivity`()) else onCloseClicked() },
-                content = `ComposableSingletons$ExecutivesActivityKt`.`lambda_7`)
+                content = `ComposableSingletons$ExecutivesActivityKt`.closeIcon)
     }
 }

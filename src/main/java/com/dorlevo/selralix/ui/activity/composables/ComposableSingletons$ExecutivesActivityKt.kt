@@ -17,7 +17,7 @@ internal object `ComposableSingletons$ExecutivesActivityKt` {
   }
 
   /** Trailing icon: clears the text, or closes the bar when it is already empty. */
-  val `lambda_7`: @Composable () -> Unit = {
+  val closeIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.Close, contentDescription = null)
   }
 }
