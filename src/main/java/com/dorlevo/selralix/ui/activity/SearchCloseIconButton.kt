@@ -19,6 +19,6 @@ private fun SearchCloseIconButton(
         onClick = remember(onTextChange, onCloseClicked) {
             SearchCloseClickHandler(onTextChange, onCloseClicked)
         },
-        content = `ComposableSingletons$BuyerStocksActivityNewKt`.`lambda_8`
+        content = `ComposableSingletons$BuyerStocksActivityNewKt`.backIcon
     )
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
  */
 internal object `ComposableSingletons$BuyerStocksActivityNewKt` {
   /** Content of the button that closes the search bar. */
-  val `lambda_8`: @Composable () -> Unit = {
+  val backIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = "back", tint = Color.White)
   }
 
