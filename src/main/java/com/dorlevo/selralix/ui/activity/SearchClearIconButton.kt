@@ -15,6 +15,6 @@ private fun SearchClearIconButton(
         onClick = remember(onTextChange, onCloseClicked) {
             SearchClearClickHandler(onTextChange, onCloseClicked)
         },
-        content = `ComposableSingletons$BuyerStocksActivityNewKt`.`lambda_9`
+        content = `ComposableSingletons$BuyerStocksActivityNewKt`.closeIcon
     )
 }

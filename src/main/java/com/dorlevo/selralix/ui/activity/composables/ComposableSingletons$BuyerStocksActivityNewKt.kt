@@ -18,7 +18,7 @@ internal object `ComposableSingletons$BuyerStocksActivityNewKt` {
   }
 
   /** Content of the button that clears the search text, or closes the bar when it is empty. */
-  val `lambda_9`: @Composable () -> Unit = {
+  val closeIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.Close, contentDescription = "Close Icon", tint = Color.White)
   }
 }
