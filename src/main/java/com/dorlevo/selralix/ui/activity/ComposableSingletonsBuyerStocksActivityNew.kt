@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  */
 internal object ComposableSingletonsBuyerStocksActivityNew {
   /** Full-width row with a centred progress spinner. */
-  val lambda2: @Composable LazyItemScope.() -> Unit = {
+  val loadingItem: @Composable LazyItemScope.() -> Unit = {
     Box(
       modifier = Modifier
         .fillMaxWidth()

@@ -55,7 +55,7 @@ class StocksListLazyScope(
         if (refresh !is LoadState.NotLoading) {
             if (refresh == LoadState.Loading) {
                 lazyColumnScope.item(
-                    content = ComposableSingletonsBuyerStocksActivityNew.lambda2
+                    content = ComposableSingletonsBuyerStocksActivityNew.loadingItem
                 )
             } else if (refresh is LoadState.Error) {
                 lazyColumnScope.item(
