@@ -20,37 +20,37 @@ import kotlinx.coroutines.CoroutineScope
  * bottom-sheet state and the font family it is given.
  */
 internal class BuyerStocksScaffoldContent(
-    private val bsan: BuyerStocksActivityNew,
+    private val activity: BuyerStocksActivityNew,
     private val scope: CoroutineScope,
     private val state: ModalBottomSheetState,
     private val family: FontFamily
 ) {
     /**
-     * Every UI section is drawn through bsan, so this must run while the activity and its
+     * Every UI section is drawn through the activity, so this must run while the activity and its
      * mainViewModel exist.
      */
     @Composable
     fun Content() {
         Scaffold {
             Column() {
-                bsan.AddToFaviourate(bsan.mainViewModel)
-                bsan.MainScreen(bsan.mainViewModel)
+                activity.AddToFaviourate(activity.mainViewModel)
+                activity.MainScreen(activity.mainViewModel)
                 Box (modifier = Modifier.fillMaxSize()){
                     // listingType and invType are always both set, whichever branch runs, so
                     // reload never sees one left from an earlier source.
-                    if(bsan.source.equals(`LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`())){
-                        bsan.mainViewModel.listingType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
-                        bsan.mainViewModel.invType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$_1$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
+                    if(activity.source.equals(`LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`())){
+                        activity.mainViewModel.listingType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
+                        activity.mainViewModel.invType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$_1$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
                     }else{
-                        bsan.mainViewModel.listingType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
-                        bsan.mainViewModel.invType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
+                        activity.mainViewModel.listingType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
+                        activity.mainViewModel.invType.value = `LiveLiterals$BuyerStocksActivityNewKt`.`String$arg_0$call_$set_value$_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`()
                     }
                     // Runs each time this Box recomposes, after both values above are set, so the
                     // reload uses them.
-                    bsan.mainViewModel.reload()
+                    activity.mainViewModel.reload()
                     Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
 
-                        bsan.SelectedItemListView(bsan)
+                        activity.SelectedItemListView(activity)
                         Divider(
                             color = Color.LightGray,
                             thickness = `LiveLiterals$BuyerStocksActivityNewKt`.`Double$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GCloudAppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_BuyerStocksActivityNew`().dp
@@ -58,12 +58,12 @@ internal class BuyerStocksScaffoldContent(
 
                         // Collecting the pager here ties the paging items to this composition;
                         // leaving it drops them.
-                        bsan.StocksList(family, bsan.mainViewModel.stockPager.collectAsLazyPagingItems())
+                        activity.StocksList(family, activity.mainViewModel.stockPager.collectAsLazyPagingItems())
 
                     }
                     // Box stacks later children on top, so the button is drawn over the list
                     // rather than below it.
-                    bsan.MyButton(scope, state)
+                    activity.MyButton(scope, state)
                 }
 
             }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
  * message, and the scope and sheet state are handed to the click handlers.
  */
 internal class BuyerStocksSheetContent(
-    private val bsan: BuyerStocksActivityNew,
+    private val activity: BuyerStocksActivityNew,
     private val family: FontFamily,
     private val scope: CoroutineScope,
     private val state: ModalBottomSheetState
@@ -73,9 +73,9 @@ internal class BuyerStocksSheetContent(
 
                 // Message wording depends on where the screen was opened from
                 Text(
-                    text = if(bsan.source == sourceCheck)
-                        "$prefixMatch${bsan.listRefreshState}$suffixMatch"
-                    else "$prefixOther${bsan.listRefreshState}$middleOther$suffixOther",
+                    text = if(activity.source == sourceCheck)
+                        "$prefixMatch${activity.listRefreshState}$suffixMatch"
+                    else "$prefixOther${activity.listRefreshState}$middleOther$suffixOther",
                     modifier = Modifier
                         .padding(
                             start = textPadStart,
@@ -101,7 +101,7 @@ internal class BuyerStocksSheetContent(
                     // onSourceButtonClick runs on every recomposition, and the lambda it returns
                     // is the click handler. It must therefore build the action, not perform it.
                     Button(
-                        onClick = onSourceButtonClick(bsan, scope, state),
+                        onClick = onSourceButtonClick(activity, scope, state),
                         modifier = Modifier
                             .padding(
                                 start = firstButtonPadStart,
