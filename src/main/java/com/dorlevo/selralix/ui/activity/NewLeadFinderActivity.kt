@@ -840,11 +840,11 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
         scoreOptionList.add(warmScoreOptionModel)
         scoreOptionList.add(coldScoreOptionModel)
         scoreOptionList.add(superColdScoreOptionModel)
-        val scoreFilterModel1 = DistanceFilterModel(
+        val scoreFilterModel = DistanceFilterModel(
             scoreOptionList,
             LiveLiterals.NewLeadFinderActivityKt.`arg-1$call-init$val-scoreFilterModel$fun-makeFilterRequest$class-NewLeadFinderActivity`
         )
-        leadFinderFilterArrayList!!.add(scoreFilterModel1)
+        leadFinderFilterArrayList!!.add(scoreFilterModel)
 
         //UCR enable filter
         if (userDetail!!.isUCR) {
