@@ -995,14 +995,14 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
 
         // The permanent-closed status is its own group, added last, so it is counted and sent
         // apart from the main status group.
-        val statusFilterModelOptionList2 = ArrayList<MultiSelectFilterOption>()
+        val permanentClosedOptionList = ArrayList<MultiSelectFilterOption>()
         filterModel = MultiSelectFilterOption(
             "Permanent Closed",
             LiveLiterals.NewLeadFinderActivityKt.`arg-1$call-init$arg-0$call-add-29$fun-makeFilterRequest$class-NewLeadFinderActivity`
         )
-        statusFilterModelOptionList2.add(filterModel)
+        permanentClosedOptionList.add(filterModel)
         val statusFilterModel2 = MultiselectFilterModel(
-            statusFilterModelOptionList2,
+            permanentClosedOptionList,
             LiveLiterals.NewLeadFinderActivityKt.`arg-1$call-init$arg-0$call-add-30$fun-makeFilterRequest$class-NewLeadFinderActivity`
         )
         leadFinderFilterArrayList!!.add(statusFilterModel2)
