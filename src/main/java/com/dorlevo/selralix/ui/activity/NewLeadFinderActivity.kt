@@ -1001,11 +1001,11 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
             LiveLiterals.NewLeadFinderActivityKt.`arg-1$call-init$arg-0$call-add-29$fun-makeFilterRequest$class-NewLeadFinderActivity`
         )
         permanentClosedOptionList.add(filterModel)
-        val statusFilterModel2 = MultiselectFilterModel(
+        val permanentClosedFilterModel = MultiselectFilterModel(
             permanentClosedOptionList,
             LiveLiterals.NewLeadFinderActivityKt.`arg-1$call-init$arg-0$call-add-30$fun-makeFilterRequest$class-NewLeadFinderActivity`
         )
-        leadFinderFilterArrayList!!.add(statusFilterModel2)
+        leadFinderFilterArrayList!!.add(permanentClosedFilterModel)
     }
 
     /**
