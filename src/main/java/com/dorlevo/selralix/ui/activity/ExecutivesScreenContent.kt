@@ -89,10 +89,10 @@ internal fun ExecutivesScreenContent(executivesActivity: ExecutivesActivity) {
         )
         val coroutineScope = rememberCoroutineScope()
         val bottomSheetShape = RoundedCornerShape(
-            topStart = sheetCorner0.dp,
-            topEnd = sheetCorner1.dp,
-            bottomEnd = sheetCorner2.dp,
-            bottomStart = sheetCorner3.dp
+            topStart = sheetCornerTopStart.dp,
+            topEnd = sheetCornerTopEnd.dp,
+            bottomEnd = sheetCornerBottomEnd.dp,
+            bottomStart = sheetCornerBottomStart.dp
         )
 
         ModalBottomSheetLayout(

@@ -11,7 +11,7 @@ internal const val leadsCountExtraName = "reqCount"
  * top-end, bottom-end, bottom-start. Only the top corners are rounded, the sheet sits on the
  * bottom edge.
  */
-internal const val sheetCorner0 = 16
-internal const val sheetCorner1 = 16
-internal const val sheetCorner2 = 0
-internal const val sheetCorner3 = 0
+internal const val sheetCornerTopStart = 16
+internal const val sheetCornerTopEnd = 16
+internal const val sheetCornerBottomEnd = 0
+internal const val sheetCornerBottomStart = 0
