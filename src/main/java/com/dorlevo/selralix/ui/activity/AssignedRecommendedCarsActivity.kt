@@ -465,20 +465,20 @@ class AssignedRecommendedCarsActivity :
         if (item.itemId == android.R.id.home) onBackPressed()
         if (item.itemId == R.id.action_refresh) openHistory()
         if (item.itemId == R.id.action_filter) {
-            val intent1 = Intent(
+            val filterIntent = Intent(
                 this@AssignedRecommendedCarsActivity,
                 CustomerCheckinFilterActivity::class.java
             )
             // The filter screen starts with an empty filter string, gets the current preferences
             // and keeps the check-in module flag.
-            intent1.putExtra("checkin filter", "")
-            intent1.putExtra(
+            filterIntent.putExtra("checkin filter", "")
+            filterIntent.putExtra(
                 "check_in_module",
                 getIntent().getBooleanExtra("check_in_module", false)
             )
-            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent1.putExtra("checkFilterModel", prefModel)
-            startActivity(intent1)
+            filterIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            filterIntent.putExtra("checkFilterModel", prefModel)
+            startActivity(filterIntent)
         }
         return super.onOptionsItemSelected(item)
     }
