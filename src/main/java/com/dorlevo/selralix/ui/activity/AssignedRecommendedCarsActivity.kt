@@ -498,8 +498,8 @@ class AssignedRecommendedCarsActivity :
                 )
             )
         } else {
-            val intent1 = Intent(this@AssignedRecommendedCarsActivity, BuyerLeadDetailActivity::class.java)
-            intent1.putExtra(
+            val leadDetailIntent = Intent(this@AssignedRecommendedCarsActivity, BuyerLeadDetailActivity::class.java)
+            leadDetailIntent.putExtra(
                 "id",
                 CommonUtils.getStringSharedPreference(
                     this@AssignedRecommendedCarsActivity,
@@ -507,8 +507,8 @@ class AssignedRecommendedCarsActivity :
                     ""
                 )
             )
-            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-            startActivity(intent1)
+            leadDetailIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+            startActivity(leadDetailIntent)
         }
     }
 
