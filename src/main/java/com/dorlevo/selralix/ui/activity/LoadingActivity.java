@@ -280,12 +280,12 @@ public class LoadingActivity extends BaseActivity {
                             }
                             log("---------> Closing");
                             Log.d("msg", "Completed Sync In: " + (System.currentTimeMillis() - syncStartTime) / 1000.0 + " s");
-                            Intent intent1 = new Intent();
-                            intent1.putExtra("stockActionRequested", "updatingStocks");
+                            Intent resultIntent = new Intent();
+                            resultIntent.putExtra("stockActionRequested", "updatingStocks");
                             if (receivedExtrasToReturn != null) {
-                                intent1.putExtras(receivedExtrasToReturn);
+                                resultIntent.putExtras(receivedExtrasToReturn);
                             }
-                            LoadingActivity.this.setResult(RESULT_OK, intent1);
+                            LoadingActivity.this.setResult(RESULT_OK, resultIntent);
                             animation.cancel();
                             finish();
                         } else if(isCountObtained && isStockSynced){
@@ -311,11 +311,11 @@ public class LoadingActivity extends BaseActivity {
                         log("mmv synced");
                         Monitor.markTerminated(MMV_SYNC_TASK);
                         Log.d("msg", "Completed Sync In: " + (System.currentTimeMillis() - syncStartTime) / 1000.0 + " s");
-                        Intent intent1 = new Intent();
+                        Intent resultIntent = new Intent();
                         if (receivedExtrasToReturn != null) {
-                            intent1.putExtras(receivedExtrasToReturn);
+                            resultIntent.putExtras(receivedExtrasToReturn);
                         }
-                        LoadingActivity.this.setResult(RESULT_OK, intent1);
+                        LoadingActivity.this.setResult(RESULT_OK, resultIntent);
                         animation.cancel();
 
                         finish();
