@@ -338,11 +338,10 @@ public class BuySellerLeadDetailActivity extends AppCompatActivity {
 
     private void logCallMade(String phoneNumber, String leadId) {
         HashMap<String, String> params1 = new HashMap<>();
-        String localMobNo = phoneNumber;
         params1.put("SHARE_SOURCE", "Seller-Lead-Detail");
         params1.put("SHARE_TYPE", ShareType.CALL.name());
 
-        params1.put("mobile", localMobNo);
+        params1.put("mobile", phoneNumber);
         params1.put("leadID", leadId);
         params1.put("method", "eventTracking");
 
