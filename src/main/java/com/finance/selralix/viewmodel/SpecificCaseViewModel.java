@@ -481,7 +481,7 @@ public class SpecificCaseViewModel extends BaseViewModel<SpecificCaseNavigator> 
         });
 
         // Positions 0 and 2 are the left and right compound drawables
-        searchEditText.setOnTouchListener(new DrawableTouchListener(searchEditText, new Integer[]{0, 2}) {
+        searchEditText.setOnTouchListener(new DrawableTouchListener(searchEditText, new Integer[]{DrawableTouchListener.DRAWABLE_LEFT, DrawableTouchListener.DRAWABLE_RIGHT}) {
             @Override
             protected void onDrawableClicked(int drawablePosition) {
                 getNavigator().setSearchTouchListener(drawablePosition);

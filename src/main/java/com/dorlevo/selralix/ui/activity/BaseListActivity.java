@@ -186,14 +186,14 @@ public abstract class BaseListActivity extends BaseActivity implements
         });
         // Positions follow compound drawable order: 0 is the start (back) icon and 2 is the end
         // (clear) icon.
-        binding.searchField.setOnTouchListener(new DrawableTouchListener(binding.searchField, new Integer[]{0, 2}) {
+        binding.searchField.setOnTouchListener(new DrawableTouchListener(binding.searchField, new Integer[]{DrawableTouchListener.DRAWABLE_LEFT, DrawableTouchListener.DRAWABLE_RIGHT}) {
             @Override
             protected void onDrawableClicked(final int drawablePosition) {
-                if (drawablePosition == 2) {
+                if (drawablePosition == DrawableTouchListener.DRAWABLE_RIGHT) {
                     searchCleared = true;
                     binding.searchField.setText("");
                     onQueryTextChange("");
-                } else if (drawablePosition == 0) {
+                } else if (drawablePosition == DrawableTouchListener.DRAWABLE_LEFT) {
                     onBackPressed();
                 }
             }

@@ -146,11 +146,11 @@ abstract class BaseOverlaySearchActivity : AppCompatActivity() {
         })
         etSearchField?.let { field ->
             // Position 0 is the left (back) drawable, 2 the right (clear) drawable
-            field.setOnTouchListener(object : DrawableTouchListener(field, arrayOf(0, 2)) {
+            field.setOnTouchListener(object : DrawableTouchListener(field, arrayOf(DrawableTouchListener.DRAWABLE_LEFT, DrawableTouchListener.DRAWABLE_RIGHT)) {
                 override fun onDrawableClicked(drawablePosition: Int) {
                     when (drawablePosition) {
-                        0 -> finish()
-                        2 -> onSearchCleared()
+                        DrawableTouchListener.DRAWABLE_LEFT -> finish()
+                        DrawableTouchListener.DRAWABLE_RIGHT -> onSearchCleared()
                     }
                 }
             })

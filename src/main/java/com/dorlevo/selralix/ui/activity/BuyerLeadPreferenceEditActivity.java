@@ -507,12 +507,12 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
             TextView tv = view.findViewById(android.R.id.text1);
             tv.setCompoundDrawablesWithIntrinsicBounds(null, null, AppCompatDrawableManager.get().getDrawable(view.getContext(), R.drawable.ic_clear_16), null);
             // Position 2 is the right-hand compound drawable (the clear icon)
-            tv.setOnTouchListener(new DrawableTouchListener(tv, new Integer[]{2}) {
+            tv.setOnTouchListener(new DrawableTouchListener(tv, new Integer[]{DrawableTouchListener.DRAWABLE_RIGHT}) {
                 @Override
                 protected void onDrawableClicked(int drawablePosition) {
                   // The callback is checked again for position 2, so only taps on the clear icon
                   // remove the chip.
-                  if(drawablePosition == 2){
+                  if(drawablePosition == DrawableTouchListener.DRAWABLE_RIGHT){
                       handleChipRemove(getChip(position));
                     }
                 }

@@ -139,12 +139,12 @@ abstract class NewBaseListActivity : BaseActivity(), BaseModelAdapter.OnBindView
         // positions 0 (start) and 2 (end) of the compound drawables are clickable
         val mTouchListener: DrawableTouchListener = object : DrawableTouchListener(
             binding.searchField,
-            arrayOf(0, 2)
+            arrayOf(DrawableTouchListener.DRAWABLE_LEFT, DrawableTouchListener.DRAWABLE_RIGHT)
         ) {
             // Target values are the compound drawable positions given above: 0 is start, 2 is end.
             override fun onDrawableClicked(target: Int) {
                 when (target) {
-                    2 -> {
+                    DrawableTouchListener.DRAWABLE_RIGHT -> {
                         // The flag is set before the text is cleared, so code reacting to the
                         // empty query can tell this was a clear action.
                         searchCleared =
@@ -156,7 +156,7 @@ abstract class NewBaseListActivity : BaseActivity(), BaseModelAdapter.OnBindView
                             ""
                         )
                     }
-                    0 ->
+                    DrawableTouchListener.DRAWABLE_LEFT ->
                         // cal back pressed
                         onBackPressed()
                 }
