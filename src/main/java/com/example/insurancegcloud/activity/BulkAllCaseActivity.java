@@ -212,12 +212,12 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
                 // The assignment also stores the car data in the field for later use.
                 if ((carData = (InsuranceInspectedCarData) b.getSerializable("INSURANCE_INSPECTED_CAR_DATA")) != null) {
                     notificationAction = b.getString("action");
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         // API 29 and up checks read access, and older versions check write access,
                         // both with request code 106. The download starts here only when the check
                         // returns true.
-                        if ((Build.VERSION.SDK_INT >= 29 && CommonUtils.checkForPermission(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 106, "Storage")) ||
-                                (Build.VERSION.SDK_INT < 29 && CommonUtils.checkForPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 106, "Storage"))) {
+                        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && CommonUtils.checkForPermission(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 106, "Storage")) ||
+                                (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && CommonUtils.checkForPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 106, "Storage"))) {
                             downloadFile(carData);
                         }
                     } else {

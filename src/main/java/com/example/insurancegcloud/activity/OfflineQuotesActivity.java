@@ -379,7 +379,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
             CommonUtils.showToast(this, R.string.error_no_records_found, 0);
         else {
             //download file
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] permissions;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     permissions = new String[]{

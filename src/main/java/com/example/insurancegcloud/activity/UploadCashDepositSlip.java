@@ -313,7 +313,7 @@ public class UploadCashDepositSlip extends FabBaseActivity implements View.OnCli
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // From API 29 the read permission is requested, and below that the write permission,
             // along with the camera permission.
-            String storagePermission = (Build.VERSION.SDK_INT >= 29) ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+            String storagePermission = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.WRITE_EXTERNAL_STORAGE;
             String[] array = new String[]{Manifest.permission.CAMERA, storagePermission};
             // When the permission check does not pass, the camera is not opened here.
             if (!CommonUtils.checkForPermission(this, array, 104, "Camera and Storage")) {

@@ -66,7 +66,7 @@ public class BasicVersionAdapter extends ArrayAdapter<InsuranceVersionModal.Data
 			mHolder.cngTitle = (TextView) view.findViewById(R.id.cngTitle);
 			// The single-argument setTextAppearance exists from API 23; older devices need the
 			// Context overload.
-			if (Build.VERSION.SDK_INT>=23)
+			if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
 			mHolder. text.setTextAppearance(R.style.textStyleHeading2);
 			else
 				mHolder. text.setTextAppearance(mContext, R.style.textStyleHeading2);

@@ -60,7 +60,7 @@ public class MultipleConfigsAdapter extends ArrayAdapter<MultipleConfigsModel> {
             mViewHolder.text = (TextView) view.findViewById(android.R.id.text1);
             // The single-argument setTextAppearance exists only from API 23; older devices need
             // the Context overload.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mViewHolder.text.setTextAppearance(R.style.textStyleHeading2);
             } else {
                 mViewHolder.text.setTextAppearance(mContext, R.style.textStyleHeading2);

@@ -55,7 +55,7 @@ public class DatabaseInsertionService extends IntentService {
 
     // API 26+ needs a notification built with a channel
     private void startForeGround() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForeground(2, CommonUtils.startForegroundServiceNotification(this));
         } else {
             startForeground(1, new Notification());
