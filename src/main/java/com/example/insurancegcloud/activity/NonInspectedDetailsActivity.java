@@ -875,8 +875,8 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             ncbPolicyPopUpWindow.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    et_NCB.setText((CharSequence) ncbAdapter.getItem(position));
-                    ncbValue = (String) ncbAdapter.getItem(position);
+                    et_NCB.setText(ncbAdapter.getItem(position));
+                    ncbValue = ncbAdapter.getItem(position);
                     ncbPolicyPopUpWindow.dismiss();
                 }
 

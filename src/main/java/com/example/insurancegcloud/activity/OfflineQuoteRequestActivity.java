@@ -390,7 +390,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
 
                 if (response.body() != null) {
 
-                    ArrayList<PrefInsurerModel.PrefInsurerData> prefInsurerModelLIst = ((PrefInsurerModel) response.body()).getPrefInsurerModelLIst();
+                    ArrayList<PrefInsurerModel.PrefInsurerData> prefInsurerModelLIst = response.body().getPrefInsurerModelLIst();
                     Gson gson = new Gson();
 
                     String userString = gson.toJson(prefInsurerModelLIst);

@@ -192,8 +192,8 @@ public class OfflineQuotesDetailsActivity extends AppCompatActivity implements V
     }
 
     private void revisedInit() {
-        findViewById(R.id.txtVrevisedId).setOnClickListener((View.OnClickListener) this);
-        findViewById(R.id.txtInspectionCompleted).setOnClickListener((View.OnClickListener) this);
+        findViewById(R.id.txtVrevisedId).setOnClickListener(this);
+        findViewById(R.id.txtInspectionCompleted).setOnClickListener(this);
 
     }
 
