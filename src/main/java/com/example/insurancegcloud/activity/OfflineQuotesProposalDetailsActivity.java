@@ -2076,7 +2076,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
 
     private void makeCustomerDetailSubmissionRaiseInspectionRequest() {
         showProgressBar();
-        OfflineBuyNowCustomer rasfinOfflineBuyNowCustomer = new OfflineBuyNowCustomer();
+        OfflineBuyNowCustomer raiseInspectionCustomer = new OfflineBuyNowCustomer();
         RaiseInspectionRequestModel model = new RaiseInspectionRequestModel();
         RaiseInspectionInspection inspection = new RaiseInspectionInspection();
         // Inspection report details are attached only when the proposal section is hidden and an
@@ -2088,10 +2088,10 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             inspection.setInspectionId(mInspectionDetailModel.getInspectionId());
             inspection.setInspectionAgencyName(etInspectionAgency.getText().toString());
         }
-        rasfinOfflineBuyNowCustomer.setMobile(etMobile.getText().toString().trim());
-        rasfinOfflineBuyNowCustomer.setFirstName(etFullName.getText().toString().trim());
-        rasfinOfflineBuyNowCustomer.setOccupation(occupationValue);
-        model.setRaiseInspectionCustomer(rasfinOfflineBuyNowCustomer);
+        raiseInspectionCustomer.setMobile(etMobile.getText().toString().trim());
+        raiseInspectionCustomer.setFirstName(etFullName.getText().toString().trim());
+        raiseInspectionCustomer.setOccupation(occupationValue);
+        model.setRaiseInspectionCustomer(raiseInspectionCustomer);
         OfflineBuyNowCustomer offlineBuyNowCustomer = new OfflineBuyNowCustomer();
         offlineBuyNowCustomer.setMobile(etMobile.getText().toString().trim());
         offlineBuyNowCustomer.setDealerId(String.valueOf(offlinePolicyDetailsData.getDealerId()));
