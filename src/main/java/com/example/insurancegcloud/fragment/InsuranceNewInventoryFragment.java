@@ -381,7 +381,7 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
         ArrayList<InsuranceVersionModal.Data> mDieselVersionList = new ArrayList<>();
         ArrayList<InsuranceVersionModal.Data> mCngLpgVersionList = new ArrayList<>();
         ArrayList<InsuranceVersionModal.Data> mElectricVersionList = new ArrayList<>();
-        ArrayList<InsuranceVersionModal.Data> mellipsisVersionList = new ArrayList<>();
+        ArrayList<InsuranceVersionModal.Data> mGroupedVersionList = new ArrayList<>();
 
         // arrange versionData list into petrol , diesel cng/lpg and electric category.
         for (InsuranceVersionModal.Data data : dataVersionList) {
@@ -408,36 +408,36 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
         if (mPetrolVersionList.size() > 0) {
             InsuranceVersionModal.Data data = new InsuranceVersionModal.Data();
             data.setVersion(Constants.PETROL_VERSION);
-            mellipsisVersionList.add(0, data);
-            mellipsisVersionList.addAll(mPetrolVersionList);
+            mGroupedVersionList.add(0, data);
+            mGroupedVersionList.addAll(mPetrolVersionList);
         }
 
         if (mDieselVersionList.size() > 0) {
             InsuranceVersionModal.Data data = new InsuranceVersionModal.Data();
             data.setVersion(Constants.DIESEL_VERSION);
-            mellipsisVersionList.add(mellipsisVersionList.size(), data);
-            mellipsisVersionList.addAll(mDieselVersionList);
+            mGroupedVersionList.add(mGroupedVersionList.size(), data);
+            mGroupedVersionList.addAll(mDieselVersionList);
         }
 
         if (mCngLpgVersionList.size() > 0) {
             InsuranceVersionModal.Data data = new InsuranceVersionModal.Data();
             data.setVersion(Constants.CNG_VERSION);
-            mellipsisVersionList.add(mellipsisVersionList.size(), data);
-            mellipsisVersionList.addAll(mCngLpgVersionList);
+            mGroupedVersionList.add(mGroupedVersionList.size(), data);
+            mGroupedVersionList.addAll(mCngLpgVersionList);
 
         }
         if (mElectricVersionList.size() > 0) {
             InsuranceVersionModal.Data data = new InsuranceVersionModal.Data();
             data.setVersion(Constants.ELECTRIC_VERSION);
-            mellipsisVersionList.add(mellipsisVersionList.size(), data);
-            mellipsisVersionList.addAll(mElectricVersionList);
+            mGroupedVersionList.add(mGroupedVersionList.size(), data);
+            mGroupedVersionList.addAll(mElectricVersionList);
 
         }
 
         // An empty grouped list shows no popup and no message.
-        if (mellipsisVersionList.size() > 0) {
+        if (mGroupedVersionList.size() > 0) {
 
-            modelVersionAdapter = new BasicVersionAdapter(getActivity(), mellipsisVersionList);
+            modelVersionAdapter = new BasicVersionAdapter(getActivity(), mGroupedVersionList);
             popupWindow.setModal(true);
             // The anchor is looked up in the activity's view tree, not in this fragment's view.
             popupWindow.setAnchorView(getActivity().findViewById(R.id.version));
