@@ -53,11 +53,11 @@ public class AddOnDialog extends BottomSheetDialogFragment {
     private float density=1;
 
     public static AddOnDialog newInstance(List<MultipleConfigsModel> items, HashSet<String> selectedList, int position) {
-        AddOnDialog accompaniedDialog = new AddOnDialog();
-        accompaniedDialog.items = items;
-        accompaniedDialog.selectedList = selectedList;
-        accompaniedDialog.position = position;
-        return accompaniedDialog;
+        AddOnDialog addOnDialog = new AddOnDialog();
+        addOnDialog.items = items;
+        addOnDialog.selectedList = selectedList;
+        addOnDialog.position = position;
+        return addOnDialog;
     }
 
 
