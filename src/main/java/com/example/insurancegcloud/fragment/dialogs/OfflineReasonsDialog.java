@@ -49,11 +49,11 @@ public class OfflineReasonsDialog extends BottomSheetDialogFragment {
      * iterates it. selectedList holds names, not ids, and may be null.
      */
     public static OfflineReasonsDialog newInstance(List<MultipleConfigsModel> items, HashSet<String> selectedList, int position) {
-        OfflineReasonsDialog suggestiveSellingDialog = new OfflineReasonsDialog();
-        suggestiveSellingDialog.items = items;
-        suggestiveSellingDialog.selectedList = selectedList;
-        suggestiveSellingDialog.position = position;
-        return suggestiveSellingDialog;
+        OfflineReasonsDialog offlineReasonsDialog = new OfflineReasonsDialog();
+        offlineReasonsDialog.items = items;
+        offlineReasonsDialog.selectedList = selectedList;
+        offlineReasonsDialog.position = position;
+        return offlineReasonsDialog;
     }
 
     @Nullable
