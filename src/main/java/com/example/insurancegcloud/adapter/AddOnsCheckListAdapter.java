@@ -21,12 +21,12 @@ public class AddOnsCheckListAdapter extends RecyclerView.Adapter<AddOnsCheckList
     private Context context;
     private List<String> dataList = new ArrayList<>();
 
-    public AddOnsCheckListAdapter(Context context, List<String> marks) {
+    public AddOnsCheckListAdapter(Context context, List<String> addons) {
         this.context = context;
         // A null list leaves the adapter with zero rows. A non-null list is kept as the same
         // reference, so later changes to it appear once the adapter is notified.
-        if (marks != null) {
-            this.dataList = marks;
+        if (addons != null) {
+            this.dataList = addons;
         }
     }
 
