@@ -2,8 +2,8 @@ package com.example.insurancegcloud.interfaces;
 
 public interface RevisedDialogListner {
     /**
-     * Receives the partner message as edited in the price-revised dialog.
+     * Receives the price-revised dialog's otpVerified value, "1" when the OTP is already verified.
      */
-    void priceRevisedListner(String partnerMessageEdit);
+    void priceRevisedListner(String otpVerified);
 
 }
