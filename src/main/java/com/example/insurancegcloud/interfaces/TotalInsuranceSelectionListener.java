@@ -3,7 +3,7 @@ package com.example.insurancegcloud.interfaces;
 public interface TotalInsuranceSelectionListener {
 
     /**
-     * Opens the case identified by lmsCode.
+     * Opens the case list from a tapped count; allCount is the count of all cases shown there.
      */
-    void openTotalCase(String lmsCode);
+    void openTotalCase(String allCount);
 }
