@@ -3,7 +3,7 @@ package com.example.insurancegcloud.interfaces;
 public interface OnOfflineCancelClickListener {
 
     /**
-     * Identifies the case by lmsCode, with type giving the kind of cancellation.
+     * Identifies the case by stage, its ITMS status id, and by its requestId.
      */
-    void mOnOfflineCancelClickListener(String lmsCode, String type);
+    void mOnOfflineCancelClickListener(String stage, String requestId);
 }
