@@ -5,8 +5,8 @@ import java.util.HashSet;
 public interface OfflineListner {
 
     /**
-     * Passes the full set of checked location and position ids for the widget that headerTag
-     * identifies.
+     * Passes the full set of checked names and ids for the row at position, from the dialog that
+     * headerTag identifies.
      */
-    void onCheckBoxSelectionListener(String headerTag, HashSet<String> location_ids, HashSet<String> position_ids, int widget_type);
+    void onCheckBoxSelectionListener(String headerTag, HashSet<String> selectedNames, HashSet<String> selectedIds, int position);
 }
