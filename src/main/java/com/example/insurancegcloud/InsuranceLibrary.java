@@ -160,7 +160,7 @@ public class InsuranceLibrary {
                     progressDialog.dismiss();
                 }
                 // On network failure the dashboard does not open.
-                CommonUtils.showServerInternetMsg(context, 0);
+                CommonUtils.showServerInternetMsg(context, Toast.LENGTH_SHORT);
             }
         });
     }

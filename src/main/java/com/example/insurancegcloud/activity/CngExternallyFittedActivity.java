@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -378,7 +379,7 @@ public class CngExternallyFittedActivity extends FabBaseActivity implements
                             JSONArray json = jsonObject.getJSONArray("errors");
                             JSONObject err_obj = json.getJSONObject(0);
                             String message = err_obj.getString("displayMessage");
-                            CommonUtils.showToast(CngExternallyFittedActivity.this, message, 0);
+                            CommonUtils.showToast(CngExternallyFittedActivity.this, message, Toast.LENGTH_SHORT);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -389,7 +390,7 @@ public class CngExternallyFittedActivity extends FabBaseActivity implements
             @Override
             public void onFailure(Call<InsuranceLeadStatusModal> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(CngExternallyFittedActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(CngExternallyFittedActivity.this, 0);
+                CommonUtils.showServerInternetMsg(CngExternallyFittedActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -187,7 +188,7 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
                     if (response.errorBody() != null) {
                         try {
                             final String msg = new JSONObject(response.errorBody().string()).getJSONArray("error").getJSONObject(0).getString("message");
-                            CommonUtils.showToast(context, msg, 0);
+                            CommonUtils.showToast(context, msg, Toast.LENGTH_SHORT);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -198,7 +199,7 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SaveUserCredential> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NoMoreQuoteListActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NoMoreQuoteListActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NoMoreQuoteListActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -229,7 +230,7 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
                     if (response.errorBody() != null) {
                         try {
                             final String msg = new JSONObject(response.errorBody().string()).getJSONArray("error").getJSONObject(0).getString("message");
-                            CommonUtils.showToast(context, msg, 0);
+                            CommonUtils.showToast(context, msg, Toast.LENGTH_SHORT);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -240,7 +241,7 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ItmsLoginModel> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NoMoreQuoteListActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NoMoreQuoteListActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NoMoreQuoteListActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -271,14 +272,14 @@ public class NoMoreQuoteListActivity extends AppCompatActivity {
                     // Back presses and outside taps do not dismiss the support dialog.
                     supportListingFragment.setCancelable(false);
                 } else {
-                    CommonUtils.showToast(NoMoreQuoteListActivity.this, "No support found", 0);
+                    CommonUtils.showToast(NoMoreQuoteListActivity.this, "No support found", Toast.LENGTH_SHORT);
                 }
             }
 
             @Override
             public void onFailure(Call<SupportListModel> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NoMoreQuoteListActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NoMoreQuoteListActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NoMoreQuoteListActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }

@@ -26,6 +26,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -431,7 +432,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
                     et_regCity.setText(response.body().getData().get(0).getCity());
                 } else {
                     et_regCity.setText("");
-                    CommonUtils.showToast(NonInspectedDetailsActivity.this, R.string.rto_unavilable_error, 0);
+                    CommonUtils.showToast(NonInspectedDetailsActivity.this, R.string.rto_unavilable_error, Toast.LENGTH_SHORT);
                 }
             }
 
@@ -439,7 +440,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             public void onFailure(Call<InsuranceRTOModal> call, Throwable t) {
                 et_regCity.setText("");
                 findViewById(R.id.rtoProgressBar).setVisibility(View.GONE);
-                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -558,7 +559,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             @Override
             public void onFailure(Call<InsuranceVersionModal> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NonInspectedDetailsActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
 
@@ -935,13 +936,13 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
                     return false;
                 }
             });
-            CommonUtils.showToast(this, R.string.error_manufacturing_date_cannot_be_greater_than_registration_date, 0);
+            CommonUtils.showToast(this, R.string.error_manufacturing_date_cannot_be_greater_than_registration_date, Toast.LENGTH_SHORT);
             return;
         }
         // The RTO city is only set from the RTO lookup response, so an empty value means no
         // successful lookup for the current number.
         if (et_regCity.getText().toString().equals("")) {
-            CommonUtils.showToast(NonInspectedDetailsActivity.this, "Please enter RTO.", 0);
+            CommonUtils.showToast(NonInspectedDetailsActivity.this, "Please enter RTO.", Toast.LENGTH_SHORT);
             return;
         } else if (!CommonUtils.isRegNumberValid(et_regNum.getText().toString())) {
             et_regNum.setError(getString(R.string.enter_valid_reg_num));
@@ -960,7 +961,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             failedView.requestFocus();
             ((TextView) failedView).setError(failedRule.getFailureMessage());
         } else {
-            CommonUtils.showToast(this, failedRule.getFailureMessage(), 0);
+            CommonUtils.showToast(this, failedRule.getFailureMessage(), Toast.LENGTH_SHORT);
         }
         // Asks the parent to bring the failed view into view before shaking it.
         failedView.getParent().requestChildFocus(failedView, failedView);
@@ -1181,7 +1182,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
                         JSONArray jsonArray = jObjError.getJSONArray("errors");
                         JSONObject jsonObject = jsonArray.getJSONObject(0);
                         String errorMsg = jsonObject.getString("displayMessage");
-                        CommonUtils.showToast(NonInspectedDetailsActivity.this, errorMsg, 0);
+                        CommonUtils.showToast(NonInspectedDetailsActivity.this, errorMsg, Toast.LENGTH_SHORT);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1191,7 +1192,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             @Override
             public void onFailure(Call<InsuranceLeadStatusModal> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NonInspectedDetailsActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, Toast.LENGTH_SHORT);
             }
 
         });
@@ -1304,7 +1305,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
                         JSONArray jsonArray = jObjError.getJSONArray("error");
                         JSONObject jsonObject = jsonArray.getJSONObject(0);
                         String errorMsg = jsonObject.getString("message");
-                        CommonUtils.showToast(mContext, errorMsg, 0);
+                        CommonUtils.showToast(mContext, errorMsg, Toast.LENGTH_SHORT);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1314,7 +1315,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             @Override
             public void onFailure(Call<SaveUserCredential> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NonInspectedDetailsActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -1340,7 +1341,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
                         JSONArray jsonArray = jObjError.getJSONArray("error");
                         JSONObject jsonObject = jsonArray.getJSONObject(0);
                         String errorMsg = jsonObject.getString("message");
-                        CommonUtils.showToast(mContext, errorMsg, 0);
+                        CommonUtils.showToast(mContext, errorMsg, Toast.LENGTH_SHORT);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1350,7 +1351,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             @Override
             public void onFailure(Call<ItmsLoginModel> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NonInspectedDetailsActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
 
@@ -1377,7 +1378,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
                     // The support list can only be closed from inside the fragment.
                     mFragment.setCancelable(false);
                 } else {
-                    CommonUtils.showToast(NonInspectedDetailsActivity.this, "No support found", 0);
+                    CommonUtils.showToast(NonInspectedDetailsActivity.this, "No support found", Toast.LENGTH_SHORT);
                 }
 
 
@@ -1386,7 +1387,7 @@ public class NonInspectedDetailsActivity extends BaseActivity implements Adapter
             @Override
             public void onFailure(Call<SupportListModel> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(NonInspectedDetailsActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(NonInspectedDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
 

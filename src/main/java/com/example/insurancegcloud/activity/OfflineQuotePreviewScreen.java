@@ -2,6 +2,7 @@ package com.example.insurancegcloud.activity;
 
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.example.insurancegcloud.R;
 import com.example.insurancegcloud.util.CommonUtils;
@@ -55,7 +56,7 @@ public class OfflineQuotePreviewScreen extends BaseActivity {
     }
 
     private void exitWithMessage() {
-        CommonUtils.showToast(this, getString(R.string.data_not_found), 0);
+        CommonUtils.showToast(this, getString(R.string.data_not_found), Toast.LENGTH_SHORT);
         onBackPressed();
     }
 }

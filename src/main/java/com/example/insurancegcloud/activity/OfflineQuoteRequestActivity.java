@@ -453,7 +453,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
     // showFailure
     private void showFailure() {
         dismissProgressBar();
-        CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+        CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
     }
 
     // initialFrameLayout
@@ -668,7 +668,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                     // Any failure while converting the response shows the generic server message.
                     // The progress bar is hidden either way.
                     e.printStackTrace();
-                    CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                    CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
                 }
                 dismissProgressBar();
             }
@@ -678,7 +678,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
 
                 dismissProgressBar();
                 try {
-                    CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                    CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
                 } catch (Exception e) {
                     Log.e("Unchecked Exception", e.toString());
                 }
@@ -688,7 +688,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
             public void onFailure(Call<GetInsuranceReuploadItemsResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -884,7 +884,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
             @Override
             public void onFailure(Call<RaiseInspectionModel> call, Throwable t) {
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -1195,7 +1195,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
             @Override
             public void onFailure(Call<OfflineDataResponseModal> call, Throwable t) {
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -1451,7 +1451,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
             public void onFailure(Call<InsuranceRTOModal> call, Throwable t) {
                 dismissRtoProgressBar();
                 etRTO.setText("");
-                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -2166,7 +2166,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                     @Override
                     public void onFailure(Call<InsuranceVersionModal> call, Throwable t) {
                         dismissProgressBar();
-                        CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                        CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
                     }
                 });
     }
@@ -2656,7 +2656,7 @@ public class OfflineQuoteRequestActivity extends AppCompatActivity implements Vi
                     @Override
                     public void onFailure(Call<InsuranceMakeModel> call, Throwable t) {
                         dismissProgressBar();
-                        CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, 0);
+                        CommonUtils.showServerInternetMsg(OfflineQuoteRequestActivity.this, Toast.LENGTH_SHORT);
                     }
                 });
     }

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -227,7 +228,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                         setTitle(getString(R.string.title_count_holder, getString(R.string.offline_requests), 0));
                         showNoDataFound();
                     }
-                    CommonUtils.showServerInternetMsg(getApplicationContext(), 0);
+                    CommonUtils.showServerInternetMsg(getApplicationContext(), Toast.LENGTH_SHORT);
                 }
             });
         } else {
@@ -237,7 +238,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
             if (totalCount == -1) {
                 showNoInternetAvailable();
             } else
-                CommonUtils.showToast(OfflineQuotesActivity.this, getString(R.string.no_internet_connection), 0);
+                CommonUtils.showToast(OfflineQuotesActivity.this, getString(R.string.no_internet_connection), Toast.LENGTH_SHORT);
         }
     }
 
@@ -376,7 +377,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
         // the user grants access.
         url = s;
         if (s.equals(""))
-            CommonUtils.showToast(this, R.string.error_no_records_found, 0);
+            CommonUtils.showToast(this, R.string.error_no_records_found, Toast.LENGTH_SHORT);
         else {
             //download file
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -476,7 +477,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onGoToLink(String paymentLink) {
         if (paymentLink.equals(""))
-            CommonUtils.showToast(this, getString(R.string.payment_link_blank_error), 0);
+            CommonUtils.showToast(this, getString(R.string.payment_link_blank_error), Toast.LENGTH_SHORT);
         else {
             try {
                 final CustomTabsIntent.Builder viewIntent = new CustomTabsIntent.Builder();
@@ -489,7 +490,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(paymentLink)));
                 } catch (Exception e) {
                     Log.e("make payment error: ", e.toString());
-                    CommonUtils.showToast(getApplicationContext(), getString(R.string.some_error_occured), 0);
+                    CommonUtils.showToast(getApplicationContext(), getString(R.string.some_error_occured), Toast.LENGTH_SHORT);
                 }
             }
         }
@@ -506,7 +507,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                     shareToUtil.sendSMS(paymentLink);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    CommonUtils.showToast(OfflineQuotesActivity.this, getString(R.string.some_error_occured), 0);
+                    CommonUtils.showToast(OfflineQuotesActivity.this, getString(R.string.some_error_occured), Toast.LENGTH_SHORT);
                 }
                 break;
             case WHATSAPP:
@@ -532,7 +533,7 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onFailure(Call<RequestOfflineCancelModal> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(OfflineQuotesActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(OfflineQuotesActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }

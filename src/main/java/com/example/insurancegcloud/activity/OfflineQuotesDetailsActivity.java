@@ -264,7 +264,7 @@ public class OfflineQuotesDetailsActivity extends AppCompatActivity implements V
                     @Override
                     public void onFailure(Call<GetInsuranceReuploadItemsResponse> call, Throwable t) {
                         super.onFailure(call, t);
-                        CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, 0);
+                        CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, Toast.LENGTH_SHORT);
                     }
 
                     // On an API failure isDocPending keeps its previous value. That value is what
@@ -313,7 +313,7 @@ public class OfflineQuotesDetailsActivity extends AppCompatActivity implements V
                         setData();
                     }
                 } else {
-                    CommonUtils.showServerInternetMsg(getApplicationContext(), 0);
+                    CommonUtils.showServerInternetMsg(getApplicationContext(), Toast.LENGTH_SHORT);
                     finish();
                 }
             }
@@ -322,7 +322,7 @@ public class OfflineQuotesDetailsActivity extends AppCompatActivity implements V
             public void onFailure(Call<OfflinePolicyDetails> call, Throwable t) {
                 dismissProgressBar();
                 t.getCause();
-                CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, Toast.LENGTH_SHORT);
                 // On a network failure the screen closes, unless the receipt screen is showing; in
                 // that case the user returns to the details and they reload.
                 backPressed();
@@ -883,7 +883,7 @@ public class OfflineQuotesDetailsActivity extends AppCompatActivity implements V
             @Override
             public void onFailure(Call<RequestOfflineCancelModal> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(OfflineQuotesDetailsActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -953,7 +953,7 @@ public class OfflineQuotesDetailsActivity extends AppCompatActivity implements V
             @Override
             public void onFailure(Call<RaiseInspectionModel> call, Throwable t) {
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
 

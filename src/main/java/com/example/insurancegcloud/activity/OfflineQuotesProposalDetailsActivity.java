@@ -1018,7 +1018,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                    CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
                 }
                 // Dismissed even when building the list throws.
                 dismissProgressBar();
@@ -1028,7 +1028,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             protected void onApiFailure(Response<GetInsuranceReuploadItemsResponse> errorBody) {
                 dismissProgressBar();
                 try {
-                    CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                    CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
                 } catch (Exception ex) {
                     Log.e("Unchecked Exception", ex.toString());
                 }
@@ -1039,7 +1039,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             public void onFailure(final Call<GetInsuranceReuploadItemsResponse> call, final Throwable t) {
                 super.onFailure(call, t);
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
             }
 
         });
@@ -1239,7 +1239,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             @Override
             public void onFailure(Call<InspectionDetailModel> call, Throwable t) {
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
                 btNext.setVisibility(View.GONE);
             }
         });
@@ -1954,7 +1954,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             public void onFailure(Call<ValidationModelResponse> call, Throwable t) {
                 t.printStackTrace();
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
 
@@ -2220,7 +2220,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             @Override
             public void onFailure(Call<RaiseInspectionModel> call, Throwable t) {
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
 
@@ -2349,7 +2349,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             @Override
             public void onFailure(Call<RaiseInspectionModel> call, Throwable t) {
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -2537,7 +2537,7 @@ public class OfflineQuotesProposalDetailsActivity extends AppCompatActivity impl
             @Override
             public void onFailure(Call<FinancierModal> call, Throwable t) {
                 dismissProgressBar();
-                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, 0);
+                CommonUtils.showServerInternetMsg(OfflineQuotesProposalDetailsActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }

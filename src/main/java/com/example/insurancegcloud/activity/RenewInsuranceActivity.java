@@ -509,7 +509,7 @@ public class RenewInsuranceActivity extends AppCompatActivity implements View.On
             @Override
             public void onFailure(Call<RegDetailModel> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(RenewInsuranceActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(RenewInsuranceActivity.this, 0);
+                CommonUtils.showServerInternetMsg(RenewInsuranceActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }

@@ -393,7 +393,7 @@ public class EndorsementCreation extends Fragment {
                         }
                     } else {
                         if (getActivity() != null && !getActivity().isFinishing()){
-                            CommonUtils.showServerInternetMsg(getActivity(),0);
+                            CommonUtils.showServerInternetMsg(getActivity(),Toast.LENGTH_SHORT);
                             getActivity().onBackPressed();
                         }
 
@@ -410,7 +410,7 @@ public class EndorsementCreation extends Fragment {
                     // half-loaded is drawn.
                     completeForm = null;
                     if (getActivity() != null && !getActivity().isFinishing()){
-                        CommonUtils.showServerInternetMsg(getActivity(),0);
+                        CommonUtils.showServerInternetMsg(getActivity(),Toast.LENGTH_SHORT);
                         getActivity().onBackPressed();
                     }
 
@@ -1248,7 +1248,7 @@ public class EndorsementCreation extends Fragment {
             }
             @Override
             public void onFailure(Call<InsuranceMakeModel> call, Throwable t) {
-                CommonUtils.showServerInternetMsg(getActivity(),0);
+                CommonUtils.showServerInternetMsg(getActivity(),Toast.LENGTH_SHORT);
             }
         });
 
@@ -1288,7 +1288,7 @@ public class EndorsementCreation extends Fragment {
 
             @Override
             public void onFailure(Call<InsuranceMakeModel> call, Throwable t) {
-                CommonUtils.showServerInternetMsg(getActivity(),0);
+                CommonUtils.showServerInternetMsg(getActivity(),Toast.LENGTH_SHORT);
             }
         });
 
@@ -1328,7 +1328,7 @@ public class EndorsementCreation extends Fragment {
             }
             @Override
             public void onFailure(Call<InsuranceVersionModal> call, Throwable t) {
-                CommonUtils.showServerInternetMsg(getActivity(),0);
+                CommonUtils.showServerInternetMsg(getActivity(),Toast.LENGTH_SHORT);
             }
         });
 

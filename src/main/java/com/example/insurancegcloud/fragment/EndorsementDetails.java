@@ -156,7 +156,7 @@ public class EndorsementDetails extends Fragment {
                     }
                 } else {
                     if (getActivity() != null && !getActivity().isFinishing()) {
-                        CommonUtils.showServerInternetMsg(getActivity(), 0);
+                        CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
                         getActivity().onBackPressed();
                     }
                 }

@@ -321,7 +321,7 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
             @Override
             public void onFailure(Call<InsuranceVersionModal> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
-                CommonUtils.showServerInternetMsg(getActivity(), 0);
+                CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
             }
         });
     }
@@ -1022,7 +1022,7 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
             @Override
             public void onFailure(Call<InsuranceLeadStatusModal> call, Throwable t) {
                 CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
-                CommonUtils.showServerInternetMsg(getActivity(), 0);
+                CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
             }
         });
     }
@@ -1061,7 +1061,7 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
             public void onFailure(Call<InsuranceRTOModal> call, Throwable t) {
                 tvRTO.setText("");
                 binding.rtoProgressBar.setVisibility(View.GONE);
-                CommonUtils.showServerInternetMsg(getActivity(), 0);
+                CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
             }
         });
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -111,7 +112,7 @@ public class InsuranceOfflineQuotesFragment extends Fragment implements View.OnC
 
 			@Override
 			protected void onApiFailure(Response<OfflineDashboardCount> response) {
-				CommonUtils.showServerInternetMsg(getActivity(), 0);
+				CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
 			}
 
 			@Override
@@ -128,7 +129,7 @@ public class InsuranceOfflineQuotesFragment extends Fragment implements View.OnC
 			@Override
 			public void onFailure(Call<OfflineDashboardCount> call, Throwable t) {
 				super.onFailure(call, t);
-				CommonUtils.showServerInternetMsg(getActivity(), 0);
+				CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
 			}
 		};
 

@@ -1009,7 +1009,7 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
             @Override
             public void onFailure(@NonNull Call<SharePDFModel> call, @NonNull Throwable t) {
                 CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
-                CommonUtils.showServerInternetMsg(getActivity(), 0);
+                CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
             }
         });
 

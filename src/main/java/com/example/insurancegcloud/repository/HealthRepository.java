@@ -1,6 +1,7 @@
 package com.example.insurancegcloud.repository;
 
 import android.app.Application;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -155,7 +156,7 @@ public class HealthRepository {
             @Override
             public void onFailure(Call<HealthLeadAddModel> call, Throwable t) {
                 // Failure shows a message but never sets the LiveData.
-                CommonUtils.showServerInternetMsg(context, 0);
+                CommonUtils.showServerInternetMsg(context, Toast.LENGTH_SHORT);
             }
         });
 
@@ -181,7 +182,7 @@ public class HealthRepository {
 
             @Override
             public void onFailure(Call<HealthQuoteModel> call, Throwable t) {
-                CommonUtils.showServerInternetMsg(context, 0);
+                CommonUtils.showServerInternetMsg(context, Toast.LENGTH_SHORT);
             }
         });
         return mutableLiveData;

@@ -1,6 +1,7 @@
 package com.example.insurancegcloud.repository;
 
 import android.app.Application;
+import android.widget.Toast;
 
 import androidx.lifecycle.MediatorLiveData;
 
@@ -79,7 +80,7 @@ public class RenewalRepository {
                         // throws and lands in the catch.
                         errorMessage = errorJon.getJSONArray("errors").getJSONObject(0).
                                 getString("displayMessage");
-                        CommonUtils.showToast(application, errorMessage, 0);
+                        CommonUtils.showToast(application, errorMessage, Toast.LENGTH_SHORT);
                         mutableLiveData.setValue(NetworkResources.Companion.error(errorMessage, response.body() != null ? response.body().getData(): null));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -91,7 +92,7 @@ public class RenewalRepository {
 
             @Override
             public void onFailure(Call<RenewalListModel> call, Throwable t) {
-                CommonUtils.showServerInternetMsg(application, 0);
+                CommonUtils.showServerInternetMsg(application, Toast.LENGTH_SHORT);
                 // t.getMessage() may be null, so observers must accept an error with no message.
                 mutableLiveData.setValue(NetworkResources.Companion.error(t.getMessage(), null));
             }
@@ -136,7 +137,7 @@ public class RenewalRepository {
                         JSONObject errorObject = new JSONObject(response.errorBody().string());
                         String errorMsg = errorObject.getJSONArray("errors").getJSONObject(0).
                                 getString("displayMessage");
-                        CommonUtils.showToast(application, errorMsg, 0);
+                        CommonUtils.showToast(application, errorMsg, Toast.LENGTH_SHORT);
                         mutableLiveData.setValue(NetworkResources.Companion.error(errorMsg, null));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -150,7 +151,7 @@ public class RenewalRepository {
             public void onFailure(Call<RenewalDetailModel> call, Throwable t) {
                 // The error state is set before the message is shown.
                 mutableLiveData.setValue(NetworkResources.Companion.error(t.getMessage(), null));
-                CommonUtils.showServerInternetMsg(application, 0);
+                CommonUtils.showServerInternetMsg(application, Toast.LENGTH_SHORT);
             }
         });
         return mutableLiveData;
@@ -180,7 +181,7 @@ public class RenewalRepository {
                         JSONObject errorObject = new JSONObject(response.errorBody().string());
                         String errorString = errorObject.getJSONArray("errors").getJSONObject(0).
                                 getString("displayMessage");
-                        CommonUtils.showToast(application, errorString, 0);
+                        CommonUtils.showToast(application, errorString, Toast.LENGTH_SHORT);
                         proposalDetailLiveData.setValue(NetworkResources.Companion.error(errorString, null));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -194,8 +195,8 @@ public class RenewalRepository {
             @Override
             public void onFailure(Call<ProposalDetailModel> call, Throwable t) {
                 // Failure shows two messages and sets an error state.
-                CommonUtils.showToast(application, t.getMessage(), 0);
-                CommonUtils.showServerInternetMsg(application, 0);
+                CommonUtils.showToast(application, t.getMessage(), Toast.LENGTH_SHORT);
+                CommonUtils.showServerInternetMsg(application, Toast.LENGTH_SHORT);
                 proposalDetailLiveData.setValue(NetworkResources.Companion.error(t.getMessage(), null));
             }
         });

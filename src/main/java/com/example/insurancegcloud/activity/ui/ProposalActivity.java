@@ -566,7 +566,7 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
             public void onFailure(@NonNull Call<ProposalSubmitModel> call, @NonNull Throwable t)
             {
                 CommonUtils.dismissProgressDialog(ProposalActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(ProposalActivity.this, 0);
+                CommonUtils.showServerInternetMsg(ProposalActivity.this, Toast.LENGTH_SHORT);
                 proposalBinding.btnConfirmNPay.setText(getString(R.string.resubmit_proposal));
                 proposalBinding.btnShare.setVisibility(View.GONE);
                 proposalBinding.tvError.setVisibility(View.VISIBLE);
@@ -664,7 +664,7 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
             public void onFailure(@NonNull Call<ProposalSubmitModel> call, @NonNull Throwable t)
             {
                 CommonUtils.dismissProgressDialog(ProposalActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(ProposalActivity.this, 0);
+                CommonUtils.showServerInternetMsg(ProposalActivity.this, Toast.LENGTH_SHORT);
                 proposalBinding.btnConfirmNPay.setText(getString(R.string.resubmit_proposal));
                 proposalBinding.btnShare.setVisibility(View.GONE);
                 proposalBinding.tvError.setVisibility(View.VISIBLE);
@@ -732,7 +732,7 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
             public void onFailure(@NonNull Call<SaveUserCredential> call, @NonNull Throwable t)
             {
                 CommonUtils.dismissProgressDialog(ProposalActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(ProposalActivity.this, 0);
+                CommonUtils.showServerInternetMsg(ProposalActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -774,7 +774,7 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
             public void onFailure(@NonNull Call<ItmsLoginModel> call, @NonNull Throwable t)
             {
                 CommonUtils.dismissProgressDialog(ProposalActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(ProposalActivity.this, 0);
+                CommonUtils.showServerInternetMsg(ProposalActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -821,7 +821,7 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
             public void onFailure(Call<SupportListModel> call, Throwable t)
             {
                 CommonUtils.dismissProgressDialog(ProposalActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(ProposalActivity.this, 0);
+                CommonUtils.showServerInternetMsg(ProposalActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -900,7 +900,7 @@ public class ProposalActivity extends BaseAbstractActivity<ContentProposalBindin
             public void onFailure(Call<SharePDFModel> call, Throwable throwable)
             {
                 CommonUtils.dismissProgressDialog(ProposalActivity.this, progressDialog);
-                CommonUtils.showServerInternetMsg(ProposalActivity.this, 0);
+                CommonUtils.showServerInternetMsg(ProposalActivity.this, Toast.LENGTH_SHORT);
             }
         });
     }

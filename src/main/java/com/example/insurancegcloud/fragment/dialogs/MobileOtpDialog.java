@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -330,7 +331,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
                             }
 
                         } else {
-                            CommonUtils.showServerInternetMsg(getActivity(), 0);
+                            CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
                             binding.resendOtp.setClickable(true);
                         }
                         // The progress dialog is closed on both the success and the error
@@ -340,7 +341,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
 
                     @Override
                     public void onFailure(Call<SendOtpResponseModel> call, Throwable t) {
-                        CommonUtils.showServerInternetMsg(getActivity(), 0);
+                        CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
                         binding.resendOtp.setClickable(true);
                         CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
                     }
@@ -381,7 +382,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
                                             if (errorResponses.size() > 0) {
                                                 error = " " + errorResponses.get(0).getMessage();
                                             }
-                                            CommonUtils.showToast(getActivity(), "code" + error, 0);
+                                            CommonUtils.showToast(getActivity(), "code" + error, Toast.LENGTH_SHORT);
                                             CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
                                         }
                                     } catch (Exception e) {
@@ -392,7 +393,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
                                 }
                             } else {
                                 // Any non-2xx response is reported as an OTP mismatch.
-                                CommonUtils.showToast(getActivity(), getString(R.string.otp_not_matched), 0);
+                                CommonUtils.showToast(getActivity(), getString(R.string.otp_not_matched), Toast.LENGTH_SHORT);
                             }
 
                             CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
@@ -405,7 +406,7 @@ public class MobileOtpDialog extends BottomSheetDialogFragment implements View.O
                         }
                     });
         } else {
-            CommonUtils.showToast(getActivity(), getString(R.string.enter_six_digit_code), 0);
+            CommonUtils.showToast(getActivity(), getString(R.string.enter_six_digit_code), Toast.LENGTH_SHORT);
         }
     }
 

@@ -245,7 +245,7 @@ public class OfflineRequestCancelationDialog extends BottomSheetDialogFragment {
                 // On network failure, the server/internet message is shown on the current
                 // activity.
                 dismiss();
-                CommonUtils.showServerInternetMsg(activity, 0);
+                CommonUtils.showServerInternetMsg(activity, Toast.LENGTH_SHORT);
             }
         });
     }

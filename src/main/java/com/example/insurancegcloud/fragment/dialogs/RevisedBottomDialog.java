@@ -221,7 +221,7 @@ public class RevisedBottomDialog extends BottomSheetDialogFragment implements Vi
             public void onFailure(Call<RaiseInspectionModel> call, Throwable t) {
                 // The network message always shows. The UI reset only runs while the dialog is
                 // visible, bringing the submit button back for a retry.
-                CommonUtils.showServerInternetMsg(getActivity(), 0);
+                CommonUtils.showServerInternetMsg(getActivity(), Toast.LENGTH_SHORT);
                 if (isDialogVisible()) {
                     showErrorMesage();
                     dismissProgressBar();
