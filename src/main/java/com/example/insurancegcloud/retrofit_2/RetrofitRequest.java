@@ -917,13 +917,13 @@ public class RetrofitRequest {
 
         /**
          * This uses the low-timeout client, unlike the other API_SUPPORT_BASEURL call. Slow
-         * replies therefore reach onFailure sooner. body may be any object the client's converter
+         * replies therefore reach onFailure sooner. filters may be any object the client's converter
          * can serialise.
          */
-        public static void getEndorshMentDetails(String caseid, String apiName, Object body, Callback<EndorshMentDetailModel> responseCallback) {
+        public static void getEndorshMentDetails(String authId, String authToken, Object filters, Callback<EndorshMentDetailModel> responseCallback) {
             try {
                 RetrofitClient.getCustomClientWithLowTmeout(Constants.API_SUPPORT_BASEURL).create(RequestInterface.class)
-                        .getEndorshMentDetails(apiName, caseid,"api","ticket","get", body).enqueue(responseCallback);
+                        .getEndorshMentDetails(authToken, authId,"api","ticket","get", filters).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
