@@ -815,12 +815,12 @@ public class RetrofitRequest {
         }
 
         /**
-         * uatId and regNo are sent under "checkDuplicateInspectionId".
+         * registrationNo and inspectionId are sent under "checkDuplicateInspectionId".
          */
-        public static void getRegDetail(String uatId,String regNo, Callback<RegDetailModel> responseCallback) {
+        public static void getRegDetail(String registrationNo,String inspectionId, Callback<RegDetailModel> responseCallback) {
             try {
                 RetrofitClient.getCustomClient(Constants.INSURANCE_UAT_REST_HOST_NEW).create(RequestInterface.class)
-                        .getRegDetail(Constants.AUTH_TOKEN,Constants.AUTH_ID,"checkDuplicateInspectionId",uatId,regNo).enqueue(responseCallback);
+                        .getRegDetail(Constants.AUTH_TOKEN,Constants.AUTH_ID,"checkDuplicateInspectionId",registrationNo,inspectionId).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
