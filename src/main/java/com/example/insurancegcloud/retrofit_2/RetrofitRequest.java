@@ -444,10 +444,10 @@ public class RetrofitRequest {
             }
         }
 
-        public static void getItmsInsuranceDashboard(String caseId,String fromId,String toId,String status, Callback<InsuranceDbCountModal> responseCallback) {
+        public static void getItmsInsuranceDashboard(String dealerId,String year,String month,String dealerType, Callback<InsuranceDbCountModal> responseCallback) {
             try {
                 RetrofitClient.getCustomClient(Constants.MIDDLEWARE_INSURANCE).create(RequestInterface.class)
-                        .getItmsInsuranceDashboard(Constants.AUTH_TOKEN, Constants.AUTH_ID, "getDashboardCount",caseId,fromId,toId,status).enqueue(responseCallback);
+                        .getItmsInsuranceDashboard(Constants.AUTH_TOKEN, Constants.AUTH_ID, "getDashboardCount",dealerId,year,month,dealerType).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
