@@ -669,10 +669,10 @@ public class RetrofitRequest {
             }
         }
 
-        public static void getReasonList(String masterType, Callback<PaCoverReasonModel> responseCallback) {
+        public static void getReasonList(String insurerId, Callback<PaCoverReasonModel> responseCallback) {
             try {
                 RetrofitClient.getCustomClient(Constants.INSURANCE_UAT_REST_HOST_NEW).create(RequestInterface.class)
-                        .getPaCovereason(Constants.AUTH_TOKEN,Constants.AUTH_ID ,"middlewareOdNotOptReason",masterType).enqueue(responseCallback);
+                        .getPaCovereason(Constants.AUTH_TOKEN,Constants.AUTH_ID ,"middlewareOdNotOptReason",insurerId).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
