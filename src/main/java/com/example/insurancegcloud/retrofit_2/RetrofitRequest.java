@@ -401,10 +401,10 @@ public class RetrofitRequest {
             }
         }
 
-        public static void getEndorsementView(String policyNo, HashMap<String, String> map, Callback<EndorsmentViewModal> responseCallback) {
+        public static void getEndorsementView(String endorsementId, HashMap<String, String> map, Callback<EndorsmentViewModal> responseCallback) {
             try {
                 RetrofitClient.getCustomClient(Constants.INSURANCE_UAT_REST_HOST_NEW).create(RequestInterface.class)
-                        .getEndorsementView(Constants.AUTH_TOKEN,Constants.AUTH_ID,policyNo, map).enqueue(responseCallback);
+                        .getEndorsementView(Constants.AUTH_TOKEN,Constants.AUTH_ID,endorsementId, map).enqueue(responseCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
