@@ -26,8 +26,8 @@ public class AgeScreenViewModel extends BaseViewModel<AgeScreenNavigator> {
     }
 
 
-    public void postHealthRequest(String category_slug, String leadId, LinkedHashMap<String, String> params) {
-        healthLeadLiveData = healthRepository.addHealthLead(category_slug, leadId, params);
+    public void postHealthRequest(String name, String pinCode, LinkedHashMap<String, String> ageList) {
+        healthLeadLiveData = healthRepository.addHealthLead(name, pinCode, ageList);
     }
 
     /**
