@@ -28,8 +28,8 @@ public class QuoteViewModel extends BaseViewModel<CommonNavigator> {
     }
 
 
-    public void getHealthQuoteRequest(HashMap<String, String> leadId) {
-        quoteLiveData = healthRepository.getQuoteRequest(leadId);
+    public void getHealthQuoteRequest(HashMap<String, String> request) {
+        quoteLiveData = healthRepository.getQuoteRequest(request);
     }
 
     /**
