@@ -36,9 +36,9 @@ public class RenewalViewModel extends BaseViewModel<RenewalNavigator> {
     }
 
 
-    public void getRenewalDetailRequest(String policy_id, String policyType) {
+    public void getRenewalDetailRequest(String leadId, String claimType) {
         // No navigator callback here; callers must observe getRenewalData after this returns.
-        renewalData = repository.getRenewalDetail(policy_id, policyType);
+        renewalData = repository.getRenewalDetail(leadId, claimType);
     }
 
     public MediatorLiveData<NetworkResources<RenewalDetailModel>> getRenewalData() {
