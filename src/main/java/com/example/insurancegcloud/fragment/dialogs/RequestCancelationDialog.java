@@ -327,7 +327,7 @@ public class RequestCancelationDialog extends BottomSheetDialogFragment implemen
         }
     }
 
-    private void cancelUpdateRequest(Context context, String reqId, String reason, String leadId, String statusIds) {
+    private void cancelUpdateRequest(Context context, String reqId, String reason, String leadId, String reasonIds) {
 
         // The context is cast to Activity here, so it must be one.
         CommonUtils.showProgressDialog((Activity) context, progressDialog);
@@ -337,7 +337,7 @@ public class RequestCancelationDialog extends BottomSheetDialogFragment implemen
         try {
             mainObject.put("medium", "G-CLOUD");
             mainObject.put("statusId", "24");
-            mainObject.put("reasonId", statusIds);
+            mainObject.put("reasonId", reasonIds);
             // If the preference is missing, the default -1 is sent as the string "-1".
             mainObject.put("userid", String.valueOf(CommonUtils.getIntSharedPreference(context, "UC_DEALER_ID", -1)));
         } catch (Exception e) {
