@@ -29,7 +29,7 @@ import java.util.HashMap;
 import dagger.hilt.android.HiltAndroidApp;
 
 /**
- * The application: keeps the app-wide singletons (Gson worker, analytics helper, local
+ * The application: keeps the app-wide singletons (Gson, analytics helper, local
  * databases, small lookup maps). The bundled libraries are joined in {@link LibraryLinks}.
  * <p>
  * Hilt runs through kapt without the Gradle bytecode transform, so the generated base class is
@@ -42,8 +42,8 @@ public class ApplicationController extends Hilt_ApplicationController {
 
     private static ApplicationController instance;
 
-    /** Shared Gson; Kotlin code reads it as {@code ApplicationController.gsonWorker}. */
-    public static final Gson gsonWorker = new Gson();
+    /** Shared Gson; Kotlin code reads it as {@code ApplicationController.gson}. */
+    public static final Gson gson = new Gson();
 
     /** Logo drawable per make id; makes without a logo get a generic car. */
     public static final MakeLogoMap makeLogoMap = new MakeLogoMap();
@@ -104,8 +104,8 @@ public class ApplicationController extends Hilt_ApplicationController {
         return gaHelper;
     }
 
-    public static Gson getGsonWorker() {
-        return gsonWorker;
+    public static Gson getGson() {
+        return gson;
     }
 
     /** True when any network is connected. */

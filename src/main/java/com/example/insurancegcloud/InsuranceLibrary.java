@@ -31,7 +31,7 @@ public class InsuranceLibrary {
 
     private static ProgressDialog progressDialog;
     private static InsuranceDB insuranceDB;
-    private static Gson worker ;
+    private static Gson gson ;
 
     /**
      * build() returns an instance, but the settings take effect only through initialize.
@@ -55,9 +55,9 @@ public class InsuranceLibrary {
      * A single Gson is created on first use and reused.
      */
     public static Gson getGson(){
-        if(worker == null)
-            worker = new Gson();
-        return worker;
+        if(gson == null)
+            gson = new Gson();
+        return gson;
     }
     /**
      * The database is created on first use with whatever context InsuranceHandler holds at that

@@ -30,7 +30,7 @@ import com.google.gson.Gson;
  * calls, because they read the context from FinanceHandler.
  */
 public class FinanceLibrary {
-    private static Gson worker;
+    private static Gson gson;
     private static FinanceDatabase financeDB;
     private static FinanceLoanCasesDatabase financeLoanCasesDB;
 
@@ -55,10 +55,10 @@ public class FinanceLibrary {
      * an instance.
      */
     public static Gson getGson() {
-        if (worker == null) {
-            worker = new Gson();
+        if (gson == null) {
+            gson = new Gson();
         }
-        return worker;
+        return gson;
     }
 
     /**

@@ -81,7 +81,7 @@ public class LeadsCursorAdapter extends CursorAdapter {
     @Override
     public void bindView(View view, final Context context, Cursor cursor) {
         String json = cursor.getString(cursor.getColumnIndex("jsonFormat"));
-        final LeadDetailModel model = ApplicationController.getGsonWorker().fromJson(json , LeadDetailModel.class);
+        final LeadDetailModel model = ApplicationController.getGson().fromJson(json , LeadDetailModel.class);
 
         DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
 

@@ -67,7 +67,7 @@ public class TipsViewAdapter extends RecyclerView.Adapter<TipsViewAdapter.ViewHo
         // Read back as JSON from shared preferences. Several tip cases dereference this model, so
         // the stored value must parse into an object.
         String jsonInsuranceAvailabilityModel = CommonUtils.getStringSharedPreference(context, "insuranceAvailabilityModel", "");
-        insuranceAvailabilityModel = ApplicationController.getGsonWorker().fromJson(jsonInsuranceAvailabilityModel, InsuranceAvailabilityModel.class);
+        insuranceAvailabilityModel = ApplicationController.getGson().fromJson(jsonInsuranceAvailabilityModel, InsuranceAvailabilityModel.class);
     }
 
     @Override

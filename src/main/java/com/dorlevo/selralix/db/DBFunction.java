@@ -134,7 +134,7 @@ public final class DBFunction {
         int column = cursor.getColumnIndex(ViewStockModel.JSON_FORMAT);
         if (column < 0 || cursor.isNull(column)) return null;
         try {
-            return ApplicationController.getGsonWorker().fromJson(cursor.getString(column), StockItemModel.class);
+            return ApplicationController.getGson().fromJson(cursor.getString(column), StockItemModel.class);
         } catch (RuntimeException e) {
             GCLog.e(TAG, "getRSAModel: " + e.getMessage());
             return null;
@@ -192,7 +192,7 @@ public final class DBFunction {
         values.put(ViewStockModel.FLIPMENT, stock.getFlipment());
         values.put(ViewStockModel.CNGLPGENDORSEMENT, stock.getCngLpgEndorsement());
         values.put(ViewStockModel.CHANGE_TIME, stock.getChangeTime());
-        values.put(ViewStockModel.JSON_FORMAT, ApplicationController.getGsonWorker().toJson(stock));
+        values.put(ViewStockModel.JSON_FORMAT, ApplicationController.getGson().toJson(stock));
         return values;
     }
 

@@ -263,7 +263,7 @@ public class MakeModelVersionDB extends SQLiteOpenHelper {
                         DealerData d = dealers.get(i);
                         bindText(s, 1, d.getDealerId());
                         bindText(s, 2, d.getName());
-                        bindText(s, 3, ApplicationController.getGsonWorker().toJson(d));
+                        bindText(s, 3, ApplicationController.getGson().toJson(d));
                     }
                 });
     }
@@ -279,7 +279,7 @@ public class MakeModelVersionDB extends SQLiteOpenHelper {
         try {
             while (cursor.moveToNext()) {
                 try {
-                    DealerData dealer = ApplicationController.getGsonWorker().fromJson(cursor.getString(0), DealerData.class);
+                    DealerData dealer = ApplicationController.getGson().fromJson(cursor.getString(0), DealerData.class);
                     if (dealer != null) dealers.add(dealer);
                 } catch (JsonSyntaxException e) {
                     GCLog.e(TAG, "unreadable dealer row: " + e.getMessage());

@@ -122,7 +122,7 @@ public class BuyerLeadListFragment extends Fragment implements LoaderManager.Loa
                 Cursor c = (Cursor) adapterView.getItemAtPosition(position);
                 // jsonFormat holds the whole lead as JSON, which is parsed back into the model
                 // handed to the detail screen.
-                LeadDetailModel leadDetailModel = ApplicationController.getGsonWorker().fromJson(c.getString(c.getColumnIndex("jsonFormat")), LeadDetailModel.class);
+                LeadDetailModel leadDetailModel = ApplicationController.getGson().fromJson(c.getString(c.getColumnIndex("jsonFormat")), LeadDetailModel.class);
                 Intent intent = new Intent(context, LeadAddActivity.class);
                 bundle.putString("view_lead", "view_addlead");
                 // adapterType is null when the fragment was built without one, and tab 0 is used

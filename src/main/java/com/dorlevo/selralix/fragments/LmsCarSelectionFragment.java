@@ -227,7 +227,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
         task = Tasks.valueOf((String) getArguments().getSerializable("Task"));
         // The logged-in user is read from the "userData" JSON preference and must be present,
         // since isUCR() is called on it throughout.
-        userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(getContext(), "userData", ""), UserDetail.class);
+        userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(getContext(), "userData", ""), UserDetail.class);
 
 
         // For UCR users the car list is narrowed to the cars this task can act on. The tests run
@@ -1050,7 +1050,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                 List<String> idList = new ArrayList<>();
                 List<CancellationReasonModel> cancellationReasonModelList = new ArrayList<>();
                 String bookingCancelReason = CommonUtils.getStringSharedPreference(getContext(), "BookingCancelReason", "");
-                cancellationReasonModelList = ApplicationController.getGsonWorker().fromJson(bookingCancelReason, new TypeToken<ArrayList<CancellationReasonModel>>() {
+                cancellationReasonModelList = ApplicationController.getGson().fromJson(bookingCancelReason, new TypeToken<ArrayList<CancellationReasonModel>>() {
                 }.getType());
                 if (cancellationReasonModelList != null) {
                     for (CancellationReasonModel reasonModel : cancellationReasonModelList) {
@@ -1171,7 +1171,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                 List<CancellationReasonModel> reasonModelList = new ArrayList<>();
                 if (userDetail.isUCR() && task == Tasks.TdCancel) {
                     String tdCancelReason = CommonUtils.getStringSharedPreference(getContext(), "tdCancelReason", "");
-                    reasonModelList = ApplicationController.getGsonWorker().fromJson(tdCancelReason, new TypeToken<ArrayList<CancellationReasonModel>>() {
+                    reasonModelList = ApplicationController.getGson().fromJson(tdCancelReason, new TypeToken<ArrayList<CancellationReasonModel>>() {
                     }.getType());
 
                     if (reasonModelList != null) {
@@ -1205,7 +1205,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                 List<String> idList = new ArrayList<>();
                 List<CancellationReasonModel> tdDoneReasonList = new ArrayList<>();
                 String tdDoneReasons = CommonUtils.getStringSharedPreference(getContext(), "tdDoneReason", "");
-                tdDoneReasonList = ApplicationController.getGsonWorker().fromJson(tdDoneReasons, new TypeToken<ArrayList<CancellationReasonModel>>() {
+                tdDoneReasonList = ApplicationController.getGson().fromJson(tdDoneReasons, new TypeToken<ArrayList<CancellationReasonModel>>() {
                 }.getType());
                 if (tdDoneReasonList != null) {
                     for (CancellationReasonModel reasonModel : tdDoneReasonList) {
@@ -1335,7 +1335,7 @@ public class LmsCarSelectionFragment extends BottomSheetDialogFragment {
                     returnReason = CommonUtils.getStringSharedPreference(getContext(), "rollbackReturnReason", "");
                 }
 
-                cancellationReasonModelList = ApplicationController.getGsonWorker().fromJson(returnReason, new TypeToken<ArrayList<CancellationReasonModel>>() {
+                cancellationReasonModelList = ApplicationController.getGson().fromJson(returnReason, new TypeToken<ArrayList<CancellationReasonModel>>() {
                 }.getType());
                 if (cancellationReasonModelList != null) {
                     for (CancellationReasonModel reasonModel : cancellationReasonModelList) {

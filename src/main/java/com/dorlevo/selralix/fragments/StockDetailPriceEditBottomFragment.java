@@ -64,7 +64,7 @@ public class StockDetailPriceEditBottomFragment extends BottomSheetDialogFragmen
 
 
         // The user is read from the "userData" preference. isUCR below depends on it.
-        userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(getContext(), "userData", ""), UserDetail.class);
+        userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(getContext(), "userData", ""), UserDetail.class);
 
         binding.editText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -179,7 +179,7 @@ public class StocksCarInfoFragment  extends Fragment{
             }
 
             // The user is re-read from the "userData" preference each time the view is created.
-            UserDetail userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(getContext(), "userData", ""), UserDetail.class);
+            UserDetail userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(getContext(), "userData", ""), UserDetail.class);
             if (userDetail.isUCR()) {
                 binding.docView.setVisibility(View.VISIBLE);
                 binding.docLayout.setVisibility(View.VISIBLE);

@@ -113,7 +113,7 @@ public class StocksTipsFragment extends Fragment implements OpenNeonCameraGaller
      * onActivityResult reads this field.
      */
     public void setData() {
-        insuranceAvailabilityModel = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(getActivity(),
+        insuranceAvailabilityModel = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(getActivity(),
                         "insuranceAvailabilityModel", ""),
                 InsuranceAvailabilityModel.class);
             if (stockDetailModel != null) {

@@ -73,7 +73,7 @@ class BuyerLeadRepository private constructor(val application: Application) {
                     val column = cursor.getColumnIndex("jsonFormat")
                     while (cursor.moveToNext()) {
                         if (column >= 0 && !cursor.isNull(column)) {
-                            val leadModel = ApplicationController.getGsonWorker()
+                            val leadModel = ApplicationController.getGson()
                                 .fromJson(cursor.getString(column), LeadDetailModel::class.java)
                             if (leadModel != null) {
                                 Log.d("LeadModel:", leadModel.leadId ?: "")

@@ -63,7 +63,7 @@ class CheckInRepository private constructor(private val application: Context) {
     }
 
     suspend fun getDetailsForLead(pageNumber: String): GetCheckinDetailsResponseModel {
-        val userDetail = ApplicationController.getGsonWorker().fromJson(
+        val userDetail = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(application, "userData",
                 `LiveLiterals$CheckInRepositoryKt`.`String$arg_2$call_getStringSharedPreference$arg_0$call_fromJson$val_userDetail$fun_getDetailsForLead$class_CheckInRepository`()),
             UserDetail::class.java

@@ -43,7 +43,7 @@ public final class GsonStringConverterFactory extends Converter.Factory {
         }
         if (isPart) {
             return (Converter<Object, RequestBody>) value ->
-                    RequestBody.create(ApplicationController.getGsonWorker().toJson(value), TEXT_PLAIN);
+                    RequestBody.create(ApplicationController.getGson().toJson(value), TEXT_PLAIN);
         }
         return null;
     }

@@ -36,7 +36,7 @@ public class RetrofitFieldMap {
         mContext = context;
         UserDetail stored = null;
         try {
-            stored = ApplicationController.getGsonWorker().fromJson(
+            stored = ApplicationController.getGson().fromJson(
                     CommonUtils.getStringSharedPreference(context, "userData", ""), UserDetail.class);
         } catch (RuntimeException e) {
             Log.w(TAG, "stored user data unreadable", e);

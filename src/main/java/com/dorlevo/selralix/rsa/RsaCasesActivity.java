@@ -135,7 +135,7 @@ public class RsaCasesActivity extends FabBaseActivity implements View.OnClickLis
         outState.putSerializable("filterSelectedPositions", filterSelectedPositions);
         // Stored as JSON rather than as a Serializable. The JSON object keeps the insertion order
         // the filter list relies on.
-        String jsonMakeHashMap = ApplicationController.getGsonWorker().toJson(makeHashMap);
+        String jsonMakeHashMap = ApplicationController.getGson().toJson(makeHashMap);
         outState.putString("makeHashMap", jsonMakeHashMap);
         outState.putSerializable("filterParams", filterParams);
         outState.putInt(TOTAL_COUNT, totalCount);
@@ -150,7 +150,7 @@ public class RsaCasesActivity extends FabBaseActivity implements View.OnClickLis
         filterOptionCount = (HashMap<Integer, Integer>) savedInstanceState.getSerializable("filterOptionCount");
         filterSelectedPositions = (HashMap<String, ArrayList<Integer>>) savedInstanceState.getSerializable("filterSelectedPositions");
         String json = savedInstanceState.getString("makeHashMap");
-        makeHashMap = ApplicationController.getGsonWorker().fromJson(json, LinkedHashMap.class);
+        makeHashMap = ApplicationController.getGson().fromJson(json, LinkedHashMap.class);
         filterParams = (HashMap<String, ArrayList<String>>) savedInstanceState.getSerializable("filterParams");
         totalCount = savedInstanceState.getInt(TOTAL_COUNT);
     }

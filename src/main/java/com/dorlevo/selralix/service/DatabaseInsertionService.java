@@ -76,12 +76,12 @@ public class DatabaseInsertionService extends IntentService {
             Type hashType = new TypeToken<HashMap<String, String>>() {
             }.getType();
 
-            Map<String, String> params = ApplicationController.getGsonWorker().fromJson(jsonData, hashType);
+            Map<String, String> params = ApplicationController.getGson().fromJson(jsonData, hashType);
 
             RetrofitFieldMap retrofitFieldMap = new RetrofitFieldMap(ApplicationController.getInstance(), params);
             Map<String, String> hashParams = retrofitFieldMap.getParams();
 
-            contentValues.put("json", ApplicationController.getGsonWorker().toJson(hashParams));
+            contentValues.put("json", ApplicationController.getGson().toJson(hashParams));
         }
         return writeQuery(ctx, INSERT, uri, contentValues);
     }

@@ -82,7 +82,7 @@ public class InsertLeadsContactService extends IntentService {
 
         // Syncing also needs the stored insurance availability model to parse to a non-null
         // object; otherwise no contact is touched, but the sync time below is still written.
-        boolean isSyncContacts = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "insuranceAvailabilityModel", ""), InsuranceAvailabilityModel.class) != null
+        boolean isSyncContacts = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "insuranceAvailabilityModel", ""), InsuranceAvailabilityModel.class) != null
                 && isSyncEnabled;
 
         if (isSyncContacts) {
@@ -97,7 +97,7 @@ public class InsertLeadsContactService extends IntentService {
 
                     while (!leadstable.isAfterLast()) {
                         try {
-                            LeadDetailModel mLead = ApplicationController.getGsonWorker().
+                            LeadDetailModel mLead = ApplicationController.getGson().
                                     fromJson(leadstable.getString(leadstable.getColumnIndex
                                                     ("jsonFormat")),
                                             LeadDetailModel.class

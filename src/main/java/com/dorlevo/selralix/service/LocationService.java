@@ -130,7 +130,7 @@ public class LocationService extends Service {
     public void postGpsLocation(final String currentLatitude, final String currentLongitude, final String timeStamp) {
         HashMap<String, String> header = new HashMap<>();
 
-        UserDetail userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "userData", null), UserDetail.class);
+        UserDetail userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "userData", null), UserDetail.class);
         header.put("name", userDetail.getName());
         header.put("username", userDetail.getEmail());
         header.put("userId", userDetail.getUserId());

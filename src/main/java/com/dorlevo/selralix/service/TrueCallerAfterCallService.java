@@ -125,7 +125,7 @@ public class TrueCallerAfterCallService extends IntentService {
                             leadEditMap.put("lead_id", model.getLeadId());
                             leadEditMap.put("offline_datetime", DateTimeFormat.forPattern("YYYY-MM-dd HH:mm:ss").print(DateTime.now()));
                             ContentValues values = new ContentValues();
-                            values.put("json", ApplicationController.getGsonWorker().toJson(leadEditMap));
+                            values.put("json", ApplicationController.getGson().toJson(leadEditMap));
                             DataBaseInsertionWorker.Companion.insert(getApplicationContext(), LeadsContentProvider.OfflineUpdate.CONTENT_URI, values);
                             if (model != null && CommonUtils.getBooleanSharedPreference(this, "showLeadDetailPopup", true)) {
                                 startActivity(new Intent(this, TrueCallerActivity.class)

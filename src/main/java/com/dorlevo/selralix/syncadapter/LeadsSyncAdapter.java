@@ -108,7 +108,7 @@ public class LeadsSyncAdapter extends AbstractThreadedSyncAdapter {
                 String json = cursor.getString(1);
                 Map<String, String> params = null;
                 try {
-                    params = ApplicationController.getGsonWorker().fromJson(json, mapType);
+                    params = ApplicationController.getGson().fromJson(json, mapType);
                 } catch (JsonParseException e) {
                     GCLog.e(TAG, "offline update " + rowId + " unreadable: " + e.getMessage());
                 }
@@ -219,7 +219,7 @@ public class LeadsSyncAdapter extends AbstractThreadedSyncAdapter {
         values.put("walkinDate", toMillis(lead.getWalkinDate()));
         values.put("reminderDate", toMillis(lead.getReminderDate()));
         values.put("changeTime", toMillis(lead.getChangeTime()));
-        values.put("jsonFormat", ApplicationController.getGsonWorker().toJson(lead));
+        values.put("jsonFormat", ApplicationController.getGson().toJson(lead));
         return values;
     }
 

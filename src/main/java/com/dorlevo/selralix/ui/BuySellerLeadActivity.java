@@ -126,7 +126,7 @@ public class BuySellerLeadActivity extends FabBaseActivity implements BindView{
         outState.putSerializable("filterSelectedPositions", filterSelectedPositions);
         // Stored as JSON rather than Serializable, and read back as a LinkedHashMap so the make
         // order survives.
-        outState.putString("makeHashMap", ApplicationController.getGsonWorker().toJson(makeHashMap));
+        outState.putString("makeHashMap", ApplicationController.getGson().toJson(makeHashMap));
         outState.putSerializable("filterParams", filterParams);
         outState.putInt(TOTAL_COUNT, totalCount);
     }
@@ -140,7 +140,7 @@ public class BuySellerLeadActivity extends FabBaseActivity implements BindView{
         filterOptionCount = (HashMap<Integer, Integer>) savedInstanceState.getSerializable("filterOptionCount");
         filterSelectedPositions = (HashMap<String, ArrayList<Integer>>) savedInstanceState.getSerializable("filterSelectedPositions");
         String json = savedInstanceState.getString("makeHashMap");
-        makeHashMap = ApplicationController.getGsonWorker().fromJson(json, LinkedHashMap.class);
+        makeHashMap = ApplicationController.getGson().fromJson(json, LinkedHashMap.class);
         filterParams = (HashMap<String, ArrayList<String>>) savedInstanceState.getSerializable("filterParams");
         // Missing entries give 0 here, not the initial -1.
         totalCount = savedInstanceState.getInt(TOTAL_COUNT);

@@ -84,7 +84,7 @@ public class MyPerformanceActivity extends FabBaseActivity implements TabLayout.
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         userDetail = ApplicationController
-                .getGsonWorker()
+                .getGson()
                 .<UserDetail>fromJson(CommonUtils.getStringSharedPreference(this, "userData", null), UserDetail.class);
         // binder is assigned only in getView(), so this relies on getView() having run during
         // super.onCreate().

@@ -134,7 +134,7 @@ class StockViewNewActivity : Hilt_StockViewNewActivity(), StockDetailNavigator,
         }
 
         userDetail = try {
-            ApplicationController.getGsonWorker().fromJson(
+            ApplicationController.getGson().fromJson(
                 CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail::class.java
             )
         } catch (e: Exception) {

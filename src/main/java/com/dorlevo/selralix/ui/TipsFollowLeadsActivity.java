@@ -39,7 +39,7 @@ public class TipsFollowLeadsActivity extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.leads_followups_list);
         Intent mIntent = getIntent();
         getSelralixId= mIntent.getStringExtra("selralix_id");
-        userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
+        userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
         if(userDetail == null) {
             userDetail = new UserDetail(-1);
         }

@@ -53,7 +53,7 @@ public class TrueCallerActivity extends com.selralix.library.baseview.activities
         }
 
         phoneNumber = getIntent().getStringExtra("mobile");
-        userDetail = ApplicationController.getGsonWorker()
+        userDetail = ApplicationController.getGson()
                 .fromJson(
                         CommonUtils.getStringSharedPreference(this, "userData", ""),
                         UserDetail.class

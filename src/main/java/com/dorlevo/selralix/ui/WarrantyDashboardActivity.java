@@ -89,7 +89,7 @@ public class WarrantyDashboardActivity extends FabBaseActivity {
         boolean needToCall = false;
         // Renders the last saved response before the network call returns. The result is null when
         // nothing has been cached yet.
-        WarrantyDashboardDataModel warrantyDashboardDataModel = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "warrantyDashboardData", ""), WarrantyDashboardDataModel.class);
+        WarrantyDashboardDataModel warrantyDashboardDataModel = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "warrantyDashboardData", ""), WarrantyDashboardDataModel.class);
         if (warrantyDashboardDataModel != null) {
             tvTotalCases.setText(String.valueOf(warrantyDashboardDataModel.getTotalCases()));
             tvBalance.setText(getString(R.string.inr, CommonUtils.customFormat("##,##,###", warrantyDashboardDataModel.getBalance())));
@@ -121,7 +121,7 @@ public class WarrantyDashboardActivity extends FabBaseActivity {
                 protected void onApiSuccess(WarrantyDashboardDataModel body) {
                     // Stores the response under the same key initializeUI reads, so it is also
                     // shown first on the next launch.
-                    CommonUtils.setStringSharedPreference(WarrantyDashboardActivity.this, "warrantyDashboardData", ApplicationController.getGsonWorker().toJson(body));
+                    CommonUtils.setStringSharedPreference(WarrantyDashboardActivity.this, "warrantyDashboardData", ApplicationController.getGson().toJson(body));
                     initializeUI(false);
                 }
 

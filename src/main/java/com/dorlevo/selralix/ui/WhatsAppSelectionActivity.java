@@ -381,7 +381,7 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
                         .query(LeadsContentProvider.Leads.CONTENT_URI, new String[]{"jsonFormat"}, "leadID = ?", new String[]{leadId}, null);
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
-                        leadDetailModel = ApplicationController.getGsonWorker().fromJson(cursor.getString(cursor.getColumnIndex("jsonFormat")), LeadDetailModel.class);
+                        leadDetailModel = ApplicationController.getGson().fromJson(cursor.getString(cursor.getColumnIndex("jsonFormat")), LeadDetailModel.class);
                     }
                     cursor.close();
                 }
@@ -398,7 +398,7 @@ public class WhatsAppSelectionActivity extends FabBaseActivity {
                 map.put("method", "leadedit");
 
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("json", ApplicationController.getGsonWorker()
+                contentValues.put("json", ApplicationController.getGson()
                         .toJson(map));
                 DataBaseInsertionWorker.Companion.insert(getApplicationContext(),
                         LeadsContentProvider.OfflineUpdate.CONTENT_URI, contentValues);

@@ -62,11 +62,11 @@ public class ChangeDealerTask extends CoroutineAsyncTask<Void,Void,Void> {
         CommonUtils.setIntSharedPreference(context,"isSeller",0);
         CommonUtils.setIntSharedPreference(context,"isLMS",0);
 
-        UserDetail userData = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(context, "userData", ""), UserDetail.class);
+        UserDetail userData = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(context, "userData", ""), UserDetail.class);
         if (dealerData.isUcrStore() != null) {
             userData.setIsUcrStore(dealerData.isUcrStore());
         }
-        CommonUtils.setStringSharedPreference(context, "userData", ApplicationController.getGsonWorker().toJson(userData));
+        CommonUtils.setStringSharedPreference(context, "userData", ApplicationController.getGson().toJson(userData));
 
         CommonUtils.removeSharedPreference(context,"SELRALIX_GCM_ID");
         CommonUtils.removeSharedPreference(context,"fcm_id");

@@ -1303,7 +1303,7 @@ public class CommonUtils {
         ArrayList<KnowlarityNumberModel> contacts = new ArrayList<>();
         contacts.add(new KnowlarityNumberModel(past, number));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Data data = new Data.Builder().putString("contacts", ApplicationController.getGsonWorker().toJson(contacts)).build();
+            Data data = new Data.Builder().putString("contacts", ApplicationController.getGson().toJson(contacts)).build();
             WorkManager.getInstance(context.getApplicationContext()).enqueue(
                     createOneTimeWorkRequest(KnowlarityContactWorker.class, data, "KnowlarityContactWorker"));
         } else {

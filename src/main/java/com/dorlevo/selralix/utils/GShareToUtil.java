@@ -56,7 +56,7 @@ public class GShareToUtil {
      */
     public String getUserMobileFurtherDetails() {
         try {
-            UserDetail userDetail = ApplicationController.getGsonWorker().fromJson(
+            UserDetail userDetail = ApplicationController.getGson().fromJson(
                     CommonUtils.getStringSharedPreference(mActivity, "userData", ""), UserDetail.class);
             if (userDetail == null) {
                 return "";

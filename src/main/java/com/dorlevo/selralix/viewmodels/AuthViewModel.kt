@@ -25,7 +25,7 @@ class AuthViewModel @Inject constructor(
     /**
      * Read once when the view model is built, so stored user data changed later is not seen here.
      */
-    var userDetail = ApplicationController.gsonWorker.fromJson(CommonUtils.getStringSharedPreference(application, "userData", ""), UserDetail::class.java)
+    var userDetail = ApplicationController.gson.fromJson(CommonUtils.getStringSharedPreference(application, "userData", ""), UserDetail::class.java)
     /**
      * When null, both loaders do nothing and their LiveData keeps its last state.
      */

@@ -14,7 +14,7 @@ class CustomerCheckinFilterViewModel(application: Application) : BaseViewModel<A
      * Parsed once when the ViewModel is built, so later changes to "userData" are not seen by this
      * instance.
      */
-    var userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(application, "userData", ""), UserDetail::class.java)
+    var userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(application, "userData", ""), UserDetail::class.java)
     var repository: CheckInRepository? = null
 
     init {

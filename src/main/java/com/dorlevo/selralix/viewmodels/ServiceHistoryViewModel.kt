@@ -57,7 +57,7 @@ class ServiceHistoryViewModel @Inject constructor(
                 LiveLiterals.ViewModelLiveLiteralKt.get_insuranceAvailabilityModel_String()
             )
         val model =
-            ApplicationController.getGsonWorker().fromJson(
+            ApplicationController.getGson().fromJson(
                 insuranceAvailabilityModelStr, InsuranceAvailabilityModel::class.java
             )
         // If the stored JSON parses to null, or holds no charge, the default amount literal is

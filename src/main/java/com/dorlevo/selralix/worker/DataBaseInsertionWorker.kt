@@ -82,7 +82,7 @@ class DataBaseInsertionWorker(
             try {
                 val payload = when (action) {
                     INSERT -> if (contentValues!!.containsKey(COLUMN_JSON)) contentValues.getAsString(COLUMN_JSON)
-                    else ApplicationController.getGsonWorker().toJson(contentValues.keySet()
+                    else ApplicationController.getGson().toJson(contentValues.keySet()
                         .associateWith { contentValues.getAsString(it) })
                     UPDATE -> if (stringFormatFlag) contentValues!!.getAsString(COLUMN_JSON_FORMAT)
                     else contentValues!!.getAsInteger(COLUMN_TYPE)!!.toString()
@@ -158,14 +158,14 @@ class DataBaseInsertionWorker(
                     if (inputData.getBoolean("RawValues", false)) {
                         // The caller's own columns, written as they were given.
                         val columns: Map<String, String?> =
-                            ApplicationController.getGsonWorker().fromJson(values, paramType)
+                            ApplicationController.getGson().fromJson(values, paramType)
                         columns.forEach { (column, value) -> contentValues.put(column, value) }
                     } else if (!TextUtils.isEmpty(values)) {
                         // An empty "json" value inserts an empty row.
                         val params: Map<String, String> =
-                            ApplicationController.getGsonWorker().fromJson(values, paramType)
+                            ApplicationController.getGson().fromJson(values, paramType)
                         val map = RetrofitFieldMap(context, params).params
-                        contentValues.put(COLUMN_JSON, ApplicationController.getGsonWorker().toJson(map))
+                        contentValues.put(COLUMN_JSON, ApplicationController.getGson().toJson(map))
                     }
                     context.contentResolver.insert(uri, contentValues)
                 }

@@ -54,7 +54,7 @@ class FaceBookStockPostWorker(val context: Context, parameters: WorkerParameters
             val selectedFbPagesArr =
                 inputData.getString("facebook_pages")
 
-            val gson = ApplicationController.getGsonWorker()
+            val gson = ApplicationController.getGson()
             val type = object : TypeToken<ArrayList<FacebookData>>() {}.type
             // Each parsed entry supplies the page access token, id and name used in the loop
             // below.

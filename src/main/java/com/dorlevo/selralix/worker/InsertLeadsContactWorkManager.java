@@ -67,7 +67,7 @@ public class InsertLeadsContactWorkManager extends Worker {
         boolean sync = isDelete || CommonUtils.getBooleanSharedPreference(getApplicationContext(), "dcSyncContacts", false);
 
         // Variable to hold the Insurance availability Model to check for the list.
-        InsuranceAvailabilityModel insuranceAvailabilityModel = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(getApplicationContext(), "insuranceAvailabilityModel", ""), InsuranceAvailabilityModel.class);
+        InsuranceAvailabilityModel insuranceAvailabilityModel = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(getApplicationContext(), "insuranceAvailabilityModel", ""), InsuranceAvailabilityModel.class);
         //variable to hold whether any row is available in model or not.
         boolean isDataAvailable = (insuranceAvailabilityModel != null);
 
@@ -85,7 +85,7 @@ public class InsertLeadsContactWorkManager extends Worker {
                     while (!cursor.isAfterLast()) {
                         try {
                             final LeadDetailModel leadDetailModel =
-                                    ApplicationController.getGsonWorker().fromJson(cursor.getString
+                                    ApplicationController.getGson().fromJson(cursor.getString
                                             (cursor.getColumnIndex("jsonFormat")), LeadDetailModel.class);
                             String displayName = getRequiredDisplayName(leadDetailModel);
                             // A lead whose display name is blank gets no contact created, renamed

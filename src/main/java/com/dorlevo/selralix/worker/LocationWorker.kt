@@ -102,7 +102,7 @@ class LocationWorker(
     }
 
     fun postGpsLocation(currentLatitude: String, currentLongitude: String, timeStamp: String) {
-        val userDetail: UserDetail = ApplicationController.getGsonWorker().fromJson(
+        val userDetail: UserDetail = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(mContext, "userData", null),
             UserDetail::class.java
         ) ?: return

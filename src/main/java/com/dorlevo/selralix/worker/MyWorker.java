@@ -77,7 +77,7 @@ public class MyWorker extends Worker {
         bundle.putBoolean("loadMore", loadMore);
         bundle.putBoolean("stockSync", stockSync);
         bundle.putBoolean("fromUser", getInputData().getBoolean("fromUser", false));
-        Gson gson = ApplicationController.getGsonWorker();
+        Gson gson = ApplicationController.getGson();
         String strUserData = CommonUtils.getStringSharedPreference(context,
                 "userData", "");
         userDetail = gson.fromJson(strUserData, UserDetail.class);

@@ -61,7 +61,7 @@ public class SyncFeatureTrackingWorkManager extends Worker {
             String type = getInputData().getString("type"); //can be view_dealer_details, post, clicked
             String car_id = getInputData().getString("car_id");
             String fb_pages = getInputData().getString("fb_pages");
-            UserDetail userData = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(getApplicationContext(), "userData", null), UserDetail.class);
+            UserDetail userData = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(getApplicationContext(), "userData", null), UserDetail.class);
             if (userData != null && type != null) {
                 HashMap<String, String> params = new HashMap<>();
                 // A type other than these three is still sent, but with no "feature" entry.

@@ -107,7 +107,7 @@ class StockItemAdapter(internal val context: Context) : PagingDataAdapter<StockI
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StockItemViewHolder {
         // Both models are re-read from shared preferences when a holder is created, not on every
         // bind, so a value saved later reaches rows only through newly created holders.
-        userDetail = ApplicationController.getGsonWorker().fromJson(
+        userDetail = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(
                 context,
                 "userData",
@@ -116,7 +116,7 @@ class StockItemAdapter(internal val context: Context) : PagingDataAdapter<StockI
             UserDetail::class.java
         )
 
-        insuranceAvailabilityModel = ApplicationController.getGsonWorker().fromJson(
+        insuranceAvailabilityModel = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(
                 context,
                 "insuranceAvailabilityModel",
@@ -148,7 +148,7 @@ class StockItemAdapter(internal val context: Context) : PagingDataAdapter<StockI
         // model's field.
         val inspectionStatusListType: Type = object : TypeToken<List<InspectedForBusinessModel?>?>() {}.type
         val inspectionStatusListTypedArray =GsonBuilder().create().toJson(itemModel.inspectedForBusinessModel,inspectionStatusListType)
-        val inspectionStatusList =  ApplicationController.getGsonWorker().fromJson<List<InspectedForBusinessModel>>(inspectionStatusListTypedArray, inspectionStatusListType)
+        val inspectionStatusList =  ApplicationController.getGson().fromJson<List<InspectedForBusinessModel>>(inspectionStatusListTypedArray, inspectionStatusListType)
         if (inspectionStatusList.size > `LiveLiterals$StockItemAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_showStockLabel$class_StockItemAdapter`()) {
             val carName = context.getString(
                 R.string.make_model_string, itemModel.makeName,

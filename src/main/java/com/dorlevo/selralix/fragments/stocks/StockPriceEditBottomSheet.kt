@@ -40,7 +40,7 @@ class StockPriceEditBottomSheet : BaseBottomSheetDialogue() {
         // below throws, so callers must always pass arguments.
         val fromRemoveStock = arguments?.getBoolean(Constants.REMOVE_STOCK)
 
-        val mUserDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(context, "userData", `LiveLiterals$StockPriceEditBottomSheetKt`.`String$arg_2$call_getStringSharedPreference$arg_0$call_fromJson$val_userDetail$fun_getContainerView$class_StockPriceEditBottomSheet`()), UserDetail::class.java)
+        val mUserDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(context, "userData", `LiveLiterals$StockPriceEditBottomSheetKt`.`String$arg_2$call_getStringSharedPreference$arg_0$call_fromJson$val_userDetail$fun_getContainerView$class_StockPriceEditBottomSheet`()), UserDetail::class.java)
         // Price editing is locked for UCR users
         if(mUserDetail.isUCR()){
             // The field and the save button are disabled. The watcher and click listener below are

@@ -121,7 +121,7 @@ public abstract class BaseCursorListActivity extends BaseListActivity implements
                     row.addProperty(columns[i], cursor.getString(i));
                 }
             }
-            models.add(ApplicationController.getGsonWorker().fromJson(row, getModelType()));
+            models.add(ApplicationController.getGson().fromJson(row, getModelType()));
         } while (cursor.moveToNext());
         return models;
     }

@@ -65,7 +65,7 @@ class BuyerAssignLeadsListActivity : BaseActivity(),
         binding = DataBindingUtil.setContentView(this, R.layout.activity_buyer_leads_listing)
         binding.content.root.setBackgroundColor(ContextCompat.getColor(this, R.color.buyer_bucket_background))
 
-        userDetail = ApplicationController.getGsonWorker().fromJson(
+        userDetail = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(this, "userData", ""),
             UserDetail::class.java
         )

@@ -98,7 +98,7 @@ class BuyerLeadBucketActivity : BaseActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(`LiveLiterals$BuyerLeadBucketActivityKt`.`Boolean$arg_0$call_setDisplayHomeAsUpEnabled$fun_onCreate$class_BuyerLeadBucketActivity`())
         // userDetail can end up null when no user object comes out of the stored JSON. The isUCR
         // checks below and in addLead() test for null before reading it.
-        userDetail = ApplicationController.getGsonWorker().fromJson(
+        userDetail = ApplicationController.getGson().fromJson(
             getStringSharedPreference(this, "userData", `LiveLiterals$BuyerLeadBucketActivityKt`.`String$arg_2$call_getStringSharedPreference$arg_0$call_fromJson$arg_0$call_$set_userDetail$$fun_onCreate$class_BuyerLeadBucketActivity`()), UserDetail::class.java
         )
         viewModel = ViewModelProvider(this).get(

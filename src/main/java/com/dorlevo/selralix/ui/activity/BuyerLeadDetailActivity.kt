@@ -139,7 +139,7 @@ class BuyerLeadDetailActivity : Hilt_BuyerLeadDetailActivity(), LmsResultListene
         super.onCreate(savedInstanceState)
         leadId = leadIdFrom(intent)
         userDetail = try {
-            ApplicationController.getGsonWorker().fromJson(
+            ApplicationController.getGson().fromJson(
                 CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail::class.java
             )
         } catch (e: RuntimeException) {

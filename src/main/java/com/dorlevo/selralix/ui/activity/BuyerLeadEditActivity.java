@@ -103,7 +103,7 @@ public class BuyerLeadEditActivity extends FabBaseActivity implements Validator.
     super.onCreate(savedInstanceState);
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    userDetail =  ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this,"userData",""),UserDetail.class);
+    userDetail =  ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this,"userData",""),UserDetail.class);
     mValidator = new Validator(this);
     // initializeViews reads binding, which is assigned only in getView, so getView must have run
     // before this point.
@@ -113,11 +113,11 @@ public class BuyerLeadEditActivity extends FabBaseActivity implements Validator.
 
     if(!TextUtils.isEmpty(isOutstationLead = getIntent().getStringExtra("Outstation"))){
       String sOutstation = CommonUtils.getStringSharedPreference(this,"outstationLeadReason","");
-      outStationReasonList = ApplicationController.getGsonWorker().fromJson(sOutstation, new TypeToken<ArrayList<OutstationFeedbackModel>>() {
+      outStationReasonList = ApplicationController.getGson().fromJson(sOutstation, new TypeToken<ArrayList<OutstationFeedbackModel>>() {
       }.getType());
 
       String sNearBy = CommonUtils.getStringSharedPreference(this,"nearbyLeadReason","");
-      nearByReasonList = ApplicationController.getGsonWorker().fromJson(sNearBy, new TypeToken<ArrayList<OutstationFeedbackModel>>() {
+      nearByReasonList = ApplicationController.getGson().fromJson(sNearBy, new TypeToken<ArrayList<OutstationFeedbackModel>>() {
       }.getType());
 
       updateViewForOutstationLead();
@@ -352,7 +352,7 @@ public class BuyerLeadEditActivity extends FabBaseActivity implements Validator.
       if (isDetailsUpdated) {
 
         // Serialized after all setters above, so the stored JSON carries every edit.
-        values.put("jsonFormat", ApplicationController.getGsonWorker().toJson(leadDetailModel));
+        values.put("jsonFormat", ApplicationController.getGson().toJson(leadDetailModel));
 
         params.put("mobile", leadDetailModel.getNumber());
         params.put("lead_source", leadDetailModel.getSource());
@@ -379,7 +379,7 @@ public class BuyerLeadEditActivity extends FabBaseActivity implements Validator.
               Log.d("TAG", addLeadModel.getStatus() + " : ");
 
               ContentValues content = new ContentValues();
-              content.put("json", ApplicationController.getGsonWorker().toJson(params));
+              content.put("json", ApplicationController.getGson().toJson(params));
               // The same params are also stored in OfflineUpdate.
               DataBaseInsertionWorker.Companion.insert(getApplicationContext(), LeadsContentProvider.OfflineUpdate.CONTENT_URI,content);
 

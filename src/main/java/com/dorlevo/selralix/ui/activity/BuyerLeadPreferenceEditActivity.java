@@ -81,7 +81,7 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         leadDetailModel = (LeadDetailModel) getIntent().getSerializableExtra("MODEL");
-        userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
+        userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
         initializeVariables();
         initializeViews();
         inflateViews();
@@ -205,7 +205,7 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
         String json = CommonUtils.getStringSharedPreference(BuyerLeadPreferenceEditActivity.this,"budgetList","");
         Type type = new TypeToken<ArrayList<KeyValueModel>>() {
         }.getType();
-        budgetList = ApplicationController.getGsonWorker().fromJson(json, type);
+        budgetList = ApplicationController.getGson().fromJson(json, type);
         if(budgetList != null && budgetList.size() != 0) {
             // Seek-bar progress is used as an index into budgetList. For example, 5 entries give
             // progress 0 to 4.
@@ -436,7 +436,7 @@ public class BuyerLeadPreferenceEditActivity extends FabBaseActivity{
             ContentValues cv = new ContentValues();
             // The local row gets the full lead JSON before the request is made.
             leadDetailModel.setPreferences(preferenceModel);
-            cv.put("jsonFormat", ApplicationController.getGsonWorker().toJson(leadDetailModel));
+            cv.put("jsonFormat", ApplicationController.getGson().toJson(leadDetailModel));
             DataBaseInsertionWorker.Companion.update(this, LeadsContentProvider.Leads.CONTENT_URI, cv, "leadID = ?", new String[]{leadDetailModel.getLeadId()},true);
             cv.clear();
             map.put("method","addEditpreference");

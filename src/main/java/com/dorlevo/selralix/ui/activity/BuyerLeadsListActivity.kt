@@ -255,7 +255,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
         parseIntent()
         // userDetail is lateinit and must be set here, before LeadItemAdapter is built and before
         // the listener reads isUCR.
-        userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "userData", `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_2$call_getStringSharedPreference$arg_0$call_fromJson$arg_0$call_$set_userDetail$$fun_onCreate$class_BuyerLeadsListActivity`()), UserDetail::class.java)
+        userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "userData", `LiveLiterals$BuyerLeadsListActivityKt`.`String$arg_2$call_getStringSharedPreference$arg_0$call_fromJson$arg_0$call_$set_userDetail$$fun_onCreate$class_BuyerLeadsListActivity`()), UserDetail::class.java)
 
         leadFinderFilterArrayList = ArrayList()
 
@@ -470,7 +470,7 @@ class BuyerLeadsListActivity : Hilt_BuyerLeadsListActivity(),
     private fun getInsuranceModelFromSharedPref(): InsuranceAvailabilityModel? {
         // The default is the JSON literal null, so an unset preference makes Gson return null,
         // hence the nullable result.
-        return ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this,"insuranceAvailabilityModel","null"),InsuranceAvailabilityModel::class.java)
+        return ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this,"insuranceAvailabilityModel","null"),InsuranceAvailabilityModel::class.java)
     }
 
     /**

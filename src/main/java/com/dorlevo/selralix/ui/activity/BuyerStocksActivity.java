@@ -86,7 +86,7 @@ public class BuyerStocksActivity extends BaseCursorListActivity implements View.
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         findViewById(R.id.search_layout).setVisibility(View.VISIBLE);
-        userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
+        userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
         EditText editText = (EditText) findViewById(R.id.edit_text_search);
         editText.addTextChangedListener(new TextWatcher() {
             @Override

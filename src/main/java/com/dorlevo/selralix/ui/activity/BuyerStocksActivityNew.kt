@@ -190,7 +190,7 @@ class BuyerStocksActivityNew : Hilt_BuyerStocksActivityNew() {
         super.onCreate(savedInstanceState)
         // Parsed from the "userData" preference with an empty-string default, so userDetail is
         // nullable and readers must handle a missing user.
-        userDetail = ApplicationController.getGsonWorker().fromJson(
+        userDetail = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(
                 this,
                 "userData",

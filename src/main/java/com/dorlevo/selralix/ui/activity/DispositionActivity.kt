@@ -50,7 +50,7 @@ class DispositionActivity : BaseAbstractActivity<ActivityDispositionBinding, Dis
 
         }
         title = "Disposition"
-        val userDetail = ApplicationController.getGsonWorker().fromJson(getStringSharedPreference(application, "userData", ""), UserDetail::class.java)
+        val userDetail = ApplicationController.getGson().fromJson(getStringSharedPreference(application, "userData", ""), UserDetail::class.java)
 
         if (userDetail.userType == 3){
             binding?.assignedToCard?.visibility = View.GONE

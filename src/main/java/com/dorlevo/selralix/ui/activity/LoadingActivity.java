@@ -66,7 +66,7 @@ public class LoadingActivity extends BaseActivity {
             return;
         }
 
-        UserDetail userData = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
+        UserDetail userData = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail.class);
         if (userData == null) {
             userData = new UserDetail(0);
         }

@@ -474,7 +474,7 @@ class NewLeadFinderActivity : BaseActivity(), SortListClickListener, LeadFinderN
                     )
                 )
             )
-                return ApplicationController.getGsonWorker().fromJson(
+                return ApplicationController.getGson().fromJson(
                     CommonUtils.getStringSharedPreference(
                         this,
                         "insuranceAvailabilityModel",

@@ -1423,7 +1423,7 @@ open class SplashActivity : Hilt_SplashActivity(),
                 )
             ) {
                 val userDetail =
-                    ApplicationController.getGsonWorker()
+                    ApplicationController.getGson()
                         .fromJson(
                             CommonUtils.getStringSharedPreference(
                                 this,
@@ -2134,7 +2134,7 @@ open class SplashActivity : Hilt_SplashActivity(),
                         CommonUtils.setStringSharedPreference(
                             context,
                             "userData",
-                            ApplicationController.getGsonWorker().toJson(userDetail)
+                            ApplicationController.getGson().toJson(userDetail)
                         )
                         CommonUtils.setStringSharedPreference(
                             this@SplashActivity,
@@ -2179,7 +2179,7 @@ open class SplashActivity : Hilt_SplashActivity(),
                     CommonUtils.setStringSharedPreference(
                         context,
                         "userData",
-                        ApplicationController.getGsonWorker().toJson(userDetail)
+                        ApplicationController.getGson().toJson(userDetail)
                     )
                     val userType: Int = userDetail!!.userType
                     CommonUtils.setIntSharedPreference(

@@ -159,7 +159,7 @@ public class TaskWebViewActivity extends AppCompatActivity {
     }
 
     private void getTaskAutharization() {
-        UserDetail userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(this, "userData", null), UserDetail.class);
+        UserDetail userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(this, "userData", null), UserDetail.class);
         final HashMap<String, String> params = new HashMap<>();
         params.put("X-Request-Source", "WEB");
         params.put("X-Requested-With", "XMLHttpRequest");
@@ -358,7 +358,7 @@ public class TaskWebViewActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String getPassword() {
-            UserDetail userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "userData", null), UserDetail.class);
+            UserDetail userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "userData", null), UserDetail.class);
             if (userDetail.getUserType() == 0) {
                 return CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "UC_DEALER_PASSWORD", "");
             } else {
@@ -368,7 +368,7 @@ public class TaskWebViewActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String getUsername() {
-            UserDetail userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "userData", null), UserDetail.class);
+            UserDetail userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "userData", null), UserDetail.class);
             if (userDetail.getUserType() == 0) {
                 return CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "UC_DEALER_USERNAME", "");
             } else {
@@ -389,7 +389,7 @@ public class TaskWebViewActivity extends AppCompatActivity {
         @JavascriptInterface
         public String getDealerData() {
             Map<String, String> params = new HashMap<>();
-            UserDetail userDetail = ApplicationController.getGsonWorker().fromJson(CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "userData", null), UserDetail.class);
+            UserDetail userDetail = ApplicationController.getGson().fromJson(CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "userData", null), UserDetail.class);
             if (userDetail.getUserType() == 0) {
                 params.put("mobileNumber", CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "UC_DEALER_MOBILE", ""));
                 params.put("name", CommonUtils.getStringSharedPreference(TaskWebViewActivity.this, "UC_DEALER_NAME", ""));

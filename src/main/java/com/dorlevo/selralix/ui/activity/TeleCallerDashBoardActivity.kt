@@ -79,7 +79,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
         toggle.syncState()
 
         // The logged-in user, kept as JSON in "userData" at login; its type picks the tabs.
-        userDetail = ApplicationController.getGsonWorker().fromJson(
+        userDetail = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(this, "userData", ""), UserDetail::class.java
         ) ?: UserDetail(UserDetail.TYPE_DEALER)
         setPager()
@@ -102,7 +102,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
                 if (state is ApiState.CheckInsurence) {
                     // The screens read the dealer's services back from here.
                     CommonUtils.setStringSharedPreference(this, "insuranceAvailabilityModel",
-                        ApplicationController.getGsonWorker().toJson(state.data))
+                        ApplicationController.getGson().toJson(state.data))
                     val available = state.data.isSypneServiceAvailable().toString()
                     if (available != financeAvailability) {
                         financeAvailability = available
@@ -151,7 +151,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
                     "nearbyLeadReason" to lists.nearByLeadReason, "BookingCancelReason" to lists.bookingCancellationReason,
                     "tdCancelReason" to lists.tdCancellationReason, "tdDoneReason" to lists.tdDoneFeedback,
                     "deliveryReturnReason" to lists.deliveryReturnReason, "rollbackReturnReason" to lists.rollbackReturnReason
-                )) if (list != null) CommonUtils.setStringSharedPreference(this, key, ApplicationController.getGsonWorker().toJson(list))
+                )) if (list != null) CommonUtils.setStringSharedPreference(this, key, ApplicationController.getGson().toJson(list))
             }
         }
         dashboardViewModel.getReasonsList()
@@ -205,7 +205,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
         RetrofitRequest.Async.getRSADashboard(this, HashMap(), object : RetrofitCallback<RSAModel>(this, R.string.please_wait, true) {
             override fun onApiSuccess(response: RSAModel) {
                 CommonUtils.setStringSharedPreference(this@TeleCallerDashBoardActivity, RSA_DATA,
-                    ApplicationController.getGsonWorker().toJson(response))
+                    ApplicationController.getGson().toJson(response))
                 showRsaCases()
             }
 
@@ -219,7 +219,7 @@ class TeleCallerDashBoardActivity : Hilt_TeleCallerDashBoardActivity() {
     }
 
     private fun showRsaCases() {
-        val rsaData = ApplicationController.getGsonWorker().fromJson(
+        val rsaData = ApplicationController.getGson().fromJson(
             CommonUtils.getStringSharedPreference(this, RSA_DATA, ""), RSAModel::class.java)
         startActivity(Intent(this, RsaCasesActivity::class.java).putExtra("RSA_PACKAGE", (rsaData ?: RSAModel()).packages))
     }
