@@ -136,7 +136,7 @@ public interface RequestInterface {
      * request.
      */
     @POST("instaloan/lead")
-    Call<InstaLoanResponse> getInstaLoanData(@Body String requestBody, @Header("x-client") String appID, @Header("Content-Type") String appID1, @Header("x-access-token") String token);
+    Call<InstaLoanResponse> getInstaLoanData(@Body String requestBody, @Header("x-client") String appID, @Header("Content-Type") String contentType, @Header("x-access-token") String token);
 
     @GET("{path}")
     Call<CityDataFromPinCodeModel> getCityFromPincode(@Path("path") final String path, @QueryMap Map<String, String> params);
