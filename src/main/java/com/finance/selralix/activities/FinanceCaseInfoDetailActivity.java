@@ -112,9 +112,9 @@ public class FinanceCaseInfoDetailActivity extends BaseCommonActivity<FinanceCas
                 } else {
                     fireGAScreenName("Finance_Completed Loan Cases_timeline");
                 }
-                ArrayList list1 = (ArrayList) intent.getSerializableExtra("financeCaseInfoDetailList");
-                FinanceCaseTimelineAdapter adapter1 = new FinanceCaseTimelineAdapter(list1, 0);
-                binding.recyclerView.setAdapter(adapter1);
+                ArrayList timelineList = (ArrayList) intent.getSerializableExtra("financeCaseInfoDetailList");
+                FinanceCaseTimelineAdapter timelineAdapter = new FinanceCaseTimelineAdapter(timelineList, 0);
+                binding.recyclerView.setAdapter(timelineAdapter);
                 break;
             case "fromFinanceCaseRemarks":
                 if (tabStatus.equals("0")) {
@@ -122,9 +122,9 @@ public class FinanceCaseInfoDetailActivity extends BaseCommonActivity<FinanceCas
                 } else {
                     fireGAScreenName("Finance_Completed Loan Cases_remarks");
                 }
-                ArrayList list2 = (ArrayList) intent.getSerializableExtra("financeCaseInfoDetailList");
-                FinanceCaseRemarksAdapter adapter2 = new FinanceCaseRemarksAdapter(this, list2);
-                binding.recyclerView.setAdapter(adapter2);
+                ArrayList remarksList = (ArrayList) intent.getSerializableExtra("financeCaseInfoDetailList");
+                FinanceCaseRemarksAdapter remarksAdapter = new FinanceCaseRemarksAdapter(this, remarksList);
+                binding.recyclerView.setAdapter(remarksAdapter);
                 break;
             case "fromPaymentDetail":
                 if(tabStatus.equals("0")) {
