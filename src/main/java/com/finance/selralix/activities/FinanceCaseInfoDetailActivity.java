@@ -329,22 +329,21 @@ public class FinanceCaseInfoDetailActivity extends BaseCommonActivity<FinanceCas
     private void addRctHeaderAndChild(ArrayList<RcTransferPendencies> response) {
 
 
-        ArrayList<RcTransferPendencies> mResponse1 = response;
         LayoutInflater inflater = (LayoutInflater) getBaseContext().
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        if (mResponse1 != null && mResponse1.size() > 0) {
+        if (response != null && response.size() > 0) {
 
             // Each header is followed directly by its own sub-category rows, in list order. Views
             // are appended, so a second call would add a second full set.
-            for (int i = 0; i < mResponse1.size(); i++) {
+            for (int i = 0; i < response.size(); i++) {
                 // Inflating with a null parent drops the root's layout_* attributes, so the rows
                 // take the default params of rctPendenciesLayout.
                 View head = inflater.inflate(R.layout.rct_pendencies_header, null);
                 TextView headerTv = head.findViewById(R.id.tvHeader);
-                headerTv.setText(mResponse1.get(i).getCategory());
+                headerTv.setText(response.get(i).getCategory());
                 binding.rctPendenciesLayout.addView(head);
-                ArrayList<String> subCategoryList = mResponse1.get(i).getSubCategory();
+                ArrayList<String> subCategoryList = response.get(i).getSubCategory();
                 if (subCategoryList != null && subCategoryList.size() > 0) {
                     for (int j = 0; j < subCategoryList.size(); j++) {
                         View child = inflater.inflate(R.layout.rct_pendencies_child_item, null);

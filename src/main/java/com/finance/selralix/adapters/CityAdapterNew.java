@@ -67,8 +67,7 @@ public class CityAdapterNew extends ArrayAdapter<CityData> {
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((CityData) resultValue).getCityName();
-            return str;
+            return ((CityData) resultValue).getCityName();
         }
 
         @Override

@@ -42,8 +42,7 @@ public class FinanceOthersFragment extends Fragment {
     private CarItemModel model;
 
     public static FinanceOthersFragment getInstance() {
-        FinanceOthersFragment finicalEvaluationFragment = new FinanceOthersFragment();
-        return finicalEvaluationFragment;
+        return new FinanceOthersFragment();
     }
 
     @Override
