@@ -31,10 +31,10 @@ public class ShareBottomSheetDialogFragment extends BottomSheetDialogFragment im
         super.setupDialog(dialog, style);
         View contentView = View.inflate(getActivity(), R.layout.fragment_finance_share, null);
         dialog.setContentView(contentView);
-        ((View) contentView.findViewById(R.id.crossView)).setOnClickListener(this);
-        ((View) contentView.findViewById(R.id.sendWhatsApp)).setOnClickListener(this);
-        ((View) contentView.findViewById(R.id.sendSMS)).setOnClickListener(this);
-        ((View) contentView.findViewById(R.id.sendEmail)).setOnClickListener(this);
+        contentView.findViewById(R.id.crossView).setOnClickListener(this);
+        contentView.findViewById(R.id.sendWhatsApp).setOnClickListener(this);
+        contentView.findViewById(R.id.sendSMS).setOnClickListener(this);
+        contentView.findViewById(R.id.sendEmail).setOnClickListener(this);
     }
 
     @Override

@@ -181,7 +181,7 @@ public class FinanceFormViewModel extends BaseViewModel<FinanceFormNavigator> {
     public void setEmploymentPosition(int employmentPosition) {
         this.employmentPosition = employmentPosition;
         notifyPropertyChanged(BR.employmentPosition);
-        setSelectedEmployment((String) CommonUtils.getFinanceEmploymentType().get(employmentPosition));
+        setSelectedEmployment(CommonUtils.getFinanceEmploymentType().get(employmentPosition));
         updateView(employmentPosition);
     }
 

@@ -15,7 +15,6 @@ import com.finance.selralix.retrofit_2.RetrofitRequest
 import com.finance.selralix.utils.CommonUtils
 import com.finance.selralix.utils.Utils
 import java.io.File
-import java.io.Serializable
 import java.util.ArrayList
 import org.json.JSONException
 import org.json.JSONObject
@@ -115,7 +114,7 @@ class FinanceImageUploadWorker(val context: Context, val workerParameters: Worke
                                         // Stage 2 images are announced under a separate action so
                                         // that listeners can tell them apart from other uploads.
                                         intent.action = if (image.stage.toInt() == 2) "disbursedImageUploaded" else "imageUploaded"
-                                        intent.putExtra("imagedataFinance", image as Serializable)
+                                        intent.putExtra("imagedataFinance", image)
                                         image.serverId = imageUploadResponse.image_id
                                         image.serverImagePath = imageUploadResponse.image_path
                                         LocalBroadcastManager.getInstance(context)
