@@ -97,7 +97,7 @@ public class IntentHelper {
 
     public static Intent newFinanceLeadPersonalDetailScreen(Context context, CarItemModel carItemModel, ArrayList<FinanceOfferSelectedModel> financeBankList) {
         Intent intent = new Intent(context, FinanceLeadPersonalDetail.class)
-                .addFlags(131072)
+                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .putExtra("car_id", carItemModel)
                 .putExtra("8_Finance_Applied_Loan", financeBankList);
         return intent;

@@ -990,7 +990,7 @@ public class FinanceLeadCreationActivity extends BaseActivity implements Validat
             // On API 29 and above the Uri comes from DcFileUtils. Below that it is a plain file
             // Uri. Either way it is turned back into a path and checked with exists() before any
             // upload.
-            Uri fileUri = Build.VERSION.SDK_INT >= 29 ? DcFileUtils.createDocFileName(path, DcFileUtils.MEDIA_STORAGE_PATH, "image/jpeg") : Uri.fromFile(file);
+            Uri fileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? DcFileUtils.createDocFileName(path, DcFileUtils.MEDIA_STORAGE_PATH, "image/jpeg") : Uri.fromFile(file);
             String path1 = DcFileUtils.getPath(FinanceLeadCreationActivity.this, fileUri);
 
             final File file1 = new File(path1);

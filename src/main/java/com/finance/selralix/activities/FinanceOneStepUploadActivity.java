@@ -141,8 +141,8 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         ivPdf = (ImageView) findViewById(R.id.ivPdf);
         // The permission result arrives in onRequestPermissionsResult with request code 1. From
         // API 29 read access is asked for instead of write access.
-        if (Build.VERSION.SDK_INT >= 23) {
-            String permissionToRequest = Build.VERSION.SDK_INT>=29 ? android.Manifest.permission.READ_EXTERNAL_STORAGE : android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            String permissionToRequest = Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q ? android.Manifest.permission.READ_EXTERNAL_STORAGE : android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
             ActivityCompat.requestPermissions(this, new String[]{permissionToRequest, android.Manifest.permission.CAMERA }, 1);
         }
         isPdfSupported = true;
@@ -1039,7 +1039,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         }
         closeRenderer();
         File file = new File(path);
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             mFileDescriptor = context.getContentResolver().
                     openFileDescriptor(uri, "r");
         } else {
@@ -1123,7 +1123,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
     }
 
     private void saveImage(Bitmap bm, int page) {
-        File myDir = new File((Build.VERSION.SDK_INT >= 29 ? getFilesDir() : Environment.getExternalStorageDirectory()).toString() + "/downloads");
+        File myDir = new File((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getFilesDir() : Environment.getExternalStorageDirectory()).toString() + "/downloads");
         myDir.mkdirs();
         String time = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         // Names follow IMG_<yyyyMMdd_HHmmss>_<page>.png. The page index keeps names apart when
@@ -1132,7 +1132,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         final String displayName = "IMG_" + time + "_" + page;
         File fileInFolder = new File(myDir, fname);
         Uri uri = null;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             uri = DcFileUtils.createDocFileName(displayName, DcFileUtils.MEDIA_DOWNLOAD_PATH, "image/jpeg");
         } else {
             uri = Uri.fromFile(fileInFolder);
@@ -1140,7 +1140,7 @@ public class FinanceOneStepUploadActivity extends AppCompatActivity
         // The path enters the set only after the bitmap has been written and the stream closed.
         OutputStream out = null;
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 out = getContentResolver().openOutputStream(Objects.requireNonNull(uri));
                 Objects.requireNonNull(out);
             } else {

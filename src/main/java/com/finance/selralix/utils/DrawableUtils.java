@@ -18,7 +18,7 @@ public class DrawableUtils {
         Drawable tintedDrawable = AppCompatDrawableManager.get().getDrawable(context, drawable).mutate();
         // On API 21+ the tint goes on getCurrent(), which for state drawables is only the state
         // shown now.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tintedDrawable.getCurrent().setTint(ContextCompat.getColor(context, color));
         } else {
             DrawableCompat.setTint(tintedDrawable, ContextCompat.getColor(context, color));
