@@ -672,9 +672,9 @@ public class FinanceDisbursedImageHandler {
     public List<FinanceImage> getSubcategoryImages(DocumentCategory documentCategory, SubCategory subCategory) {
         for (DocumentCategory category : mDocumentCategories) {
             if (category.getId().equals(documentCategory.getId())) {
-                for (SubCategory category1 : category.getSubCategories()) {
-                    if (category1.getId().equals(subCategory.getId())) {
-                        return category1.getImagesUploaded();
+                for (SubCategory subCat : category.getSubCategories()) {
+                    if (subCat.getId().equals(subCategory.getId())) {
+                        return subCat.getImagesUploaded();
                     }
                 }
                 break;
@@ -688,12 +688,12 @@ public class FinanceDisbursedImageHandler {
      * category is not found.
      */
     public void updateCatSubCatCompletionStatus(DocumentCategory category, SubCategory subCategory, boolean isValid) {
-        for (DocumentCategory category1 : mDocumentCategories) {
-            if (category1.getId().equals(category.getId())) {
-                category1.setReupload(isValid ? "0" : "1");
-                for (SubCategory subCategory1 : category1.getSubCategories()) {
-                    if (subCategory.getId().equals(subCategory1.getId())) {
-                        subCategory1.setReupload(isValid ? "0" : "1");
+        for (DocumentCategory docCat : mDocumentCategories) {
+            if (docCat.getId().equals(category.getId())) {
+                docCat.setReupload(isValid ? "0" : "1");
+                for (SubCategory subCat : docCat.getSubCategories()) {
+                    if (subCategory.getId().equals(subCat.getId())) {
+                        subCat.setReupload(isValid ? "0" : "1");
                         return;
                     }
                 }
