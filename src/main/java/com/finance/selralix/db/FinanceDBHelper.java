@@ -109,10 +109,10 @@ public class FinanceDBHelper {
 
                     // This lookup decides update versus insert, so applicationId acts as the row
                     // key.
-                    FinanceLoanCaseEntity loanCase1 = FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(financeLoanCaseEntity.getApplicationId());
+                    FinanceLoanCaseEntity existingLoanCase = FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(financeLoanCaseEntity.getApplicationId());
 
-                    if (loanCase1 != null) {
-                        financeLoanCaseEntity.setId(loanCase1.getId());
+                    if (existingLoanCase != null) {
+                        financeLoanCaseEntity.setId(existingLoanCase.getId());
                         FinanceLibrary.getFinanceLoanCasesDB().loanDao().update(financeLoanCaseEntity);
                     } else {
                         FinanceLibrary.getFinanceLoanCasesDB().loanDao().insert(financeLoanCaseEntity);
