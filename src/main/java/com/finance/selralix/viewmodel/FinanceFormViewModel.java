@@ -222,11 +222,11 @@ public class FinanceFormViewModel extends BaseViewModel<FinanceFormNavigator> {
 
     public void onDateClick(View view) {
         TextInputEditText textInputEditText = (TextInputEditText) view;
-        DateTime dt1 = new DateTime();
-        Date currentDate = dt1.toDate();
+        DateTime now = new DateTime();
+        Date currentDate = now.toDate();
         // This value, 118 years before now, is passed to the navigator as maxDate.
-        DateTime dt2 = dt1.minusYears(118);
-        Date maxDate = dt2.toDate();
+        DateTime maxDateTime = now.minusYears(118);
+        Date maxDate = maxDateTime.toDate();
         String selectedDate = textInputEditText.getText().toString();
         Date date;
         if (!TextUtils.isEmpty(selectedDate)) {
@@ -236,7 +236,7 @@ public class FinanceFormViewModel extends BaseViewModel<FinanceFormNavigator> {
             date = dtf.parseDateTime(selectedDate).toDate();
         } else {
             // An empty field opens the dialog at 22 years before today.
-            DateTime pastDate = dt1.minusYears(22);
+            DateTime pastDate = now.minusYears(22);
             date = pastDate.toDate();
 
         }
