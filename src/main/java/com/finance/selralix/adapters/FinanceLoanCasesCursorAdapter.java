@@ -270,11 +270,11 @@ public class FinanceLoanCasesCursorAdapter extends RecyclerViewCursorAdapter<Rec
 
             // An empty statusID is read as "0" and the row is drawn as an open case, for example
             // "" becomes "0" and then 0.
-            String x = cursor.getString(cursor.getColumnIndex("statusID"));
-            String bankstatus1 = x.equals("") ? "0" : x;
+            String storedStatusId = cursor.getString(cursor.getColumnIndex("statusID"));
+            String statusIdText = storedStatusId.equals("") ? "0" : storedStatusId;
 
 
-            int statusId = Integer.parseInt(bankstatus1);
+            int statusId = Integer.parseInt(statusIdText);
 
             FinanceLoanCasesRowItemBinding itemBinding = ((FinanceLoanCasesAdapterViewHolder) holder).binding;
             final String applicationId, customerId, custMobile, custEmail, regNo, releasedAmount, rcSubStatusKey;
