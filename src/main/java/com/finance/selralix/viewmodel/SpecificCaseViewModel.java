@@ -168,13 +168,13 @@ public class SpecificCaseViewModel extends BaseViewModel<SpecificCaseNavigator> 
      */
     public void initSortList() {
         sortList = new ArrayList<>();
-        FinanceCaseSortModel financeCaseSortModel = new FinanceCaseSortModel(1, R.drawable.ic_updated,
+        FinanceCaseSortModel lastUpdatedSort = new FinanceCaseSortModel(1, R.drawable.ic_updated,
                 getApplication().getString(R.string.last_updated));
-        sortList.add(financeCaseSortModel);
+        sortList.add(lastUpdatedSort);
 
-        FinanceCaseSortModel financeCaseSortModel1 = new FinanceCaseSortModel(2, R.drawable.ic_recent,
+        FinanceCaseSortModel recentlyCreatedSort = new FinanceCaseSortModel(2, R.drawable.ic_recent,
                 getApplication().getString(R.string.recently_created));
-        sortList.add(financeCaseSortModel1);
+        sortList.add(recentlyCreatedSort);
     }
 
     /**
