@@ -427,8 +427,8 @@ public class SpecificCaseViewModel extends BaseViewModel<SpecificCaseNavigator> 
             viewTransparent.setVisibility(View.GONE);
             // The keyboard is hidden before the collapse animation starts.
             CommonUtils.hideKeyboard(searchEditText);
-            Animation animation1 = AnimationUtils.loadAnimation(getApplication(), R.anim.finance_collapse_to_centre);
-            searchEditText.startAnimation(animation1);
+            Animation collapseAnimation = AnimationUtils.loadAnimation(getApplication(), R.anim.finance_collapse_to_centre);
+            searchEditText.startAnimation(collapseAnimation);
             setIsSearchVisible(false);
         }
     }
