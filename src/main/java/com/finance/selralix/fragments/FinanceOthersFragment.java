@@ -81,8 +81,8 @@ public class FinanceOthersFragment extends Fragment {
         if (requestCode == REQUEST_CHANGE_CAR && resultCode == Activity.RESULT_OK) {
             // The chosen car is read as JSON from the "car_data" preference, not from the result
             // intent.
-            String data1 = CommonUtils.getStringSharedPreference(getActivity(), "car_data", "");
-            model = FinanceLibrary.getGson().fromJson(data1, CarItemModel.class);
+            String carDataJson = CommonUtils.getStringSharedPreference(getActivity(), "car_data", "");
+            model = FinanceLibrary.getGson().fromJson(carDataJson, CarItemModel.class);
             // "self" marks a retry from updateErrorLayout, which skips the same-car check.
             // Otherwise, picking the current car shows a toast and sends no request.
             if (!data.hasExtra("self") && data.hasExtra("isSameCar")) {
@@ -107,11 +107,11 @@ public class FinanceOthersFragment extends Fragment {
             RetrofitRequest.Async.postFinanceFormData(
                     params, new RetrofitCallback<LoanOffersResponse>(getActivity(), null, false) {
                         @Override
-                        protected void onApiSuccess(LoanOffersResponse data1) {
+                        protected void onApiSuccess(LoanOffersResponse response) {
                             // On success the offers screen is brought forward and this activity is
                             // finished.
                             Intent intent = new Intent(mActivity, FinanceOffersActivity.class);
-                            intent.putExtra("BankOffers", data1.getBank_offer());
+                            intent.putExtra("BankOffers", response.getBank_offer());
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             mActivity.startActivity(intent);
                             mActivity.finish();
