@@ -991,11 +991,11 @@ public class FinanceLeadCreationActivity extends BaseActivity implements Validat
             // Uri. Either way it is turned back into a path and checked with exists() before any
             // upload.
             Uri fileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? DcFileUtils.createDocFileName(path, DcFileUtils.MEDIA_STORAGE_PATH, "image/jpeg") : Uri.fromFile(file);
-            String path1 = DcFileUtils.getPath(FinanceLeadCreationActivity.this, fileUri);
+            String resolvedPath = DcFileUtils.getPath(FinanceLeadCreationActivity.this, fileUri);
 
-            final File file1 = new File(path1);
+            final File resolvedFile = new File(resolvedPath);
 
-            if (file1.exists()) {
+            if (resolvedFile.exists()) {
                 try {
 
                     final FinanceImage financeImage = new FinanceImage();
