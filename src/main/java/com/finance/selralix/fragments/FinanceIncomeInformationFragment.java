@@ -124,8 +124,8 @@ public class FinanceIncomeInformationFragment extends BaseFragment<FinanceIncome
                 // The stored birth date must be yyyy-MM-dd, or Joda's parseDateTime throws. For
                 // example, "1990-05-14" is shown as "14-May-1990", with the month name taken from
                 // the default locale.
-                DateTimeFormatter formatter1 = DateTimeFormat.forPattern("yyyy-MM-dd");
-                DateTime dateTime = formatter1.parseDateTime(dob);
+                DateTimeFormatter storedDobFormatter = DateTimeFormat.forPattern("yyyy-MM-dd");
+                DateTime dateTime = storedDobFormatter.parseDateTime(dob);
                 DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MMM-yyyy");
                 binding.etDateOfBirth.setText(formatter.print(dateTime));
             }
