@@ -25,7 +25,7 @@ public class FinanceFormViewModel extends com.finance.selralix.viewmodel.Finance
     public CityData getHomeCity() {
         com.finance.selralix.models.CityData homeCity = super.getHomeCity();
         if (homeCity == null || homeCity instanceof CityData) {
-            return (CityData) homeCity;
+            return homeCity;
         }
         CityData copy = com.finance.gaadi.FinanceLibrary.getGson().fromJson(
                 com.finance.gaadi.FinanceLibrary.getGson().toJsonTree(homeCity), CityData.class);
