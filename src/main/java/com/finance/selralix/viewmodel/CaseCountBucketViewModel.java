@@ -50,9 +50,9 @@ public class CaseCountBucketViewModel extends BaseViewModel<CaseCountNavigator> 
      * replaces liveData, so observers must fetch it again through getLiveData.
      */
     public void getData(HashMap<String, ArrayList<String>> filterParams) {
-        String temp = repository.makeQuery(filterParams);
-        setPrimaryQuery(temp);
-        liveData = repository.getLeadData(temp);
+        String query = repository.makeQuery(filterParams);
+        setPrimaryQuery(query);
+        liveData = repository.getLeadData(query);
     }
 
 
