@@ -281,9 +281,9 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                 // Seek bar progress 0..4 maps to tenure filter 1..5
-                int x = progress + 1;
-                if (x > viewModel.getTenureFilter()) {
-                    viewModel.setTenureFilter(x);
+                int tenureFilter = progress + 1;
+                if (tenureFilter > viewModel.getTenureFilter()) {
+                    viewModel.setTenureFilter(tenureFilter);
                     // CUSTOM_AMOUNT_VIEW - 1 equals 1, which is the code showMenu sets when the
                     // amount panel is first opened. So this branch runs only after the user has
                     // customized the amount at least once.
@@ -316,8 +316,8 @@ public class FinanceOfferFragmentNew extends BaseFragment<FinanceLoadingFragment
                         // the principal to 0.
                         viewModel.setPrincipal(0);
                     }
-                } else if (x < viewModel.getTenureFilter()) {
-                    viewModel.setTenureFilter(x);
+                } else if (tenureFilter < viewModel.getTenureFilter()) {
+                    viewModel.setTenureFilter(tenureFilter);
                     if (viewModel.getCode() == CUSTOM_AMOUNT_VIEW - 1) {
                         mapOfMaxEligibilityForATenure.put(viewModel.getTenureFilter(), viewModel
                                 .getMaxOfAll(viewModel.getTenureFilter(), 0));
