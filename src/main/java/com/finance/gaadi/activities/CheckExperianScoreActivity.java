@@ -523,9 +523,9 @@ public class CheckExperianScoreActivity extends BaseActivity implements Validato
     public BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String c = CommonUtils.getStringSharedPreference(getApplicationContext(), "CUSTOMER_CONSENT", "");
-            if (intent.getAction() != null && intent.getAction().equalsIgnoreCase("CUSTOMER_CONSENT_APPROVEL") && !c.isEmpty()) {
-                consent = c;
+            String storedConsent = CommonUtils.getStringSharedPreference(getApplicationContext(), "CUSTOMER_CONSENT", "");
+            if (intent.getAction() != null && intent.getAction().equalsIgnoreCase("CUSTOMER_CONSENT_APPROVEL") && !storedConsent.isEmpty()) {
+                consent = storedConsent;
                 experianScoreLayout(consent);
             }
 
