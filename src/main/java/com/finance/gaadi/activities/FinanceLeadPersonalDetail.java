@@ -1029,8 +1029,7 @@ public class FinanceLeadPersonalDetail extends BaseActivity implements Validator
                         }
                     });
 
-            AlertDialog b = dialogBuilder.create();
-            b.show();
+            dialogBuilder.create().show();
         } else
             finish();
     }
