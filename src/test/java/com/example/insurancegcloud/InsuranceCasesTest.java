@@ -95,6 +95,40 @@ public class InsuranceCasesTest {
     }
 
     @Test
+    public void supportTypesSheetOutlivesATurnOfThePhone() throws Exception {
+        StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL01AB1234")
+                .car("Maruti", "Swift", "VXi", "2018").customer("Ravi", "Kumar", "9811111111")
+                .quote("Acme General", 12500, 450000).booked(StandInServer.today());
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        cases.getChildAt(0).findViewById(R.id.data_container).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        com.google.android.material.tabs.TabLayout tabs = detail.findViewById(R.id.block_2).findViewById(R.id.tabLayout);
+        Host.waitFor(() -> tabs.getTabCount() > 0);
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        View raise = detail.findViewById(R.id.btnAddNewEndors);
+        Host.waitFor(() -> raise.isShown() && raise.hasOnClickListeners());
+        raise.performClick();
+        Host.waitFor(() -> ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("supportFragment") != null);
+
+        // The phone is turned with the sheet open: the sheet is made again and still lists the types.
+        java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        Activity turned = ((org.robolectric.android.controller.ActivityController<?>) controller.get(Shadows.shadowOf(detail))).recreate().get();
+        FragmentManager fragments = ((FragmentActivity) turned).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("supportFragment") != null);
+        View sheet = ((DialogFragment) fragments.findFragmentByTag("supportFragment")).getDialog().getWindow().getDecorView();
+        RecyclerView types = sheet.findViewById(R.id.recList);
+        Host.waitFor(() -> laidOut(sheet) && types.getChildCount() > 0);
+        types.getChildAt(0).findViewById(R.id.paraent).performClick();
+        String page = InsuranceScreens.webPage(InsuranceScreens.follow(turned), "support/" + InsuranceStore.SUPPORT_TYPES[0][2]);
+        assertTrue(page, page.contains("<h1>" + InsuranceStore.SUPPORT_TYPES[0][1] + "</h1>"));
+    }
+
+    @Test
     public void openCaseCancelledForAReason() throws Exception {
         InsuranceStore.Case open = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL03CD5678")
                 .car("Hyundai", "i20", "Asta", "2019").customer("Mira", "Shah", "9822222222")

@@ -29,19 +29,24 @@ public class SupportListingFragment extends BottomSheetDialogFragment implements
     private SupportListModel model;
     private Bundle bundle;
     /**
-     * The caller's bundle is kept by reference. onSupportClick writes keys into that same object.
+     * The caller's bundle and the model are kept in the arguments, so a sheet the system recreates
+     * gets them back. The bundle is kept by reference until then; onSupportClick writes keys into it.
      */
     public static SupportListingFragment newInstance(Bundle bundle, SupportListModel model)
     {
         SupportListingFragment fragment=new SupportListingFragment();
-        fragment.model=model;
-        fragment.bundle=bundle;
+        Bundle args=new Bundle();
+        args.putSerializable("model",model);
+        args.putBundle("bundle",bundle);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        model=(SupportListModel) requireArguments().getSerializable("model");
+        bundle=requireArguments().getBundle("bundle");
         // Inflated without a parent; the root is returned as this fragment's view.
         binding= DataBindingUtil.inflate(getLayoutInflater(),R.layout.fragment_support_listing,null,false);
         binding.recList.setLayoutManager(new LinearLayoutManager(getActivity()));
