@@ -32,14 +32,16 @@ public class InspectedLivePhotoInvalidDialog extends BaseDialogFragment implemen
 
 
     /**
-     * Build this dialog through this factory: onCreateView reads livePhotoStatusResponse without a
-     * null check, and the adapter uses mContext.
+     * Build this dialog through this factory: the response is kept in the arguments, which
+     * onCreateView reads without a null check, so a dialog the system recreates gets it back.
      */
     public static InspectedLivePhotoInvalidDialog newInstance(LivePhotoStatusResponse livePhotoStatusResponse, Context context)
     {
         InspectedLivePhotoInvalidDialog fragment = new InspectedLivePhotoInvalidDialog();
         fragment.mContext = context;
-        fragment.livePhotoStatusResponse = livePhotoStatusResponse;
+        Bundle args = new Bundle();
+        args.putSerializable("livePhotoStatusResponse", livePhotoStatusResponse);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -67,6 +69,7 @@ public class InspectedLivePhotoInvalidDialog extends BaseDialogFragment implemen
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        mContext = context;
         try {
             // The host activity is the listener; a host that doesn't implement it fails at attach
             // time with this message.
@@ -80,6 +83,7 @@ public class InspectedLivePhotoInvalidDialog extends BaseDialogFragment implemen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_inspected_invalid_live_photo_layout, container);
+        livePhotoStatusResponse = (LivePhotoStatusResponse) requireArguments().getSerializable("livePhotoStatusResponse");
         view.findViewById(R.id.txtTryLater).setOnClickListener(this);
         view.findViewById(R.id.txtTakeLiveImage).setOnClickListener(this);
 
