@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.Host;
+import com.dorlevo.selralix.db.ViewStockModel;
+import com.dorlevo.selralix.server.Call;
 import com.dorlevo.selralix.server.InsuranceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.DealerQuoteScreen;
@@ -151,5 +154,50 @@ public class InsuranceRenewalsTest {
         Activity details = InsuranceScreens.follow(form);
         assertEquals(IssuePolicyForOtherCarsActivity.class, details.getClass());
         assertEquals("DL01AB1234", ((EditText) details.findViewById(R.id.et_RegNum)).getText().toString());
+    }
+
+    @Test
+    public void inspectionOfAPickedStockCarGoesOnlyWithItsNumber() throws Exception {
+        StandInServer.stock().add(StandInServer.accounts().findDealer(InsuranceScreens.DEALER), "Maruti", "Swift", "VXi", 450000)
+                .year(2018).regNo("DL01AB1234");
+        Activity dashboard = InsuranceScreens.openDashboard();
+        // The dealer's stock as the app's stock sync keeps it, the car with its inspection number.
+        InsuranceHandler.getInstance().getDbServices().syncStocksData();
+        Host.waitFor(() -> android.database.DatabaseUtils.queryNumEntries(ApplicationController.getGCloudStocksDB().getReadableDatabase(),
+                ViewStockModel.AVAILABLE_TABLE) > 0);
+        ApplicationController.getGCloudStocksDB().getWritableDatabase().execSQL("UPDATE " + ViewStockModel.AVAILABLE_TABLE
+                + " SET " + ViewStockModel.INSPECTION_NUM + " = 'INS1001'");
+        InsuranceScreens.tap(dashboard, "Renew another car");
+        Activity form = InsuranceScreens.follow(dashboard);
+        // The running policy expired last week: the number is checked with the server first.
+        form.findViewById(R.id.etPreviewPolicy).performClick();
+        InsuranceScreens.pickFromPopup(1);
+        ((EditText) form.findViewById(R.id.etPolicyDate)).setText("10/Jan/2026");
+        AutoCompleteTextView regNum = form.findViewById(R.id.actvRegNum);
+        regNum.setText("DL01");
+        Host.waitFor(() -> regNum.getAdapter().getCount() > 0);
+        ListView suggestions = new ListView(form);
+        suggestions.setAdapter(regNum.getAdapter());
+        regNum.getOnItemClickListener().onItemClick(suggestions, null, 0, regNum.getAdapter().getItemId(0));
+        form.findViewById(R.id.submit).performClick();
+        Host.waitFor(() -> regChecks().size() == 1);
+        assertEquals("INS1001", regChecks().get(0).query().get("inspectionId"));
+
+        // Another car's number typed in its place goes without that inspection.
+        regNum.setText("DL02CD5678");
+        form.findViewById(R.id.submit).performClick();
+        Host.waitFor(() -> regChecks().size() == 2);
+        Call second = regChecks().get(1);
+        assertEquals("DL02CD5678", second.query().get("registrationNo"));
+        assertEquals("", second.query().get("inspectionId"));
+    }
+
+    /** The registration number checks the app sent, oldest first. */
+    private static java.util.List<Call> regChecks() {
+        java.util.List<Call> found = new java.util.ArrayList<>();
+        for (Call call : StandInServer.requests()) {
+            if (call.path().endsWith("checkDuplicateInspectionId")) found.add(call);
+        }
+        return found;
     }
 }

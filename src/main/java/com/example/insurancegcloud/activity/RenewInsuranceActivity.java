@@ -434,8 +434,9 @@ public class RenewInsuranceActivity extends AppCompatActivity implements View.On
             // with the server first.
             if (policyExpiryPosition != 0) {
                 String regNum = tvRegNum.getText().toString();
-                // A null inspection number is sent as an empty string.
-                String inspectionNumber = mInspectionNumber != null ? mInspectionNumber : "";
+                // The picked suggestion's inspection number goes only with that suggestion's reg
+                // number; a null one, or a reg number typed or changed since, sends an empty string.
+                String inspectionNumber = mInspectionNumber != null && regNum.equalsIgnoreCase(mRegNum) ? mInspectionNumber : "";
                 checkRegDetail(regNum, inspectionNumber);
             } else {
                 Intent intent = new Intent(RenewInsuranceActivity.this, IssuePolicyForOtherCarsActivity.class);
