@@ -671,6 +671,7 @@ public final class InsuranceRoutes implements Routes {
         lead.addProperty("registration_date", c.registrationDate);
         lead.addProperty("manufacturing_date", c.manufacturingDate);
         lead.addProperty("central_make_name", c.make);
+        lead.addProperty("central_model_name", c.model);
         lead.addProperty("central_version_name", c.version);
         lead.addProperty("policy_type", c.policyType);
         JsonObject data = new JsonObject();

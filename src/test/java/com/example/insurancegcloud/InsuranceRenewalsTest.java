@@ -127,6 +127,8 @@ public class InsuranceRenewalsTest {
         String premium = com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber(String.valueOf(due.premium), "##,##,###");
         Host.waitFor(() -> pay.getText().toString().equals("Confirm and Pay " + premium));
         assertEquals("Confirm and Pay " + premium, pay.getText().toString());
+        // The car: make, model and version, with its number.
+        assertEquals("Honda City ZX (DL07JK2468)", ((TextView) proposal.findViewById(R.id.tvCarDetails)).getText().toString());
         // Its previous policy is the one renewed, as entered: number, insurer, no claim.
         TextView previousNumber = proposal.findViewById(R.id.tvPrevPolicyNumber);
         Host.waitFor(() -> previousNumber.getText().length() > 0);

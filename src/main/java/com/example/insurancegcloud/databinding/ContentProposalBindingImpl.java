@@ -427,6 +427,7 @@ public class ContentProposalBindingImpl extends ContentProposalBinding implement
                 leadForLogo = itemDataForLogo.getLead();
             }
             String centralMakeName = null;
+            String centralModelName = null;
             String registrationYear = null;
             String registrationNumber = null;
             String centralVersionName = null;
@@ -434,6 +435,7 @@ public class ContentProposalBindingImpl extends ContentProposalBinding implement
             QuoteModel.Data.QuoteData selectedQuote = null;
             if (itemDataLead != null) {
                 centralMakeName = itemDataLead.getCentralMakeName();
+                centralModelName = itemDataLead.getCentralModelName();
                 registrationYear = itemDataLead.getRegistrationYear();
                 manufacturingDate = itemDataLead.getManufacturingDate();
                 registrationNumber = itemDataLead.getRegistrationNumber();
@@ -471,9 +473,9 @@ public class ContentProposalBindingImpl extends ContentProposalBinding implement
                 selectedQuoteForLogo = leadForLogo.getSelectedQuote();
             }
             carDetailsText = String.format(tvCarDetails.getResources().getString(R.string.make_model_version_reg_number),
-                    centralMakeName, centralMakeName, centralVersionName, registrationNumber);
+                    centralMakeName, centralModelName, centralVersionName, registrationNumber);
             vehicleNameText = String.format(tvVehicleName.getResources().getString(R.string.insurance_makeModelVersion),
-                    centralMakeName, centralMakeName, centralVersionName);
+                    centralMakeName, centralModelName, centralVersionName);
             boolean tpPolicyEndDateEmpty = TextUtils.isEmpty(tpPolicyEndDate);
             // The city comes from the proposal, while the year and number come from the lead. A
             // missing proposal passes a null city.

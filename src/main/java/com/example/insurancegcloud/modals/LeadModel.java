@@ -66,6 +66,10 @@ public class LeadModel implements Serializable {
 
     private String centralMakeName;
     @Expose
+    @SerializedName("central_model_name")
+
+    private String centralModelName;
+    @Expose
     @SerializedName("central_version_name")
 
     private String centralVersionName;
@@ -142,6 +146,8 @@ public class LeadModel implements Serializable {
      * has no setter and is set only from JSON.
      */
     public String getCentralMakeName() {return TextUtils.isEmpty(centralMakeName)?"":centralMakeName;}
+
+    public String getCentralModelName() {return TextUtils.isEmpty(centralModelName)?"":centralModelName;}
 
     public String getCentralVersionName() {return TextUtils.isEmpty(centralVersionName)?"":centralVersionName;}
 
