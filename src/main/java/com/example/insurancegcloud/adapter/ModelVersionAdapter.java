@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.CursorAdapter;
 import android.widget.TextView;
 
+import com.example.insurancegcloud.InsuranceHandler;
 import com.example.insurancegcloud.R;
 import com.example.insurancegcloud.viewholder.ModelVersionViewHolder;
 
@@ -61,7 +62,7 @@ public class ModelVersionAdapter extends CursorAdapter {
     @Override
     public void bindView(View view, Context context, Cursor cursor) {
         mHolder = (ModelVersionViewHolder) view.getTag();
-        String version = cursor.getString(cursor.getColumnIndex("insurance.db"));
+        String version = cursor.getString(cursor.getColumnIndex(InsuranceHandler.getInstance().getDbServices().MMV().getOtherColumns().VERSIONNAME));
 
         // Rows that only name a fuel type are shown greyed out and cannot be picked
         if (version.equalsIgnoreCase("Petrol") || version.equalsIgnoreCase("Diesel") || version.equalsIgnoreCase("CNG") || version.equalsIgnoreCase("LPG") || version.equalsIgnoreCase("Electric") || version.equalsIgnoreCase("Hybrid")) {
