@@ -199,6 +199,34 @@ public class FinanceCaseTrackingTest {
     }
 
     /**
+     * The reopen sheet is closed while its request is on its way: the answer still shows its
+     * message, and the case is reopened.
+     */
+    @Test
+    public void cancelledCaseIsReopenedAfterTheSheetIsClosed() throws Exception {
+        FinanceStore.LoanCase loanCase = cancelledCase();
+        Navigator.startWorker(session.app, 2);
+        Host.waitFor(() -> FinanceLibrary.getFinanceLoanCasesDB().loanDao().applicationIdExists(loanCase.applicationId) != null);
+        FinanceLibrary.launchCasesStatusActivity(session.app, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("position", 1));
+        AppCompatActivity list = (AppCompatActivity) Robolectric.buildActivity(FinanceCasesStatusActivity.class,
+                Shadows.shadowOf((Application) session.app).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> list.findViewById(R.id.tvReopen) != null && list.findViewById(R.id.tvReopen).getVisibility() == View.VISIBLE);
+        list.findViewById(R.id.tvReopen).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.etReason)).setText("Customer wants the loan after all");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        sheet.findViewById(R.id.ivCloseDialog).performClick();
+        // The sheet is gone before the answer comes, as when the server takes a moment.
+        list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":1")
+                .getChildFragmentManager().executePendingTransactions();
+        String reopened = "Case " + loanCase.applicationId + " reopened.";
+        Host.waitFor(() -> reopened.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(reopened, ShadowToast.getTextOfLatestToast());
+        assertEquals(FinanceStore.LOGGED_IN, loanCase.status);
+    }
+
+    /**
      * A case whose stored details are empty (the JSON "null" the app keeps when the server sends a
      * case without data), opened while the server no longer knows it: the details page shows its
      * view-all links, and the instalment and RC transfer ones open nothing rather than crashing.

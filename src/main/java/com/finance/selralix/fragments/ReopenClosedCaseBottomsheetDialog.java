@@ -2,6 +2,7 @@ package com.finance.selralix.fragments;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -119,6 +120,9 @@ public class ReopenClosedCaseBottomsheetDialog extends BottomSheetDialogFragment
         // Request keys for the reopen call. The reason is sent exactly as typed.
         map.put("finance_lead_id", value);
         map.put("undo_reason", etComment.getText().toString());
+        // The answer may come after the sheet is closed and detached, so its toasts use the
+        // application context rather than getActivity().
+        final Context context = getActivity().getApplicationContext();
         if (pbReopen != null)
             pbReopen.setVisibility(View.VISIBLE);
         RetrofitRequest.Async.sendLoanReopenCase(map, new Callback<GeneralResponse>() {
@@ -129,17 +133,20 @@ public class ReopenClosedCaseBottomsheetDialog extends BottomSheetDialogFragment
                 if (response.isSuccessful()) {
                     GeneralResponse responses = response.body();
                     if (responses != null) {
-                        Toast.makeText(getActivity(), responses.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, responses.getMessage(), Toast.LENGTH_SHORT).show();
                         // The dialog only closes when the status is "T" in any case and a listener
                         // is set. Any other status only shows the server message and keeps the
                         // dialog open.
                         if (responses.getStatus() != null && responses.getStatus().equalsIgnoreCase("T") && mDialogInteractionListener != null) {
                             mDialogInteractionListener.onResultObtained(true);
-                            dismiss();
+                            // A sheet already closed, or destroyed with its screen, is not
+                            // dismissed again; one whose screen is in the background is dismissed
+                            // without waiting for its saved state.
+                            if (isAdded()) dismissAllowingStateLoss();
                         }
                     }
                 } else {
-                    Toast.makeText(getActivity(), response.message(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -148,7 +155,7 @@ public class ReopenClosedCaseBottomsheetDialog extends BottomSheetDialogFragment
                 if (pbReopen != null)
                     pbReopen.setVisibility(View.GONE);
                 // Network or parsing failure. The dialog stays open so the user can try again.
-                Toast.makeText(getActivity(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 t.printStackTrace();
             }
         });
