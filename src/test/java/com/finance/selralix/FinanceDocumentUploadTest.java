@@ -1,6 +1,7 @@
 package com.finance.selralix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,6 +18,9 @@ import androidx.fragment.app.DialogFragment;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.FinanceStore;
+import com.finance.selralix.fragments.FinanceImageHandler;
+import com.finance.selralix.models.DocumentCategory;
+import com.finance.selralix.models.FinanceImage;
 import com.finance.selralix.models.SubCategory;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -113,6 +118,38 @@ public class FinanceDocumentUploadTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.waitFor(() -> FinanceStore.get().documentsOf(loanCase).size() == 1);
         assertEquals(Collections.singletonList(retagged), FinanceStore.get().documentsOf(loanCase));
+    }
+
+    /**
+     * The review's re-tag sheet is open when the screen is turned: the sheet made again by the
+     * system closes, and Retag opens it anew with the document types.
+     */
+    @Test
+    public void retagSheetOpenWhenTheScreenTurnsOpensAgain() throws Exception {
+        DocumentCategory kyc = new DocumentCategory();
+        kyc.setId("3");
+        kyc.setCategoryName("KYC Documents");
+        SubCategory pan = new SubCategory();
+        pan.setId("31");
+        pan.setCategoryName("PAN Card");
+        pan.getImagesUploaded().add(new FinanceImage());
+        SubCategory aadhaar = new SubCategory();
+        aadhaar.setId("32");
+        aadhaar.setCategoryName("Aadhaar Card");
+        kyc.setSubCategories(new java.util.LinkedList<>(java.util.Arrays.asList(pan, aadhaar)));
+        FinanceImageHandler.getInstance(null).initialize(session.app, new java.util.LinkedList<>(Collections.singletonList(kyc)));
+        Intent review = new Intent(session.app, FinanceOneStepReviewActivity.class).putExtra("cat", kyc).putExtra("subCat", pan);
+        ActivityController<FinanceOneStepReviewActivity> screen = Robolectric.buildActivity(FinanceOneStepReviewActivity.class, review).setup();
+        button(screen.get(), "Retag").performClick();
+        ShadowLooper.idleMainLooper();
+
+        AppCompatActivity turned = screen.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("retag"));
+        button(turned, "Retag").performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("retag")).getDialog();
+        assertEquals("Aadhaar Card", ((NumberPicker) sheet.findViewById(R.id.pickerDocSubCat)).getDisplayedValues()[1]);
     }
 
     private static View button(Activity activity, String text) {

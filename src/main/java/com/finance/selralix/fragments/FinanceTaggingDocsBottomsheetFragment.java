@@ -2,6 +2,7 @@ package com.finance.selralix.fragments;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -59,6 +60,14 @@ public class FinanceTaggingDocsBottomsheetFragment extends BottomSheetDialogFrag
         // The host Context must implement OnTagChange, otherwise this cast throws
         // ClassCastException on attach.
         onTagChange = (OnTagChange) context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system recreates has none of the image handler's lists and ids that
+        // newInstance handed over, so it is closed; Retag opens a new one.
+        if (savedInstanceState != null) dismiss();
     }
 
     @Override
