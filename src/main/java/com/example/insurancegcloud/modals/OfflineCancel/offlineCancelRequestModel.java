@@ -1,5 +1,7 @@
 package com.example.insurancegcloud.modals.OfflineCancel;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -26,11 +28,12 @@ public class offlineCancelRequestModel {
 
     /**
      * Serialized under the key "reason" but read and written only through getData and setData;
-     * stays null until setData is called.
+     * stays null until setData is called. Held as Gson's own array, so it is written as a JSON
+     * array.
      */
     @SerializedName("reason")
     @Expose
-    private JSONArray reason = null;
+    private JsonArray reason = null;
 
     public String getReason_id() {
         return reason_id;
@@ -64,12 +67,12 @@ public class offlineCancelRequestModel {
         this.ticket_id = ticket_id;
     }
 
-    public JSONArray getData() {
+    public JsonArray getData() {
         return reason;
     }
 
     public void setData(JSONArray data) {
-        this.reason = data;
+        this.reason = JsonParser.parseString(data.toString()).getAsJsonArray();
     }
 
 
