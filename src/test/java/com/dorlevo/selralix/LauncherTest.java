@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StandInSettings;
 import com.dorlevo.selralix.ui.activity.SplashActivity;
+import com.dorlevo.selralix.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +62,18 @@ public class LauncherTest {
         Host.waitFor(() -> activity.findViewById(R.id.login_method_selector_layout).isShown() && !logo.isLayoutRequested());
         assertTrue("logo at " + logo.getTop() + "-" + logo.getBottom() + "px, form at " + form.getTop() + "px",
                 logo.getTop() >= 0 && logo.getHeight() > 0 && logo.getBottom() <= form.getTop());
+    }
+
+    @Test
+    public void launcherStoresTheApiHostsOverHttps() throws Exception {
+        Context app = Host.start();
+        // The hosts the launcher writes at each start are seen as it writes them, not kept on the stand-in.
+        StandInSettings.release();
+        Robolectric.buildActivity(SplashActivity.class).create();
+        for (String host : new String[] {"REST_HOST", "REST_HOST_SFA"}) {
+            String url = CommonUtils.getStringSharedPreference(app, host, "");
+            assertTrue(host + " = " + url, url.startsWith("https://"));
+        }
     }
 
     @Test

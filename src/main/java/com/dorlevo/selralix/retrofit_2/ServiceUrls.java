@@ -59,7 +59,7 @@ public final class ServiceUrls {
 
     public static StructuredUrl getWebServiceApiSfa(final Context context) {
         if (webServiceSfa == null) {
-            webServiceSfa = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST_SFA", "http://sfa-api.example/api/v2/"),
+            webServiceSfa = new StructuredUrl(CommonUtils.getStringSharedPreference(context, "REST_HOST_SFA", "https://sfa-api.example/api/v2/"),
                     "");
         }
         return webServiceSfa;

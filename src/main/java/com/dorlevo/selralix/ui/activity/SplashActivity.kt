@@ -285,12 +285,12 @@ open class SplashActivity : Hilt_SplashActivity(),
         CommonUtils.setStringSharedPreference(
             this@SplashActivity,
             "REST_HOST",
-            "http://dealer-api.example/"
+            "https://dealer-api.example/"
         )
         CommonUtils.setStringSharedPreference(
             this@SplashActivity,
             "REST_HOST_SFA",
-            "http://sfa-api.example/api/v2/"
+            "https://sfa-api.example/api/v2/"
         )
 
         FirebaseCrashlytics.getInstance()
