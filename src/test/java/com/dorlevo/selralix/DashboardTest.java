@@ -131,6 +131,17 @@ public class DashboardTest {
     }
 
     @Test
+    public void addEmployeeOpensTheUserPageOverHttps() throws Exception {
+        Host.start();
+        StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");
+        Activity dashboard = Host.dashboard(Host.logIn("dealer@example.com", "secret123"));
+        // The drawer's Add Employee opens the dealer's user page, whose address carries the access key.
+        dashboard.findViewById(R.id.txtAddEmployee).performClick();
+        String page = Shadows.shadowOf(dashboard.getApplication()).getNextStartedActivity().getStringExtra("webview_url");
+        assertTrue(page, page.startsWith("https://dealerapis.example/admin/webviewuser?access_key="));
+    }
+
+    @Test
     public void receivedLeadsRowOpensThoseLeads() throws Exception {
         Host.start();
         AccountStore.Account user = StandInServer.accounts().add("dealer@example.com", "secret123", "9811111111");

@@ -105,7 +105,7 @@ public class PendingActionAdapter extends RecyclerView.Adapter<PendingActionAdap
                         ApplicationController.getInstance().getGAHelper().sendEvent("Pending Actions", "Add Employee", "Proceed");
                     }
 
-                    String[] urlParts = "http://dealerapis.example/".replace("/","").split(":");
+                    String[] urlParts = "https://dealerapis.example/".replace("/","").split(":");
 
                     Uri.Builder builder = new Uri.Builder();
                     builder.scheme(urlParts[0])

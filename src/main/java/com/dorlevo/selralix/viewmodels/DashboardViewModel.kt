@@ -145,7 +145,7 @@ class DashboardViewModel @Inject constructor(
         // event.
         ApplicationController.getInstance().getGAHelper().sendEvent("Add Employee", "Add Employee")
         fireGaEventsForNavigation("Add Employee")
-        var url = "http://dealerapis.example/".replace(
+        var url = "https://dealerapis.example/".replace(
                 `LiveLiterals$DashboardViewModelKt`.`String$arg_0$call_replace$val_host_url$fun_openAddEmployeeWebView$class_DashboardViewModel`(),
                 `LiveLiterals$DashboardViewModelKt`.`String$arg_1$call_replace$val_host_url$fun_openAddEmployeeWebView$class_DashboardViewModel`())
         // Split the host URL so its scheme and authority can be reused for the web view URL
