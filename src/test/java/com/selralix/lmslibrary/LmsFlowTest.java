@@ -26,8 +26,10 @@ import com.dorlevo.selralix.server.LeadStore;
 import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.LmsStore;
 import com.dorlevo.selralix.server.StandInServer;
+import com.dorlevo.selralix.server.StandInSettings;
 import com.dorlevo.selralix.ui.activity.BuyerLeadDetailActivity;
 import com.dorlevo.selralix.ui.activity.LoadingActivity;
+import com.dorlevo.selralix.utils.CommonUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.selralix.lmslibrary.dal.JsonVersionDb;
 import com.selralix.lmslibrary.models.JsonVersionModel;
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
@@ -185,6 +188,18 @@ public class LmsFlowTest {
         Host.waitFor(() -> sheet("FollowUpTaskFragment") != null);
 
         assertNotNull("the answer of a question without title opens no next sheet", sheet("FollowUpTaskFragment"));
+    }
+
+    @Test
+    public void configurationIsAskedForOverHttpsByDefault() throws Exception {
+        // On a phone nothing writes the LMS host setting: LoadingActivity asks its default host.
+        StandInSettings.release();
+        app.getSharedPreferences(CommonUtils.PREFS_NAME, Context.MODE_PRIVATE).edit().remove("LMS_REST_HOST").commit();
+        Robolectric.buildActivity(LoadingActivity.class).setup();
+        Field asked = Parser.class.getDeclaredField("callJsonUrl");
+        asked.setAccessible(true);
+        String url = (String) asked.get(Parser.initialize(app));
+        assertTrue(url, url.startsWith("https://"));
     }
 
     /** LoadingActivity has the library download its task configuration; waits till it has run. */
