@@ -196,6 +196,7 @@ public class ActivityBuyerLeadBucketLayoutTwoBindingImpl extends ActivityBuyerLe
         java.lang.String modelNotInterestedLeadsTextData = null;
         java.lang.String modelFinalizedTextData = null;
         java.lang.String modelWalkInsTextData = null;
+        java.lang.String modelWalkedInTextData = null;
         java.lang.String modelNonContactedTextData = null;
         java.lang.String modelNewLeadsTextData = null;
         java.lang.String modelFollowUpsTextData = null;
@@ -214,6 +215,8 @@ public class ActivityBuyerLeadBucketLayoutTwoBindingImpl extends ActivityBuyerLe
                     modelNotInterestedLeadsTextData = model.getAll();
                     // read model.walkInsText
                     modelWalkInsTextData = model.getWalkInsText();
+                    // read model.walkedInText
+                    modelWalkedInTextData = model.getWalkedInText();
                     // read model.nonContactedText
                     modelNonContactedTextData = model.getNonContactedText();
                     // read model.newLeadsText
@@ -231,7 +234,7 @@ public class ActivityBuyerLeadBucketLayoutTwoBindingImpl extends ActivityBuyerLe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notInterestedCount, modelNotInterestedLeadsTextData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNonContactedCount, modelNonContactedTextData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walkInsCount, modelWalkInsTextData);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walkinsDoneCount, modelWalkInsTextData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walkinsDoneCount, modelWalkedInTextData);
         }
     }
 
