@@ -66,4 +66,42 @@ public class AuctionTest {
         assertEquals(dealer.organization + " (GCD" + (Integer.parseInt(dealer.dealerId) + 1000) + ")",
                 ((TextView) auction.findViewById(R.id.tvTitle)).getText().toString());
     }
+
+    /**
+     * Turned on the Preferences page, the screen built again shows the preferences, also when the
+     * live cars' reply comes before the screen is first drawn (the pages are then built afresh).
+     */
+    @Test
+    public void preferencesOfATurnedScreenShowAgain() throws Exception {
+        TeleCallerDashBoardActivity dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        ToolsRoutes.auction().clear();
+        ToolsRoutes.auction().prefer(dealer, Arrays.asList("Maruti"), Arrays.asList("Delhi"), 2015, 2022);
+        org.robolectric.android.controller.ActivityController<AuctionActivity> screen =
+                Robolectric.buildActivity(AuctionActivity.class, Dealer.tapDrawer(dashboard, R.id.auction)).setup();
+        ((ViewPager) screen.get().findViewById(R.id.viewPager)).setCurrentItem(1);
+        Host.waitFor(() -> preferences(screen.get()) != null && preferences(screen.get()).findViewById(R.id.tvTitle) != null);
+
+        android.os.Bundle saved = new android.os.Bundle();
+        screen.saveInstanceState(saved).pause().stop().destroy();
+        org.robolectric.android.controller.ActivityController<AuctionActivity> turned = Robolectric.buildActivity(
+                AuctionActivity.class, screen.getIntent()).create(saved).start().restoreInstanceState(saved).postCreate(saved).resume();
+        AuctionActivity auction = turned.get();
+        TabLayout tabs = auction.findViewById(R.id.libtabLayout);
+        Host.waitFor(() -> tabs.getTabAt(0).getText().toString().startsWith("Live Cars ("));
+        turned.visible();
+        Host.waitFor(() -> preferences(auction) != null && preferences(auction).findViewById(R.id.tvTitle) != null);
+        assertEquals(1, ((ViewPager) auction.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(dealer.organization + " (GCD" + (Integer.parseInt(dealer.dealerId) + 1000) + ")",
+                ((TextView) preferences(auction).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    /** The view of the Preferences page the pager lays out. */
+    private static android.view.View preferences(AuctionActivity auction) {
+        for (androidx.fragment.app.Fragment fragment : auction.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.dorlevo.selralix.fragments.auction.AuctionPreferencesFragment
+                    && fragment.getView() != null && fragment.getView().getWidth() > 0) return fragment.getView();
+        }
+        return null;
+    }
 }

@@ -52,6 +52,10 @@ public class AuctionPreferencesFragment extends Fragment implements PreferencesA
 
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_auction_preferences, container, false);
+        // A page marked visible before its view existed loads now.
+        if (getUserVisibleHint()) {
+            getAuctionPreferencesCar();
+        }
 
         return binding.getRoot();
 
@@ -74,15 +78,15 @@ public class AuctionPreferencesFragment extends Fragment implements PreferencesA
     }
 
     /**
-     * Every time the page turns visible a new request goes out. The list is only filled from here,
-     * never from onCreateView.
+     * Every time the page turns visible with its view built a new request goes out. A page marked
+     * visible before that (the pager's current page when it is built) loads from onCreateView.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
 
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser) {
+        if (isVisibleToUser && binding != null) {
 
             getAuctionPreferencesCar();
 
