@@ -43,9 +43,10 @@ public class StocksCarInfoFragment  extends Fragment{
 
     public static StocksCarInfoFragment newInstance(StockDetailModel stockDetailModel) {
         StocksCarInfoFragment fragment = new StocksCarInfoFragment();
-        // The model is kept in a field, not in arguments. A recreated fragment has a null model
-        // and so shows the no-data view.
-        fragment.stockDetailModel = stockDetailModel;
+        // The model is kept in arguments, so a recreated fragment shows the same car.
+        Bundle args = new Bundle();
+        args.putSerializable("stockDetailModel", stockDetailModel);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -59,6 +60,7 @@ public class StocksCarInfoFragment  extends Fragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        stockDetailModel = (StockDetailModel) requireArguments().getSerializable("stockDetailModel");
 
         binding = DataBindingUtil.inflate(inflater, R.layout.stock_leads_car_detail_overview, container, false);
 

@@ -24,17 +24,20 @@ public class StocksCarLeadsFragment extends Fragment {
     private StockDetailModel stockDetailModel;
 
     /**
-     * The model is kept only in a field, not in the arguments bundle, so it is set only when the
-     * fragment is built through this method.
+     * The model is kept in the arguments bundle, so a fragment the system builds again (rotation,
+     * process restore) reads the same model.
      */
     public static StocksCarLeadsFragment newInstance(StockDetailModel stocksDetailLayoutModel) {
         StocksCarLeadsFragment fragment = new StocksCarLeadsFragment();
-        fragment.stockDetailModel = stocksDetailLayoutModel;
+        Bundle args = new Bundle();
+        args.putSerializable("stockDetailModel", stocksDetailLayoutModel);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        stockDetailModel = (StockDetailModel) requireArguments().getSerializable("stockDetailModel");
         StockLeadsDetailLayoutBinding stocksLeadsDetailLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.stock_leads_detail_layout,
                 container, false);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());

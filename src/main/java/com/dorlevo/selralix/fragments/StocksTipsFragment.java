@@ -81,12 +81,13 @@ public class StocksTipsFragment extends Fragment implements OpenNeonCameraGaller
     }
 
     /**
-     * The arguments bundle stays empty. The model travels only through the field.
+     * The model travels in the arguments bundle, so a fragment the system builds again (rotation,
+     * process restore) reads the same model.
      */
     public static StocksTipsFragment newInstance(StockDetailModel model) {
         Bundle args = new Bundle();
         StocksTipsFragment fragment = new StocksTipsFragment();
-        fragment.stockDetailModel = model;
+        args.putSerializable("stockDetailModel", model);
         fragment.setArguments(args);
         return fragment;
     }
@@ -103,6 +104,7 @@ public class StocksTipsFragment extends Fragment implements OpenNeonCameraGaller
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        stockDetailModel = (StockDetailModel) requireArguments().getSerializable("stockDetailModel");
         binding = DataBindingUtil.inflate(inflater, R.layout.stocks_tips_layout, container, false);
         setData();
         return binding.getRoot();
