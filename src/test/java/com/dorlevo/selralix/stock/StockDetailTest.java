@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.R;
+import com.dorlevo.selralix.fragments.StocksCarInfoFragment;
+import com.dorlevo.selralix.fragments.StocksCarLeadsFragment;
 import com.dorlevo.selralix.fragments.stocks.StockMoreOptionsBottomSheet;
 import com.dorlevo.selralix.fragments.stocks.StockRemoveBottomSheet;
 import com.dorlevo.selralix.server.AccountStore;
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * the list, a car sold is marked sold at the price entered, and "More" features the car; the
  * dealer's comment on the car's seller is saved and shown in the seller's comment history;
  * similar cars of other dealers are listed. The price and the seller's call button show below the
- * car's photos.
+ * car's photos. A turned screen keeps the car in its tabs and its open "More" sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockDetailTest {
@@ -208,6 +210,34 @@ public class StockDetailTest {
         ((StockMoreOptionsBottomSheet) detail.getSupportFragmentManager().findFragmentByTag("stockMoreOptions")).onItemClicked(1);
         Host.waitFor(() -> car.featured);
         assertTrue(car.featured);
+    }
+
+    /**
+     * Turned with "More" open (the screen built again), the car info tab still shows the car, the
+     * Leads tab its (empty) leads, and the sheet's Add to Feature features the car.
+     */
+    @Test
+    public void turnedScreenKeepsTheCarInItsTabsAndMoreSheet() throws Exception {
+        Shadows.shadowOf(detail).clickMenuItem(R.id.more);
+        sheet("stockMoreOptions");
+        screen.recreate();
+        detail = screen.get();
+        Host.waitFor(() -> detail.getStockDetailModel() != null
+                && tab(StocksCarLeadsFragment.class) != null && tab(StocksCarLeadsFragment.class).getView() != null);
+        assertEquals(View.VISIBLE, tab(StocksCarInfoFragment.class).requireView().findViewById(R.id.data).getVisibility());
+        assertEquals(View.GONE, tab(StocksCarLeadsFragment.class).requireView().findViewById(R.id.recyclerView).getVisibility());
+        assertEquals(View.VISIBLE, tab(StocksCarLeadsFragment.class).requireView().findViewById(R.id.errorLayout).getVisibility());
+        ((StockMoreOptionsBottomSheet) detail.getSupportFragmentManager().findFragmentByTag("stockMoreOptions")).onItemClicked(1);
+        Host.waitFor(() -> car.featured);
+        assertTrue(car.featured);
+    }
+
+    /** The tab of this type the screen holds. */
+    private androidx.fragment.app.Fragment tab(Class<?> type) {
+        for (androidx.fragment.app.Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment;
+        }
+        return null;
     }
 
     @Test

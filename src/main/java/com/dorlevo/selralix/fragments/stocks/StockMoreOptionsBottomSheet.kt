@@ -10,12 +10,30 @@ import com.dorlevo.selralix.R
 import com.dorlevo.selralix.databinding.StockMoreOptionLayoutBinding
 import com.dorlevo.selralix.fragments.BaseListBottomSheet
 
-class StockMoreOptionsBottomSheet(
-    val dataList: List<String>,
-    val title: String,
-    val subTitle: String,
-    val icon: Int = `LiveLiterals$StockMoreOptionsBottomSheetKt`.`Int$param_icon$class_StockMoreOptionsBottomSheet`()
-) : BaseListBottomSheet() {
+/**
+ * The rows, titles and icon are kept in the arguments, so a sheet the system builds again through
+ * the no-argument constructor (rotation, process restore) shows the same options.
+ */
+class StockMoreOptionsBottomSheet() : BaseListBottomSheet() {
+    constructor(
+        dataList: List<String>,
+        title: String,
+        subTitle: String,
+        icon: Int = `LiveLiterals$StockMoreOptionsBottomSheetKt`.`Int$param_icon$class_StockMoreOptionsBottomSheet`()
+    ) : this() {
+        arguments = Bundle().apply {
+            putStringArrayList("dataList", ArrayList(dataList))
+            putString("title", title)
+            putString("subTitle", subTitle)
+            putInt("icon", icon)
+        }
+    }
+
+    val dataList: List<String> get() = requireArguments().getStringArrayList("dataList")!!
+    val title: String get() = requireArguments().getString("title")!!
+    val subTitle: String get() = requireArguments().getString("subTitle")!!
+    val icon: Int get() = requireArguments().getInt("icon")
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         setTitle(title)
