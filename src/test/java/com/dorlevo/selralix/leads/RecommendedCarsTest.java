@@ -117,7 +117,7 @@ public class RecommendedCarsTest {
     /**
      * The lead's car picker: a car without photos shows the placeholder car; the funnel opens a
      * Make page of the dealer's makes, whose choice Apply lists alone and Reset lists all again;
-     * a search lists only the cars it names.
+     * a search lists only the cars it names, and back closes the search.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,6 +170,12 @@ public class RecommendedCarsTest {
         SignedIn.typeAndSend(stock, "Creta");
         Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Hyundai Creta SX") && !SignedIn.composeTexts(stock).contains("Swift"));
         assertFalse(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Swift") || SignedIn.composeTexts(stock).contains("Nexon"));
+
+        // Back closes the search, not the picker: the app bar's title is back.
+        stock.getOnBackPressedDispatcher().onBackPressed();
+        Host.waitFor(() -> SignedIn.phoneSized(stock).contains("Assign to Lead"));
+        assertFalse(stock.isFinishing());
+        assertTrue(SignedIn.composeTexts(stock), SignedIn.composeTexts(stock).contains("Assign to Lead"));
     }
 
     /** Whether the row naming this car shows the grey car of the placeholder (R.drawable.stock) left of its name. */

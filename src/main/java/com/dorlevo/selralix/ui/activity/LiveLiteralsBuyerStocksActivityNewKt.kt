@@ -7618,7 +7618,7 @@ object `LiveLiterals$BuyerStocksActivityNewKt` {
       return state.value
     }
 
-    private var `Boolean$arg_0$call_$set_searchStatus$$branch_1$when$fun_MainAppBar$class_BuyerStocksActivityNew$1`: Boolean = false
+    private var `Boolean$arg_0$call_$set_searchStatus$$branch_1$when$fun_MainAppBar$class_BuyerStocksActivityNew$1`: Boolean = true
     private var `State$Boolean$arg_0$call_$set_searchStatus$$branch_1$when$fun_MainAppBar$class_BuyerStocksActivityNew$1`: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-searchStatus\$\$branch-1\$when\$fun-MainAppBar\$class-BuyerStocksActivityNew", offset = -1)
