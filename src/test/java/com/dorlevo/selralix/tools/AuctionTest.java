@@ -96,6 +96,27 @@ public class AuctionTest {
                 ((TextView) preferences(auction).findViewById(R.id.tvTitle)).getText().toString());
     }
 
+    /** A Preferences page that first found none lists the preferences the dealer sets later, on the next visit. */
+    @Test
+    public void preferencesSetLaterShowOnTheNextVisit() throws Exception {
+        TeleCallerDashBoardActivity dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        ToolsRoutes.auction().clear();
+        AuctionActivity auction = Robolectric.buildActivity(AuctionActivity.class, Dealer.tapDrawer(dashboard, R.id.auction)).setup().get();
+        TabLayout tabs = auction.findViewById(R.id.libtabLayout);
+        Host.waitFor(() -> tabs.getTabAt(0).getText().toString().startsWith("Live Cars ("));
+        ViewPager pager = auction.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        Host.waitFor(() -> preferences(auction) != null && preferences(auction).findViewById(R.id.tvNoData).isShown());
+
+        ToolsRoutes.auction().prefer(dealer, Arrays.asList("Maruti"), Arrays.asList("Delhi"), 2015, 2022);
+        pager.setCurrentItem(0);
+        pager.setCurrentItem(1);
+        Host.waitFor(() -> preferences(auction).findViewById(R.id.tvTitle) != null);
+        assertEquals(android.view.View.VISIBLE, preferences(auction).findViewById(R.id.rvPreferences).getVisibility());
+        assertEquals(android.view.View.GONE, preferences(auction).findViewById(R.id.tvNoData).getVisibility());
+    }
+
     /** The view of the Preferences page the pager lays out. */
     private static android.view.View preferences(AuctionActivity auction) {
         for (androidx.fragment.app.Fragment fragment : auction.getSupportFragmentManager().getFragments()) {

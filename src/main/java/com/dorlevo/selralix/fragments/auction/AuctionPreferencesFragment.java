@@ -135,6 +135,7 @@ public class AuctionPreferencesFragment extends Fragment implements PreferencesA
             binding.rvPreferences.setVisibility(View.GONE);
         } else{
             binding.tvNoData.setVisibility(View.GONE);
+            binding.rvPreferences.setVisibility(View.VISIBLE);
             adapter = new PreferencesAdapter(getActivity(),preferencesCarModel,this);
 
             binding.rvPreferences.setLayoutManager(new LinearLayoutManager(getActivity()));
