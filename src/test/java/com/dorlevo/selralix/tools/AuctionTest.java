@@ -117,6 +117,26 @@ public class AuctionTest {
         assertEquals(android.view.View.GONE, preferences(auction).findViewById(R.id.tvNoData).getVisibility());
     }
 
+    /** Turned while the server is out of reach, the screen still lists the live cars it showed. */
+    @Test
+    public void liveCarsOfATurnedScreenStayWhileOffline() throws Exception {
+        TeleCallerDashBoardActivity dashboard = Dealer.logIn();
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        ToolsRoutes.auction().clear();
+        ToolsRoutes.auction().prefer(dealer, Arrays.asList("Maruti"), Arrays.asList("Delhi"), 2015, 2022);
+        ToolsRoutes.auction().list("Maruti", "Swift", "VXi", 2018, "DL01AB1234", "Delhi", "Petrol", 1, 42000,
+                Instant.now().plus(Duration.ofHours(2)));
+        org.robolectric.android.controller.ActivityController<AuctionActivity> screen =
+                Robolectric.buildActivity(AuctionActivity.class, Dealer.tapDrawer(dashboard, R.id.auction)).setup();
+        Host.waitFor(() -> screen.get().findViewById(R.id.tv_mmv) != null);
+
+        StandInServer.stop();
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        screen.recreate();
+        Host.waitFor(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        assertEquals("Maruti Swift VXi", ((TextView) screen.get().findViewById(R.id.tv_mmv)).getText().toString());
+    }
+
     /** The view of the Preferences page the pager lays out. */
     private static android.view.View preferences(AuctionActivity auction) {
         for (androidx.fragment.app.Fragment fragment : auction.getSupportFragmentManager().getFragments()) {

@@ -30,10 +30,11 @@ public class AuctionLiveCarsFragment extends Fragment {
     public static AuctionLiveCarsFragment newInstance(LiveCarsModel liveCarsModel) {
 
         AuctionLiveCarsFragment fragment = new AuctionLiveCarsFragment();
-        // The model lives only in this field, not in the arguments Bundle. A fragment the
-        // framework recreates through the no-arg constructor starts with it null and shows the
-        // no-data view.
-        fragment.liveCarsModel=liveCarsModel;
+        // The model is kept in the arguments Bundle, so a fragment the framework recreates
+        // through the no-arg constructor shows the same cars.
+        Bundle args = new Bundle();
+        args.putSerializable("liveCarsModel", liveCarsModel);
+        fragment.setArguments(args);
         return fragment;
 
     }
@@ -49,6 +50,7 @@ public class AuctionLiveCarsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
+        liveCarsModel = (LiveCarsModel) requireArguments().getSerializable("liveCarsModel");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_auction_livecar, container, false);
 
 

@@ -3,6 +3,7 @@ package com.dorlevo.selralix.model.Auction;
 import com.dorlevo.selralix.model.GeneralResponse;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class LiveCarsModel extends GeneralResponse {
@@ -60,7 +61,7 @@ public class LiveCarsModel extends GeneralResponse {
      * A non-static inner class. Creating one outside LiveCarsModel needs an outer instance, as in
      * model.new Answers().
      */
-    public class Answers {
+    public class Answers implements Serializable {
 
         /**
          * Every Answers field is a String, including counts and readings. Gson stores a JSON
@@ -210,7 +211,7 @@ public class LiveCarsModel extends GeneralResponse {
      * One auction entry. Like the other nested types it is a non-static inner class, so it needs
      * an enclosing LiveCarsModel to be created by hand.
      */
-    public class BidProfile {
+    public class BidProfile implements Serializable {
 
         /**
          * Bidders count and bid count are separate keys. One bidder can place several bids, so the
@@ -456,7 +457,7 @@ public class LiveCarsModel extends GeneralResponse {
     /**
      * Same JSON shape as the runner-up bid types, except that currentValue is a String here.
      */
-    public class LastBid {
+    public class LastBid implements Serializable {
 
         /**
          * A String, while both runner-up types hold current_value as an Integer. Ranking the top
@@ -502,7 +503,7 @@ public class LiveCarsModel extends GeneralResponse {
      * Has the same keys as DealershipFirstRunnerUpBid and DealershipSecondRunnerUpBid. A key added
      * or renamed in one must be changed in all three to keep the bid types in step.
      */
-    public class DealershipLastBid {
+    public class DealershipLastBid implements Serializable {
 
         @SerializedName("shop_name")
         private String shopName;
@@ -561,7 +562,7 @@ public class LiveCarsModel extends GeneralResponse {
     /**
      * Same fields as SecondRunnerUpBid. Unlike LastBid, current_value is numeric here.
      */
-    public class FirstRunnerUpBid {
+    public class FirstRunnerUpBid implements Serializable {
 
         /**
          * Integer, so a JSON number with a fraction or a non-numeric string makes the whole
@@ -606,7 +607,7 @@ public class LiveCarsModel extends GeneralResponse {
     /**
      * Has the same keys as the other two dealership types, and is kept separate only by type.
      */
-    public class DealershipFirstRunnerUpBid {
+    public class DealershipFirstRunnerUpBid implements Serializable {
 
         @SerializedName("shop_name")
         private String shopName;
@@ -665,7 +666,7 @@ public class LiveCarsModel extends GeneralResponse {
     /**
      * Same shape as FirstRunnerUpBid, with current_value parsed as an Integer.
      */
-    public class SecondRunnerUpBid {
+    public class SecondRunnerUpBid implements Serializable {
 
         @SerializedName("current_value")
         private Integer currentValue;
@@ -705,7 +706,7 @@ public class LiveCarsModel extends GeneralResponse {
      * Has the same keys as DealershipLastBid and DealershipFirstRunnerUpBid. Keep all three
      * aligned when the dealership JSON changes.
      */
-    public class DealershipSecondRunnerUpBid {
+    public class DealershipSecondRunnerUpBid implements Serializable {
 
         @SerializedName("shop_name")
         private String shopName;
