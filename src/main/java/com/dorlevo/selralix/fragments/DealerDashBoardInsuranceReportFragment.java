@@ -24,19 +24,21 @@ public class DealerDashBoardInsuranceReportFragment extends Fragment implements 
     private InsuranceDashboardModel.Dashboard  insuranceDashboard;
 
     /**
-     * The dashboard is kept only in a field; the arguments bundle stays empty.
+     * The dashboard is kept in the arguments bundle, so a fragment the system builds again
+     * (rotation, process restore) reads the same counts.
      */
     public static DealerDashBoardInsuranceReportFragment newInstance( InsuranceDashboardModel.Dashboard insuranceDashboard) {
 
         Bundle args = new Bundle();
         DealerDashBoardInsuranceReportFragment fragment = new DealerDashBoardInsuranceReportFragment();
-        fragment.insuranceDashboard = insuranceDashboard;
+        args.putSerializable("insuranceDashboard", insuranceDashboard);
         fragment.setArguments(args);
         return fragment;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        insuranceDashboard = (InsuranceDashboardModel.Dashboard) requireArguments().getSerializable("insuranceDashboard");
         DealerDashboardInsuranceSummaryLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.dealer_dashboard_insurance_summary_layout, container, false);
         if (insuranceDashboard!=null) {
             // getMonth must be a numeric string, since it is parsed as an int before being turned
