@@ -20,9 +20,13 @@ public class ViewDataModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // Must stay in step with the Parcel constructor. Only mData is written, so it is the only
-        // field read back.
+        // Must stay in step with the Parcel constructor. The bind listener is a live object and is
+        // not written: a restored model has none until its screen hands its page a new model.
         out.writeInt(mData);
+        out.writeInt(layoutResourceId);
+        out.writeInt(numberOfRows);
+        out.writeString(title);
+        out.writeInt(tabPosition);
     }
 
     @Override
@@ -46,6 +50,10 @@ public class ViewDataModel implements Parcelable {
 
     private ViewDataModel(Parcel in) {
         mData = in.readInt();
+        layoutResourceId = in.readInt();
+        numberOfRows = in.readInt();
+        title = in.readString();
+        tabPosition = in.readInt();
     }
 
     public ViewDataModel() {

@@ -2,6 +2,8 @@ package com.selralix.library.baseview.activities.tabview;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import com.selralix.library.baseview.fragments.SingleViewBaseListFragment;
 import com.selralix.library.baseview.models.TitleFragmentsModel;
 import com.selralix.library.baseview.models.ViewDataModel;
@@ -33,6 +35,9 @@ public abstract class SingleListViewFragmentBaseTabViewActivity extends Fragment
     @Override
     public final List<TitleFragmentsModel> getTitleFragments() {
         SingleViewBaseListFragment fragment;
+        // Null only on this activity's first call. After a recreation the fragment manager then
+        // holds the pages the system restored, and the pager shows those, not new ones.
+        boolean firstCall = titleFragmentCollection == null;
         // A new list on every call, so after refresh() showErrorMessage reaches the new fragments,
         // not the old ones.
         titleFragmentCollection = new ArrayList<>();
@@ -41,10 +46,17 @@ public abstract class SingleListViewFragmentBaseTabViewActivity extends Fragment
         if (list != null && list.size() > 0)
             for (int position = 0; position < list.size(); position++) {
                 fragment = new SingleViewBaseListFragment();
+                // The restored page of this position is kept, so showErrorMessage reaches the page
+                // shown; it is given the new model, with the listener the model can't parcel.
+                if (firstCall)
+                    for (Fragment restored : getSupportFragmentManager().getFragments())
+                        if (restored instanceof SingleViewBaseListFragment && restored.getArguments().getInt("PagePosition", -1) == position)
+                            fragment = (SingleViewBaseListFragment) restored;
                 Bundle bundle = new Bundle();
                 // Same "ListData" key as BaseRecyclerviewActivity, so each page reads its own
                 // ViewDataModel.
                 bundle.putParcelable("ListData", list.get(position));
+                bundle.putInt("PagePosition", position);
                 fragment.setArguments(bundle);
                 TitleFragmentsModel titleFragmentsModel = new TitleFragmentsModel();
                 titleFragmentsModel.setTitle(list.get(position).getTitle());
