@@ -30,12 +30,13 @@ public class FollowUpUnsuccess extends DialogFragment implements View.OnClickLis
     private static final String TAG = "FollowUpUnsuccess";
 
     /**
-     * Values are kept only in fields, not fragment arguments. The bundle must hold a LeadData
-     * under "model_data", and a null listener fails later in onDismiss.
+     * The bundle, which must hold a LeadData under "model_data", is kept as the arguments, so a
+     * dialog the system recreates gets the lead back; the activity and listener are taken from the
+     * host at attach then. A null listener fails later in onDismiss.
      */
     public static FollowUpUnsuccess getInstance(Bundle bundle, Activity context, LMSInterface lmsInterface) {
         FollowUpUnsuccess followUpUnsuccess = new FollowUpUnsuccess();
-        followUpUnsuccess.leadData = (LeadData) bundle.get("model_data");
+        followUpUnsuccess.setArguments(bundle);
         followUpUnsuccess.activity = context;
         followUpUnsuccess.listener = lmsInterface;
         return followUpUnsuccess;
@@ -46,7 +47,17 @@ public class FollowUpUnsuccess extends DialogFragment implements View.OnClickLis
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Only getInstance sets these; a recreated dialog's host activity is the one that opened
+        // it and listens to it.
+        if (activity == null) activity = requireActivity();
+        if (listener == null) listener = (LMSInterface) activity;
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        leadData = (LeadData) requireArguments().get("model_data");
         LayoutInflater layoutInflater = (LayoutInflater) getFragmentActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rootView = layoutInflater.inflate(R.layout.lms_follow_up_unsuccess,null);
         ((TextView) rootView.findViewById(R.id.title)).setText(CommonUtils.getReplacementString(getFragmentActivity(), R

@@ -44,8 +44,8 @@ public class LeadFollowUpActivity extends AppCompatActivity implements LMSInterf
             finish();
             return;
         }
-        // FollowUpUnsuccess keeps its lead and listener in fields only, so a copy restored after a
-        // re-creation is dropped and the question asked again.
+        // A copy of FollowUpUnsuccess restored after a re-creation is dropped and the question asked
+        // again.
         Fragment restored = getSupportFragmentManager().findFragmentByTag(TAG);
         if (restored != null) {
             getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
