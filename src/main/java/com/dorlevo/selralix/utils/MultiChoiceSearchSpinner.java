@@ -2,6 +2,7 @@ package com.dorlevo.selralix.utils;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -95,7 +96,7 @@ public class MultiChoiceSearchSpinner extends AppCompatEditText {
                 addIfItemWasSelected(item);
             }
         }
-        // Checkbox toggles change only this copy, never selected.
+        // Checkbox toggles change only this copy, which becomes selected when the dialog closes.
         tempSelected = new ArrayList<>();
         tempSelected.addAll(selected);
 
@@ -104,6 +105,12 @@ public class MultiChoiceSearchSpinner extends AppCompatEditText {
         dialog = new AlertDialog.Builder(getContext())
                 .setView(R.layout.layout_multichoice_spinner)
                 .setCancelable(true)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialogInterface) {
+                        selected = tempSelected;
+                    }
+                })
                 .show();
 
 
