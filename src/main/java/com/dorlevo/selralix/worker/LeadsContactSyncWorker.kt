@@ -14,9 +14,12 @@ import com.dorlevo.selralix.utils.CommonUtils
 import com.dorlevo.selralix.utils.DcContactUtils
 import com.dorlevo.selralix.utils.GCLog
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 import retrofit2.Call
@@ -32,6 +35,10 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
      */
     var pageNo = 1
     val pageSize = 125
+    /** Completed by notifyContactSyncStopped once dcSyncContactRunning is reset. */
+    private val stopped = CompletableDeferred<Unit>()
+    /** The page inserts saveContacts has started. */
+    private val saves = ArrayList<Job>()
 
     override suspend fun doWork(): Result {
         return try {
@@ -46,10 +53,11 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
                 }
             }
 
-            // Success is returned once the first page request is queued. Paging, saving and the
-            // dcSyncContactRunning reset continue in callbacks and coroutines after doWork has
-            // returned.
+            // Paging, saving and the dcSyncContactRunning reset go on in callbacks and coroutines;
+            // success is returned once the sync has stopped and every page's insert has finished.
             startContactsUpdateTask()
+            stopped.await()
+            saves.joinAll()
             Result.success()
         } catch (throwable: Throwable) {
             Result.failure()
@@ -79,9 +87,9 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
     private fun saveContacts(contactList: ArrayList<LeadContactsModel.LeadsContact>) {
         // Each page gets its own coroutine. Inserts of different pages may overlap and may finish
         // after later pages are fetched.
-        CoroutineScope(Dispatchers.Default).launch {
+        saves.add(CoroutineScope(Dispatchers.Default).launch {
             DcContactUtils(mContext).insertContactsInBulk(contactList)
-        }
+        })
     }
 
     /**
@@ -115,6 +123,8 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
                 notifyContactSyncStopped()
                 rawContactsCursor.close()
             }
+        } else {
+            notifyContactSyncStopped()
         }
     }
 
@@ -188,8 +198,7 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
     }
 
     private fun notifyContactSyncStopped() {
-        // The scope is not tied to the worker, so the delayed flag write happens after doWork has
-        // finished.
+        // The scope is not tied to the worker; doWork waits for the delayed flag write.
         CoroutineScope(Dispatchers.Default).launch {
             val delayMillis = `LiveLiterals$LeadsContactSyncWorkerKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_notifyContactSyncStopped$class_LeadsContactSyncWorker`()
             delay(delayMillis)
@@ -199,6 +208,7 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
                 "dcSyncContactRunning",
                 `LiveLiterals$LeadsContactSyncWorkerKt`.`Boolean$arg_2$call_setBooleanSharedPreference$fun_$anonymous$$arg_2$call_launch$fun_notifyContactSyncStopped$class_LeadsContactSyncWorker`()
             )
+            stopped.complete(Unit)
         }
     }
 }

@@ -16,6 +16,8 @@ import android.accounts.Account;
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.AccountStore;
@@ -77,6 +79,23 @@ public class ContactSyncTest {
     }
 
     @Test
+    public void syncEndsOnceEveryPageIsInThePhoneBook() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        for (int i = 0; i < 126; i++) StandInServer.leads().add(dealer, "Lead " + i, String.valueOf(9822200000L + i));
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.GET_ACCOUNTS);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.GET_ACCOUNTS);
+        splash.onRequestPermissionsResult(101, new String[] {Manifest.permission.GET_ACCOUNTS},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+
+        // 126 leads come in two pages; the sync's work ends only once both are written.
+        for (int i = 0; i < 5 && !syncEnded(app); i++) Host.waitFor(() -> syncEnded(app));
+        assertEquals(2, StandInServer.requests("getLeadsContactList").size());
+        assertTrue(written(app).contains("Lead 125"));
+    }
+
+    @Test
     public void syncedLeadsGoIntoThePhoneBook() throws Exception {
         AccountStore.Dealer dealer = SignedIn.dealer();
         StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
@@ -109,6 +128,15 @@ public class ContactSyncTest {
         // The dealer has no leads: the one named contact is the call-tracking number's.
         Host.waitFor(() -> inserted(app).contains("item/name"));
         assertTrue(inserted(app), inserted(app).contains("item/name"));
+    }
+
+    private static boolean syncEnded(Application app) {
+        try {
+            List<WorkInfo> runs = WorkManager.getInstance(app).getWorkInfosForUniqueWork("LeadsContactSyncWorker").get();
+            return !runs.isEmpty() && runs.get(0).getState().isFinished();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The rows the app inserted into the phone book, one by one. */
