@@ -202,4 +202,19 @@ public class InsuranceRenewalsTest {
         }
         return found;
     }
+
+    /** The car details screen that the form opens ends its flow with OK: the form closes with it. */
+    @Test
+    public void finishedRenewalClosesTheForm() throws Exception {
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "Renew another car");
+        Activity form = InsuranceScreens.follow(dashboard);
+        ((EditText) form.findViewById(R.id.etPolicyDate)).setText("20/Jan/2027");
+        ((EditText) form.findViewById(R.id.etRegNum)).setText("DL01AB1234");
+        form.findViewById(R.id.submit).performClick();
+        Activity details = InsuranceScreens.follow(form);
+        Shadows.shadowOf(form).receiveResult(details.getIntent(), Activity.RESULT_OK, null);
+        Host.waitFor(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
+    }
 }

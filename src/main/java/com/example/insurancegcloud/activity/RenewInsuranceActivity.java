@@ -455,7 +455,7 @@ public class RenewInsuranceActivity extends AppCompatActivity implements View.On
                         .getText().toString());
 
                 CommonUtils.startActivityTransition(RenewInsuranceActivity.this, "TransitionLeft");
-                startActivity(intent);
+                startActivityForResult(intent, 2005);
 
             }
         }
@@ -500,7 +500,7 @@ public class RenewInsuranceActivity extends AppCompatActivity implements View.On
                                 .getText().toString());
 
                         CommonUtils.startActivityTransition(RenewInsuranceActivity.this, "TransitionLeft");
-                        startActivity(intent);
+                        startActivityForResult(intent, 2005);
                     }
                 } else {
                     Toast.makeText(RenewInsuranceActivity.this, "SomeThing error", Toast.LENGTH_SHORT).show();
