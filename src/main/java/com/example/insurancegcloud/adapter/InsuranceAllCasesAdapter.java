@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.insurancegcloud.FileDownLoadAsyncTask;
@@ -549,7 +550,10 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
         if (!outputFile.exists()) {
             new FileDownLoadAsyncTask(context, downloadedFileUri, true).execute(data.getPolicy_doc());
         } else {
-            openFile(downloadedFileUri);
+            // Before Q the viewer gets the file through the app's FileProvider, as a file Uri given
+            // to another app throws FileUriExposedException from Android 7 on.
+            openFile(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? downloadedFileUri
+                    : FileProvider.getUriForFile(context, "com.cardekho.dealercentral.provider", outputFile));
         }
     }
 
