@@ -28,14 +28,17 @@ public class InsuranceCaseSummaryFragment extends Fragment implements View.OnCli
     /**
      * When monthName is empty, the fragment shows the overall counts and ignores pos. Otherwise
      * pos must be a valid index into getMonthwise(). monthName must not be null, because isEmpty()
-     * is called on it.
+     * is called on it. All four are kept in the arguments bundle, so a fragment the system builds
+     * again (rotation, process restore) shows the same counts.
      */
     public static InsuranceCaseSummaryFragment newInstance(InsuranceDbCountModal.Data data, String monthName, String year, int pos) {
         InsuranceCaseSummaryFragment insuranceCaseSummaryFragment = new InsuranceCaseSummaryFragment();
-        insuranceCaseSummaryFragment.data = data;
-        insuranceCaseSummaryFragment.currentMonth = monthName;
-        insuranceCaseSummaryFragment.year = year;
-        insuranceCaseSummaryFragment.pos = pos;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        args.putString("monthName", monthName);
+        args.putString("year", year);
+        args.putInt("pos", pos);
+        insuranceCaseSummaryFragment.setArguments(args);
         return insuranceCaseSummaryFragment;
     }
 
@@ -50,6 +53,10 @@ public class InsuranceCaseSummaryFragment extends Fragment implements View.OnCli
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        data = (InsuranceDbCountModal.Data) requireArguments().getSerializable("data");
+        currentMonth = requireArguments().getString("monthName");
+        year = requireArguments().getString("year");
+        pos = requireArguments().getInt("pos");
         binding = DataBindingUtil.inflate(inflater, R.layout.insurance_case_summary, container, false);
 
         if (data != null && data.getData() != null) {

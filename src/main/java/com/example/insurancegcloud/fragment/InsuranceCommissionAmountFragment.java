@@ -27,15 +27,18 @@ public class InsuranceCommissionAmountFragment extends Fragment{
     private String month = "", year = "";
 
     /**
-     * Arguments are kept in fields. position indexes getMonthwise() and is read only when month is
-     * non-empty.
+     * Arguments are kept in the arguments bundle, so a fragment the system builds again (rotation,
+     * process restore) shows the same amount. position indexes getMonthwise() and is read only
+     * when month is non-empty.
      */
     public static InsuranceCommissionAmountFragment newInstance(String Month,String Year, InsuranceDbCountModal.Data data, int position) {
         InsuranceCommissionAmountFragment fragment = new InsuranceCommissionAmountFragment();
-        fragment.month= Month;
-        fragment.year = Year;
-        fragment.pos= position;
-        fragment.dataModel = data;
+        Bundle args = new Bundle();
+        args.putString("month", Month);
+        args.putString("year", Year);
+        args.putInt("position", position);
+        args.putSerializable("data", data);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -48,6 +51,10 @@ public class InsuranceCommissionAmountFragment extends Fragment{
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        month = requireArguments().getString("month", "");
+        year = requireArguments().getString("year", "");
+        pos = requireArguments().getInt("position");
+        dataModel = (InsuranceDbCountModal.Data) requireArguments().getSerializable("data");
 
         // Without data, only the rupee sign is hidden, and the amount view keeps its layout text.
         if(null != dataModel && null != dataModel.getData()){
