@@ -377,4 +377,25 @@ public class InsuranceNewCaseTest {
         RecyclerView topics = ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("supportFragment")).getDialog().findViewById(R.id.recList);
         assertEquals(3, topics.getAdapter().getItemCount());
     }
+
+    /** A car made in an earlier year can be registered on any day up to today. */
+    @Test
+    public void carMadeInAnEarlierYearIsRegisteredUpToToday() throws Exception {
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "New insurance case");
+        Activity form = InsuranceScreens.follow(dashboard);
+        // What the manufacturing date picker writes.
+        ((TextView) form.findViewById(R.id.manufacturing_date)).setText("Jan/2018");
+        form.findViewById(R.id.tv_regDate).performClick();
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) form).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("SlideDateTimePicker") != null);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog)
+                ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("SlideDateTimePicker")).getDialog();
+        // The latest day the picker offers is today.
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        java.util.Calendar latest = java.util.Calendar.getInstance();
+        latest.setTimeInMillis(picker.getDatePicker().getMaxDate());
+        assertEquals(today.get(java.util.Calendar.YEAR), latest.get(java.util.Calendar.YEAR));
+        assertEquals(today.get(java.util.Calendar.DAY_OF_YEAR), latest.get(java.util.Calendar.DAY_OF_YEAR));
+    }
 }

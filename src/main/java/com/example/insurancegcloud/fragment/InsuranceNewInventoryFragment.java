@@ -513,7 +513,7 @@ public class InsuranceNewInventoryFragment extends Fragment implements View.OnCl
                 String strStartDate = sdf.format(minDate);
                 String strEndDate = sdf.format(maxDate);
 
-                if (CommonUtils.checkIfStartTimeIsLess(strStartDate, strEndDate, "MMM/yyyy")) {
+                if (!CommonUtils.checkIfStartTimeIsLess(strStartDate, strEndDate, "MMM/yyyy")) {
                     try {
                         Date d1 = sdf.parse(strStartDate);
                         Date d2 = sdf.parse(strEndDate);
