@@ -68,4 +68,21 @@ public class InsuranceDashboardTest {
         android.widget.ListView notes = offer.findViewById(R.id.featuresList);
         assertEquals("Offline quotes on the home", notes.getAdapter().getItem(0));
     }
+
+    @Test
+    public void newReleaseOfferOutlivesATurnOfThePhone() throws Exception {
+        StandInServer.releases().publish(Integer.MAX_VALUE, "99.0", "https://example.com/app")
+                .heading("Version 99 is out").releaseNote("Offline quotes on the home");
+        Activity dashboard = InsuranceScreens.openDashboard();
+        Host.waitFor(() -> ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentByTag("appUpdate") != null);
+
+        // The phone is turned with the offer open: the sheet is made again with the same release.
+        java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        Activity turned = ((org.robolectric.android.controller.ActivityController<?>) controller.get(org.robolectric.Shadows.shadowOf(dashboard))).recreate().get();
+        FragmentManager fragments = ((FragmentActivity) turned).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("appUpdate") != null);
+        android.app.Dialog offer = ((DialogFragment) fragments.findFragmentByTag("appUpdate")).getDialog();
+        assertEquals("Version 99 is out", ((TextView) offer.findViewById(R.id.tvUpdateHeading)).getText().toString());
+    }
 }

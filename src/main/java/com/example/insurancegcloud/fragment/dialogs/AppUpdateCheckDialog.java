@@ -38,13 +38,17 @@ public class AppUpdateCheckDialog extends BottomSheetDialogFragment {
         // Not cancelable, so the back key and outside taps do not close it. Only the close button,
         // when shown, does.
         appUpdateCheckDialog.setCancelable(false);
-        appUpdateCheckDialog.updateModal = modal;
+        // Kept in the arguments, so a sheet the system recreates gets the release back.
+        Bundle args = new Bundle();
+        args.putSerializable("updateModal", modal);
+        appUpdateCheckDialog.setArguments(args);
         return appUpdateCheckDialog;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        updateModal = (AppUpdateStatusModal) requireArguments().getSerializable("updateModal");
         View view = View.inflate(getActivity(), R.layout.app_update__frag_layout, null);
         ListView featuresList = view.findViewById(R.id.featuresList);
         ImageView cancelButton = view.findViewById(R.id.imgCloseButton);
