@@ -250,4 +250,42 @@ public class InsuranceCasesTest {
         RecyclerView subs = row == null ? null : row.findViewById(R.id.featuresChildList);
         return subs != null && subs.getVisibility() == View.VISIBLE && subs.getChildCount() == 2 ? subs : null;
     }
+
+    @Test
+    public void cancelFormOutlivesATurnOfThePhone() throws Exception {
+        InsuranceStore.Case open = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL03CD5678")
+                .car("Hyundai", "i20", "Asta", "2019").customer("Mira", "Shah", "9822222222")
+                .quote("Acme General", 9800, 400000);
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        cases.getChildAt(0).findViewById(R.id.data_container).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        View menu = detail.findViewById(R.id.dotView);
+        Host.waitFor(() -> menu.getVisibility() == View.VISIBLE && menu.hasOnClickListeners());
+        menu.performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.cancel_action));
+        Host.waitFor(() -> ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("cancelData") != null);
+
+        // The phone is turned with the form open: the form is made again and still cancels the case.
+        java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        Activity turned = ((org.robolectric.android.controller.ActivityController<?>) controller.get(Shadows.shadowOf(detail))).recreate().get();
+        FragmentManager fragments = ((FragmentActivity) turned).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.findFragmentByTag("cancelData") != null);
+        View sheet = ((DialogFragment) fragments.findFragmentByTag("cancelData")).getDialog().getWindow().getDecorView();
+        RecyclerView reasons = sheet.findViewById(R.id.featuresList);
+        Host.waitFor(() -> laidOut(sheet) && reasons.getChildCount() > 0);
+        reasons.getChildAt(0).findViewById(R.id.rbCancel).performClick();
+        Host.waitFor(() -> laidOut(sheet) && subReasons(reasons) != null);
+        subReasons(reasons).getChildAt(0).findViewById(R.id.cb).performClick();
+        Host.waitFor(() -> laidOut(sheet) && subReasons(reasons) != null
+                && ((android.widget.CheckBox) subReasons(reasons).getChildAt(0).findViewById(R.id.cb)).isChecked());
+        sheet.findViewById(R.id.btnUpdate).performClick();
+        Host.waitFor(() -> open.isCancelled());
+        assertEquals("Bought elsewhere", open.cancelReason);
+    }
 }

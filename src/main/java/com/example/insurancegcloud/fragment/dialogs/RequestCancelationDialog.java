@@ -67,8 +67,12 @@ public class RequestCancelationDialog extends BottomSheetDialogFragment implemen
         // a successful update can dismiss the sheet.
         cancelRequest.setCancelable(false);
         cancelRequest.context = context;
-        cancelRequest.cancelDataList = dataList;
-        cancelRequest.bundle = b;
+        // The reasons and the caller's bundle are kept in the arguments, so a sheet the system
+        // recreates gets them back.
+        Bundle args = new Bundle();
+        args.putSerializable("cancelDataList", dataList);
+        args.putBundle("bundle", b);
+        cancelRequest.setArguments(args);
         // The context must implement OtPDialog.DialogListner; any other caller fails here with a
         // ClassCastException, before the dialog is shown.
         cancelRequest.dialogListner = (OtPDialog.DialogListner) context;
@@ -76,9 +80,20 @@ public class RequestCancelationDialog extends BottomSheetDialogFragment implemen
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host activity is the context and the listener, as newInstance is given; a sheet the
+        // system recreates takes them again here.
+        this.context = context;
+        dialogListner = (OtPDialog.DialogListner) context;
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        cancelDataList = (ArrayList<RequestCancelModal.Data>) requireArguments().getSerializable("cancelDataList");
+        bundle = requireArguments().getBundle("bundle");
         View v = View.inflate(context, R.layout.request_cancel_dialog, null);
         ImageView imgCloseButton = v.findViewById(R.id.imgCloseButton);
         TextView textDetails = v.findViewById(R.id.textDetails);
