@@ -63,18 +63,33 @@ public class OfflineRequestCancelationDialog extends BottomSheetDialogFragment {
         // Only the close icon, Update or the request callbacks dismiss it.
         fragment.setCancelable(false);
         fragment.context = context;
-        fragment.cancelDataList = cancelDataList;
-        fragment.ticketId = ticketId;
+        // The ticket and its reasons are kept in the arguments, so a sheet the system recreates
+        // gets them back.
+        Bundle args = new Bundle();
+        args.putSerializable("cancelDataList", cancelDataList);
+        args.putString("ticketId", ticketId);
+        fragment.setArguments(args);
         // The context must implement OnClickRefreshScreen, or this cast throws a
         // ClassCastException.
         fragment.mOnClickRefreshScreen = (OnClickRefreshScreen) context;
         return fragment;
     }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // The host activity is the context and the listener, as newInstance is given; a sheet the
+        // system recreates takes them again here.
+        this.context = context;
+        mOnClickRefreshScreen = (OnClickRefreshScreen) context;
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         final BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        cancelDataList = (ArrayList<Datum>) requireArguments().getSerializable("cancelDataList");
+        ticketId = requireArguments().getString("ticketId");
         View contentView = View.inflate(context, R.layout.request_cancel_dialog, null);
 
         ImageView imgCloseButton = contentView.findViewById(R.id.imgCloseButton);

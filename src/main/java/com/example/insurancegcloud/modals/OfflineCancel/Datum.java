@@ -3,10 +3,12 @@ package com.example.insurancegcloud.modals.OfflineCancel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One cancellation reason from the server list, plus a local checked flag.
  */
-public class Datum {
+public class Datum implements Serializable {
 
     @SerializedName("id")
     @Expose
