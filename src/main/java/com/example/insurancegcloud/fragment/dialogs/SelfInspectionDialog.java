@@ -43,18 +43,27 @@ public class SelfInspectionDialog extends BottomSheetDialogFragment {
 
     /**
      * quoteData must be non-null. Its insurer id, case id and short name are read in onCreateView
-     * and in the response.
+     * and in the response; it is kept in the arguments, so a sheet the system recreates gets it back.
      */
     public static SelfInspectionDialog newInstance(Context mContext, QuoteModel.Data.QuoteData quoteData) {
         SelfInspectionDialog revisedPriceDialog = new SelfInspectionDialog();
         revisedPriceDialog.mContext = mContext;
-        revisedPriceDialog.quoteDetails = quoteData;
+        Bundle args = new Bundle();
+        args.putSerializable("quoteDetails", quoteData);
+        revisedPriceDialog.setArguments(args);
         return revisedPriceDialog;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_self_inspection, container);
+        quoteDetails = (QuoteModel.Data.QuoteData) requireArguments().getSerializable("quoteDetails");
         tvMsg = view.findViewById(R.id.txtMessage);
         tvTitle = view.findViewById(R.id.tvTitle);
         imageView = view.findViewById(R.id.ivCross);
