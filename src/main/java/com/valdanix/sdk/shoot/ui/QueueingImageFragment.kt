@@ -74,10 +74,10 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
                 project.categoryId,
                 projectLocalId = project.uuid,
                 backgroundId = requireActivity().intent.getStringExtra(
-                    AppConstants.BACKGROUND_NAME
+                    AppConstants.BACKGROUND_ID
                 ),
                 backgroundName = requireActivity().intent.getStringExtra(
-                    AppConstants.BACKGROUND_ID
+                    AppConstants.BACKGROUND_NAME
                 ).toString(),
                 selectedAngles = SdkHolder.spyne?.angles ?: 8,
                 createdAt = System.currentTimeMillis(),
