@@ -277,9 +277,9 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
     }
 
     /**
-     * Each pass takes the first upload item not yet inserted. Both the success path and the catch
-     * mark the item, so every item is visited once. Items that throw are dropped from imageList
-     * rather than retried.
+     * Each pass takes the first upload item not yet inserted. The success path, the skip when the
+     * storage directory is missing and the catch all mark the item, so every item is visited once.
+     * Items that are skipped or throw are dropped from imageList rather than retried.
      */
     suspend fun queueImagesToDownload() {
         Log.d(TAG, "onViewCreated: ${viewModel.sku?.let { objectToString(it) }}")
@@ -302,8 +302,10 @@ class QueueingImageFragment : BaseDialogFragment<ShootViewModel, DialogQueuingIm
                 val destinationFile = File("/storage/emulated/0/DCIM/SpyneUC/")
                 destinationFile.mkdirs()
 
-                if (!File("/storage/emulated/0/DCIM/SpyneUC/").isDirectory)
+                if (!File("/storage/emulated/0/DCIM/SpyneUC/").isDirectory) {
+                    item.insertedInDB = true
                     continue
+                }
 
                 // The output file is named after the current time in milliseconds. Any existing
                 // file is removed and an empty one created before compression writes into it.
