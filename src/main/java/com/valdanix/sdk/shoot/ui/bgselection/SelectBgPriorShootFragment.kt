@@ -41,6 +41,7 @@ class SelectBgPriorShootFragment : BaseFragment<DraftViewModel, FragmentSelectBg
 
     var numberPlateAdapter: NumberPlateAdapter? = null
     var imagePathList = ArrayList<String>()
+    var pendingPaths = 0
     var latLongManager: LatLongManager? = null
 
     var pickIt: PickiT? = null
@@ -198,34 +199,12 @@ class SelectBgPriorShootFragment : BaseFragment<DraftViewModel, FragmentSelectBg
 
                 } else {
                     // Each resolved path reaches imagePathList through PickiTonCompleteListener,
-                    // not as a return value of getPath.
+                    // not as a return value of getPath, and may come after getPath has returned;
+                    // the upload screen opens there once every picked item has answered.
+                    pendingPaths = count
                     for (i in 0 until count) {
                         pickIt?.getPath(clipData.getItemAt(i).uri, Build.VERSION.SDK_INT)
                     }
-
-                    SdkHolder.spyne
-
-                    val intent = Intent(requireContext(), UploadActivity::class.java)
-                    intent.putExtra(AppConstants.BACKGROUND_ID, viewModel.processData.backgroundId)
-                    intent.putExtra(
-                        AppConstants.BACKGROUND_NAME,
-                        viewModel.processData.backgroundName
-                    )
-                    // The cast makes putExtra use its Serializable overload.
-                    intent.putExtra(
-                        AppConstants.NUMBER_PLATE_ID,
-                        viewModel.processData.numberPlateLogoId as Serializable
-                    )
-                    intent.putExtra(
-                        AppConstants.NUMBER_PLATE_LOGO,
-                        viewModel.processData.numberPlateLogo
-                    )
-                    // The list is passed as it stands when the intent is built.
-                    intent.putStringArrayListExtra(AppConstants.UPLOAD_IMAGE_LIST, imagePathList)
-                    startActivity(intent)
-                    // Finishing here means Back from UploadActivity does not return to this
-                    // screen.
-                    requireActivity().finish()
                 }
             }
         }
@@ -345,7 +324,32 @@ class SelectBgPriorShootFragment : BaseFragment<DraftViewModel, FragmentSelectBg
         // A null path is dropped, so imagePathList can end up shorter than the number of picked
         // items.
         path?.let { imagePathList.add(it) }
+        // The upload screen opens once the last picked item has answered.
+        if (--pendingPaths != 0) return
 
+        SdkHolder.spyne
+
+        val intent = Intent(requireContext(), UploadActivity::class.java)
+        intent.putExtra(AppConstants.BACKGROUND_ID, viewModel.processData.backgroundId)
+        intent.putExtra(
+            AppConstants.BACKGROUND_NAME,
+            viewModel.processData.backgroundName
+        )
+        // The cast makes putExtra use its Serializable overload.
+        intent.putExtra(
+            AppConstants.NUMBER_PLATE_ID,
+            viewModel.processData.numberPlateLogoId as Serializable
+        )
+        intent.putExtra(
+            AppConstants.NUMBER_PLATE_LOGO,
+            viewModel.processData.numberPlateLogo
+        )
+        // The list is passed as it stands when the intent is built.
+        intent.putStringArrayListExtra(AppConstants.UPLOAD_IMAGE_LIST, imagePathList)
+        startActivity(intent)
+        // Finishing here means Back from UploadActivity does not return to this
+        // screen.
+        requireActivity().finish()
     }
 
     override fun PickiTonStartListener() {
