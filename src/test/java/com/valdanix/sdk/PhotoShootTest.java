@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,6 +40,7 @@ import com.valdanix.sdk.service.ImageUploader;
 import com.valdanix.sdk.service.ImageUploadingService;
 import com.valdanix.sdk.shoot.repository.model.image.Image;
 import com.valdanix.sdk.shoot.ui.SubCategoryAndAngleFragment;
+import com.valdanix.sdk.shoot.ui.UploadActivity;
 import com.valdanix.sdk.shoot.ui.base.CameraFragment;
 import com.valdanix.sdk.shoot.ui.base.ShootActivity;
 import com.valdanix.sdk.shoot.ui.bgselection.SelectBgPriorShootFragment;
@@ -62,6 +64,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.IntFunction;
 
@@ -219,6 +222,23 @@ public class PhotoShootTest {
         assertEquals(2, backgrounds.getChildCount());
         assertEquals("Studio White", ((TextView) backgrounds.getChildAt(1).findViewById(R.id.tvCarBgName)).getText().toString());
         assertEquals("Shoot Now", fragment(signup, SelectBgPriorShootFragment.class).getBinding().tvGenerateGif.getText().toString());
+    }
+
+    @Test
+    public void aSingleImagePickedForUploadOpensTheUploadScreenWithIt() throws Exception {
+        File photo = new File(app.getCacheDir(), "car.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        new Spyne.ShootBuilder(app, "dealer-1", null).build().start();
+        SignupSDKActivity signup = Robolectric.buildActivity(SignupSDKActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        Host.waitFor(() -> fragment(signup, SelectBgPriorShootFragment.class) != null
+                && fragment(signup, SelectBgPriorShootFragment.class).getBinding().rvBackgroundsCars.getVisibility() == View.VISIBLE);
+        fragment(signup, SelectBgPriorShootFragment.class).getBinding().btnUpload.performClick();
+        // The picker hands back the one image picked as the result's data, with no clip data.
+        Shadows.shadowOf(signup).receiveResult(next(signup), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent upload = next(signup);
+        assertEquals(UploadActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals(Collections.singletonList(photo.getPath()), upload.getStringArrayListExtra(AppConstants.UPLOAD_IMAGE_LIST));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valdanix.sdk.shoot.ui.bgselection
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -170,9 +171,9 @@ class SelectBgPriorShootFragment : BaseFragment<DraftViewModel, FragmentSelectBg
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            val clipData = data?.clipData
-            // Only results that carry clipData are handled. A result that has no clipData leaves
-            // this screen unchanged.
+            // A single picked image may come back as the result's data without clipData; it is
+            // then handled as a clip of one item.
+            val clipData = data?.clipData ?: data?.data?.let { ClipData.newRawUri(null, it) }
             clipData?.let {
                 val count = clipData.itemCount
                 // A null SDK or a null minimum gives a threshold of 0, which no count is below, so
