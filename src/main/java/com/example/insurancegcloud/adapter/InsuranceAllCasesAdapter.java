@@ -546,14 +546,15 @@ public class InsuranceAllCasesAdapter extends RecyclerView.Adapter<AllInsuranceC
         }
         File outputFile;
         outputFile = new File(DcFileUtils.getPath(context, downloadedFileUri));
+        // Before Q the download and the viewer get the file through the app's FileProvider, as a
+        // file Uri given to another app throws FileUriExposedException from Android 7 on.
+        Uri sharedFileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? downloadedFileUri
+                : FileProvider.getUriForFile(context, "com.cardekho.dealercentral.provider", outputFile);
         // Check if file exists or not. If yes, open Otherwise download
         if (!outputFile.exists()) {
-            new FileDownLoadAsyncTask(context, downloadedFileUri, true).execute(data.getPolicy_doc());
+            new FileDownLoadAsyncTask(context, sharedFileUri, true).execute(data.getPolicy_doc());
         } else {
-            // Before Q the viewer gets the file through the app's FileProvider, as a file Uri given
-            // to another app throws FileUriExposedException from Android 7 on.
-            openFile(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? downloadedFileUri
-                    : FileProvider.getUriForFile(context, "com.cardekho.dealercentral.provider", outputFile));
+            openFile(sharedFileUri);
         }
     }
 
