@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -15,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -480,9 +480,12 @@ public class RsaCasesActivity extends FabBaseActivity implements View.OnClickLis
 
     private void openFile(File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // Always typed as PDF, whatever the file's extension.
-        intent.setDataAndType(Uri.fromFile(file), "application/pdf");
+        // Always typed as PDF, whatever the file's extension. The viewer gets the file through the
+        // app's FileProvider, as after a download: a file Uri given to another app throws
+        // FileUriExposedException from Android 7 on, and the app's files dir is not readable by it.
+        intent.setDataAndType(FileProvider.getUriForFile(this, "com.cardekho.dealercentral.provider", file), "application/pdf");
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(Intent.createChooser(intent, "Open File"));
         } catch (ActivityNotFoundException e) {

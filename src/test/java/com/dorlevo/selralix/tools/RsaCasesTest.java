@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+
 /** RSA cases from the dashboard's drawer: an expired case is listed and renewed; a bad mobile is refused; the filter narrows the list. */
 @RunWith(RobolectricTestRunner.class)
 public class RsaCasesTest {
@@ -105,6 +107,21 @@ public class RsaCasesTest {
         Dealer.idle();
         assertEquals("Please enter a valid mobile number", ((EditText) form.findViewById(R.id.customerMobile)).getError().toString());
         assertTrue(StandInServer.requests("renewRSA").isEmpty());
+    }
+
+    @Test
+    public void policyOnDiskOpensThroughTheFileProvider() throws Exception {
+        RsaCasesActivity cases = Robolectric.buildActivity(RsaCasesActivity.class, launch).setup().get();
+        RecyclerView list = cases.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> firstRow(list) != null);
+        // The case's policy was downloaded before: it is opened from disk.
+        File policy = new File(new File(cases.getFilesDir(), "Dealer Central/Insurance Docs"), (expired.rsaId + "_" + expired.version.model.make.name
+                + "_" + expired.version.model.name + "_" + expired.version.name + ".pdf").replaceAll(" ", "_"));
+        assertTrue(policy.getParentFile().mkdirs() && policy.createNewFile());
+        firstRow(list).findViewById(R.id.downloadPolicy).performClick();
+        Intent viewer = Shadows.shadowOf(cases).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content://com.cardekho.dealercentral.provider/dealer_central/Insurance%20Docs/" + policy.getName(), viewer.getData().toString());
+        assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
