@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -489,15 +490,20 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
         } else {
             uri = Uri.fromFile(file);
         }
+        // Before Q the download and the viewer or share target get the file through the app's
+        // FileProvider, as a file Uri given to another app throws FileUriExposedException from
+        // Android 7 on.
+        Uri sharedFileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? uri
+                : FileProvider.getUriForFile(this, "com.cardekho.dealercentral.provider", file);
         // An existing file is not downloaded again; it is opened or shared at once. With
         // notificationAction still "" (not opened from a notification), neither branch runs.
         if (!new File(DcFileUtils.getPath(this, uri)).exists()) {
-            new FileDownLoadAsyncTask(BulkAllCaseActivity.this, uri).execute(carObj.getPolicyDocUrl());
+            new FileDownLoadAsyncTask(BulkAllCaseActivity.this, sharedFileUri).execute(carObj.getPolicyDocUrl());
         } else {
             if (notificationAction.equals("download")) {
-                openFile(uri);
+                openFile(sharedFileUri);
             } else if (notificationAction.equals("share")) {
-                share(uri);
+                share(sharedFileUri);
             }
         }
 
@@ -508,6 +514,7 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
         intent.setDataAndType(uri, "application/pdf");
         // NO_HISTORY keeps the chooser target out of the back stack.
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             startActivity(Intent.createChooser(intent, "Open File"));
@@ -521,6 +528,7 @@ public class BulkAllCaseActivity extends FabBaseActivity implements InsuranceBul
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.setType("application/pdf");
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             startActivity(Intent.createChooser(intent, "Share File"));

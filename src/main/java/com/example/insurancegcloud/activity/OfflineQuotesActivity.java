@@ -27,6 +27,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -441,11 +442,15 @@ public class OfflineQuotesActivity extends AppCompatActivity implements View.OnC
                 else
                     pdfUri = Uri.fromFile(pdfFile);
                 final File tempfile = new File(DcFileUtils.getPath(this, pdfUri));
+                // Before Q the download and the viewer get the file through the app's FileProvider,
+                // as a file Uri given to another app throws FileUriExposedException from Android 7 on.
+                Uri sharedFileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? pdfUri
+                        : FileProvider.getUriForFile(this, "com.cardekho.dealercentral.provider", tempfile);
                 // An already-downloaded file is opened directly instead of being fetched again.
                 if (tempfile.exists()) {
-                    CommonUtils.openFile(pdfUri, this);
+                    CommonUtils.openFile(sharedFileUri, this);
                 } else {
-                    FileDownLoadAsyncTask fileDownLoadAsyncTask = new FileDownLoadAsyncTask(this, pdfUri, true);
+                    FileDownLoadAsyncTask fileDownLoadAsyncTask = new FileDownLoadAsyncTask(this, sharedFileUri, true);
                     fileDownLoadAsyncTask.execute(url);
                 }
             }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.insurancegcloud.FileDownLoadAsyncTask;
@@ -283,12 +284,16 @@ public class InsuranceBulkCaseAdapter extends RecyclerView.Adapter<BulkInsurance
         }
         String downloadFilePath = DcFileUtils.getPath(context, uri);
         File downloadFile = new File(downloadFilePath);
+        // Before Q the download and the viewer get the file through the app's FileProvider, as a
+        // file Uri given to another app throws FileUriExposedException from Android 7 on.
+        Uri sharedFileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? uri
+                : FileProvider.getUriForFile(context, "com.cardekho.dealercentral.provider", downloadFile);
         // A file already at the resolved path is opened instead of downloaded again, so equal
         // names reuse the earlier file.
         if (!downloadFile.exists()) {
-            new FileDownLoadAsyncTask(context, uri, true).execute(data.getPolicyDocUrl());
+            new FileDownLoadAsyncTask(context, sharedFileUri, true).execute(data.getPolicyDocUrl());
         } else {
-            openFile(uri);
+            openFile(sharedFileUri);
         }
     }
 
