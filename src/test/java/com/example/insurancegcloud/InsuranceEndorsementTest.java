@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.InsuranceStore;
@@ -20,17 +22,25 @@ import com.example.insurancegcloud.activity.EndorsementActivity;
 import com.example.insurancegcloud.activity.EndorsementsUploadActivity;
 import com.example.insurancegcloud.activity.OfflineQuotesDetailsActivity;
 import com.example.insurancegcloud.activity.WebViewEndorsementActivity;
+import com.example.insurancegcloud.modals.InsuranceImage;
+import com.example.insurancegcloud.services.InsuranceImagesUploadService;
 import com.google.android.material.tabs.TabLayout;
+import com.selralix.neon.device.StandInCamera;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * An endorsement on a policy issued offline, raised from the request's detail screen once
@@ -169,6 +179,31 @@ public class InsuranceEndorsementTest {
         ticket.findViewById(R.id.viewBtn).performClick();
         String ticketPage = InsuranceScreens.webPage(InsuranceScreens.follow(policy), "endorsement/view");
         assertTrue(ticketPage, ticketPage.contains("Status: Open") && ticketPage.contains("Chassis number: MA3CH55661"));
+    }
+
+    /** The upload service, after an endorsement's proofs, uploads a case's photo queued next as the case's own. */
+    @Test
+    public void casePhotoAfterEndorsementProofIsTheCases() throws Exception {
+        InsuranceStore.Case car = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL11ST5566");
+        InsuranceStore.Endorsement raised = StandInServer.insurance().endorse(car, Map.of("customer_name", "Ravi K Sharma"));
+        ServiceController<InsuranceImagesUploadService> service = Robolectric.buildService(InsuranceImagesUploadService.class).create();
+        queuePhoto("1", "Customer Proof", "customer_proof", car.ticketId);
+        service.withIntent(new Intent().putExtra("is_endorshment", "1").putExtra("taskID", raised.id)).startCommand(0, 1);
+        Host.waitFor(() -> StandInServer.insurance().documentsOf(raised.id).size() == 1);
+        queuePhoto("2", "RC Copy", "rc_front", car.ticketId);
+        service.withIntent(new Intent()).startCommand(0, 2);
+        Host.waitFor(() -> StandInServer.insurance().documentsOf(raised.id).size() + StandInServer.insurance().documentsOf(car.leadId).size() == 2);
+        assertEquals(List.of("rc_front"), StandInServer.insurance().documentsOf(car.leadId).stream().map(d -> d.docType).collect(Collectors.toList()));
+    }
+
+    /** Queues a photo (the stand-in camera's) of the case's document for upload, as the upload screens do. */
+    private static void queuePhoto(String id, String parentCategory, String subCategory, String ticketId) throws Exception {
+        StandInCamera camera = new StandInCamera();
+        camera.open(StandInCamera.FACING_BACK);
+        File photo = camera.takePicture(new File(ApplicationProvider.getApplicationContext().getFilesDir(), "photo" + id + ".jpg"), false);
+        InsuranceImage image = new InsuranceImage(id, photo.getPath(), "photo" + id, "A1", "1", id, subCategory, 1, 1, id, parentCategory, "Page 1", ticketId, subCategory);
+        InsuranceLibrary.getInsuranceDb().insertPendingApplication("A1");
+        InsuranceLibrary.getInsuranceDb().insertInsuranceImagesList(List.of(image));
     }
 
     /** The new-value field of the form's row titled so. */

@@ -34,10 +34,9 @@ import okhttp3.RequestBody;
 public class InsuranceImagesUploadService extends IntentService {
 
     /**
-     * These fields live on the service instance, so a value set while handling one intent stays
-     * for later intents handled by the same instance unless that intent overwrites it. The offline
-     * and regular branches set isEndorsement to "0", and later intents that carry no endorsement
-     * flag keep that value.
+     * These fields live on the service instance but are cleared for every intent that uploads the
+     * pending images, so each such intent uploads with its own endorsement and offline flags and
+     * task id, not those of an intent handled before it by the same instance.
      */
     private String isEndorsement, isOffline, taskId;
 
@@ -185,6 +184,7 @@ public class InsuranceImagesUploadService extends IntentService {
 
             // Non-null when invalid documents are re-uploaded
            String invalid = intent.getStringExtra("invaliddoc");
+            isEndorsement = isOffline = taskId = null;
 
             // Endorsement flag and task id come from the intent
             if ((intent.getStringExtra("is_endorshment") != null) && (invalid == null)) {
