@@ -49,8 +49,9 @@ class CashlessGarageListDialog : DialogFragment() {
         progressDialog = ProgressDialog(context)
         // The layout calls imageClick through this listener, which closes the dialog.
         dialogLayoutBinding!!.imageClickListner = this
-        // quoteData must already be set through getInstance, because getGarageList asserts it is
-        // non-null.
+        // quoteData comes from the arguments getInstance sets, so a dialog the system recreates
+        // gets it back; getGarageList asserts it is non-null.
+        quoteData = requireArguments().getSerializable("quoteData") as QuoteData?
         getGarageList(quoteData)
         return dialogLayoutBinding!!.root
     }
@@ -146,9 +147,11 @@ class CashlessGarageListDialog : DialogFragment() {
     companion object {
         fun getInstance(context: Context?, quoteData: QuoteData?): CashlessGarageListDialog {
             val cashlessGarage = CashlessGarageListDialog()
-            // quoteData lives only in this field, which getGarageList and initializeView both
-            // read.
-            cashlessGarage.quoteData = quoteData
+            // quoteData is kept in the arguments, so a dialog the system recreates gets it back;
+            // onCreateView reads it into the field that getGarageList and initializeView read.
+            val args = Bundle()
+            args.putSerializable("quoteData", quoteData)
+            cashlessGarage.arguments = args
 
             return cashlessGarage
         }
