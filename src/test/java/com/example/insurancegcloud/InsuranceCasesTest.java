@@ -20,6 +20,7 @@ import com.dorlevo.selralix.server.StandInServer;
 import com.example.insurancegcloud.activity.AllPolicyListActivity;
 import com.example.insurancegcloud.activity.ChequeDocUploadActivity;
 import com.example.insurancegcloud.activity.ChequeReuploadActivity;
+import com.example.insurancegcloud.activity.InsuranceCustomerDetailScreen;
 import com.example.insurancegcloud.activity.InsurancePreviewScreenActivity;
 import com.example.insurancegcloud.activity.NewPolicyDetailActivity;
 
@@ -287,5 +288,30 @@ public class InsuranceCasesTest {
         sheet.findViewById(R.id.btnUpdate).performClick();
         Host.waitFor(() -> open.isCancelled());
         assertEquals("Bought elsewhere", open.cancelReason);
+    }
+
+    @Test
+    public void policyDetailOutlivesATurnOfThePhone() throws Exception {
+        StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL03CD5678")
+                .car("Hyundai", "i20", "Asta", "2019").customer("Mira", "Shah", "9822222222")
+                .quote("Acme General", 9800, 400000);
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        cases.getChildAt(0).findViewById(R.id.data_container).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        Host.waitFor(() -> "Mira Shah".equals(InsuranceScreens.after(detail, "Name")));
+
+        // The phone is turned on the request details: the page is made again with the case's
+        // details, and its edit link opens the customer's form.
+        java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        Activity turned = ((org.robolectric.android.controller.ActivityController<?>) controller.get(Shadows.shadowOf(detail))).recreate().get();
+        Host.waitFor(() -> "Mira Shah".equals(InsuranceScreens.after(turned, "Name")));
+        assertEquals("Mira Shah", InsuranceScreens.after(turned, "Name"));
+        turned.findViewById(R.id.tvEdit).performClick();
+        assertEquals(InsuranceCustomerDetailScreen.class, InsuranceScreens.follow(turned).getClass());
     }
 }

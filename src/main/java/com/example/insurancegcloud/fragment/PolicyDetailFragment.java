@@ -94,15 +94,17 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
     private OnShareQuoteListener mOnShareQuoteListener = this;
 
     /**
-     * The models are kept in fields, not in an arguments Bundle, so they exist only on the
-     * instance built here. An instance made any other way has them null, which the checks in
-     * onCreateView allow for.
+     * The models and the CRM source are kept in the arguments, so a page the system recreates
+     * after a turn of the phone or a process restart gets them back in onCreateView. The checks
+     * there still allow for null models.
      */
     public static PolicyDetailFragment newInstance(PolicyDetailModel.PolicyData policyData, ProposalDetailModel proposalDetailModel, String crm_source) {
         PolicyDetailFragment policyFragment = new PolicyDetailFragment();
-        policyFragment.policyData = policyData;
-        policyFragment.crm_source = crm_source;
-        policyFragment.proposalDetailModel = proposalDetailModel;
+        Bundle args = new Bundle();
+        args.putSerializable("policyData", policyData);
+        args.putSerializable("proposalDetailModel", proposalDetailModel);
+        args.putString("crm_source", crm_source);
+        policyFragment.setArguments(args);
         return policyFragment;
     }
 
@@ -127,6 +129,9 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_policy_detail, container, false);
         progressDialog = new ProgressDialog(getActivity());
+        policyData = (PolicyDetailModel.PolicyData) requireArguments().getSerializable("policyData");
+        proposalDetailModel = (ProposalDetailModel) requireArguments().getSerializable("proposalDetailModel");
+        crm_source = requireArguments().getString("crm_source");
 
         if (proposalDetailModel != null && proposalDetailModel.getData() != null) {
             binding.setItem(proposalDetailModel);
