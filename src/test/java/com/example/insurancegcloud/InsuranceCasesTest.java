@@ -314,4 +314,43 @@ public class InsuranceCasesTest {
         turned.findViewById(R.id.tvEdit).performClick();
         assertEquals(InsuranceCustomerDetailScreen.class, InsuranceScreens.follow(turned).getClass());
     }
+
+    @Test
+    public void revisedPriceAnsweredAfterTheDetailIsLeft() throws Exception {
+        InsuranceStore.Case open = StandInServer.insurance().addCase(InsuranceScreens.DEALER, "DL03CD5678")
+                .car("Hyundai", "i20", "Asta", "2019").customer("Mira", "Shah", "9822222222")
+                .quote("Acme General", 9800, 400000);
+        open.proposal.put("engine_no", "E9");
+        open.proposalVerified = true;
+        Activity dashboard = InsuranceScreens.openDashboard();
+        InsuranceScreens.tap(dashboard, "All cases");
+        Activity list = InsuranceScreens.follow(dashboard);
+        RecyclerView cases = list.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> cases.getChildCount() > 0);
+        cases.getChildAt(0).findViewById(R.id.data_container).performClick();
+        Activity detail = InsuranceScreens.follow(list);
+        Host.waitFor(() -> detail.findViewById(R.id.btnConfirmNPay) != null);
+        TextView pay = detail.findViewById(R.id.btnConfirmNPay);
+        Host.waitFor(() -> pay.getText().toString().startsWith("Confirm and Pay"));
+        ((android.widget.CheckBox) detail.findViewById(R.id.cbTerms)).setChecked(true);
+
+        // The insurer's price has changed (the submit answers proposal status 4), and the dealer
+        // leaves the screen before that answer comes.
+        StandInServer.routes().path("GET", com.dorlevo.selralix.server.InsuranceRoutes.MIDDLEWARE + "proposal/submit/*",
+                call -> com.dorlevo.selralix.server.Reply.json(200, com.google.gson.JsonParser.parseString(
+                        "{status:'200',data:{proposal:{proposalStatus:'4',appPaymentUrl:'',sms_text:''},quotes:{finalPremium:'10200',insurerLogo:'',idv:'400000'}}}")));
+        try {
+            pay.performClick();
+            java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
+            controller.setAccessible(true);
+            detail.finish();
+            ((org.robolectric.android.controller.ActivityController<?>) controller.get(Shadows.shadowOf(detail))).pause().stop().destroy();
+            Host.waitFor(() -> StandInServer.requests().stream().anyMatch(c -> c.path().contains("proposal/submit"))
+                    && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        } finally {
+            StandInServer.install(new com.dorlevo.selralix.server.InsuranceRoutes());
+        }
+        assertEquals(1, StandInServer.requests().stream().filter(c -> c.path().contains("proposal/submit")).count());
+    }
 }

@@ -520,7 +520,7 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
      * Submits the proposal again. isPriceUpdated is "1" only after the user accepts a revised
      * price. When isPaymentClick is true, success opens the payment page directly instead of
      * updating the button. When isOneSpanFlow is true, a "proposalPageupdate" local broadcast goes
-     * out after both a response and a failure.
+     * out after both a response and a failure, unless the page was left before the answer came.
      */
     private void proposalReSubmitRequest(String leadId, String isPriceUpdated, boolean isPaymentClick
             , String otpVerified, boolean isOneSpanFlow) {
@@ -531,6 +531,8 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
                     public void onResponse(Call<ProposalSubmitModel> call, Response<ProposalSubmitModel> response) {
 
                         CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
+                        // A page the dealer has left has no activity to show the answer on.
+                        if (!isAdded()) return;
 
                         if (response.isSuccessful() && response.body() != null) {
                             // HTTP success is not enough; the body's own status must also be the
@@ -609,6 +611,8 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
                         // On failure the label becomes the resubmit text, so the next tap goes
                         // through proposalReSubmitRequest rather than a first submit.
                         CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
+                        // A page the dealer has left has no activity to show the answer on.
+                        if (!isAdded()) return;
                         binding.btnConfirmNPay.setText(getString(R.string.resubmit_proposal));
                         binding.btnShare.setVisibility(View.GONE);
                         binding.tvError.setVisibility(View.VISIBLE);
@@ -661,6 +665,8 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
                     public void onResponse(Call<ProposalSubmitModel> call, Response<ProposalSubmitModel> response) {
 
                         CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
+                        // A page the dealer has left has no activity to show the answer on.
+                        if (!isAdded()) return;
 
                         if (response.isSuccessful() && response.body() != null) {
                             if (response.body().getStatus().equals("200")
@@ -702,6 +708,8 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
                     @Override
                     public void onFailure(Call<ProposalSubmitModel> call, Throwable t) {
                         CommonUtils.dismissProgressDialog(getActivity(), progressDialog);
+                        // A page the dealer has left has no activity to show the answer on.
+                        if (!isAdded()) return;
                         binding.btnConfirmNPay.setText(getString(R.string.resubmit_proposal));
                         binding.btnShare.setVisibility(View.GONE);
                         binding.tvError.setVisibility(View.VISIBLE);
