@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -397,10 +398,14 @@ public class PolicyDetailFragment extends Fragment implements View.OnClickListen
         // The existence check uses the path resolved from the URI, so a file already downloaded is
         // opened instead of fetched again.
         File downloadedPDFFileTmp = new File(DcFileUtils.getPath(getActivity(), uri));
+        // Before Q the download and the viewer get the file through the app's FileProvider, as a
+        // file Uri given to another app throws FileUriExposedException from Android 7 on.
+        Uri sharedFileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? uri
+                : FileProvider.getUriForFile(getActivity(), "com.cardekho.dealercentral.provider", downloadedPDFFileTmp);
         if (!downloadedPDFFileTmp.exists()) {
-            new FileDownLoadAsyncTask(getActivity(), uri, true).execute(new String[]{downloadUrl});
+            new FileDownLoadAsyncTask(getActivity(), sharedFileUri, true).execute(new String[]{downloadUrl});
         } else {
-            CommonUtils.openFile(uri, getActivity());
+            CommonUtils.openFile(sharedFileUri, getActivity());
         }
     }
 
