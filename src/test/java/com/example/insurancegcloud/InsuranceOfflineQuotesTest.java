@@ -260,6 +260,43 @@ public class InsuranceOfflineQuotesTest {
         assertEquals(java.util.Arrays.asList("Acme General", "Lotus General"), names);
     }
 
+    @Test
+    public void preferredIdvStaysWithItsPlan() throws Exception {
+        StandInServer.insurance().motorInsurer("Acme General", 2.0, 3400);
+        Activity dashboard = InsuranceScreens.openDashboard();
+        Host.waitFor(() -> dashboard.findViewById(R.id.tvRaiseNewReq) != null);
+        dashboard.findViewById(R.id.tvRaiseNewReq).performClick();
+        Activity form = InsuranceScreens.follow(dashboard);
+        fillGoodsCarrier(form, 0, 1);
+        form.findViewById(R.id.bt_next).performClick();
+        RecyclerView plans = form.findViewById(R.id.recyclerview);
+        Host.waitFor(() -> plans.isShown() && plans.getChildCount() == 1);
+
+        // The first preferred plan names an insurer; a second plan is added and given only an IDV.
+        pickPreferredInsurer(form, plans.getChildAt(0));
+        form.findViewById(R.id.addMoreLayout).performClick();
+        Host.waitFor(() -> plans.getChildCount() == 2);
+        ((EditText) plans.getChildAt(1).findViewById(R.id.et_preferred_idv)).setText("500000");
+        // Naming the second plan's insurer too shows both plans afresh: the IDV is the second's.
+        pickPreferredInsurer(form, plans.getChildAt(1));
+        Host.waitFor(() -> plans.getChildCount() == 2
+                && "1 Insurer Selected".equals(((EditText) plans.getChildAt(1).findViewById(R.id.et_preferred_insurer)).getText().toString()));
+        assertEquals("", ((EditText) plans.getChildAt(0).findViewById(R.id.et_preferred_idv)).getText().toString());
+        assertEquals(com.example.insurancegcloud.util.CommonUtils.insertCommaIntoNumber("500000", "##,##,###"),
+                ((EditText) plans.getChildAt(1).findViewById(R.id.et_preferred_idv)).getText().toString());
+    }
+
+    /** Picks the first insurer offered in the preferred insurer sheet of the plan {@code row}. */
+    private static void pickPreferredInsurer(Activity form, android.view.View row) throws Exception {
+        row.findViewById(R.id.et_preferred_insurer).performClick();
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) form).getSupportFragmentManager();
+        Host.waitFor(() -> fragments.getFragments().stream().anyMatch(f -> f instanceof PreferedInsurerDialog && f.getView() != null));
+        android.view.View sheet = fragments.getFragments().stream().filter(f -> f instanceof PreferedInsurerDialog).findFirst().get().getView();
+        ((android.widget.CheckBox) ((android.view.ViewGroup) sheet.findViewById(R.id.linearLayout)).getChildAt(0)).setChecked(true);
+        sheet.findViewById(R.id.button).performClick();
+        Host.waitFor(() -> fragments.getFragments().stream().noneMatch(f -> f instanceof PreferedInsurerDialog));
+    }
+
     /**
      * Fills the form's first page for a goods carrier, a Tata Ace Gold registered in Delhi, with
      * the policy cover and case type at those rows of their lists.

@@ -147,12 +147,16 @@ public class AddMoreAdapter extends RecyclerView.Adapter<AddMoreAdapter.ViewHold
             public void afterTextChanged(Editable s) {
 
                 // A row that already has an IDV is overwritten in place. A position past the
-                // list's end appends its value instead.
+                // list's end gets its value at that position, after "" for each earlier row that
+                // has none yet.
                 if (preferedIdvList != null && preferedIdvList.size() > position) {
                     CommonUtils.insertCommaIntoNumber(holder.et_preferred_idv, s.toString(),
                             "##,##,###", null);
                     preferedIdvList.set(position, String.valueOf(s));
                 } else {
+                    while (preferedIdvList.size() < position) {
+                        preferedIdvList.add("");
+                    }
                     preferedIdvList.add(String.valueOf(s));
                 }
             }
