@@ -26,6 +26,7 @@ import com.dorlevo.selralix.tickting.adapter.TicketListRepoAdapter;
 import com.dorlevo.selralix.tickting.adapter.TicketNoDataAdapter;
 import com.dorlevo.selralix.tickting.viewmodel.BusinessListViewModel;
 import com.dorlevo.selralix.tickting.viewmodel.IsssueViewModel;
+import com.dorlevo.selralix.tickting.viewmodel.TicketViewmodel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -164,5 +165,13 @@ public class TicketsTest {
         Dealer.pickFromPopup(0);
         assertFalse(create.findViewById(R.id.raise).isEnabled());
         assertTrue(StandInServer.requests("createTicket").isEmpty());
+    }
+
+    @Test
+    public void pagedTicketListAsksForTheSignedInDealer() throws Exception {
+        AccountStore.Dealer dealer = StandInServer.accounts().all().get(0).ownDealer();
+        new TicketViewmodel().pagedList.observeForever(page -> { });
+        Host.waitFor(() -> !StandInServer.requests("getTickets").isEmpty());
+        assertEquals(dealer.ucdid, StandInServer.requests("getTickets").get(0).field("userId"));
     }
 }

@@ -5,9 +5,11 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.paging.PageKeyedDataSource;
 
+import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.retrofit_2.RetrofitRequest;
 import com.dorlevo.selralix.tickting.pojo.Response;
 import com.dorlevo.selralix.tickting.pojo.TicketPojo;
+import com.dorlevo.selralix.utils.CommonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,9 +27,9 @@ public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> loadInitialParams, @NonNull final LoadInitialCallback<Integer, Response> loadInitialCallback) {
         Map<String, String> params = new HashMap<>();
-        params.put("email", "ticket.user@mail.example");
-        params.put("deviceId", "0123456789abcdef");
-        params.put("userId", "133");
+        params.put("email", CommonUtils.getStringSharedPreference(ApplicationController.getInstance(), "UC_DEALER_EMAIL", ""));
+        params.put("deviceId", CommonUtils.getStringSharedPreference(ApplicationController.getInstance(), "ANDROID_ID", ""));
+        params.put("userId", String.valueOf(CommonUtils.getIntSharedPreference("UC_DEALER_ID", -1)));
         RetrofitRequest.Async.getTicketCall(params, new Callback<TicketPojo>() {
             @Override
             public void onResponse(retrofit2.Call<TicketPojo> call, retrofit2.Response<TicketPojo> response) {
@@ -54,9 +56,9 @@ public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
     @Override
     public void loadAfter(@NonNull final LoadParams<Integer> loadParams, @NonNull final LoadCallback<Integer, Response> loadCallback) {
         Map<String, String> params = new HashMap<>();
-        params.put("email", "ticket.user@mail.example");
-        params.put("deviceId", "0123456789abcdef");
-        params.put("userId", "133");
+        params.put("email", CommonUtils.getStringSharedPreference(ApplicationController.getInstance(), "UC_DEALER_EMAIL", ""));
+        params.put("deviceId", CommonUtils.getStringSharedPreference(ApplicationController.getInstance(), "ANDROID_ID", ""));
+        params.put("userId", String.valueOf(CommonUtils.getIntSharedPreference("UC_DEALER_ID", -1)));
         // Sent as a string, e.g. "20".
         params.put("page_limit", String.valueOf(PAGE_SIZE));
         // Requests the page named by the given key.
