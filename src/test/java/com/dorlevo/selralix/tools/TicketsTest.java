@@ -174,4 +174,15 @@ public class TicketsTest {
         Host.waitFor(() -> !StandInServer.requests("getTickets").isEmpty());
         assertEquals(dealer.ucdid, StandInServer.requests("getTickets").get(0).field("userId"));
     }
+
+    @Test
+    public void pagedTicketListReportsAFailedRequest() throws Exception {
+        StandInServer.stop();
+        TicketViewmodel tickets = new TicketViewmodel();
+        tickets.pagedList.observeForever(page -> { });
+        Host.waitFor(() -> tickets.factory.ticketDataSourceMutableLiveData != null
+                && tickets.factory.ticketDataSourceMutableLiveData.getValue() != null
+                && tickets.factory.ticketDataSourceMutableLiveData.getValue().handlerMutableLiveData.getValue() != null);
+        assertTrue(tickets.factory.ticketDataSourceMutableLiveData.getValue().handlerMutableLiveData.getValue().isIsprogressnotShow());
+    }
 }

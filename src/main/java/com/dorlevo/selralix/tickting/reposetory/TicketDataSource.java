@@ -3,12 +3,14 @@ package com.dorlevo.selralix.tickting.reposetory;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
 import com.dorlevo.selralix.ApplicationController;
 import com.dorlevo.selralix.retrofit_2.RetrofitRequest;
 import com.dorlevo.selralix.tickting.pojo.Response;
 import com.dorlevo.selralix.tickting.pojo.TicketPojo;
+import com.dorlevo.selralix.tickting.pojo.raise_pojo.ErrorHandler;
 import com.dorlevo.selralix.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -23,6 +25,11 @@ import retrofit2.Callback;
 public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
     public static final int PAGE_SIZE = 20;
     public static final int PAGE_NO = 1;
+    /**
+     * A page whose request fails or is refused is not handed to Paging; its message is posted here,
+     * as TicketListRepo posts one to the ticket screen, and a refresh asks again.
+     */
+    public MutableLiveData<ErrorHandler> handlerMutableLiveData = new MutableLiveData<>();
 
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> loadInitialParams, @NonNull final LoadInitialCallback<Integer, Response> loadInitialCallback) {
@@ -42,6 +49,8 @@ public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
                     // A null previous key tells Paging nothing precedes this page. The next key,
                     // 2, is handed to loadAfter.
                     loadInitialCallback.onResult(response.body().getData().getResponse(), null, 2);
+                } else {
+                    postError("Something went wrong");
                 }
 
             }
@@ -49,6 +58,7 @@ public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
             @Override
             public void onFailure(retrofit2.Call<TicketPojo> call, Throwable t) {
                 Log.d("TicketLog", "onFailure: time out");
+                postError(t.getMessage());
             }
         });
     }
@@ -71,16 +81,25 @@ public class TicketDataSource extends PageKeyedDataSource<Integer, Response> {
                     // further pages follow this one.
                     loadCallback.onResult(response.body().getData().getResponse(),
                             response.body().getData().getResponse().isEmpty() ? null : loadParams.key + 1);
+                } else {
+                    postError("Something went wrong");
                 }
 
             }
 
             @Override
             public void onFailure(retrofit2.Call<TicketPojo> call, Throwable t) {
-
+                postError(t.getMessage());
             }
         });
 
+    }
+
+    private void postError(String msg) {
+        ErrorHandler handler = new ErrorHandler();
+        handler.setIsprogressnotShow(true);
+        handler.setMsg(msg);
+        handlerMutableLiveData.postValue(handler);
     }
 
     /**
