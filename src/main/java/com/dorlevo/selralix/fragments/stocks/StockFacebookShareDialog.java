@@ -39,18 +39,21 @@ public class StockFacebookShareDialog extends BottomSheetDialogFragment implemen
 
 
     /**
-     * The pages are kept only in a field, not in the arguments Bundle. A fragment re-created by
-     * the framework therefore starts with allFacebookPages null.
+     * The pages are kept in the arguments Bundle, so a fragment re-created by the framework gets
+     * them back.
      */
     public static StockFacebookShareDialog newInstance(List<FacebookData> allPages){
         final StockFacebookShareDialog fragment = new StockFacebookShareDialog();
-        fragment.allFacebookPages = allPages;
+        Bundle args = new Bundle();
+        args.putSerializable("allPages", new ArrayList<>(allPages));
+        fragment.setArguments(args);
         return fragment;
     }
 
 
     @Override
       public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState){
+        allFacebookPages = (List<FacebookData>) requireArguments().getSerializable("allPages");
         final View view = inflater.inflate(R.layout.fragment_stock_facebook_share_dialog,parent,false);
         recyclerView_view_pages =(RecyclerView)view.findViewById(R.id.rv_view_pages);
         button_post =(TextView)view.findViewById(R.id.bt_posting);
