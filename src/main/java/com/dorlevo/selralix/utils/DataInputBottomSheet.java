@@ -1,5 +1,6 @@
 package com.dorlevo.selralix.utils;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -33,15 +34,29 @@ public final  class DataInputBottomSheet extends BottomSheetDialogFragment {
     public static DataInputBottomSheet getInstance(InteractionListener callback, String title, INPUT_TYPE type) {
         DataInputBottomSheet sheet = new DataInputBottomSheet();
         sheet.callback = callback;
-        sheet.title = title;
-        sheet.type = type;
+        // The title and type are kept in the arguments, so a sheet the system recreates gets them
+        // back.
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putSerializable("type", type);
+        sheet.setArguments(args);
         return sheet;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // Only getInstance sets the callback; a sheet the system recreates takes it from its host,
+        // the fragment or activity that opened it.
+        if (callback == null) callback = (InteractionListener) (getParentFragment() != null ? getParentFragment() : context);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        title = requireArguments().getString("title");
+        type = (INPUT_TYPE) requireArguments().getSerializable("type");
         binding = DataBindingUtil.inflate(inflater, R.layout.data_input_bottom_sheet, container, false);
         binding.tvTitle.setText(title);
         switch (type) {
