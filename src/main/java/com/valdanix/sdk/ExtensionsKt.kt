@@ -43,6 +43,7 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -248,11 +249,14 @@ fun Context.allDataSynced() : Boolean = AppDatabase.getInstance(this).imageDao()
 
 fun getTimeStamp(date : String) : Long{
 
-    // A value shaped like yyyy-MM-ddTHH:mm:ss.SSSZ becomes yyyy-MM-dd HH:mm:ss. The fraction and
-    // any zone suffix are dropped, so the time is read in the device's default time zone.
+    // A value shaped like yyyy-MM-ddTHH:mm:ss.SSSZ becomes yyyy-MM-dd HH:mm:ss. The fraction is
+    // dropped; a zone suffix (Z, or an offset such as +05:30) sets the time zone the time is read
+    // in, and without one the device's default time zone is used.
     val dateAmPm = date.substringBefore("T") + " " + date.substringAfter("T").substringBefore(".")
 
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    val zone = date.substringAfter("T").trimStart { it.isDigit() || it == ':' || it == '.' }
+    if (zone.matches(Regex("Z|[+-]\\d\\d(:?\\d\\d)?"))) dateFormat.timeZone = TimeZone.getTimeZone("GMT" + zone.removePrefix("Z"))
 
     val date: Date? = dateFormat.parse(dateAmPm)
     // SimpleDateFormat.parse throws ParseException on text it cannot read instead of returning

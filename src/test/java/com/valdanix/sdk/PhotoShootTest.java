@@ -421,4 +421,15 @@ public class PhotoShootTest {
         assertTrue("back stayed in the output: the closed reshoot picker was opened again on the turn",
                 turned.isFinishing());
     }
+
+    @Test
+    public void aServerTimeInUtcIsReadAsUtcOnAPhoneInAnotherZone() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            assertEquals(1620814830000L, ExtensionsKtKt.getTimeStamp("2021-05-12T10:20:30.000Z"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
