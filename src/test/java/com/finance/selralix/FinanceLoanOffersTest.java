@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -26,6 +27,7 @@ import com.dorlevo.selralix.Host;
 import com.dorlevo.selralix.server.FinanceStore;
 import com.dorlevo.selralix.server.StandInServer;
 import com.finance.selralix.activities.AvailableCarsActivity;
+import com.finance.selralix.adapters.CityAdapterNew;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.CheckCreditScoreActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
@@ -34,6 +36,7 @@ import com.finance.selralix.activities.FinanceOffersActivity;
 import com.finance.selralix.activities.FinancePreviewScreenActivity;
 import com.finance.selralix.fragments.FinanceImageHandler;
 import com.finance.selralix.fragments.FinanceOfferFragmentNew;
+import com.finance.selralix.models.CityData;
 import com.finance.selralix.navigation.Navigator;
 import com.finance.selralix.utils.CommonUtils;
 import com.google.gson.JsonObject;
@@ -48,6 +51,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The loan application's offers path: once the finance dashboard has synced the master lists from the
@@ -372,6 +378,20 @@ public class FinanceLoanOffersTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Company name is required.", String.valueOf(company.getError()));
         assertTrue(StandInServer.requests().stream().noneMatch(c -> c.path().endsWith("saveFinanceCustomerDetail")));
+    }
+
+    /** Cities set on the eligibility form's home city field are the ones its typed text matches. */
+    @Test
+    public void homeCityMatchesTheCitiesSetOnIt() throws Exception {
+        AvailableCarsActivity cars = eligibilityForm(1);
+        AutoCompleteTextView homeCity = cars.findViewById(R.id.homeCity);
+        CityData pune = new CityData();
+        pune.setCityName("Pune");
+        ((CityAdapterNew) homeCity.getAdapter()).setItems(new ArrayList<>(Collections.singletonList(pune)));
+        homeCity.setText("Pun");
+        Host.waitFor(() -> homeCity.getAdapter().getCount() == 1);
+        assertEquals(1, homeCity.getAdapter().getCount());
+        assertEquals(pune, homeCity.getAdapter().getItem(0));
     }
 
     /** The visible view whose text or hint is {@code text}. */

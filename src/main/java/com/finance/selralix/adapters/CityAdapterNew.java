@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Autocomplete adapter for cities. Matching always runs against a snapshot of the list taken in
- * the constructor.
+ * Autocomplete adapter for cities. Matching runs against a snapshot of the list taken in the
+ * constructor, or in setItems.
  */
 public class CityAdapterNew extends ArrayAdapter<CityData> {
     private final Context context;
@@ -50,10 +50,11 @@ public class CityAdapterNew extends ArrayAdapter<CityData> {
     }
 
     public void setItems(List<CityData> cityList) {
-        // Only the list read by getView changes here. tempItems is untouched, so filtering still
-        // uses the constructor snapshot.
-        this.items = cityList;
-        notifyDataSetChanged();
+        // The new list replaces both the rows the adapter holds (read by getView and the count)
+        // and the snapshot filtering runs against.
+        tempItems = new ArrayList<>(cityList);
+        clear();
+        addAll(tempItems);
     }
 
     @Override
