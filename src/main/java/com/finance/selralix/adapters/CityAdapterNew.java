@@ -76,7 +76,9 @@ public class CityAdapterNew extends ArrayAdapter<CityData> {
             // Case-insensitive substring match, so "del" matches "New Delhi". A null constraint
             // returns empty results with count 0.
             if (constraint != null) {
-                suggestions.clear();
+                // A new list each pass: the one handed to publishResults is still being read on
+                // the UI thread when the next pass runs.
+                suggestions = new ArrayList<>();
                 for (CityData cityData : tempItems) {
                     if (cityData.getCityName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(cityData);
