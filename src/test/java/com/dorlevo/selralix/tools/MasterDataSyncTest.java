@@ -1,8 +1,11 @@
 package com.dorlevo.selralix.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.database.Cursor;
 
 import com.dorlevo.selralix.ApplicationController;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,6 +59,24 @@ public class MasterDataSyncTest {
                 assertEquals("SX", versions.getString(versions.getColumnIndexOrThrow("versionname")));
             }
         }
+    }
+
+    @Test
+    public void refusedCatalogOffersARetryAtFirstStart() throws Exception {
+        Host.start();
+        CatalogStore catalog = StandInServer.catalog();
+        catalog.clear();
+        catalog.rto(catalog.city("Pune", "Maharashtra"), "MH12");
+
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog retry = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no error shown for the refused catalog", retry);
+
+        catalog.version(catalog.model(catalog.make("Hyundai"), "Creta"), "SX", 2020, 0);
+        retry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(() -> splash.findViewById(R.id.forms_layout).isShown() && models("").size() == 1);
+        assertEquals(Arrays.asList("Hyundai Creta"), models(""));
     }
 
     private static List<String> models(String pattern) {

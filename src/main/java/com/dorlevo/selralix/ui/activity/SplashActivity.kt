@@ -645,6 +645,7 @@ open class SplashActivity : Hilt_SplashActivity(),
                     )
                 } else {
                     data.data.error?.let { Log.d("msg", it) }
+                    showErrorDialog("", getString(R.string.no_internet_connection))
                 }
             } else if (splashViewModel
                     .mmvResponse
@@ -656,6 +657,7 @@ open class SplashActivity : Hilt_SplashActivity(),
                     .value is ApiState.Failure
             ) {
                 Log.d(TAG, "onApiFailure: mmv failure")
+                showErrorDialog("", getString(R.string.no_internet_connection))
             }
         }
 
@@ -1280,6 +1282,8 @@ open class SplashActivity : Hilt_SplashActivity(),
     }
 
     private fun makeRequests() {
+        // A retry counts its three requests afresh, so earlier answers can't complete it.
+        splashViewModel.requestPerformedCounter = 0
         performMmv()
         performCityRequest()
         performCityRtoRequest()
