@@ -172,12 +172,13 @@ class DcContactUtils(var mContext: Context) {
                 )
             }
         }
-        // A failed batch is only printed, and the success log never runs for it.
+        // A failed batch is printed and thrown on to the caller, and the success log never runs for it.
         try {
             mContext.contentResolver.applyBatch(ContactsContract.AUTHORITY, operations)
             GCLog.d("Inserted "+contacts.size+" contacts")
         }catch (e:Exception){
             e.printStackTrace()
+            throw e
         }
     }
 }

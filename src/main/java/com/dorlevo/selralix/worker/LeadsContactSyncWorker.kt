@@ -16,8 +16,10 @@ import com.dorlevo.selralix.utils.GCLog
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -38,7 +40,7 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
     /** Completed by notifyContactSyncStopped once dcSyncContactRunning is reset. */
     private val stopped = CompletableDeferred<Unit>()
     /** The page inserts saveContacts has started. */
-    private val saves = ArrayList<Job>()
+    private val saves = ArrayList<Deferred<Unit>>()
 
     override suspend fun doWork(): Result {
         return try {
@@ -54,10 +56,12 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
             }
 
             // Paging, saving and the dcSyncContactRunning reset go on in callbacks and coroutines;
-            // success is returned once the sync has stopped and every page's insert has finished.
+            // success is returned once the sync has stopped and every page's insert has finished,
+            // failure when a page's insert failed.
             startContactsUpdateTask()
             stopped.await()
             saves.joinAll()
+            saves.awaitAll()
             Result.success()
         } catch (throwable: Throwable) {
             Result.failure()
@@ -87,7 +91,7 @@ class LeadsContactSyncWorker(context: Context, params: WorkerParameters) :
     private fun saveContacts(contactList: ArrayList<LeadContactsModel.LeadsContact>) {
         // Each page gets its own coroutine. Inserts of different pages may overlap and may finish
         // after later pages are fetched.
-        saves.add(CoroutineScope(Dispatchers.Default).launch {
+        saves.add(CoroutineScope(Dispatchers.Default).async {
             DcContactUtils(mContext).insertContactsInBulk(contactList)
         })
     }

@@ -7,7 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentProviderOperation;
+import android.content.ContentProviderResult;
+import android.content.ContentValues;
+import android.content.OperationApplicationException;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Process;
@@ -38,6 +45,7 @@ import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,6 +101,37 @@ public class ContactSyncTest {
         for (int i = 0; i < 5 && !syncEnded(app); i++) Host.waitFor(() -> syncEnded(app));
         assertEquals(2, StandInServer.requests("getLeadsContactList").size());
         assertTrue(written(app).contains("Lead 125"));
+    }
+
+    @Test
+    public void syncFailsWhenThePhoneBookRefusesTheContacts() throws Exception {
+        AccountStore.Dealer dealer = SignedIn.dealer();
+        StandInServer.leads().add(dealer, "Asha Rao", "9822222222");
+        Application app = ApplicationProvider.getApplicationContext();
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new RefusingContacts());
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.GET_ACCOUNTS);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.GET_ACCOUNTS);
+        splash.onRequestPermissionsResult(101, new String[] {Manifest.permission.GET_ACCOUNTS},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+
+        for (int i = 0; i < 5 && !syncEnded(app); i++) Host.waitFor(() -> syncEnded(app));
+        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app)
+                .getWorkInfosForUniqueWork("LeadsContactSyncWorker").get().get(0).getState());
+    }
+
+    /** A contacts provider whose batches fail, as one over its operation limit does. */
+    private static class RefusingContacts extends ContentProvider {
+        @Override public ContentProviderResult[] applyBatch(ArrayList<ContentProviderOperation> operations)
+                throws OperationApplicationException {
+            throw new OperationApplicationException("too many operations");
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     @Test
