@@ -5,7 +5,8 @@ import java.io.Serializable;
 /**
  * One option of a multi-select filter: the label shown (optionValue), whether it is ticked, and
  * the id sent to the server (optionId). Two options are equal when their ids are equal; an option
- * also equals the plain id text, so a list of options can be searched with an id.
+ * also equals the plain id text, so options are searched with an id by asking each option (a list's
+ * contains or indexOf asks the id text, which equals no option).
  */
 public class MultiSelectFilterOption implements Serializable {
 

@@ -40,7 +40,12 @@ public class MultiselectFilterModel extends BaseFilterModel implements Serializa
     public boolean equals(Object o) {
         if (o instanceof ArrayList) {
             ArrayList list = (ArrayList) o;
-            return this.key.equals(list.get(0)) && this.filterParams.contains(list.get(1));
+            if (!this.key.equals(list.get(0))) return false;
+            // Each option is asked: an option equals its id text, but the text equals no option.
+            for (MultiSelectFilterOption option : filterParams) {
+                if (option.equals(list.get(1))) return true;
+            }
+            return false;
         }
         return super.equals(o);
     }

@@ -29,6 +29,7 @@ import com.dorlevo.selralix.fragments.SingleSelectedDistanceFilterFragment;
 import com.dorlevo.selralix.fragments.SortLeadsBottomSheetDialogFragment;
 import com.dorlevo.selralix.model.BuyerLeadListModel;
 import com.dorlevo.selralix.model.MultiSelectFilterOption;
+import com.dorlevo.selralix.model.MultiselectFilterModel;
 import com.dorlevo.selralix.server.AccountStore;
 import com.dorlevo.selralix.server.LmsRoutes;
 import com.dorlevo.selralix.server.StandInServer;
@@ -231,6 +232,12 @@ public class LeadFinderTest {
     }
 
     /** Taps the date field once, as a finger does, and sets the day in the picker that this opens. */
+    @Test
+    public void multiSelectFilterMatchesItsKeyAndAnOptionId() {
+        ArrayList<MultiSelectFilterOption> options = new ArrayList<>(Arrays.asList(new MultiSelectFilterOption("Hot", true, "3")));
+        assertTrue(new MultiselectFilterModel(options, "status").equals(new ArrayList<>(Arrays.asList("status", "3"))));
+    }
+
     private static void pick(View field, LocalDate day) {
         Dialog before = ShadowDialog.getLatestDialog();
         long now = SystemClock.uptimeMillis();
