@@ -21,6 +21,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlevo.selralix.Host;
@@ -36,6 +37,7 @@ import com.finance.selralix.activities.FinanceOffersActivity;
 import com.finance.selralix.activities.FinancePreviewScreenActivity;
 import com.finance.selralix.fragments.FinanceImageHandler;
 import com.finance.selralix.fragments.FinanceOfferFragmentNew;
+import com.finance.selralix.fragments.FinanceOthersFragment;
 import com.finance.selralix.models.CityData;
 import com.finance.selralix.navigation.Navigator;
 import com.finance.selralix.utils.CommonUtils;
@@ -49,8 +51,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -392,6 +396,23 @@ public class FinanceLoanOffersTest {
         Host.waitFor(() -> homeCity.getAdapter().getCount() == 1);
         assertEquals(1, homeCity.getAdapter().getCount());
         assertEquals(pune, homeCity.getAdapter().getItem(0));
+    }
+
+    /**
+     * The no-offers screen's offers request for another car fails with no network after the user
+     * has left the screen: the app carries on.
+     */
+    @Test
+    public void noOffersScreenLeftBeforeItsRequestFailsKeepsTheApp() throws Exception {
+        CommonUtils.setStringSharedPreference(session.app, "car_data", "{\"usedCarID\":\"1\"}");
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FinanceOthersFragment others = FinanceOthersFragment.getInstance();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, others).commitNow();
+        StandInServer.stop();
+        others.onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("self", true));
+        screen.pause().stop().destroy();
+        Host.waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     /** The visible view whose text or hint is {@code text}. */

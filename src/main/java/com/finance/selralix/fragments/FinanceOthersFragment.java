@@ -120,6 +120,8 @@ public class FinanceOthersFragment extends Fragment {
 
                         @Override
                         protected void onApiFailure(Response<LoanOffersResponse> response) {
+                            // A screen left before the answer has no view to show it on.
+                            if (getView() == null) return;
                             getView().findViewById(R.id.fetchingOffers).setVisibility(View.VISIBLE);
                             updateErrorLayout(Retrofit2_Util.getInstance().codeError(response), false);
                         }
@@ -127,6 +129,7 @@ public class FinanceOthersFragment extends Fragment {
                         @Override
                         public void onFailure(Call<LoanOffersResponse> call, Throwable t) {
                             super.onFailure(call, t);
+                            if (getView() == null) return;
                             getView().findViewById(R.id.fetchingOffers).setVisibility(View.VISIBLE);
                             // An UnknownHostException, direct or as the cause, means no network. Any
                             // other failure shows the generic server message.
