@@ -21,6 +21,7 @@ import com.dorlevo.selralix.server.FinanceStore;
 import com.finance.selralix.fragments.FinanceImageHandler;
 import com.finance.selralix.models.DocumentCategory;
 import com.finance.selralix.models.FinanceImage;
+import com.finance.selralix.models.FinanceImageAction;
 import com.finance.selralix.models.SubCategory;
 import com.finance.selralix.activities.FinanceCasesStatusActivity;
 import com.finance.selralix.activities.FinanceDashboardActivity;
@@ -150,6 +151,42 @@ public class FinanceDocumentUploadTest {
         ShadowLooper.idleMainLooper();
         Dialog sheet = ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("retag")).getDialog();
         assertEquals("Aadhaar Card", ((NumberPicker) sheet.findViewById(R.id.pickerDocSubCat)).getDisplayedValues()[1]);
+    }
+
+    /**
+     * A review opened from the documents screen and closed: the image actions that follow are
+     * told to the documents screen's listener again.
+     */
+    @Test
+    public void closedReviewHandsTheImageActionsBack() throws Exception {
+        DocumentCategory kyc = new DocumentCategory();
+        kyc.setId("3");
+        kyc.setCategoryName("KYC Documents");
+        SubCategory pan = new SubCategory();
+        pan.setId("31");
+        pan.setCategoryName("PAN Card");
+        FinanceImage photo = new FinanceImage();
+        photo.setId("7");
+        pan.getImagesUploaded().add(photo);
+        kyc.setSubCategories(new java.util.LinkedList<>(Collections.singletonList(pan)));
+        java.util.List<FinanceImageAction> told = new java.util.ArrayList<>();
+        FinanceImageHandler.getInstance(null).setFinanceImagesActionListener(new FinanceImageHandler.FinanceImagesActionListener() {
+            @Override
+            public void onActionCompleted(FinanceImageAction action) {
+                told.add(action);
+            }
+
+            @Override
+            public void onActionFailed(FinanceImageAction action) {
+                told.add(action);
+            }
+        });
+        FinanceImageHandler.getInstance(null).initialize(session.app, new java.util.LinkedList<>(Collections.singletonList(kyc)));
+        Intent review = new Intent(session.app, FinanceOneStepReviewActivity.class).putExtra("cat", kyc).putExtra("subCat", pan);
+        Robolectric.buildActivity(FinanceOneStepReviewActivity.class, review).setup().pause().stop().destroy();
+
+        FinanceImageHandler.getInstance(null).deleteImage(photo, false);
+        assertEquals(Collections.singletonList(FinanceImageAction.DELETE_IMAGE), told);
     }
 
     private static View button(Activity activity, String text) {

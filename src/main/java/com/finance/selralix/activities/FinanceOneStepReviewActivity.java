@@ -52,6 +52,9 @@ public class FinanceOneStepReviewActivity extends AppCompatActivity implements S
     private ViewPager viewPager;
     private SlidingPagerAdapter adapter;
     private TextView tvCount;
+    // The listener the handler had when this screen opened; it gets the callbacks back at the end.
+    private FinanceImageHandler.FinanceImagesActionListener previousImagesListener;
+    private FinanceDisbursedImageHandler.FinanceDisbursedImagesActionListener previousDisbursedListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +67,11 @@ public class FinanceOneStepReviewActivity extends AppCompatActivity implements S
         docCat = (DocumentCategory) extras.get("cat");
         docSubCat = (SubCategory) extras.get("subCat");
         documentsType = extras.getInt("financeDocumentType", 1);
+        if (isDisbursed()) {
+            previousDisbursedListener = FinanceDisbursedImageHandler.getInstance(null).getFinanceDisbursedImagesActionListener();
+        } else {
+            previousImagesListener = FinanceImageHandler.getInstance(null).getFinanceImagesActionListener();
+        }
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -104,12 +112,31 @@ public class FinanceOneStepReviewActivity extends AppCompatActivity implements S
     protected void onResume() {
         super.onResume();
         // The handlers keep the listener they were first made with; this screen takes their
-        // action callbacks while it is shown, so a re-tag or delete reloads its photos.
+        // action callbacks while it is shown, so a re-tag or delete reloads its photos, and hands
+        // them back in onDestroy.
         if (isDisbursed()) {
             FinanceDisbursedImageHandler.getInstance(this).setFinanceDisbursedImagesActionListener(this);
         } else {
             FinanceImageHandler.getInstance(this).setFinanceImagesActionListener(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The handlers outlive this screen: unless a later screen has taken their callbacks, the
+        // listener they had before it gets them again.
+        if (isDisbursed()) {
+            FinanceDisbursedImageHandler handler = FinanceDisbursedImageHandler.getInstance(previousDisbursedListener);
+            if (handler.getFinanceDisbursedImagesActionListener() == this) {
+                handler.setFinanceDisbursedImagesActionListener(previousDisbursedListener);
+            }
+        } else {
+            FinanceImageHandler handler = FinanceImageHandler.getInstance(previousImagesListener);
+            if (handler.getFinanceImagesActionListener() == this) {
+                handler.setFinanceImagesActionListener(previousImagesListener);
+            }
+        }
+        super.onDestroy();
     }
 
     private void addButton(LinearLayout parent, String text, View.OnClickListener listener) {

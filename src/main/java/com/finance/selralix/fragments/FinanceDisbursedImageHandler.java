@@ -93,6 +93,10 @@ public class FinanceDisbursedImageHandler {
         mFinanceDisbursedImagesActionListener = actionListener;
     }
 
+    public FinanceDisbursedImagesActionListener getFinanceDisbursedImagesActionListener() {
+        return mFinanceDisbursedImagesActionListener;
+    }
+
     /**
      * Returns null when either id is not found.
      */

@@ -75,6 +75,10 @@ public class FinanceImageHandler {
         this.mFinanceImagesActionListener = financeImagesActionListener;
     }
 
+    public FinanceImagesActionListener getFinanceImagesActionListener() {
+        return mFinanceImagesActionListener;
+    }
+
     /**
      * The listener is applied only when the instance is first created; later calls ignore the
      * argument and return the existing instance. Use setFinanceImagesActionListener to replace it.
