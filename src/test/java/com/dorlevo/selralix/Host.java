@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Parcel;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.startup.AppInitializer;
@@ -119,6 +120,11 @@ public final class Host {
         broadcasts.setAccessible(true);
         broadcasts.set(null, null);
         LocalBroadcastManager.getInstance(app);
+        // FileProvider keeps each authority's folders, read from the first test's files folder;
+        // this test's are read afresh.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // On a device Retrofit hands its answers to the main thread (its Android platform); on
         // this JVM it would use OkHttp's threads, from which the screens could not touch views.
